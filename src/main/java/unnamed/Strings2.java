@@ -422,4 +422,9 @@ public final class Strings2 {
     public static PathBuilder moveTo(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** Kotlin's string template of two parts: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
@@ -194,14 +195,14 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 10: {
-                    LayoutScope layoutScope = (LayoutScope) obj;
+                    Placeable.PlacementScope layoutScope = (Placeable.PlacementScope) obj;
                     RetryOwner retryOwner = (RetryOwner) this.second;
                     // The state value is negated, so a positive progress moves the item left by
                     // progress times width in pixels.
                     float offset = -((Number) retryOwner.state.getValue()).floatValue();
                     int x = Hex.roundToInt(retryOwner.getWidthPx() * offset);
                     Arrangement5 arrangement = new Arrangement5(5);
-                    LayoutScope.placeItem(layoutScope, (Placeable) this.first, x, 0, arrangement, 4);
+                    layoutScope.placeWithLayer((Placeable) this.first, x, 0, 0.0F, arrangement);
                     return unit;
                 }
                 case 11: {
@@ -367,8 +368,8 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    LayoutScope layoutScope2 = (LayoutScope) obj;
-                    IntBounds coordinates = layoutScope2.getBounds();
+                    Placeable.PlacementScope layoutScope2 = (Placeable.PlacementScope) obj;
+                    LayoutCoordinates coordinates = layoutScope2.getCoordinates();
                     Placeable placeable = (Placeable) this.first;
                     // Without bounds the placeable goes at the origin. Otherwise the measured
                     // position, minus the distance from the coordinates, gives the x and y in the
@@ -379,15 +380,15 @@ public final class ActionCallback2 implements Function1 {
                         PackedIntOffset position = new PackedIntOffset(IntGeometry.toPackedLong(VarintReader.localPositionOf(alignmentLineProvider, alignmentLineProvider.readEmpty(), coordinates)));
                         long aligned = PackedIntOffset.minus(((PackedIntOffset) modifier.widthMeasure.measure(position, modifier.getScope(),
                                 modifier.widthFunction)).packed, IntGeometry.toPackedLong(modifier.intrinsicSpec.readEmpty().distanceFromTo(coordinates, 0L)));
-                        layoutScope2.placeAt(placeable, (int) (aligned >> 32), (int) (aligned & 0xffffffffL), 0.0f);
+                        layoutScope2.place(placeable, (int) (aligned >> 32), (int) (aligned & 0xffffffffL), 0.0f);
                     } else {
-                        layoutScope2.placeAt(placeable, 0, 0, 0.0f);
+                        layoutScope2.place(placeable, 0, 0, 0.0f);
                     }
                     return unit;
                 }
                 case 21: {
-                    LayoutScope layoutScope3 = (LayoutScope) obj;
-                    IntBounds coordinates2 = layoutScope3.getBounds();
+                    Placeable.PlacementScope layoutScope3 = (Placeable.PlacementScope) obj;
+                    LayoutCoordinates coordinates2 = layoutScope3.getCoordinates();
                     Placeable placeable2 = (Placeable) this.second;
                     if (coordinates2 != null) {
                         LayoutSizeNode sizeNode = (LayoutSizeNode) this.first;
@@ -395,9 +396,9 @@ public final class ActionCallback2 implements Function1 {
                         PackedIntOffset position2 = new PackedIntOffset(IntGeometry.toPackedLong(VarintReader.localPositionOf(alignmentLineProvider3, alignmentLineProvider3.readEmpty(), coordinates2)));
                         long aligned2 = PackedIntOffset.minus(((PackedIntOffset) sizeNode.measureState.measure(position2, sizeNode.getScope(),
                                 sizeNode.density)).packed, IntGeometry.toPackedLong(sizeNode.source.readEmpty().distanceFromTo(coordinates2, 0L)));
-                        layoutScope3.placeAt(placeable2, (int) (aligned2 >> 32), (int) (aligned2 & 0xffffffffL), 0.0f);
+                        layoutScope3.place(placeable2, (int) (aligned2 >> 32), (int) (aligned2 & 0xffffffffL), 0.0f);
                     } else {
-                        layoutScope3.placeAt(placeable2, 0, 0, 0.0f);
+                        layoutScope3.place(placeable2, 0, 0, 0.0f);
                     }
                     return unit;
                 }

@@ -42,15 +42,15 @@ public final class ActionHandler8 implements Function1 {
                 return unit;
             }
             case 1: {
-                PlacementContext placementContext = (PlacementContext) obj;
-                MeasuredItem first = (MeasuredItem) targetValue;
+                Placeable.PlacementScope placementContext = (Placeable.PlacementScope) obj;
+                Placeable first = (Placeable) targetValue;
                 // Vertically centres each item within height limit; abs keeps the offset
                 // non-negative when an item is taller. For example, height 40 and limit 30 give 5.
-                PlacementContext.placeStart(placementContext, first, 0, Math.abs((first.height - limit) / 2));
-                int firstWidth = first.width;
-                MeasuredItem second = (MeasuredItem) extraValue;
+                placementContext.place(first, 0, Math.abs((first.getHeight() - limit) / 2), 0.0f);
+                int firstWidth = first.getWidth();
+                Placeable second = (Placeable) extraValue;
                 // The second item is placed right after the first, at x = first.width.
-                placementContext.placeEnd(second, firstWidth, Math.abs((second.height - limit) / 2), 0.0f);
+                placementContext.place(second, firstWidth, Math.abs((second.getHeight() - limit) / 2), 0.0f);
                 return unit;
             }
             case 2: {

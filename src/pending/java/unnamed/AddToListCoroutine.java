@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that records a question id and then starts the save and cleanup jobs.
  */
-public final class AddToListCoroutine extends SuspendBlock implements Function2 {
+public final class AddToListCoroutine extends LambdaContinuation implements Function2 {
 
     public Object scope;
     public final String key;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class AnimationFactory {
         FlowBuilder.createDampedSpring(0.0f, 3, 1);
     }
 
-    public static final State animateFloat(float targetValue, AnimSpec animationSpec, String label, Composer composer, int i, int i2) {
+    public static final State animateFloat(float targetValue, FiniteAnimationSpec animationSpec, String label, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks animationSpec as not given.
         Resolver3 spec = (i2 & 2) != 0 ? thresholdSpring : animationSpec;
         // Shifts the caller's flags up 3 bits, keeps the bits in mask 896 and ORs in 24576. For
@@ -63,7 +64,7 @@ public abstract class AnimationFactory {
         return animateValue(Float.valueOf(targetValue), PairTable.floatConverter, animationSpec, Float.valueOf(0.01f), label, null, composer, 24576, 0);
     }
 
-    public static final State animateIntAsState(int i, AnimSpec animationSpec, Composer composer, int i2) {
+    public static final State animateIntAsState(int i, FiniteAnimationSpec animationSpec, Composer composer, int i2) {
         Integer integer = Integer.valueOf(i);
         int i4 = i2 << 6;
         // Keeps bits 0–3 of i2, moves bits 4–6 to 7–9, and moves the bits under masks 57344 and

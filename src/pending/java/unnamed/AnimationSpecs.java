@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
@@ -27,5 +30,10 @@ public abstract class AnimationSpecs {
 
   public static SpringSpec spring(float stiffness, int mask, Object visibilityThreshold) {
     return FlowUtils.spring(stiffness, mask, visibilityThreshold);
+  }
+
+  // the anchored drag state's fling decay
+  public static DecayAnimationSpec defaultSpec(Composer composer) {
+    return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ public final class BatchWriter extends Lambda implements Function1 {
                 return Integer.valueOf(1);
             }
             case 1: {
-                ListWriter writer = (ListWriter) obj;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope) obj;
                 ArrayList items = this.items;
                 // The loop runs from index 0 up to this value inclusive and is skipped when it is
                 // negative.
@@ -35,7 +36,7 @@ public final class BatchWriter extends Lambda implements Function1 {
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        ListWriter.writeItem(writer, (ListItem) items.get(i), 0, 0);
+                        writer.place((Placeable) items.get(i), 0, 0, 0.0F);
                         if (i == last) {
                             break;
                         }
@@ -45,11 +46,11 @@ public final class BatchWriter extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                ListWriter writer = (ListWriter) obj;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope) obj;
                 ArrayList items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ListWriter.writeItem(writer, (ListItem) items.get(i), 0, 0);
+                    writer.place((Placeable) items.get(i), 0, 0, 0.0F);
                 }
                 return UnitObject.INSTANCE;
             }

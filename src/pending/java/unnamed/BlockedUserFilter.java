@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that keeps a user input only when its user id is not in the blocklist.
  */
-public final class BlockedUserFilter extends ContinuationImpl2 implements Function2 {
+public final class BlockedUserFilter extends LambdaContinuation implements Function2 {
     public Object input;
     public final IdentifierCollection blocklist;
 

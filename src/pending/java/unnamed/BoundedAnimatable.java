@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.Continuation;
@@ -50,7 +51,7 @@ public final class BoundedAnimatable {
      * Bit 8 of mask means no end block was passed. Animations run under the mutex, so starting one
      * waits for or cancels the previous mutation.
      */
-    public static Object animateTo(BoundedAnimatable animatable, Object target, AnimSpec spec, AnimationBlock block, Continuation continuation, int mask) {
+    public static Object animateTo(BoundedAnimatable animatable, Object target, FiniteAnimationSpec spec, AnimationBlock block, Continuation continuation, int mask) {
         // The start value is taken from the current velocity vector converted back to the value
         // type. It then becomes the target animation's initial velocity vector.
         Object converted = animatable.typeConverter.fromVector().invoke(animatable.internalState.vector);

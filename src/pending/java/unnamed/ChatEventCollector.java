@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one chat event for the feed view model; each invocation gets a fresh copy carrying its
  * own event.
  */
-public final class ChatEventCollector extends SuspendBlock implements Function2 {
+public final class ChatEventCollector extends LambdaContinuation implements Function2 {
     public Object event;
     public final FeedTabViewModel viewModel;
 

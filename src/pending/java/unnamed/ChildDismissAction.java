@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;
@@ -6,7 +7,7 @@ import com.arkivanov.decompose.Child;
  * Function reference to a two-argument dismiss, bound to one component and one child, exposed as a
  * no-argument function.
  */
-public final class ChildDismissAction extends FunctionReferenceAdapter
+public final class ChildDismissAction extends FunctionReferenceImpl
         implements Function0 {
     public final int variant;
     public final Child.Created child;

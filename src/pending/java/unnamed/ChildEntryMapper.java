@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Builds a ChildEntry for one child slot by using the registry's API client and its child screens.
  */
-public final class ChildEntryMapper extends SuspendBlock implements Lambda2 {
+public final class ChildEntryMapper extends LambdaContinuation implements Lambda2 {
 
     public Object input;
     public final Location2 context;

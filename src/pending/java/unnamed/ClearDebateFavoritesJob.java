@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes every debate favorite row, then notifies the favorite queries.
  */
-public final class ClearDebateFavoritesJob extends SuspendBlock implements Function2 {
+public final class ClearDebateFavoritesJob extends LambdaContinuation implements Function2 {
     public final PageRepository repository;
 
     public ClearDebateFavoritesJob(PageRepository debateRepository, ContinuationRef continuation) {

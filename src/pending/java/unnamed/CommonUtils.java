@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -66,6 +69,11 @@ public abstract class CommonUtils {
 
    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+   }
+
+   /* Kotlin's List.lastIndex (size - 1). */
+   public static int lastIndex(java.util.List list) {
+      return kotlin.collections.CollectionsKt.getLastIndex(list);
    }
 
     public static ImageVector firstIconCache;
@@ -709,7 +717,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(1999889409);
             // The offset tweens over 400 ms only while the transition moves between different
             // states.
-            AnimSpec offsetSpec = offsetSegment.getKey() == offsetSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
+            FiniteAnimationSpec offsetSpec = offsetSegment.getKey() == offsetSegment.getValue() ? new SnapSpec(0) : UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
             State offsetAnimation = TransitionHelpers.rememberAnimatedValue(transition, startOffsetValue, targetOffsetValue, offsetSpec, defaultSpring, composer, 196608);
 
@@ -752,7 +760,7 @@ public abstract class CommonUtils {
             Float targetWidthValue = targetWidth;
             KeyValueMatcher widthSegment = transition.keyMatcher();
             composer.startReplaceGroup(-574959771);
-            AnimSpec widthSpec = widthSegment.getKey() == widthSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
+            FiniteAnimationSpec widthSpec = widthSegment.getKey() == widthSegment.getValue() ? new SnapSpec(0) : UiFactories.tween(400, 0, null, 6);
             composer.endReplaceGroup();
             State widthAnimation = TransitionHelpers.rememberAnimatedValue(transition, startWidthValue, targetWidthValue, widthSpec, defaultSpring, composer, 196608);
 
@@ -950,7 +958,7 @@ public abstract class CommonUtils {
 
             float iconSize = 24;
             Modifier boxModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.alignCenter, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.alignCenter, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = UiBuilders.materializeModifier(composer, boxModifier);

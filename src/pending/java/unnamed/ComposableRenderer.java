@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -206,7 +207,7 @@ public final class ComposableRenderer implements Function3 {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         NodeFactory nodeFactory = AnimationDefaults2.nodeFactory;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
@@ -34,7 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; the index picks which body runs.
-public final class ComposableSwitchLambda implements ComposableLambda {
+public final class ComposableSwitchLambda implements Function4 {
     /**
      * Each constant fixes one body of combine; the number passed in is the switch key, so
      * reordering or renumbering these changes what every caller renders.
@@ -65,7 +66,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
 
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 DelegatingFactory delegatingFactory = (DelegatingFactory) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +36,7 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.invalidateLayerIfAttached(node);
     }
 
-    public static void skipUntilPosition(SlotTableWriter writer, NodeApplier applier, int index) {
+    public static void skipUntilPosition(SlotTableWriter writer, Applier applier, int index) {
         ComposeHelpers2Kt.endGroupsUntil(writer, applier, index);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.text.AnnotatedString;
@@ -459,9 +460,8 @@ public final class ComposeLambda3 implements Function3 {
                 // maps to the unspecified color and to magnitude 0. The sign of delta picks the
                 // color: positive, negative, or neutral for 0.
                 ChartStyle chartStyle = (ChartStyle) composer.consume(ChartLocals.localChartStyle);
-                TransitionHolder transition = Transitions.updateTransition(((DiffState) this.secondary).diff, "Transition diff change", composer, 48);
-                ParcelableSnapshotMutableState targetStateHolder = transition.targetStateHolder;
-                Diff targetForSpace = (Diff) targetStateHolder.getValue();
+                Transition transition = Transitions.updateTransition(((DiffState) this.secondary).diff, "Transition diff change", composer, 48);
+                Diff targetForSpace = (Diff) transition.getTargetState();
                 // The same group key is used for three color lookups, each opened and closed in
                 // turn. The second and third groups are closed inside the color helper calls, not
                 // here.
@@ -516,7 +516,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                 }
                 ColorValue initialColor = TransitionColors.initialColor(composer, false, initialColorValue);
-                Diff targetForColor = (Diff) targetStateHolder.getValue();
+                Diff targetForColor = (Diff) transition.getTargetState();
                 composer.startReplaceGroup(1147888190);
                 long targetColorValue;
                 if (targetForColor == null) {
@@ -540,7 +540,7 @@ public final class ComposeLambda3 implements Function3 {
                 // animations stay in step.
                 TweenSpec colorSpec = AnimationSpecs.tween(400, 0, null, 6);
                 composer.endReplaceGroup();
-                TransitionAnimation colorAnimation = Transitions.animateValue(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
+                State colorAnimation = Transitions.animateValue(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
                 Object progressHolder = composer.rememberedValue();
                 if (progressHolder == empty) {
                     progressHolder = new ParcelableSnapshotMutableFloatState(0.0F);
@@ -564,17 +564,17 @@ public final class ComposeLambda3 implements Function3 {
                 int initialDelta = currentDiff != null ? Math.abs(currentDiff.delta) : 0;
                 composer.endReplaceGroup();
                 Integer initialDeltaValue = initialDelta;
-                Diff targetDiff = (Diff) targetStateHolder.getValue();
+                Diff targetDiff = (Diff) transition.getTargetState();
                 composer.startReplaceGroup(-857708142);
                 int targetDelta = targetDiff != null ? Math.abs(targetDiff.delta) : 0;
                 composer.endReplaceGroup();
                 Integer targetDeltaValue = targetDelta;
                 // The return value is discarded.
-                transition.segment();
+                transition.getSegment();
                 composer.startReplaceGroup(34384043);
                 TweenSpec deltaSpec = AnimationSpecs.tween(400, 0, null, 6);
                 composer.endReplaceGroup();
-                TransitionAnimation deltaAnimation = Transitions.animateValue(transition, initialDeltaValue, targetDeltaValue, deltaSpec, intConverter, composer, 196608);
+                State deltaAnimation = Transitions.animateValue(transition, initialDeltaValue, targetDeltaValue, deltaSpec, intConverter, composer, 196608);
                 Object deltaHolder = composer.rememberedValue();
                 if (deltaHolder == empty) {
                     // The derived state is created once. It reads from the first deltaAnimation,

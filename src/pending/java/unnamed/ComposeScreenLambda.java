@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
@@ -37,7 +38,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * One four-argument composable body shared by many screens; tag selects which body runs, and
  * source and handler are the two captured values whose meaning depends on tag.
  */
-public final class ComposeScreenLambda implements ComposableLambda {
+public final class ComposeScreenLambda implements Function4 {
     public final Object handler;
     public final Object source;
     public final int tag;

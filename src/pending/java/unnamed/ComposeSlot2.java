@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public final class ComposeSlot2 implements Function2 {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         // Every node emitted here follows the same order: start the node, create it on first
         // composition or reuse it on recomposition, apply setters, then emit children and close
         // the node.
@@ -115,7 +116,7 @@ public final class ComposeSlot2 implements Function2 {
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory factory = LayoutNodeSetters.constructor;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

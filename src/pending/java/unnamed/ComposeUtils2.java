@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -1475,7 +1476,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ScreenScaffolds.header(TextResources.rememberText(title, composer), null, composer, 0, 2);
-            Transition2 transition = Transitions.updateTransition(items.loadState(), null, composer, 48);
+            Transition transition = Transitions.updateTransition(items.loadState(), null, composer, 48);
             Modifier contentModifier = ColumnScopeInstance.weightDefault(columnScope, companionInstance);
             AnimationSpec2 spec = FlowUtils.tween(400, 0, null, 6);
             // The transition spec is created once and reused, so animatedContent does not restart

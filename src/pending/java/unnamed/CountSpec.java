@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class CountSpec extends Parameter {
     public static final CountSpec DEFAULT = new CountSpec(1, 0, 2);
@@ -8,7 +9,7 @@ public final class CountSpec extends Parameter {
     }
 
     @Override
-    public final void render(OperationArguments arguments, NodeApplier applier, Cursor3 cursor3, RememberTracker rememberTracker) {
+    public final void render(OperationArguments arguments, Applier applier, Cursor3 cursor3, RememberTracker rememberTracker) {
         // Moves the applier up once per count. A count of zero or less does nothing.
         int count = arguments.getInt(0);
         for (int i = 0; i < count; i++) {

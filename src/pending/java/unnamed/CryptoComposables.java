@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -415,7 +418,7 @@ public abstract class CryptoComposables {
             Modifier.Companion base = Modifier.Companion;
             Modifier imageArea = ClipModifiers.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), AppShapes.TOP_ROUNDED);
-            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Layouts.materializeModifier(composer, imageArea);
@@ -950,7 +953,7 @@ public abstract class CryptoComposables {
                 composer.startReplaceGroup(2039499351);
                 Density density = (Density) composer.consume(Locals.DENSITY);
                 float spacing = ((DimensionSpec) composer.consume(DimensionLocals.LOCAL)).spacing;
-                AnimSpec decaySpec = AnimationSpecs.defaultSpec(composer);
+                DecayAnimationSpec decaySpec = AnimationSpecs.defaultSpec(composer);
                 // Both thresholds are built from density, so a density change rebuilds the whole
                 // drag state, which starts again at the hidden value.
                 boolean densityChanged = composer.changed(density);
@@ -977,7 +980,7 @@ public abstract class CryptoComposables {
                     composer.updateRememberedValue(target);
                 }
                 ValueState targetState = (ValueState) target;
-                TransitionState transition = Transitions.update(targetState, "AnswerOrStats", composer);
+                Transition transition = Transitions.update(targetState, "AnswerOrStats", composer);
                 LocalProviders.provide(TransitionLocals.LOCAL.provides(new TransitionHolder(transition)), RuntimeHelpers.composableLambda(2097659345, true, new StatsContentLambda(viewModel, state, animated, onEvent, highlighted, label, session), composer), composer, 56);
                 StatsState stats = (StatsState) state;
                 FillElement fill = androidx.compose.foundation.layout.d.c;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DebateFavoriteRepository(
     val api: DebateVoteDao,
     val favoriteStore: PageRepository,
@@ -46,5 +49,11 @@ class DebateFavoriteRepository(
 
     suspend fun runBlockWith(pageIndex: Int, pageSize: Int, request: DebateRequest): Any? {
         return lu8.O(DebateQuestionFetch(this, request, pageIndex, pageSize))
+    }
+
+    companion object {
+        // sendRequest in the form a state machine calls, with its own continuation.
+        fun sendRequest(repository: DebateFavoriteRepository, page: RawPage, continuation: Continuation<Any?>): Any? =
+            repository::sendRequest.startCoroutineUninterceptedOrReturn(page, continuation)
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Suspend lambda that routes one AppDeeplink to a tab switch, a pushed screen, a pop or an
  * external URL, then clears handled links.
  */
-public final class DeeplinkRouter extends ContinuationImpl2 implements Function2 {
+public final class DeeplinkRouter extends LambdaContinuation implements Function2 {
     public Object value;
     public final Navigator navigator;
     public final DefaultRootAuthorizedComponent tabSelector;
@@ -56,7 +56,7 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
         // A null category skips tab matching and routes within the current stack.
         if (category != null) {
             // Linear search over the five tab destinations by name; first match wins.
-            Iterator iterator = ((Iterable) SuspendEffectTag.listOf(new NavigationDestination[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, SearchIcon.INSTANCE, ProfileIcon.INSTANCE})).iterator();
+            Iterator iterator = ((Iterable) SuspendEffectTag.listOf(new NavigationTab[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, SearchIcon.INSTANCE, ProfileIcon.INSTANCE})).iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -64,11 +64,11 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
                     break;
                 }
                 found = iterator.next();
-                if (((NavigationDestination) found).getName().equals(category)) {
+                if (((NavigationTab) found).getName().equals(category)) {
                     break;
                 }
             }
-            NavigationDestination navigationDestination = (NavigationDestination) found;
+            NavigationTab navigationDestination = (NavigationTab) found;
             // A category naming no known tab drops the deeplink without clearing it.
             if (navigationDestination == null) {
                 return Unit.INSTANCE;

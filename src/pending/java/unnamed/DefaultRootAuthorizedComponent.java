@@ -164,4 +164,9 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    public final ComponentContextFactory getComponentContextFactory() {
       return this.parent.getComponentContextFactory();
    }
+
+   // The deeplink router's name for switching tabs.
+   public final void navigateTo(NavigationTab tab) {
+      selectTab(tab);
+   }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has no fields; callers share INSTANCE.
  */
-public final class DefaultSink extends ComposeHelpers8 {
+public final class DefaultSink extends DrawStyle {
     public static final DefaultSink INSTANCE = new DefaultSink();
 }

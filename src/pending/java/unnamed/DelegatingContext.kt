@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
@@ -59,5 +61,13 @@ class DelegatingContext(
         val store = keyFlow
         val key = repository.userId()
         return store.fetch(key)
+    }
+
+    // The static forms the flow steps call: both fetch the key for the current user.
+    companion object {
+        suspend fun fetch(context: DelegatingContext): Any? = context.fetchKey()
+
+        fun load(context: DelegatingContext, continuation: Continuation<Any?>): Any? =
+            context::fetchKey.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Publishes whether the two received values differ, then cancels the scope.
-public final class DifferenceCollector extends SuspendBlock implements Invokable3 {
+public final class DifferenceCollector extends LambdaContinuation implements Invokable3 {
     public ChannelNew2 previous;
     public ChannelNew2 current;
     public final FavoritesPresenter owner;

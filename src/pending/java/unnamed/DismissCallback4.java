@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import com.arkivanov.decompose.Child;
  * One class serves several no-argument callbacks. kind, set only by the constructor, chooses which
  * branch of invoke runs and how target and source are cast.
  */
-public final class DismissCallback4 extends FunctionReferenceAdapter implements Function0 {
+public final class DismissCallback4 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame for a suspending emit; it stores the resumed result and re-enters emit.
  */
-public final class EmitContinuation40 extends SuspendLambda2 {
+public final class EmitContinuation40 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowTransform collector;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Applier;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
@@ -1307,7 +1309,7 @@ public abstract class ErrorCard {
             }
             Color2 targetBorderColor = ColorStates.targetColor(composer, false, currentBorder, statusTransition);
             composer.startReplaceGroup(1952544243);
-            AnimSpec borderSpec = GraphicsUtils.tweenSpec(400, 2);
+            FiniteAnimationSpec borderSpec = GraphicsUtils.tweenSpec(400, 2);
             composer.endReplaceGroup();
             int animateFlags = animationFlags & 0xe | 0x30000;
             AnimatedColor animatedBorder = TransitionAnimations.animateColor(statusTransition, initialBorderColor, targetBorderColor, borderSpec, borderLabel, composer, animateFlags);
@@ -1356,7 +1358,7 @@ public abstract class ErrorCard {
             }
             Color2 targetTextColor = ColorStates.targetColor(composer, false, currentText, statusTransition);
             composer.startReplaceGroup(-999671692);
-            AnimSpec textSpec = GraphicsUtils.tweenSpec(400, 2);
+            FiniteAnimationSpec textSpec = GraphicsUtils.tweenSpec(400, 2);
             composer.endReplaceGroup();
             AnimatedColor animatedText = TransitionAnimations.animateColor(statusTransition, initialTextColor, targetTextColor, textSpec, textLabel, composer, animateFlags);
             Modifier bordered = withCardBorder(androidx.compose.foundation.layout.d.f(currentModifier, 76, Float.NaN), animatedBorder);
@@ -1633,7 +1635,7 @@ public abstract class ErrorCard {
         Modifier rowModifier = CoroutineLauncher.materialize(composer, base);
         UiNodeFactory.Companion.getClass();
         NodeConstructor constructor = UiNodeCompanion.constructor;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

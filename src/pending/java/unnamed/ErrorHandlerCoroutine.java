@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Suspend block that serves two flows chosen by label. Label 0 handles a failure by logging it and
  * retrying the add. Label 1 maps an invite lookup result onto presenter state.
  */
-public final class ErrorHandlerCoroutine extends SuspendBlock implements Function3 {
+public final class ErrorHandlerCoroutine extends LambdaContinuation implements Function3 {
 
     public final Object scope;
     public final Object state;

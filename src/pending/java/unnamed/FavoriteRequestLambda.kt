@@ -6,6 +6,7 @@ import unnamed.SuspendLambdaBase as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 import unnamed.ResultUtils as ResultKt
+import unnamed.RawPage as RequestParams
 
 class FavoriteRequestLambda(
     val repository: DebateFavoriteRepository,

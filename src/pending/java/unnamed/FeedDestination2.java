@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class FeedDestination2 extends Destination {
+public final class FeedDestination2 extends NavDestination {
     public static final FeedDestination2 INSTANCE = new FeedDestination2();
 
     /**
@@ -15,7 +16,7 @@ public final class FeedDestination2 extends Destination {
     public static final Object cachedSerializer = FlowUtils.lazy(2, new SerializerFactory(8));
 
     @Override
-    public final IconImage createContent(Composer composer) {
+    public final ImageVector createContent(Composer composer) {
         composer.startReplaceGroup(-1582051656);
         // The stub always throws; the trailing throw null only ends the method for the compiler
         // and is never reached.
@@ -24,7 +25,7 @@ public final class FeedDestination2 extends Destination {
     }
 
     @Override
-    public final IconImage createPreview(Composer composer) {
+    public final ImageVector createPreview(Composer composer) {
         composer.startReplaceGroup(-953397952);
         CryptoComposables.throwStub();
         throw null;
@@ -66,5 +67,26 @@ public final class FeedDestination2 extends Destination {
     @Override
     public final FormatArg getIconColors() {
         return ComposeUtils.defaultIconColors;
+    }
+
+    // NavigationTab's names pass on to this tab's own.
+    @Override
+    public final String getName() {
+        return getLabel();
+    }
+
+    @Override
+    public final FormatArg label() {
+        return getIconColors();
+    }
+
+    @Override
+    public final ImageVector icon(Composer composer) {
+        return createContent(composer);
+    }
+
+    @Override
+    public final ImageVector selectedIcon(Composer composer) {
+        return createPreview(composer);
     }
 }

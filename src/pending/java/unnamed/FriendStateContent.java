@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  * One composable lambda that draws one of two contents, chosen by kind; the constructors fix kind,
  * so the two field layouts never mix.
  */
-public final class FriendStateContent implements ComposableLambda {
+public final class FriendStateContent implements Function4 {
     // 0: labeled value row, otherwise the friend state actions row
     public final int kind;
     public final Object target;
@@ -48,7 +49,7 @@ public final class FriendStateContent implements ComposableLambda {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {

@@ -313,7 +313,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                     // on the inset rect from line 101.
                     long topLeft = fillsShape ? 0 : halfStrokeOffset;
                     long size = fillsShape ? cacheScope.value.getSize() : innerSize;
-                    ComposeHelpers8 style = fillsShape ? EmptyState2.INSTANCE : new Sizing(min, 0f, 0, 0, 30);
+                    DrawStyle style = fillsShape ? EmptyState2.INSTANCE : new Sizing(min, 0f, 0, 0, 30);
                     return cacheScope.newListenerAnimation(new OutlineFallback(brush, topLeft, size, style));
                 } else {
                     // Any other outline type is rejected.

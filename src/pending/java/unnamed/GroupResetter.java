@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class GroupResetter extends Parameter {
     public static final GroupResetter DEFAULT = new GroupResetter(0, 0, 3);
 
     @Override
-    public final void render(NodeApplier applier, RememberTracker tracker, Cursor3 writer, OperationContext context) {
+    public final void render(Applier applier, RememberTracker tracker, Cursor3 writer, OperationContext context) {
         // A reset is only allowed while nothing is being inserted, because the group and slot
         // cursors are rewound to the start.
         if (writer.insertCount == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -29,23 +30,23 @@ public final class ImageTransitions {
         androidx.compose.animation.b.g(tweenSpec(), 2).plus(androidx.compose.animation.b.o(tweenSpec(), null, true, new TargetSizeLambda(17), 2));
 
         EnterTransition enterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
-        AnimSpec enterScaleSpec = tweenSpec();
+        FiniteAnimationSpec enterScaleSpec = tweenSpec();
         // Enter fades in while scaling down from 2x to normal size, anchored at the top-left
         // corner, so content appears to shrink into place.
         EnterTransition enter = enterBase.plus(androidx.compose.animation.b.h(2.0F, TransformOrigins.of(0.0F, 0.0F), enterScaleSpec));
         ExitTransition exitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
-        AnimSpec exitScaleSpec = tweenSpec();
+        FiniteAnimationSpec exitScaleSpec = tweenSpec();
         // Exit fades out while shrinking to half size from the same top-left origin.
         ExitTransition exit = exitBase.plus(androidx.compose.animation.b.j(0.5F, TransformOrigins.of(0.0F, 0.0F), exitScaleSpec));
         enterSpec = new TransitionPair(enter, exit);
 
         EnterTransition reverseEnterBase = androidx.compose.animation.b.f(tweenSpec(), 2);
-        AnimSpec reverseEnterScaleSpec = tweenSpec();
+        FiniteAnimationSpec reverseEnterScaleSpec = tweenSpec();
         // The reverse pair swaps the scales: enter grows from half size and exit grows to 2x,
         // mirroring the forward direction.
         EnterTransition reverseEnter = reverseEnterBase.plus(androidx.compose.animation.b.h(0.5F, TransformOrigins.of(0.0F, 0.0F), reverseEnterScaleSpec));
         ExitTransition reverseExitBase = androidx.compose.animation.b.g(tweenSpec(), 2);
-        AnimSpec reverseExitScaleSpec = tweenSpec();
+        FiniteAnimationSpec reverseExitScaleSpec = tweenSpec();
         ExitTransition reverseExit = reverseExitBase.plus(androidx.compose.animation.b.j(2.0F, TransformOrigins.of(0.0F, 0.0F), reverseExitScaleSpec));
         exitSpec = new TransitionPair(reverseEnter, reverseExit);
 
@@ -56,7 +57,7 @@ public final class ImageTransitions {
      * Every transition uses a fresh 400 ms tween with no delay; changing the duration here changes
      * all of them but not the spec in ProgressText.
      */
-    public static AnimSpec tweenSpec() {
+    public static FiniteAnimationSpec tweenSpec() {
         return AnimationSpecs.tween(400, 0, null, 6);
     }
 
@@ -181,7 +182,7 @@ public final class ImageTransitions {
             ColorMatrix2 targetMatrix = new ColorMatrix2(targetValues);
             transition.getSegment();
             composer.startReplaceGroup(-1977083355);
-            AnimSpec spec = AnimationSpecs.tween(400, 0, null, 6);
+            FiniteAnimationSpec spec = AnimationSpecs.tween(400, 0, null, 6);
             composer.endReplaceGroup();
             // The matrix values are interpolated between the current and target state over 400 ms,
             // so switching state fades colour in or out rather than jumping.

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable UI state for one item: its text, whether it is enabled, its navigation option, and its
  * source.
  */
-public final class ItemState implements ScreenState {
+public final class ItemState {
    public final String text;
    public final boolean enabled;
    public final Navigator option;

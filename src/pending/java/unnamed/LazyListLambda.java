@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,7 +81,7 @@ public final class LazyListLambda implements Function3 {
                     // tweens.
                     boolean visible = !active;
                     EnterAnim enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
-                    AnimSpec expandSpec = FlowUtils.tween(400, 0, null, 6);
+                    FiniteAnimationSpec expandSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The offset lambda is created once and remembered, so recompositions reuse
@@ -91,7 +92,7 @@ public final class LazyListLambda implements Function3 {
                     }
                     EnterAnim fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (Function1) remembered, 6));
                     ExitAnim exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
-                    AnimSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
+                    FiniteAnimationSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new OffsetLambda(19);

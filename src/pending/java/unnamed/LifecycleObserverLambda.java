@@ -7,7 +7,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * Handles the result of loading the user profile: it either refreshes now or waits on the
  * lifecycle.
  */
-public final class LifecycleObserverLambda extends SuspendBlock implements Lambda2 {
+public final class LifecycleObserverLambda extends LambdaContinuation implements Lambda2 {
 
     public final RefreshableViewModel screen;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine step that clears the syncing flag and stores the given selection.
  */
-public final class LoadingStateResetter extends SuspendBlock implements Lambda2 {
+public final class LoadingStateResetter extends LambdaContinuation implements Lambda2 {
     public boolean Z$0;
     public final SessionViewModel2 viewModel;
 

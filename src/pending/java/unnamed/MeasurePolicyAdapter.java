@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.Measurable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final ViewHost measure(final LayoutMeasureScope scope, final List list, final long n) {
+    public final ru8 d(final su8 scope, final List list, final long n) {
         // Kind 0 treats spacingProvider and contentBlock as a direction holder and a direction;
         // other kinds treat them as thunks.
         switch (this.kind) {
@@ -31,7 +33,7 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
                 final ArrayList list2 = new ArrayList<>(size);
                 for (int size2 = list.size(), n2 = 0; n2 < size2; ++n2) {
                     final Object child = list.get(n2);
-                    if (!(((MeasurableItem) child).getParentData() instanceof PlaceholderParentData)) {
+                    if (!(((Measurable) child).getParentData() instanceof PlaceholderParentData)) {
                         list2.add(child);
                     }
                 }
@@ -48,11 +50,11 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
                         // A null rectangle skips its child, which is then neither measured nor
                         // placed.
                         if (rect != null) {
-                            final MeasurableItem measurable = (MeasurableItem) list2.get(n3);
+                            final Measurable measurable = (Measurable) list2.get(n3);
                             final float floor = (float) Math.floor(rect.getWidth());
                             // Width and height are floored and the corner is rounded, so a 10.7 by
                             // 4.2 rectangle at (3.5, 2.4) measures 10 by 4 and sits at (4, 2).
-                            pair = new ObjectPair(measurable.measure(MathRange.createConstraints((int) floor, (int) (float) Math.floor(rect.getHeight()), 5)), new PackedIntOffset(MathRange.packOffset(Math.round(rect.left), Math.round(rect.top))));
+                            pair = new ObjectPair(MeasureCalls.measure(measurable, MathRange.createConstraints((int) floor, (int) (float) Math.floor(rect.getHeight()), 5)), new PackedIntOffset(MathRange.packOffset(Math.round(rect.left), Math.round(rect.top))));
                         }
                         else {
                             pair = null;
@@ -72,17 +74,17 @@ public final class MeasurePolicyAdapter implements LayoutMeasurePolicy {
                 final ArrayList list6 = new ArrayList<>(size5);
                 for (int size6 = list.size(), n4 = 0; n4 < size6; ++n4) {
                     final Object child = list.get(n4);
-                    if (((MeasurableItem) child).getParentData() instanceof PlaceholderParentData) {
+                    if (((Measurable) child).getParentData() instanceof PlaceholderParentData) {
                         list6.add(child);
                     }
                 }
                 // The layout always fills the maximum constraints and reports no alignment lines.
-                return scope.layout(ConstraintValues.getMaxWidth(n), ConstraintValues.getMaxHeight(n), EmptyMapHolder.EMPTY, new PlacementBlock(11, list4, MeasureHelpers.measurePlaceholders(list6, (Function0) this.spacingProvider)));
+                return scope.a0(ConstraintValues.getMaxWidth(n), ConstraintValues.getMaxHeight(n), EmptyMapHolder.EMPTY, new PlacementBlock(11, list4, MeasureHelpers.measurePlaceholders(list6, (Function0) this.spacingProvider)));
             }
             case 0: {
                 ((ParentDirectionHolder) this.spacingProvider).setParentLayoutDirection((LayoutDirection) this.contentBlock);
                 // Reports a zero-sized layout that places nothing.
-                return scope.layout(0, 0, EmptyMapHolder.EMPTY, PlacementLambdas.EMPTY);
+                return scope.a0(0, 0, EmptyMapHolder.EMPTY, PlacementLambdas.EMPTY);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -586,7 +587,7 @@ public abstract class MessageItemKt {
             // Throws NullPointerException if the expanded state holds null, before any transition
             // is created.
             expanded.getClass();
-            TransitionState transition = Transitions.updateTransition(expanded, null, composer, 48);
+            Transition transition = Transitions.updateTransition(expanded, null, composer, 48);
             boolean changed = composer.changed(dependency);
             Object rememberedValue = composer.rememberedValue();
             // The lambda is built on first composition and rebuilt only when dependency changes.

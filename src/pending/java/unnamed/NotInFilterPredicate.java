@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A suspend predicate that keeps a result only when its entity id is absent from the excluded set.
  */
-public final class NotInFilterPredicate extends SuspendBlock implements Lambda2 {
+public final class NotInFilterPredicate extends LambdaContinuation implements Lambda2 {
     public Object data;
     public final IdCollection $excludedSet;
 

@@ -10,7 +10,7 @@ import com.lanlario.myple.android.AppActivity;
 /**
  * Coroutine that opens a payload URL in an external viewer through an ACTION_VIEW intent.
  */
-public final class OpenUrlCoroutine extends SuspendLambda2 implements Function2 {
+public final class OpenUrlCoroutine extends LambdaContinuation implements Function2 {
     public Object value;
     public final AppActivity activity;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public abstract class Parameter 
 {
@@ -48,5 +49,5 @@ public abstract class Parameter
     /**
      * Applies this operation using the given applier, slot editor and remember tracker.
      */
-    public abstract void accept(NodeApplier applier, SlotEditor slots, RememberTracker rememberTracker, OperationErrorContext errorContext);
+    public abstract void accept(Applier applier, SlotEditor slots, RememberTracker rememberTracker, OperationErrorContext errorContext);
 }

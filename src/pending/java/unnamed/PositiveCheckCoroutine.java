@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend predicate that reports whether its integer argument is above zero.
  */
-public final class PositiveCheckCoroutine extends SuspendBlock implements Function2 {
+public final class PositiveCheckCoroutine extends LambdaContinuation implements Function2 {
 
     public int remaining;
 

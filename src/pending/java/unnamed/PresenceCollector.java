@@ -8,7 +8,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.AttributeChoic
  * Coroutine step: when the selected choice target has been disabled, it drops that target from the
  * filter.
  */
-public final class PresenceCollector extends SuspendBlock implements Lambda2 {
+public final class PresenceCollector extends LambdaContinuation implements Lambda2 {
     public Object value;
     public final StatsViewModel viewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
@@ -310,7 +311,7 @@ public final class ProgressBarSection {
                         0L,
                         composer,
                         14);
-                    MeasurePolicyAdapter spacing = ArrangementUtils.spacedBy(f5);
+                    Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(f5);
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ColumnPolicy measurePolicy3 = LayoutFactory.columnPolicy(
                         spacing,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands a fixed string to a receiver once, then completes.
  */
-public final class ReceiveValueLambda extends SuspendLambda2 implements Function2 {
+public final class ReceiveValueLambda extends LambdaContinuation implements Function2 {
     public final ValueReceiver target;
     public final String value;
 

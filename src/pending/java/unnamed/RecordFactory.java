@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind chooses the record type; any kind except 0 builds UserSubscribed.
  */
-public final class RecordFactory implements ComposableLambda {
+public final class RecordFactory implements Function4 {
     public final int kind;
 
     public RecordFactory(int kind) {
@@ -11,7 +12,7 @@ public final class RecordFactory implements ComposableLambda {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         // Arguments are cast without checks, so a wrong argument type throws ClassCastException.
         switch (this.kind) {
             case 0:

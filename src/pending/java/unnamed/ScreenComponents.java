@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -422,7 +423,7 @@ public abstract class ScreenComponents {
         Modifier materialized = LayoutHelpers.materializeModifier(composer, base);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeSetters.Constructor;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Applier;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -359,7 +361,7 @@ public final class ScreenComposable implements Callback4 {
             composer.updateRememberedValue(rememberedTarget);
         }
         MutableState target = (MutableState) rememberedTarget;
-        TransitionState transition = Transitions.update(target.getValue(), null, composer, 48);
+        Transition transition = Transitions.update(target.getValue(), null, composer, 48);
         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
         PagingItems items = Paging.collect(((FeedModel) this.first).pages, composer, 0);
         Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
@@ -1581,7 +1583,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier materialized = ModifierMaterializer.materialize(composer, base);
         NodeInterface.COMPANION.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        NodeApplier applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -336,7 +337,7 @@ public final class ScreenLambdas implements Function2 {
                     Modifier shape = androidx.compose.foundation.layout.a.o(modifier32, 0.0f, pillSize, 0.0f, 20, 5);
                     float spacing = 16;
                     Modifier layoutModifier2 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(shape, spacing, 0.0f, 2));
-                    MeasurePolicyAdapter measurePolicyAdapter = ArrangementUtils.g(spacing);
+                    Arrangement.HorizontalOrVertical measurePolicyAdapter = ArrangementUtils.g(spacing);
                     Alignment.Horizontal alignment2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.a(measurePolicyAdapter, alignment2, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();

@@ -20,7 +20,7 @@ import android.content.Context;
  * Navigation stack component that forwards host services to the delegate and owns a back callback
  * tied to the child stack.
  */
-public abstract class ScreenStackComponent extends Navigator implements ScreenHost, ScreenStack, ComponentScope {
+public abstract class ScreenStackComponent extends Navigator implements ScreenHost, ScreenStack {
     public final ScreenHost delegate;
     public final StackKeySource config;
     public final AppComponent scope;

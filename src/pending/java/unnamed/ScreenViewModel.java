@@ -23,7 +23,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * loading flags, the coroutine scope and the event flows.
  */
 public final class ScreenViewModel
-                implements ScreenState, ScreenHost, CoroutineScopeOwner, PackMapper, ProvidedContract,
+                implements ScreenHost, CoroutineScopeOwner, PackMapper, ProvidedContract,
                 Navigation, ProfileEditor {
 
         @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
  * Tracks which paged item is selected as the scroll position changes, sending select and deselect
  * events to the items.
  */
-public final class ScrollIndexCollector extends SuspendBlock implements Function2 {
+public final class ScrollIndexCollector extends LambdaContinuation implements Function2 {
     public Object currentValue;
     public final ValuePair range;
     public final IntCell lastIndex;

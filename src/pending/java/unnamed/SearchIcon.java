@@ -99,4 +99,20 @@ public final class SearchIcon implements NavigationTab {
    public final String toString() {
       return "Search";
    }
+
+   @Override
+   public final String getName() {
+      return ROUTE;
+   }
+
+   @Override
+   public final FormatArg label() {
+      return ErrorCodes2.searchTitle;
+   }
+
+   // The files hold one search vector, so the selected tab shows it too.
+   @Override
+   public final ImageVector selectedIcon(Composer composer) {
+      return icon(composer);
+   }
 }

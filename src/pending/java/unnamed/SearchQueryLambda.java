@@ -3,7 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchQueryLambda extends SuspendBlock implements Function2 {
+public final class SearchQueryLambda extends LambdaContinuation implements Function2 {
     public final StatsViewModel2 viewModel;
 
     public SearchQueryLambda(StatsViewModel2 statsViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.time.Instant;
  * Routes each NavigationData emission in strict precedence: register flow, then account deletion,
  * then merge, then the familiar screen or the unauthorized screen.
  */
-public final class SessionStateHandler extends SuspendBlock implements Function2 {
+public final class SessionStateHandler extends LambdaContinuation implements Function2 {
    public Object value;
    public final TikTokSyncViewModel viewModel;
    public final DragAnimationState onComplete;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class StateEventHandlerLambda extends SuspendBlock implements Function2 {
+public final class StateEventHandlerLambda extends LambdaContinuation implements Function2 {
     public Object state;
     public final MutableState loadingState;
     public final ActionCallback6 onFallback;

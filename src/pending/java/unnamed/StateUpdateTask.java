@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateTask extends SuspendBlock implements Function2 {
+public final class StateUpdateTask extends LambdaContinuation implements Function2 {
     public Object value;
     public final StateOwner owner;
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A component that exposes its saved state.
  */
-public interface StatefulComponent extends ComponentScope {
+public interface StatefulComponent {
     MemberScopeLike getSavedState();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -334,7 +335,7 @@ public final class StatsPagerContent implements Function4 {
                 // children.
                 float columnSpacing = developmentQuery = 20;
                 Modifier statusRes = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(colorResource, 0.0F, 0.0F, 0.0F, developmentQuery, 7));
-                MeasurePolicyAdapter defaultValues = ArrangementUtils.spacedBy(columnSpacing);
+                Arrangement.HorizontalOrVertical defaultValues = ArrangementUtils.spacedBy(columnSpacing);
 
                 AlignmentSpec developmentOverride = SpecCatalog.columnAlignment;
                 MeasurePolicy colorAdapter = LayoutFactory.columnMeasurePolicy(defaultValues, developmentOverride, composer, 6);

@@ -9,7 +9,7 @@ class SyncMessageStatus(
         val repository = owner.userRepository
         val user = message.user
         val userId = user.id
-        val subscription = user.userSubscription.details.level
+        val subscription = user.userSubscription.leftValue.value
         // A null level becomes -1, so it counts as not subscribed; otherwise a level of 1 or more
         // counts as subscribed.
         val isSubscribed = if (subscription == null) {

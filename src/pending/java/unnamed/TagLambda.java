@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose result is the owner's name and tag joined by "$"; the incoming String
  * argument is ignored.
  */
-public final class TagLambda extends SuspendBlock implements Function2 {
+public final class TagLambda extends LambdaContinuation implements Function2 {
    public final PageData owner;
 
    public TagLambda(PageData owner, Continuation completion) {

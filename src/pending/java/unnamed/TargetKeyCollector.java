@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
-public final class TargetKeyCollector extends SuspendBlock implements Function2 {
+public final class TargetKeyCollector extends LambdaContinuation implements Function2 {
     public final DelegatingStateHolder $keyState;
     public Object value;
 

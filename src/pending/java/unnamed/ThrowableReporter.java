@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block for two arguments that logs a throwable and then hands it to the handler.
  */
-public final class ThrowableReporter extends SuspendBlock implements Function2 {
+public final class ThrowableReporter extends LambdaContinuation implements Function2 {
     public Object throwable;
     public final ScreenStateHolder handler;
 

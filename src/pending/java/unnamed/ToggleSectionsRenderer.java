@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -373,7 +374,7 @@ public final class ToggleSectionsRenderer implements Function4 {
       Modifier materialized = ModifierMaterializer.materialize(composer, base);
       UiNode.Companion.getClass();
       NodeFactory nodeFactory = LayoutNodeSetters.nodeFactory;
-      NodeApplier applier = composer.getApplier();
+      Applier applier = composer.getApplier();
       composer.startReusableNode();
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);

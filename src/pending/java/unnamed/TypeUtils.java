@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -59,7 +60,7 @@ public abstract class TypeUtils {
         return androidx.compose.animation.b.f(PagerFactory.animationSpec(0, 3), 2);
     }
 
-    public static final ContentTransform createSpec(AnimSpec animSpec) {
+    public static final ContentTransform createSpec(FiniteAnimationSpec animSpec) {
         EnterSpec enter = androidx.compose.animation.b.f(animSpec, 2);
         ExitSpec exit = androidx.compose.animation.b.g(animSpec, 2);
         ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);

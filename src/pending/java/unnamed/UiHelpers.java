@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
@@ -563,7 +566,7 @@ public abstract class UiHelpers {
             float radius = 14;
             Modifier boxModifier = ClickModifier.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
                     background, radius), false, null, false, onClick, 7);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -950,10 +953,9 @@ public abstract class UiHelpers {
         } else {
             usedModifier = ModifierRoot.EMPTY;
             ColorPalette palette = ColorsLocal.current(composer);
-            TransitionState transition = Transitions.updateTransition(selected, "selected", composer,
+            Transition transition = Transitions.updateTransition(selected, "selected", composer,
                     dirty >> 3 & 0xe | 0x30);
-            ParcelableSnapshotMutableState target = transition.targetState;
-            boolean targetSelected = (Boolean) target.getValue();
+            boolean targetSelected = (Boolean) transition.getTargetState();
             composer.startReplaceGroup(1131425817);
             palette.getClass();
             long targetColor = targetSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY;
@@ -971,35 +973,35 @@ public abstract class UiHelpers {
                 converter = RememberHelpers.twoWayConverter(toVector, fromVector, composer);
             }
             ValueConverter colorConverter = (ValueConverter) converter;
-            boolean currentSelected = (Boolean) transition.currentState();
+            boolean currentSelected = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(1131425817);
             palette.getClass();
             ColorValue initialColor = ColorBoxing.boxColor(composer, false,
                     currentSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY);
-            boolean targetSelectedAgain = (Boolean) target.getValue();
+            boolean targetSelectedAgain = (Boolean) transition.getTargetState();
             composer.startReplaceGroup(1131425817);
             palette.getClass();
             ColorValue finalColor = ColorBoxing.boxTargetColor(composer, false,
                     targetSelectedAgain ? PaletteColors.CONTENT : PaletteColors.SECONDARY, transition);
             composer.startReplaceGroup(-1457805428);
-            AnimSpec colorSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
+            FiniteAnimationSpec colorSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
             composer.endReplaceGroup();
             State animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
                     colorConverter, composer, 196608);
             FloatConverter floatConverter = Converters.FLOAT;
-            boolean currentForAlpha = (Boolean) transition.currentState();
+            boolean currentForAlpha = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(195931743);
             float initialAlpha = currentForAlpha ? 1.0F : 0.0F;
             composer.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
-            boolean targetForAlpha = (Boolean) target.getValue();
+            boolean targetForAlpha = (Boolean) transition.getTargetState();
             composer.startReplaceGroup(195931743);
             float targetAlpha = !targetForAlpha ? 0.0F : 1.0F;
             composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
-            transition.segment();
+            transition.getSegment();
             composer.startReplaceGroup(-522164544);
-            AnimSpec alphaSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
+            FiniteAnimationSpec alphaSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
             composer.endReplaceGroup();
             State animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
                     alphaSpec, floatConverter, composer, 196608);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -495,7 +496,7 @@ public abstract class UiHelpersKt3 {
                     composer.updateRememberedValue(transitionStateValue);
                 }
                 ToggleTransitionState transitionState = (ToggleTransitionState) transitionStateValue;
-                TransitionRef transition = Transitions.rememberTransition(transitionState, null, composer, 48, 0);
+                Transition transition = Transitions.rememberTransition(transitionState, null, composer, 48, 0);
                 Object filterValue = composer.rememberedValue();
                 if (filterValue == empty) {
                     filterValue = new VisibilityFilter(5);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block used as a filter predicate: it answers true for an item whose key is not in
  * filterList.
  */
-public final class UnlistedStringFilter extends SuspendBlock implements Function2 {
+public final class UnlistedStringFilter extends LambdaContinuation implements Function2 {
     public final ItemCollection filterList;
     public Object input;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Recomputes the item count and per-media position labels, then marks the screen ready.
  */
-public final class UpdateCommentCounts extends SuspendBlock implements Function2 {
+public final class UpdateCommentCounts extends LambdaContinuation implements Function2 {
     public final CounterScreenState screen;
 
     public UpdateCommentCounts(CounterScreenState screenState, ContinuationRef continuation) {

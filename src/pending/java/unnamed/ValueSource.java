@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Combines Source and ValueFunction, and as a Filterable also holds a current value.
  */
 public interface ValueSource
-extends Source,
+extends
 Function1,
 Filterable {
     Object getValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Base view model whose coroutine scope joins the parent context with its own job, named after the
  * class.
  */
-public abstract class ViewModelScopeBase extends CloseableViewModel implements LambdaContinuation, CoroutineScopeOwner {
+public abstract class ViewModelScopeBase extends CloseableViewModel implements CoroutineScopeOwner {
 
     public final CoroutineScopeHolder scope;
     /**

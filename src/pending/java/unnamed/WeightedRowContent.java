@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.paging.CombinedLoadStates;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Column content: a header, a weighted lazy list, a footer, and a bottom box holding an action
  * card.
  */
-public final class WeightedRowContent implements ComposableLambda {
+public final class WeightedRowContent implements Function4 {
     public final CombinedLoadStates content;
     public final boolean enabled;
     public final int count;
@@ -37,7 +38,7 @@ public final class WeightedRowContent implements ComposableLambda {
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         TaskRunner taskRunner = (TaskRunner) obj2;
         Composer composer = (Composer) obj3;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable overview model whose id combines the user id and a fresh screen id.
  */
 @Serializable
-public final class WhatThinkingOverview extends Serializable {
+public final class WhatThinkingOverview extends ConfigBase {
    public static final WhatThinkingOverviewSerializer Companion = new WhatThinkingOverviewSerializer();
    public final UserPreview userPreview;
    public final String id;

@@ -2,6 +2,23 @@ package com.lanlario.myple.presentation.screens
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.MutableState
+import com.lanlario.myple.presentation.screens.typedSimpleCreator as SimpleCreator
+import com.lanlario.myple.presentation.screens.typedNotificationsCreator as NotificationsCreator
+import com.lanlario.myple.presentation.screens.typedChatInvitesCreator as ChatInvitesCreator
+import com.lanlario.myple.presentation.screens.typedDebateInvitesCreator as DebateInvitesCreator
+import com.lanlario.myple.presentation.screens.typedCommentLikesCreator as CommentLikesCreator
+import com.lanlario.myple.presentation.screens.typedCommentCreator as CommentCreator
+import com.lanlario.myple.presentation.screens.typedDebateCreator as DebateCreator
+import com.lanlario.myple.presentation.screens.typedDebateInviteCreator as DebateInviteCreator
+import com.lanlario.myple.presentation.screens.typedQuestionStatsCreator as QuestionStatsCreator
+import com.lanlario.myple.presentation.screens.typedQuestionCreator as QuestionCreator
+import com.lanlario.myple.presentation.screens.typedSurveyCreator as SurveyCreator
+import com.lanlario.myple.presentation.screens.typedUserProfileByIdCreator as UserProfileByIdCreator
+import com.lanlario.myple.presentation.screens.typedUserProfileByNicknameCreator as UserProfileByNicknameCreator
+import com.lanlario.myple.presentation.screens.typedSubscribersCreator as SubscribersCreator
+import com.lanlario.myple.presentation.screens.typedFriendInviteCreator as FriendInviteCreator
+import com.lanlario.myple.presentation.screens.typedOpenUrlCreator as OpenUrlCreator
 import unnamed.DeeplinkComposables
 import unnamed.ProfileIcon
 import unnamed.QuestionsNavItem
@@ -17,7 +34,7 @@ sealed class AppDeeplink: Parcelable {
      * was there. Any collector of that state sees the new target.
      */
     fun publish() {
-        DeeplinkComposables.deeplinkState.value = this
+        (DeeplinkComposables.deeplinkState as MutableState<Any?>).value = this
     }
 
     /**

@@ -10,6 +10,7 @@ import unnamed.SnapshotRegistry;
 import unnamed.StateSnapshot;
 import androidx.compose.animation.core.MutableTransitionState;
 import unnamed.SuspendBlock2;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitObject;
 import unnamed.WritableSnapshot;
 
@@ -17,7 +18,7 @@ import unnamed.WritableSnapshot;
  * Suspend block that keeps the all-world flag and the two stats states in step with the
  * StatsCircleMode it receives.
  */
-public final class StatsCircleModeSync extends LambdaContinuation implements SuspendBlock2 {
+public final class StatsCircleModeSync extends LambdaContinuation implements Function2 {
     public final MutableTransitionState $allWorldState;
     public final MutableState $allWorldFlag;
     public final MutableTransitionState $restrictedState;

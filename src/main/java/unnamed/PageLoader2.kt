@@ -14,7 +14,7 @@ class PageLoader2(
 ) {
     suspend fun load(scope: CoroutineScope) {
         // Converts 16 to pixels with the item scope, giving the scroll offset.
-        val pageSize = params.roundToPx(16.dp)
+        val pageSize = with(params) { 16.dp.roundToPx() }
         source.scrollToItem(page, pageSize)
     }
 }

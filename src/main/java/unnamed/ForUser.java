@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ForUser extends TypedBase {
+public final class ForUser extends DebatesContext {
     public static final ForUserCompanion Companion = new ForUserCompanion();
     public final String userId;
 

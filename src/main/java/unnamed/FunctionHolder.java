@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds a function reference.
  */
-public final class FunctionHolder extends ValueSource {
+public final class FunctionHolder extends ResultBase {
     public final AdaptedFunctionReference function;
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpLayout extends LayoutPolicy {
+public final class NoOpLayout {
     /**
      * A single shared instance that adds no members to LayoutPolicy.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TargetOperation extends Lambda implements Function1 {
     public final int mode;
-    public final TargetHolder target;
+    public final Placeable target;
 
-    public TargetOperation(TargetHolder targetHolder, int mode) {
+    public TargetOperation(Placeable targetHolder, int mode) {
         super(1);
         this.mode = mode;
         this.target = targetHolder;
@@ -20,15 +21,15 @@ public final class TargetOperation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                OperationHelper.placeAt((OperationHelper) obj, this.target, 0, 0);
+                ((Placeable.PlacementScope) obj).place(this.target, 0, 0, 0.0F);
                 return UnitObject.INSTANCE;
 
             case 1:
-                OperationHelper.placeAtOffset((OperationHelper) obj, this.target, 0L);
+                ((Placeable.PlacementScope) obj).place(this.target, 0, 0, 0.0F);
                 return UnitObject.INSTANCE;
 
             default:
-                OperationHelper.placeAt((OperationHelper) obj, this.target, 0, 0);
+                ((Placeable.PlacementScope) obj).place(this.target, 0, 0, 0.0F);
                 return UnitObject.INSTANCE;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringSlicing {
+    public static String substringFrom(int start, String text) {
+        return text.substring(start);
+    }
+}
