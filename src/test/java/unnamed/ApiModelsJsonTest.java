@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** API models written from their first-commit serializers, reached as the app reaches them: through Companion.serializer(). */
+public class ApiModelsJsonTest {
+
+    @Test
+    public void statsRequirementsReadInAnyOrderAndWriteInDescriptorOrder() {
+        KSerializer serializer = StatsRequirementValues.Companion.serializer();
+        StatsRequirementValues values = (StatsRequirementValues) Json.Default.decodeFromString(serializer,
+                "{\"friendsMinCount\":6,\"influencersCount\":1,\"subscriptionsCount\":2,\"friendsCount\":3,"
+                        + "\"influencersMinCount\":4,\"subscriptionsMinCount\":5}");
+        assertEquals(1, values.influencersCount);
+        assertEquals(3, values.friendsCount);
+        assertEquals(6, values.friendsMinCount);
+        assertEquals("{\"influencersCount\":1,\"subscriptionsCount\":2,\"friendsCount\":3,\"influencersMinCount\":4,"
+                + "\"subscriptionsMinCount\":5,\"friendsMinCount\":6}", Json.Default.encodeToString(serializer, values));
+    }
+
+    @Test
+    public void sharePermissionMissingValueIsNamed() {
+        KSerializer serializer = ApiSharePermission.Companion.serializer();
+        ApiSharePermission permission = (ApiSharePermission) Json.Default.decodeFromString(serializer,
+                "{\"value\":2,\"name\":\"friends\"}");
+        assertEquals("friends", permission.name);
+        assertEquals(2, permission.value);
+        try {
+            Json.Default.decodeFromString(serializer, "{\"name\":\"friends\"}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("value"));
+            assertFalse(e.getMissingFields().contains("name"));
+        }
+    }
+}
