@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.AbstractList;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -78,5 +82,19 @@ public final class DurationFactory {
 
     public static final JsonEncoder verifyEncoder(Encoder encoder) {
         return JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** rememberScrollState() at 0 (g12.Q), under the names these callers use. */
+    public static ScrollState rememberState(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState rememberScrollPosition(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    /** verticalScroll with its defaults (g12.V). */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
     }
 }

@@ -131,7 +131,7 @@ public final class ActionDispatcher6 implements Function0 {
       }
       case 13: {
          Function2 factory = ((StoreFactoryHolder)target).factory;
-         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
          return (PrefStore)factory.invoke(ContextUtils.plus(ContextUtils.wrap(ContextElements.ROOT), ContextDefaults.HANDLER), PrefsSerializer.INSTANCE);
       }
       case 14: {

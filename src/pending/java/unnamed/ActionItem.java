@@ -82,7 +82,7 @@ public final class ActionItem implements ComposableItem2 {
                 }
             }
             $composer.endReplaceGroup();
-            StatementWriter.render(this.icon, this.title, label, paddedModifier, (Function0) (dv7) action, $composer, 0);
+            StatementWriter.render(this.icon, this.title, label, paddedModifier, (Function0) (kotlin.reflect.KFunction) action, $composer, 0);
         }
         // Registers a block that lets the composer render this item again with the same arguments.
         ScopeUpdateScope dstr$modifier$$changed = $composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
@@ -70,12 +71,12 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 int offsetPx = ((Number) obj).intValue();
                 ScrollOffsetState scrollState = (ScrollOffsetState) this.receiver;
                 scrollState.getClass();
-                SnapshotHandle snapshot = SnapshotScope.current();
+                Snapshot snapshot = SnapshotScope.current();
                 Function1 readObserver = null;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 }
-                SnapshotHandle previousSnapshot = SnapshotScope.enter(snapshot);
+                Snapshot previousSnapshot = SnapshotScope.enter(snapshot);
                 ParcelableSnapshotMutableFloatState offset = scrollState.offset;
                 float f = (float) offsetPx;
                 try {

@@ -28,11 +28,11 @@ public final class ActionRunner implements Function0 {
                 // The dialog state is stored before the arguments are pushed, so anything reacting
                 // to argumentsHolder already sees the new pair.
                 viewModel.dialogState = longPair;
-                DescriptorReader reader = OptionalValue.Companion;
+                DescriptorReader reader = IdHolder.Companion;
                 LocaleTextSource locale = key.locale;
                 // Null check on the companion instance only; its result is unused.
                 reader.getClass();
-                OptionalValue optional = DescriptorReader.fromLocale(locale);
+                IdHolder optional = DescriptorReader.fromLocale(locale);
                 viewModel.argumentsHolder.invoke(optional);
                 return Unit.INSTANCE;
             }

@@ -133,7 +133,7 @@ public final class ActionRunner5 implements ValueProducer {
                 } else if ((Boolean) component.isRefreshing.getValue()) {
                     component.sendEvent(new HowSeeCompatibilityBlockedYou(((UserInfo) ui).id));
                 } else {
-                    final AuthStatus user = (AuthStatus) ((OptionalValue) ((MutableState) config).getValue()).orNull();
+                    final AuthStatus user = (AuthStatus) ((Optional) ((MutableState) config).getValue()).getPayload();
                     if (user != null && user.passed) {
                         component.sendEvent(AuthCheckPassed.INSTANCE);
                     }

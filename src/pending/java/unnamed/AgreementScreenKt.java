@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.reflect.KFunction;
 
@@ -463,7 +464,7 @@ public abstract class AgreementScreenKt {
             if (composableLambda != null) {
                 composer.startReplaceGroup(-1746611687);
                 Modifier trailingModifier = rowScope.align(modifierCompanion, SpecCatalog.top);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(SpecCatalog.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(SpecCatalog.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = BuildersKt.materializeModifier(composer, trailingModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -156,7 +157,7 @@ public final class AppActivityAction implements Function0 {
                authorized = null;
             }
             if (authorized != null) {
-               StateValue childState = authorized.childState;
+               Value childState = authorized.childState;
                if (childState != null) {
                   ChildStack stack = (ChildStack) childState.getValue();
                   if (stack != null) {

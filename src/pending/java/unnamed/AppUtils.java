@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -607,16 +608,16 @@ public abstract class AppUtils {
             indexState.k(index);
             DynamicLocal pinnableLocal = PinnableLocals.localPinnable;
             RefCountedState currentParent = (RefCountedState) composer.consume(pinnableLocal);
-            SnapshotHandle snapshot = SnapshotHolder.current();
+            Snapshot snapshot = SnapshotHolder.current();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // The parent and pin updates run with the current snapshot made current. The finally
             // block restores the previous snapshot even if pinning throws.
-            SnapshotHandle previous = SnapshotHolder.makeCurrent(snapshot);
+            Snapshot previous = SnapshotHolder.makeCurrent(snapshot);
             try {
                 if (currentParent != (RefCountedState) parent.getValue()) {
                     parent.setValue(currentParent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class BorderedSurface implements Function3 {
     public final AsyncWorker $worker;
     public final ScrollableOwner $clip;
     public final MutableState $secondState;
-    public final ContentState $content;
+    public final CornerBasedShape $content;
     public final MutableState $thirdState;
     public final Function4 $itemContent;
     public final float $secondarySize;
@@ -26,7 +27,7 @@ public final class BorderedSurface implements Function3 {
      * The constructor argument order differs from the field order: f is the primary size and f2 is
      * the secondary size.
      */
-    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, Function4 quadFunction, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, ContentState contentState) {
+    public BorderedSurface(float f, float f2, ScrollableOwner scrollableOwner, AsyncWorker asyncWorker, Function2 function2, Function2 function22, Function4 quadFunction, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, CornerBasedShape contentState) {
         this.$primarySize = f;
         this.$leadingContent = function2;
         this.$firstState = mutableValue;

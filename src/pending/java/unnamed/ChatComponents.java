@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -66,7 +67,7 @@ public abstract class ChatComponents {
         state.setValue(ChatState.copy(chatState, primaryIds, handledIds, !primary ? PersistentSets.persistent(secondaryIds).minus(key) : secondaryIds, 24));
     }
 
-    public static final void selectableItem(SelectableOption option, TransitionStateHolder selection, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void selectableItem(SelectableOption option, Transition selection, Modifier modifier, Action onClick, Composer composer, int changed) {
         // Restart group keys such as this one identify the call site to the composer. Changing a
         // key discards remembered state for this function.
         composer.startRestartGroup(1217259668);
@@ -103,25 +104,25 @@ public abstract class ChatComponents {
             Object snapshot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || snapshot == empty) {
-                snapshot = selection.currentValue();
+                snapshot = selection.getCurrentState();
                 composer.updateRememberedValue(snapshot);
             }
             // While the transition is moving, the remembered snapshot is used instead of the live
             // current value, so membership is read from a stable set.
-            Set currentIds = (ImmutableIdSet) (selection.isSettled() ? selection.currentValue() : snapshot);
+            Set currentIds = (ImmutableIdSet) (selection.isSeeking() ? selection.getCurrentState() : snapshot);
             composer.startReplaceGroup(-885872792);
             String id;
             boolean contains = currentIds.contains(new IdKey(id = option.id));
             composer.endReplaceGroup();
             Boolean selected = contains;
-            Set targetIds = (ImmutableIdSet) selection.targetState.getValue();
+            Set targetIds = (ImmutableIdSet) selection.getTargetState();
             composer.startReplaceGroup(-885872792);
             boolean targetSelected = targetIds.contains(new IdKey(id));
             composer.endReplaceGroup();
             // The transition goes from the item's current membership to its target membership.
             // This is what lets each item animate on its own as the selection changes.
-            TransitionStateHolder transition = Transitions.create(selection, selected, targetSelected, "transition", composer, selectionFlags | 0xc00);
-            boolean backgroundTarget = (Boolean) transition.targetState.getValue();
+            Transition transition = Transitions.create(selection, selected, targetSelected, "transition", composer, selectionFlags | 0xc00);
+            boolean backgroundTarget = (Boolean) transition.getTargetState();
             composer.startReplaceGroup(506816020);
             long backgroundTargetColor;
             if (backgroundTarget) {
@@ -143,7 +144,7 @@ public abstract class ChatComponents {
                 backgroundConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter backgroundColorConverter = (ColorConverter) backgroundConverter;
-            boolean backgroundCurrent = (Boolean) transition.currentValue();
+            boolean backgroundCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(506816020);
             long backgroundInitialColor;
             if (backgroundCurrent) {
@@ -153,7 +154,7 @@ public abstract class ChatComponents {
                 backgroundInitialColor = ColorValue.WHITE;
             }
             ColorValue backgroundInitial = TransitionValues.initial(composer, false, backgroundInitialColor);
-            ParcelableSnapshotMutableState targetState = transition.targetState;
+            State targetState = Transitions.targetStateOf(transition);
             boolean backgroundTargetNow = (Boolean) targetState.getValue();
             composer.startReplaceGroup(506816020);
             long backgroundFinalColor;
@@ -186,7 +187,7 @@ public abstract class ChatComponents {
                 borderConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter borderColorConverter = (ColorConverter) borderConverter;
-            boolean borderCurrent = (Boolean) transition.currentValue();
+            boolean borderCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(-155040494);
             colors.getClass();
             ColorValue borderInitial = TransitionValues.initial(composer, false, borderCurrent ? Palette.accent : Palette.outline);
@@ -219,7 +220,7 @@ public abstract class ChatComponents {
                 textConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter textColorConverter = (ColorConverter) textConverter;
-            boolean textCurrent = (Boolean) transition.currentValue();
+            boolean textCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(779057427);
             long textInitialColor;
             if (textCurrent) {
@@ -559,7 +560,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void sendButton(int changed, Composer composer, Action onSend, Modifier modifier, TransitionStateHolder state, boolean sending, boolean ready) {
+    public static final void sendButton(int changed, Composer composer, Action onSend, Modifier modifier, Transition state, boolean sending, boolean ready) {
         composer.startRestartGroup(1082785710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1287,7 +1288,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void animatedToggleIcon(TransitionStateHolder state, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void animatedToggleIcon(Transition state, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1451807266);
         // The bits 0x30 are forced on, so the modifier argument never counts as changed. When the
         // body runs, the result modifier is always the empty modifier.
@@ -1303,7 +1304,7 @@ public abstract class ChatComponents {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             int stateFlags = dirty & 0xe | 0x180;
-            ParcelableSnapshotMutableState targetState = state.targetState;
+            State targetState = Transitions.targetStateOf(state);
             boolean targetInactive = (Boolean) targetState.getValue();
             composer.startReplaceGroup(369153684);
             colors.getClass();
@@ -1322,7 +1323,7 @@ public abstract class ChatComponents {
             }
             ColorConverter colorConverter = (ColorConverter) converter;
             int animateFlags = stateFlags & 0xe | 0xc00;
-            boolean currentInactive = (Boolean) state.currentValue();
+            boolean currentInactive = (Boolean) state.getCurrentState();
             composer.startReplaceGroup(369153684);
             colors.getClass();
             ColorValue initial = TransitionValues.initial(composer, false, currentInactive ? Palette.inactive : Palette.accent);
@@ -1861,7 +1862,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void sendMessageIcon(TransitionStateHolder state, Modifier modifier, Action onClick, Composer composer, int changed) {
+    public static final void sendMessageIcon(Transition state, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(664777462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1875,7 +1876,7 @@ public abstract class ChatComponents {
             Modifier.Companion companion = Modifier.Companion;
             AppColors colors = AppColorsLocal.current(composer);
             int stateFlags = dirty & 0xe | 0x180;
-            ParcelableSnapshotMutableState targetState = state.targetState;
+            State targetState = Transitions.targetStateOf(state);
             boolean targetInactive = (Boolean) targetState.getValue();
             composer.startReplaceGroup(-417876120);
             colors.getClass();
@@ -1893,7 +1894,7 @@ public abstract class ChatComponents {
             }
             ColorConverter colorConverter = (ColorConverter) converter;
             int animateFlags = stateFlags & 0xe | 0xc00;
-            boolean currentInactive = (Boolean) state.currentValue();
+            boolean currentInactive = (Boolean) state.getCurrentState();
             composer.startReplaceGroup(-417876120);
             colors.getClass();
             ColorValue initial = TransitionValues.initial(composer, false, currentInactive ? Palette.inactive : Palette.accent);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
@@ -102,7 +103,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.TOP_START, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillElement);
@@ -445,7 +446,7 @@ public abstract class ChatScreenKt {
             // that failed the first test still gets the bare panel without the animated section.
             if (zAreEqual && zH) {
                 composer.startReplaceableGroup(-1411127450);
-                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, false);
                 int i8 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default2 = Modifiers.materialize(composer, b2);
@@ -540,7 +541,7 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
             } else if (UiHelpers.areEqual(paymentDetailsState.stage, activeStage) || UiHelpers.areEqual(paymentDetailsState.stage, ReviewStage.INSTANCE)) {
                 composer.startReplaceableGroup(-1404334110);
-                BoxMeasurePolicy boxPolicy2 = Boxes.measurePolicy(alignment, false);
+                MeasurePolicy boxPolicy2 = Boxes.measurePolicy(alignment, false);
                 int i12 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default5 = Modifiers.materialize(composer, b2);
@@ -572,7 +573,7 @@ public abstract class ChatScreenKt {
             // Ends the root column before the full-screen overlay box so the push content covers
             // the whole screen, not one column slot.
             composer.endNode();
-            BoxMeasurePolicy overlayPolicy = Boxes.measurePolicy(alignment, false);
+            MeasurePolicy overlayPolicy = Boxes.measurePolicy(alignment, false);
             int i13 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierFillMaxSize$default6 = Modifiers.materialize(composer, fillElement);

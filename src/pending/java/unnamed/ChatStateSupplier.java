@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a snapshot of chat scroll state, chosen by mode.
  */
 public final class ChatStateSupplier implements Function0 {
-    public final ScrollableOwner $chatState;
+    public final AnchoredDraggableState $chatState;
     public final ComposedItem $viewModel;
     public final int mode;
 
-    public ChatStateSupplier(ComposedItem composedItem, ScrollableOwner scrollableOwner, int mode) {
+    public ChatStateSupplier(ComposedItem composedItem, AnchoredDraggableState scrollableOwner, int mode) {
         this.mode = mode;
         this.$viewModel = composedItem;
         this.$chatState = scrollableOwner;
@@ -18,15 +19,15 @@ public final class ChatStateSupplier implements Function0 {
     @Override
     public final Object invoke() {
         Object result;
-        ScrollableOwner scrollableOwner = this.$chatState;
+        AnchoredDraggableState scrollableOwner = this.$chatState;
         ComposedItem composedItem = this.$viewModel;
         switch (this.mode) {
             // Mode 0 yields null while loading or scrolling, so no snapshot is taken mid-change.
             case 0:
-                if (!composedItem.loading.isActive() && !scrollableOwner.isScrolling()) {
+                if (!composedItem.loading.isActive() && !scrollableOwner.isAnimationRunning()) {
                     int current = composedItem.currentIndex();
                     int target = composedItem.targetIndex();
-                    boolean atBottom = ((Boolean) scrollableOwner.atBottom.getValue()).booleanValue();
+                    boolean atBottom = ((Boolean) scrollableOwner.getCurrentValue()).booleanValue();
                     result = new Querier2(current, atBottom, target);
                 } else {
                     result = null;
@@ -36,7 +37,7 @@ public final class ChatStateSupplier implements Function0 {
             // the bottom state is unchanged since last recorded.
             default:
                 Integer index = composedItem.targetIndex();
-                result = new ObjectPair2(index, Boolean.valueOf(!composedItem.loading.isActive() && !scrollableOwner.isScrolling() && ((Boolean) scrollableOwner.atBottom.getValue()).booleanValue() == ((Boolean) scrollableOwner.wasAtBottom.getValue()).booleanValue()));
+                result = new ObjectPair2(index, Boolean.valueOf(!composedItem.loading.isActive() && !scrollableOwner.isAnimationRunning() && ((Boolean) scrollableOwner.getCurrentValue()).booleanValue() == ((Boolean) scrollableOwner.getTargetValue()).booleanValue()));
                 break;
         }
         return result;

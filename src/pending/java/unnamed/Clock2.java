@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.paging.CombinedLoadStates;
 import kotlin.Lazy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -636,11 +638,11 @@ public abstract class Clock2 {
             // This closes the column node; the box stays open until the final composer.s(true).
             composer.endNode();
             composer.startReplaceGroup(907590763);
-            ah5 density = (ah5) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(cr2.f);
             WeakHashMap insetsViews = tse.u;
             // The bottom inset is converted through density.P, and 12 is added on top of it before
             // it is passed on.
-            float bottomInset = density.P(y2c.d(composer).g.e().b);
+            float bottomInset = DensityUnits.toDp(density, y2c.d(composer).g.e().b);
             composer.endReplaceGroup();
             // dirty & 0xE forwards the view model's flags unchanged to BottomActions' first
             // argument.

@@ -1398,6 +1398,11 @@ public abstract class CommonUtils {
         ResultUtils.throwOnFailure(result);
     }
 
+    /* The remote sources' network check before a request. */
+    public static boolean isOnline() {
+        return RemoteRequesterKt.isNetworkAvailable();
+    }
+
     // Color(Long): an 0xAARRGGBB value as a packed colour.
     public static long color(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);

@@ -91,7 +91,7 @@ public final class ComponentScope
     this.navigation = navigation == null ? new ContextElement(this) : navigation;
 
     // This dispatcher is unused; the scope runs on the immediate main dispatcher.
-    DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
     this.scope = CoroutineScopeFactory.scopeOf(this, MainDispatcherSource.dispatcher.immediate);
 
     // A fresh state starts disabled and holds a BlankState value.

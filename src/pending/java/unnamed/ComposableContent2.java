@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.paging.LoadState;
 import androidx.paging.CombinedLoadStates;
@@ -198,9 +200,9 @@ public final class ComposableContent2 implements Function2 {
                     // Reading the density and insets in their own group keeps them out of the
                     // list's remembered slots.
                     composer.startReplaceGroup(1056588492);
-                    ah5 density = (ah5) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     WeakHashMap insetsCache = ViewUtils.insetsCache;
-                    float bottomInset = density.P(ThemeTokens.current(composer).g.e().d);
+                    float bottomInset = DensityUnits.toDp(density, ThemeTokens.current(composer).g.e().d);
                     composer.endReplaceGroup();
                     // Bottom padding is the converted bottom inset plus 12, for example an inset
                     // of 24 gives 36.

@@ -170,7 +170,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // The same 8 is used as the box's top padding and as the gap after the options picker.
             float spacing = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.TopStartAlign, false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = BuildersKt.materializeModifier(composer, boxModifier);

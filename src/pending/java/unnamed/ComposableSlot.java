@@ -349,7 +349,7 @@ public final class ComposableSlot implements qx6 {
         Function2 setModifier = vp2.d;
         nyc.u(composer1, setModifier, modifier);
 
-        fcc scrollState2 = g12.Q(composer1);
+        androidx.compose.foundation.ScrollState scrollState2 = g12.Q(composer1);
         // The scroll state is created before the scrollable column and is passed to both tj3.q
         // above it and tj3.l after it, so all three share one state.
         tj3.q(scrollState2, yxc.m(modifierCompanion2, 1.0F), composer1, 48, 0);
@@ -872,7 +872,7 @@ public final class ComposableSlot implements qx6 {
         Function2 setModifier = vp2.d;
         nyc.u(composer1, setModifier, modifier6);
 
-        fcc scrollState6 = g12.Q(composer1);
+        androidx.compose.foundation.ScrollState scrollState6 = g12.Q(composer1);
         tj3.q(scrollState6, yxc.m(modifier, 1.0F), composer1, 48, 0);
 
         if (!(1.0F > 0.0)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
@@ -16,13 +17,13 @@ public final class ComposeContentLambda15 implements SixArgFunction {
     @Override
     public final Object invoke(Object modifierArg, Object contentState, Object valueFunction, Object variantArg, Object composerArg, Object changedArg) {
         Modifier modifier2;
-        ContentState state;
+        PagerState state;
         Function1 valueFunction2;
         Function4 variant;
         Composer composer;
         int i;
         modifier2 = (Modifier) modifierArg;
-        state = (ContentState) contentState;
+        state = (PagerState) contentState;
         valueFunction2 = (Function1) valueFunction;
         variant = (Function4) variantArg;
         composer = (Composer) composerArg;

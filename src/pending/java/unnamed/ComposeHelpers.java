@@ -231,7 +231,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
             }
-            nyc.a((Function0) (dv7) onRefresh, weightedModifier, refreshEnabled, false, null,
+            nyc.a((Function0) (kotlin.reflect.KFunction) onRefresh, weightedModifier, refreshEnabled, false, null,
                     y0a.N(300937240, true, new cd(listState, showBanner, loadStates, items, 2), composer), composer,
                     196608, 24);
             composer.endNode();
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
             }
             String label = (String) labelAndAction.getFirst();
-            dv7 action = (dv7) labelAndAction.getSecond();
+            kotlin.reflect.KFunction action = (kotlin.reflect.KFunction) labelAndAction.getSecond();
             i7.b(hpd.W.b(composer), 0.0F, null, false, am5.a, null, null, onDismiss,
                     y0a.N(-2048763720, true, new w31(onConfirm, label, action, false, 18), composer), composer,
                     dirtyAll << 15 & 0x1c00000 | 0x6006000, 110);

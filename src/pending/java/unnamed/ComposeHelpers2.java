@@ -1,5 +1,16 @@
 package unnamed;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.material3.SheetValue;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.children.NavigationSource;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,11 +43,11 @@ public final class ComposeHelpers2 {
     }
 
     // Compose's invalidateDraw: only an attached node invalidates its layer.
-    public static void requestLayoutIfDirty(NodeHandle node) {
+    public static void requestLayoutIfDirty(DrawModifierNode node) {
         ComposeHelpers2Kt.invalidateLayerIfAttached(node);
     }
 
-    public static void skipUntilPosition(SlotTableWriter writer, Applier applier, int index) {
+    public static void skipUntilPosition(SlotWriter writer, Applier applier, int index) {
         ComposeHelpers2Kt.endGroupsUntil(writer, applier, index);
     }
 
@@ -64,23 +75,23 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.NoticeText(changed, defaults, composer, modifier);
     }
 
-    public static void TextFieldBox(String title, float spacing, SecureMode secureMode, boolean startExpanded, SheetStartState initialState,
-            Function2 header, Function2 handle, Function0 onDismiss, Action4 content, Composer composer, int changed, int defaults) {
+    public static void TextFieldBox(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded, SheetValue initialState,
+            Function2 header, Function2 handle, Function0 onDismiss, Function4 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2Kt.BottomSheet(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
-    public static void dialog(String title, float spacing, SecureMode secureMode, boolean startExpanded, SheetStartState initialState,
-            Function2 header, Function2 handle, Function0 onDismiss, Action4 content, Composer composer, int changed, int defaults) {
+    public static void dialog(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded, SheetValue initialState,
+            Function2 header, Function2 handle, Function0 onDismiss, Function4 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2Kt.BottomSheet(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
-    public static void topBarScaffold(String title, float spacing, SecureMode secureMode, boolean startExpanded, SheetStartState initialState,
-            Function2 header, Function2 handle, Function0 onDismiss, Action4 content, Composer composer, int changed, int defaults) {
+    public static void topBarScaffold(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded, SheetValue initialState,
+            Function2 header, Function2 handle, Function0 onDismiss, Function4 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2Kt.BottomSheet(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
-    public static void button(String title, float spacing, SecureMode secureMode, boolean startExpanded, SheetStartState initialState,
-            Function2 header, Function2 handle, Function0 onDismiss, Action4 content, Composer composer, int changed, int defaults) {
+    public static void button(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded, SheetValue initialState,
+            Function2 header, Function2 handle, Function0 onDismiss, Function4 content, Composer composer, int changed, int defaults) {
         ComposeHelpers2Kt.BottomSheet(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
@@ -147,8 +158,8 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.LayeredBox(modifier, background, foreground, composer, changed);
     }
 
-    public static void DetailCard(ConstraintsScope constraintsScope, float maxHeightPx, Function2 overlay, ValueState sheetState, SheetController controller,
-            SwipeState swipeState, ValueState visibleState, CornerShape shape, ValueState titleState, Action4 content, float spacing, Function2 handle,
+    public static void DetailCard(BoxWithConstraintsScope constraintsScope, float maxHeightPx, Function2 overlay, ValueState sheetState, SheetController controller,
+            AnchoredDraggableState swipeState, ValueState visibleState, CornerBasedShape shape, ValueState titleState, Function4 content, float spacing, Function2 handle,
             Composer composer) {
         ComposeHelpers2Kt.SheetLayout(constraintsScope, maxHeightPx, overlay, sheetState, controller, swipeState, visibleState, shape, titleState, content,
                 spacing, handle, composer);
@@ -158,11 +169,11 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.checkIndex(index, size);
     }
 
-    public static Drawable toDrawable(ImageSource image, Resources resources) {
+    public static Drawable toDrawable(Renderable image, Resources resources) {
         return ComposeHelpers2Kt.toDrawable(image, resources);
     }
 
-    public static ImageSource fromDrawable(Drawable drawable) {
+    public static Renderable fromDrawable(Drawable drawable) {
         return ComposeHelpers2Kt.toImageSource(drawable);
     }
 
@@ -184,8 +195,8 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.checkOffsetAndCount(size, offset, byteCount);
     }
 
-    public static ValueHolder createChildStack(StackContext context, NavigationSource source, String key, Function0 initialState, Function1 saveState,
-            Function1 restoreState, Function2 onNavigate, Function2 toChildren, Function2 backTransformer, Action3 handleBack, Function1 stackMapper,
+    public static ValueHolder createChildStack(ComponentContext context, NavigationSource source, String key, Function0 initialState, Function1 saveState,
+            Function1 restoreState, Function2 onNavigate, Function2 toChildren, Function2 backTransformer, Function3 handleBack, Function1 stackMapper,
             Function2 childFactory) {
         return ComposeHelpers2Kt.childStack(context, source, key, initialState, saveState, restoreState, onNavigate, toChildren, backTransformer,
                 handleBack, stackMapper, childFactory);

@@ -1,4 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector as IconVector
 import unnamed.ImageVectorBuilder as IconVectorBuilder
@@ -32,6 +34,25 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.functions.Function0 as Action0
+// Types the file names by other names (Compose, material3, Decompose and the app's own).
+import androidx.compose.ui.node.DrawModifierNode as NodeHandle
+import androidx.compose.ui.node.DelegatableNode as BaseNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.runtime.SlotWriter as SlotTableWriter
+import androidx.compose.ui.window.SecureFlagPolicy as SecureMode
+import androidx.compose.material3.SheetValue as SheetStartState
+import unnamed.AnyFunction2 as Action2
+import unnamed.AnyFunction3 as Action3
+import unnamed.AnyFunction4 as Action4
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState as SwipeState
+import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
+import unnamed.Renderable as ImageSource
+import com.arkivanov.decompose.ComponentContext as StackContext
+import unnamed.AnyNavigationSource as NavigationSource
+import androidx.compose.ui.geometry.Rect as Bounds
+import unnamed.AnyContinuation as ContinuationHandle
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
 
 @JvmField
 var fireIconCache: IconVector? = null
@@ -100,7 +121,7 @@ fun fireIcon(): IconVector {
  */
 fun invalidateLayerIfAttached(node: NodeHandle) {
     if ((node as BaseNode).node.isAttached) {
-        NodeUtils.requireCoordinator(node, 1).invalidateLayer()
+        node.invalidateDraw()
     }
 }
 
@@ -324,7 +345,7 @@ fun endGroupsUntil(writer: SlotTableWriter, applier: NodeApplier, index: Int) {
         }
         writer.skipToGroupEnd()
         val newParent = writer.parent
-        if (SlotUtils.isNodeGroup(writer.groups, writer.groupAddress(newParent))) {
+        if (writer.isNode(newParent)) {
             applier.up()
         }
         writer.endGroup()
@@ -500,8 +521,8 @@ fun serializerForType(module: SharedModule, type: TypeInfo, failOnMissing: Boole
  * drawn into a new ARGB_8888 bitmap.
  */
 fun toBitmap(image: ImageSource): Bitmap {
-    val width = image.width()
-    val height = image.height()
+    val width = image.width
+    val height = image.height
     val config = Bitmap.Config.ARGB_8888
     if (image is BitmapImage) {
         if (image.bitmap.width == width) {
@@ -732,9 +753,9 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
             // changes where the sheet opens.
             if ((defaults and 0x10) != 0) {
                 if (currentExpanded) {
-                    currentInitialState = ExpandedState.instance
+                    currentInitialState = SheetStartState.Expanded
                 } else {
-                    currentInitialState = CollapsedState.instance
+                    currentInitialState = SheetStartState.PartiallyExpanded
                 }
                 dirty2 = dirty2 and 0xe000.inv()
             }
@@ -805,7 +826,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
             stateValue = SwipeState(start, anchors, threshold, velocity, spec, decay, confirm)
             composer.updateRememberedValue(stateValue)
         }
-        val swipeState = stateValue as SwipeState
+        val swipeState = stateValue as SwipeState<SheetAnchor>
         val anchorsChanged = composer.changedInstance(anchors)
         var anchorsEffect = composer.rememberedValue()
         if (anchorsChanged || anchorsEffect === empty) {
@@ -970,7 +991,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
             stateValue = SwipeState(start, anchors, threshold, velocity, spec, decay)
             composer.updateRememberedValue(stateValue)
         }
-        val swipeState = stateValue as SwipeState
+        val swipeState = stateValue as SwipeState<SwipeAnchor>
         val stateChanged = composer.changed(swipeState)
         val itemBits = dirty3 and 0xe
         val dismissChanged = stateChanged or (itemBits == 4)
@@ -1755,7 +1776,7 @@ fun LayeredBox(modifier: UiModifier, background: ContentLambda, foreground: Cont
 }
 
 fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay: Action2?, sheetState: ValueState, controller: SheetController,
-    swipeState: SwipeState, visibleState: ValueState, shape: CornerShape, titleState: ValueState, content: Action4, spacing: Float,
+    swipeState: SwipeState<SheetAnchor>, visibleState: ValueState, shape: CornerShape, titleState: ValueState, content: Action4, spacing: Float,
     handle: Action2, composer: UiComposer) {
     val remembered = composer.rememberedValue()
     val empty = Composer.Empty
@@ -1763,7 +1784,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     // recomposition.
     val coroutineScope = ((if (remembered === empty) Support.rememberScope(Effects.defaultContext(composer), composer) else remembered) as ScopeHolder).scope
     val emptyModifier = Modifier
-    val sizedModifier = constraintsScope.matchSize(emptyModifier)
+    val sizedModifier = with(constraintsScope) { emptyModifier.matchParentSize() }
     val heightChanged = composer.changed(maxHeightPx)
     var drawValue = composer.rememberedValue()
     if (heightChanged || drawValue === empty) {
@@ -1794,7 +1815,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     SlotUtils.set(composer, setModifier, materialized)
     val boxScope = androidx.compose.foundation.layout.b.a
     // The title shows only while the sheet is visible and not in the hidden state.
-    val showTitle = StateUtils.rememberUpdated((visibleState.getValue() as Boolean) && !TextComponents.objectsEqual(sheetState.getValue(), HiddenState.instance), composer)
+    val showTitle = StateUtils.rememberUpdated((visibleState.getValue() as Boolean) && !TextComponents.objectsEqual(sheetState.getValue(), SheetStartState.Hidden), composer)
     var connectionValue = composer.rememberedValue()
     if (connectionValue === empty) {
         connectionValue = SheetScrollConnection(swipeState)
@@ -1854,7 +1875,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     }
     composer.endReplaceGroup()
     // Back is intercepted only while the sheet is expanded.
-    val expanded = sheetState.equals(ExpandedState.instance)
+    val expanded = sheetState.equals(SheetStartState.Expanded)
     val backChanged = composer.changedInstance(coroutineScope) or composer.changed(controller)
     var backValue = composer.rememberedValue()
     if (backChanged || backValue === empty) {

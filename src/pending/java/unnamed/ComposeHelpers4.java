@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -871,7 +872,7 @@ public abstract class ComposeHelpers4 {
     public static final void cardItem(Prediction prediction,
                                       boolean content,
                                       boolean action,
-                                      ContentState content1,
+                                      Transition content1,
                                       Modifier modifier,
                                       Function0 action1,
                                       Composer composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1036,7 +1037,7 @@ public abstract class ComposeHelpers5 {
         }
         szc layoutInfoProvider = (szc) objRememberedValue;
         float threshold = pzc.a;
-        ah5 density = (ah5) composer.consume(cr2.f);
+        Density density = (Density) composer.consume(cr2.f);
         uj3 decay = u2d.a(composer);
         boolean zChanged2 = composer.changed(layoutInfoProvider) | composer.changed(decay);
         boolean zChanged3 = composer.changed(density) | zChanged2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -164,7 +165,7 @@ public final class ComposeLambda3 implements Function3 {
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = SizeModifiers.applySize(modifier, Dimensions.contentSize);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.boxTopStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Updater.materialize(composer, boxModifier);

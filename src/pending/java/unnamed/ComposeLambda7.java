@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -263,7 +264,7 @@ public final class ComposeLambda7 implements Function3 {
                             composer.endNode();
                             composer.endNode();
                             Modifier footerModifier = InsetsModifiers.bottomInsets(modifier);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = BuildersKt.materialize(composer, footerModifier);

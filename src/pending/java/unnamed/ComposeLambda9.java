@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -198,7 +199,7 @@ public final class ComposeLambda9 implements Function3 {
                         Modifier listModifier = w82.b(columnScope, baseModifier);
                         float smallSize = g89.a;
                         composer.startReplaceGroup(1056588492);
-                        ah5 density = (ah5) composer.consume(cr2.f);
+                        Density density = (Density) composer.consume(cr2.f);
                         WeakHashMap insetsHolders = tse.u;
                         float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(spacing, 12, spacing, bottomPadding, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import kotlin.jvm.functions.Function1;
@@ -377,7 +378,7 @@ public final class ComposeScreenLambda implements Function4 {
             }
             composer.endReplaceGroup();
             Modifier partialWidth = SizeModifiers.fillMaxWidth(companion, 0.7F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeUtils.materializeModifier(composer, partialWidth);
@@ -636,7 +637,7 @@ public final class ComposeScreenLambda implements Function4 {
                         ComposerHelpers.beginGroup(composer, -703721764, composer);
                         Modifier modifier = SizeModifiers.wrapContentHeight(LayoutModifiers.padding(BorderModifiers.border(companion,
                                 Palette.surface, 0.0F, 8, 0, 10), 2), null, false, 3);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -682,7 +683,7 @@ public final class ComposeScreenLambda implements Function4 {
                         AppColors.current(composer).getClass();
                         Modifier modifier = SizeModifiers.wrapContentHeight(LayoutModifiers.padding(BackgroundModifiers.background(sized,
                                 Palette.surface, 8), 2), null, false, 3);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -822,7 +823,7 @@ public final class ComposeScreenLambda implements Function4 {
                         float cornerRadius = 8;
                         Modifier acceptBackground = BackgroundModifiers.background(acceptClickable, surface, cornerRadius);
                         BiasAlignment center = Alignment.Center;
-                        BoxMeasurePolicy acceptPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        MeasurePolicy acceptPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int acceptKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap acceptLocals = composer.getCurrentCompositionLocalMap();
                         Modifier acceptModifier = ComposeUtils.materializeModifier(composer, acceptBackground);
@@ -873,7 +874,7 @@ public final class ComposeScreenLambda implements Function4 {
                         Modifier declineClickable = ClickModifier.clickable(declineBase, enabled, declineRole, false, (Action) declineClick, 4);
                         AppColors.current(composer).getClass();
                         Modifier declineOutline = DecorateModifiers.outline(declineClickable, Palette.outline, cornerRadius);
-                        BoxMeasurePolicy declinePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        MeasurePolicy declinePolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int declineKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap declineLocals = composer.getCurrentCompositionLocalMap();
                         Modifier declineModifier = ComposeUtils.materializeModifier(composer, declineOutline);

@@ -16,9 +16,9 @@ public final class ConditionalBoxContent extends Lambda implements Function2 {
    public final long size;
    public final boolean centered;
    public final Modifier modifier;
-   public final ContentState contentState;
+   public final ValueSource contentState;
 
-   public ConditionalBoxContent(long size, boolean centered, Modifier modifier, ContentState contentState) {
+   public ConditionalBoxContent(long size, boolean centered, Modifier modifier, ValueSource contentState) {
       super(2);
       this.size = size;
       this.centered = centered;
@@ -36,7 +36,7 @@ public final class ConditionalBoxContent extends Lambda implements Function2 {
       } else {
          long size = this.size;
          Object emptyMarker = Composer.Companion.getEmpty();
-         ContentState contentState = this.contentState;
+         ValueSource contentState = this.contentState;
          boolean centered = this.centered;
          Modifier modifier;
          // 9205357640488583168L marks an unspecified size

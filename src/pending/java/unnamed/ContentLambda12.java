@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -558,7 +559,7 @@ public final class ContentLambda12 implements Function2 {
                 // This box fills the width, holds the question background, and lays a flow grid of
                 // content over it.
                 Modifier aspectModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion5, 1.0f), 2.0f, false);
-                BoxMeasurePolicy boxMeasure = BoxLayouts.measure(SpecCatalog.TopStartAlign, false);
+                MeasurePolicy boxMeasure = BoxLayouts.measure(SpecCatalog.TopStartAlign, false);
                 int compoundKeyHash6 = composer30.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap6 = composer30.getCurrentCompositionLocalMap();
                 Modifier materialize6 = ModifierMaterializer.materialize(composer30, aspectModifier);

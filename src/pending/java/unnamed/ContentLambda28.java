@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class ContentLambda28 implements SixArgFunction {
         switch (kind) {
             case 0: {
                 final Modifier modifierValue = (Modifier) modifier;
-                ItemListState items = (ItemListState) itemList;
+                PagerState items = (PagerState) itemList;
                 final Function1 contentFn = (Function1) content;
                 Function4 itemFn = (Function4) inputState;
                 Composer composer = (Composer) height;
@@ -60,7 +61,7 @@ public final class ContentLambda28 implements SixArgFunction {
             }
             default: {
                 final Modifier modifierValue = (Modifier) modifier;
-                ItemListState items = (ItemListState) itemList;
+                PagerState items = (PagerState) itemList;
                 final Function1 contentFn = (Function1) content;
                 Function4 itemFn = (Function4) inputState;
                 Composer composer = (Composer) height;

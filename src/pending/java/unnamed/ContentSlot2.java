@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -773,14 +774,14 @@ public final class ContentSlot2 implements Function3 {
                     Function2 setModifier = vp2.d;
                     nyc.u(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                    fcc scrollState = g12.Q(composer);
+                    androidx.compose.foundation.ScrollState scrollState = g12.Q(composer);
                     tj3.q(scrollState, yxc.m(modifier, 1.0F), composer, 48, 0);
                     Modifier scrollModifier = g12.V(boxScope.b(modifier), scrollState, null, 14);
                     // 16 is used as horizontal padding, the gap after the header and the spacing
                     // between rows; vertical padding is fixed at 8.
                     float spacing = 16;
                     composer.startReplaceGroup(1056588492);
-                    ah5 density = (ah5) composer.consume(cr2.f);
+                    Density density = (Density) composer.consume(cr2.f);
                     WeakHashMap weakHashMap = tse.u;
                     // The bottom padding is derived from density and the composer's current
                     // values, so it tracks changes in them.

@@ -35,7 +35,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final CoroutineScopeHolder coroutineScope;
     public final DebateStore debateStore;
     public final DialogStateHolder dialogStateHolder;
-    public final DialogSlot dialogSlot;
+    public final Value dialogSlot;
     public final EventRepository eventRepository;
     public final EventsRouter eventsRouter;
     public final FilterEventsStateHolder filterEventsStateHolder;
@@ -143,7 +143,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final DialogSlot getDialogSlot() {
+    public final Value getDialogSlot() {
         return this.dialogSlot;
     }
 

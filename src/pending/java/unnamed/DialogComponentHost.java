@@ -166,8 +166,8 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     }
 
     @Override
-    public final StateValue getState() {
-        return (StateValue) this.state.getValue();
+    public final Optional getState() {
+        return (Optional) this.state.getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
@@ -516,14 +517,14 @@ public final class DispatchLambda8 implements Function1 {
                         MutableState movedState = (MutableState) fifth;
                         // The current snapshot is made current for the writes and restored
                         // afterwards on every path, including when a write throws.
-                        SnapshotHandle snapshot = SnapshotScope.current();
+                        Snapshot snapshot = SnapshotScope.current();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.getReadObserver();
                         } else {
                             readObserver = null;
                         }
-                        SnapshotHandle previous = SnapshotScope.makeCurrent(snapshot);
+                        Snapshot previous = SnapshotScope.makeCurrent(snapshot);
                         ItemGroups groups;
                         boolean contains;
                         Throwable failure;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.value.Value;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +109,7 @@ public final class DispatchingFunction implements Function2 {
             case 14:
                 ((Integer) obj2).intValue();
                 flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
-                FeedContent.dialogSlotContent((DialogSlot) this.receiver, (ComposableLambda) this.paramB, composer, flags);
+                FeedContent.dialogSlotContent((Value) this.receiver, (ComposableLambda) this.paramB, composer, flags);
                 return UnitObject.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class ErrorReportingSuspendFunction extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorReportingSuspendFunction errorReporting = (ErrorReportingSuspendFunction) create((StateValue) obj, (Continuation) obj2);
+        ErrorReportingSuspendFunction errorReporting = (ErrorReportingSuspendFunction) create((Optional) obj, (Continuation) obj2);
         // Always returns Unit; the result of invokeSuspend is not used.
         errorReporting.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -34,12 +34,12 @@ public final class ErrorReportingSuspendFunction extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StateValue uiState;
+        Optional uiState;
         ResultKt.throwOnFailure(obj);
-        uiState = (StateValue) this.result;
-        if (uiState instanceof ErrorState) {
+        uiState = (Optional) this.result;
+        if (uiState instanceof ErrorState3) {
             // Only the error is reported; the state value itself is not passed on.
-            this.reporter.onError(((ErrorState) uiState).error);
+            this.reporter.onError(((ErrorState3) uiState).error);
         }
         return Unit.INSTANCE;
     }

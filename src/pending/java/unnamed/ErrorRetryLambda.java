@@ -181,7 +181,7 @@ public final class ErrorRetryLambda implements Function3 {
                         remembered = new ControllerMethodReference(0, lazyPagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 384, 10);
+                    ErrorCard.show(error, null, modifier, false, (Function0) (kotlin.reflect.KFunction) remembered, composer, 384, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ErrorRetryLambda implements Function3 {
                     // A modifier is passed here, yet the trailing pair is 0, 10, not the 384, 10
                     // used in cases 4 and 5. Each pair belongs to its own call and should not be
                     // copied across.
-                    ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 0, 10);
+                    ErrorCard.show(error, null, modifier, false, (Function0) (kotlin.reflect.KFunction) remembered, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ErrorRetryLambda implements Function3 {
                         remembered = new ControllerFunctionReference(0, lazyPagingItems, LazyPagingItems.class, "retry", "retry()V", 0, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ErrorCard.show(error, null, modifier, false, (Function0) (dv7) remembered, composer, 0, 10);
+                    ErrorCard.show(error, null, modifier, false, (Function0) (kotlin.reflect.KFunction) remembered, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

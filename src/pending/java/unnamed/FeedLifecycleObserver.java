@@ -9,7 +9,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
  * Feed lifecycle hook; mode selects behaviour: 0 stops polling on pause, other modes restart
  * polling on resume.
  */
-public final class FeedLifecycleObserver implements LifecycleCallbacks {
+public final class FeedLifecycleObserver implements Lifecycle.Callbacks {
     public final int mode;
     public final FeedCardComponent feed;
 

@@ -333,7 +333,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
             }
             case 13: {
                 long packed = ((PackedOffset) obj).packedValue;
-                StateValue stateValue = new StateValue(packed);
+                PackedOffset stateValue = new PackedOffset(packed);
                 ((StateHolderHost) this.target).state.setValue(stateValue);
                 return UnitObject.INSTANCE;
             }

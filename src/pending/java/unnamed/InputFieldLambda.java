@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class InputFieldLambda implements SixArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         Modifier modifier = (Modifier) obj;
-        DismissState dismissState = (DismissState) obj2;
+        PagerState dismissState = (PagerState) obj2;
         Function1 function1 = (Function1) obj3;
         Function4 quadFunction = (Function4) obj4;
         Composer composer = (Composer) obj5;

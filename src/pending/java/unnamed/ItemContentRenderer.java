@@ -189,7 +189,7 @@ public final class ItemContentRenderer implements Function3 {
                composer.updateRememberedValue(inviteRef);
             }
 
-            Function1 onInvite = (Function1)(dv7)inviteRef;
+            Function1 onInvite = (Function1)(kotlin.reflect.KFunction) inviteRef;
             // The primary and secondary actions share the same keys but live in separate remember
             // slots, so their call order must not change.
             boolean primaryChanged = composer.changedInstance(host) | composer.changed(component);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Lazy;
@@ -147,7 +149,7 @@ public final class PageContent implements Function2 {
                     y0a.N(-468889017, true, new sq0(5, uiState = (MutableState) this.contentArg), composer), composer, 3504);
             // The same scroll state feeds the top edge indicator, the scrolling modifier and the
             // bottom indicator that is drawn after the column closes.
-            fcc scrollState = g12.Q(composer);
+            androidx.compose.foundation.ScrollState scrollState = g12.Q(composer);
             tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
             float sectionSpacing = 24;
@@ -311,9 +313,9 @@ public final class PageContent implements Function2 {
             // The group around the inset read uses a fixed key (1056588492) that is shared with
             // the other bodies that read the same value.
             composer.startReplaceGroup(1056588492);
-            ah5 density = (ah5) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
-            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
             // The bottom padding is the navigation-bar height plus 20. For example, a 48 bar gives
             // 68 below the button.
@@ -468,7 +470,7 @@ public final class PageContent implements Function2 {
             nyc.u(composer, setModifier, modifier1);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             s08.g(npd.F0.b(composer), c1d.h(c1d.i(modifierBase)), composer, 0, 0);
-            fcc scrollState = g12.Q(composer);
+            androidx.compose.foundation.ScrollState scrollState = g12.Q(composer);
             // The scrolling area starts 45 below the top so the header drawn just before it is not
             // covered.
             Modifier modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
@@ -668,9 +670,9 @@ public final class PageContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(16);
             composer.startReplaceGroup(1056588492);
-            ah5 density = (ah5) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
-            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
             // The bottom padding is g89.a(true) plus the navigation-bar height. The other three
             // sides are 0.
@@ -706,9 +708,9 @@ public final class PageContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
                     13);
             composer.startReplaceGroup(1056588492);
-            ah5 density = (ah5) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
-            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
             // Bottom padding is g89.a(true) plus the navigation-bar height, and the top padding is
             // 20.
@@ -1131,9 +1133,9 @@ public final class PageContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
             composer.startReplaceGroup(1056588492);
-            ah5 density = (ah5) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(cr2.f);
             WeakHashMap insetsHolders = tse.u;
-            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
             float bottomPadding = g89.a(true) + navigationBarHeight;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, bottomPadding, 0);
@@ -2744,7 +2746,7 @@ public final class PageContent implements Function2 {
                         nyc.u(composer, setModifier, modifier1);
                         w82 columnScope = w82.a;
                         s08.g(mpd.I.b(composer), null, composer, 0, 2);
-                        fcc scrollState = g12.Q(composer);
+                        androidx.compose.foundation.ScrollState scrollState = g12.Q(composer);
                         tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
                         Modifier modifier2 = c1d.h(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14));
                         float bottomPadding;
@@ -2997,9 +2999,9 @@ public final class PageContent implements Function2 {
                         Arrangement.HorizontalOrVertical itemSpacing = pl0.g(bottomSpacing);
                         float horizontalPadding = 16;
                         composer.startReplaceGroup(1056588492);
-                        ah5 density = (ah5) composer.consume(cr2.f);
+                        Density density = (Density) composer.consume(cr2.f);
                         WeakHashMap insetsHolders = tse.u;
-                        float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+                        float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
                         composer.endReplaceGroup();
                         float defaultInset = g89.a;
                         // Bottom padding is the navigation-bar height plus 20, with 8 at the top

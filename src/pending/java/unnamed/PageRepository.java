@@ -19,7 +19,7 @@ public final class PageRepository {
         DatabaseWrapper queries = this.storage.debateFavoriteQueries;
         ParameterizedLambda mapper = new ParameterizedLambda(25);
         Flow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
-        AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineDispatcher io = Dispatchers.getIO();
         ChainedFlow chained = new ChainedFlow(queryFlow, io, 6);
         return new MappedFlow(chained, 3);
@@ -30,7 +30,7 @@ public final class PageRepository {
      * otherwise completion yields Unit.
      */
     public final Object refreshPages(Continuation continuation, String ownerUid, boolean isEdit) {
-        AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         Object result = CoreUtils.withContext(Dispatchers.getIO(), new RefreshPagesCoroutine(this, ownerUid, isEdit, null), continuation);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;

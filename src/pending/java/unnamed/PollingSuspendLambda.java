@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PollingSuspendLambda extends LambdaContinuation implements Function2 {
     public Object value;
     public final ComposedItem source;
-    public final ScrollableOwner owner;
+    public final AnchoredDraggableState owner;
     public final CoroutineScopeHolder handler;
 
-    public PollingSuspendLambda(ScrollableOwner scrollableOwner, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation2, ComposedItem composedItem) {
+    public PollingSuspendLambda(AnchoredDraggableState scrollableOwner, CoroutineScopeHolder coroutineScopeHolder, Continuation continuation2, ComposedItem composedItem) {
         super(2, continuation2);
         this.source = composedItem;
         this.owner = scrollableOwner;
@@ -46,7 +47,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ComposedItem composedItem;
-        ScrollableOwner scrollableOwner;
+        AnchoredDraggableState scrollableOwner;
 
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;

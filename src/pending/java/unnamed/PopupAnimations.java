@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -149,10 +150,10 @@ public abstract class PopupAnimations {
                     DensityLambda densityLambda = new DensityLambda(itemScope, 1);
                     DimensionAction dimensionAction = new DimensionAction(itemScope, 0);
                     SpecHolder springSpec = FlowUtils.springSpec(0.0f, 7, null);
-                    nextSlot = new ScrollableOwner(densityLambda, dimensionAction, springSpec, rememberScope);
+                    nextSlot = new AnchoredDraggableState(Boolean.FALSE, densityLambda, dimensionAction, springSpec, rememberScope, value -> Boolean.TRUE);
                     composer.updateRememberedValue(nextSlot);
                 }
-                ScrollableOwner scrollableOwner = (ScrollableOwner) nextSlot;
+                AnchoredDraggableState scrollableOwner = (AnchoredDraggableState) nextSlot;
                 boolean changedFloat = composer.changed(px);
                 Object nextSlot2 = composer.rememberedValue();
                 if (changedFloat || nextSlot2 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
@@ -658,10 +659,10 @@ public abstract class PopupState {
                 SwipeStateLambda positionalThreshold = new SwipeStateLambda(localDensity, 6);
                 SwipeLambda velocityThreshold = new SwipeLambda(localDensity, 2);
                 SpringSpec animationSpec = LayoutMath.spring(0.0F, 7, null);
-                objRememberedValue = new ScrollableOwner(initial, anchors, positionalThreshold, velocityThreshold, animationSpec, swipeState);
+                objRememberedValue = new AnchoredDraggableState(initial, anchors, positionalThreshold, velocityThreshold, animationSpec, swipeState, value -> Boolean.TRUE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ScrollableOwner toggleExpand = (ScrollableOwner) objRememberedValue;
+            AnchoredDraggableState toggleExpand = (AnchoredDraggableState) objRememberedValue;
             boolean dimensionsChanged = composer.changed(dimensions);
             Object objRememberedValue2 = composer.rememberedValue();
             if (dimensionsChanged || objRememberedValue2 == empty) {
@@ -695,7 +696,7 @@ public abstract class PopupState {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = LayoutMath.iconButton(boxScope.a(modifierCompanion, Alignment.centerEnd), 36, 24,
-                    toggleExpand.currentValue.getValue() == dismissed, onExpand, 4);
+                    toggleExpand.getCurrentValue() == dismissed, onExpand, 4);
             ImageVector icon = VectorBuilder2.trailingIcon();
             long surfaceBright = ColorConstants.accent;
             Results.icon(3072, 4, surfaceBright, composer, icon, iconModifier, null);

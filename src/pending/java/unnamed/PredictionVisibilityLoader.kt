@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
@@ -10,7 +13,7 @@ class PredictionVisibilityLoader(
     suspend fun load() {
         val predictionVisibility = PredictionVisibility(true)
         // Visibility is pushed as a drag first, so the flow below starts from that state.
-        pagerState.dragTo(predictionVisibility, DragPriority.Default, DragBlockLambda(4, 0, null))
+        pagerState.anchoredDrag(predictionVisibility, MutatePriority.Default, DragBlockLambda(4, 0, null))
 
         val supplier = PredictionStateSupplier(pagerState, 3)
         val stateFlow = snapshotFlow(supplier)

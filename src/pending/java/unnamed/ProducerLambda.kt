@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 class ProducerLambda(private val owner: ScrollableOwner, private val helper: LayoutInput)  {

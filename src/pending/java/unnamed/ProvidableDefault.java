@@ -94,7 +94,7 @@ public final class ProvidableDefault extends Lambda implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     // Off the main thread the choreographer is fetched on the main dispatcher
                     choreographer = (Choreographer) gu2.Q(MainDispatcherHolder.dispatcher, new ChoreographerLookup());
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import com.lanlario.myple.presentation.ui.modifier.AnchoredStates;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
@@ -44,7 +46,7 @@ public final class QuestionsListLambda implements Function1 {
                 ValueMap offsets = new ValueMap();
                 offsets.put(OffsetXKey.KEY, offset);
                 offsets.put(OffsetYKey.KEY, 0.0f);
-                ScrollableOwner.processEvent((ScrollableOwner) this.first, new PointerInputScope(offsets));
+                AnchoredStates.updateAnchors((AnchoredDraggableState) this.first, new PointerInputScope(offsets));
                 return UnitObject.INSTANCE;
             }
             case 1: {

@@ -134,7 +134,7 @@ public final class RegisterScreenContent implements Function3 {
             Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.ui.focus.a.a(androidx.compose.foundation.relocation.a.a(modifierCompanion,
                     relocationRequester), (FocusRequester) this.fifth), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             Alignment topStart = AlignmentDefaults.topStart;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -165,7 +165,7 @@ public final class RegisterScreenContent implements Function3 {
             if (textValue.getText().length() == 0) {
                 composer.startReplaceGroup(-1142228150);
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                BoxMeasurePolicy innerPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+                MeasurePolicy innerPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -730,7 +730,7 @@ public final class RegisterScreenContent implements Function3 {
                         // dp horizontal and 8 dp vertical padding inside.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.Decorations.border(padding,
                                 0, 6, com.lanlario.myple.presentation.ui.background.Backgrounds.background(modifierCompanion, ColorValue.backgroundColor, padding), borderColor), padding, 8);
-                        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

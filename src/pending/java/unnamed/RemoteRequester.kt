@@ -14,6 +14,7 @@ import io.ktor.http.isSuccess
 
 // The network check the remote sources run before each request: the active network has internet.
 fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
+fun isOnline(): Boolean = isNetworkAvailable()
 
 abstract class RemoteRequester {
     abstract fun getRepository(): KtorClient
@@ -145,6 +146,7 @@ abstract class RemoteRequester {
     fun errorFor(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun createHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun parseErrorResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun parseHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun beforeRequest() = checkSource()
     fun unexpectedResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun httpClient(): HttpClient = getClient()

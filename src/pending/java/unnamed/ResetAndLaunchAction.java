@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class ResetAndLaunchAction implements Function0 {
     public final MutableState flag;
     public final CoroutineScopeHolder scope;
     public final ComposedItem channel;
-    public final ScrollableOwner callback;
+    public final AnchoredDraggableState callback;
 
     public ResetAndLaunchAction(int mode, 
                                 Function1 action,
@@ -23,7 +24,7 @@ public final class ResetAndLaunchAction implements Function0 {
                                 MutableState flag,
                                 CoroutineScopeHolder scope,
                                 ComposedItem channel,
-                                ScrollableOwner callback) {
+                                AnchoredDraggableState callback) {
         this.mode = mode;
         this.action = action;
         this.state = state;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -52,6 +53,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // No frame of its own to report to the debugger.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -103,7 +104,7 @@ public final class ScreenActions implements ActionFunction {
          case 8: {
             EditorControls editor = QuestionViewModel.findEditor(this.viewModel);
             if (editor != null) {
-               SnapshotHandle snapshot = SnapshotScope.current();
+               Snapshot snapshot = SnapshotScope.current();
                Function1 readObserver;
                if (snapshot != null) {
                   readObserver = snapshot.getReadObserver();
@@ -112,7 +113,7 @@ public final class ScreenActions implements ActionFunction {
                }
                // The editor changes run without read observation and the previous snapshot state
                // is restored in finally, even on failure.
-               SnapshotHandle previous = SnapshotScope.enterNonObservable(snapshot);
+               Snapshot previous = SnapshotScope.enterNonObservable(snapshot);
                try {
                   editor.setExpanded(true);
                   editor.setFocused(false);
@@ -203,14 +204,14 @@ public final class ScreenActions implements ActionFunction {
                   // Confirmation is skipped for surveys and when nothing can be selected; an
                   // exclusive answer also clears the selection state.
                   if (!(pagerContext instanceof SurveyIdentifier) && !(selectionMode instanceof NoSelection)) {
-                     SnapshotHandle snapshot = SnapshotScope.current();
+                     Snapshot snapshot = SnapshotScope.current();
                      Function1 readObserver;
                      if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                      } else {
                         readObserver = null;
                      }
-                     SnapshotHandle previous = SnapshotScope.enterNonObservable(snapshot);
+                     Snapshot previous = SnapshotScope.enterNonObservable(snapshot);
                      try {
                         question.setConfirmed(Boolean.TRUE);
                         question.setEditing(false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Lazy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -56,7 +58,7 @@ public final class ScreenComposables3 {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         ah5 density = (ah5) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          // Adds the bottom inset from the current density to the bottom padding (the last
          // argument, 7, marks start, top and end as defaults).
@@ -112,7 +114,7 @@ public final class ScreenComposables3 {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         ah5 density = (ah5) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
@@ -164,9 +166,9 @@ public final class ScreenComposables3 {
          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, padding, 0.0F,
                0.0F, 13), padding, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         ah5 density = (ah5) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
-         float bottomInset = density.P(y2c.d(composer).g.e().d);
+         float bottomInset = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
          composer.endReplaceGroup();
          // The bottom padding is the navigation inset plus 100, so content can scroll clear of any
          // overlay. For example, an inset of 24 gives 124.
@@ -477,7 +479,7 @@ public final class ScreenComposables3 {
          w1d.b(spacing, null, false, 0L, composer, 14);
          composer.endNode();
          composer.startReplaceGroup(1056588492);
-         ah5 density = (ah5) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(cr2.f);
          WeakHashMap insets = tse.u;
          Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
@@ -739,7 +741,7 @@ public final class ScreenComposables3 {
             composer.updateRememberedValue(select);
             rememberedSelect = select;
          }
-         dv7 selectFunction = (dv7) rememberedSelect;
+         kotlin.reflect.KFunction selectFunction = (kotlin.reflect.KFunction) rememberedSelect;
          // The page transition runs 600 ms; the overlay fades below use 200 ms each way.
          wt9 transition = new wt9(zm1.o0(600, 0, null, 6));
          k57 pageContent = new k57(true);

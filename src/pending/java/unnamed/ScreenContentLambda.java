@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
 
                         // Box around the selector
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                        BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(SpecCatalog.topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(SpecCatalog.topStart, false);
                         int boxKeyHash = composer6.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier boxLayoutModifier = ModifierMaterializer.materialize(composer6, boxModifier);

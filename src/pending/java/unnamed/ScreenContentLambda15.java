@@ -161,7 +161,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(925099977);
                     Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), null,
                             false, 3);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda15 implements Function3 {
         // the clipped card.
         Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier) model);
-        BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier) model);
-        BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier) model);
-        BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1169,7 +1169,7 @@ public final class ScreenContentLambda15 implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = ModifierOps.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F,
                 false), Shapes.CARD).then((Modifier) model);
-        BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1838,7 +1838,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     // Selector 9: a box with a mirrored avatar raised by 8 and a confirm button.
                     Composer composer = (Composer) composerArg;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1944,7 +1944,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (isPrimary) {
                             composer.startReplaceGroup(575307643);
-                            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -1971,7 +1971,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (state instanceof SecondaryActionButton) {
                             composer.startReplaceGroup(575764242);
-                            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -2002,7 +2002,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 throw ComposeErrors.noBranchMatched(18556591, composer, false);
                             }
                             composer.startReplaceGroup(576229428);
-                            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);

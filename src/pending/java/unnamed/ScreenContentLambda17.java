@@ -636,7 +636,7 @@ public final class ScreenContentLambda17 implements Function3 {
                             }
                             MutableState loadedState = (MutableState) remembered;
                             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+                            MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false);
                             int compoundKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);

@@ -495,10 +495,10 @@ public final class ScreenContentLambda2 implements Function4 {
             // here are a state scope and a state value instead of a coroutine scope and a runner.
             default: {
                 StateScope contentScope = (StateScope) first;
-                StateValue state = (StateValue) second;
+                Optional state = (Optional) second;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                boolean loading = state.equals(LoadingState.INSTANCE);
+                boolean loading = state.equals(EmptyPlaceholder.INSTANCE);
                 Modifier.Companion modifier = Modifier.Companion;
                 if (loading) {
                     // Each state branch uses its own replace group key, so switching between
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 } else {
                     // Any state that is not loading, a result or an error throws here, so a new
                     // state type needs its own branch.
-                    if (!(state instanceof ErrorState)) {
+                    if (!(state instanceof ErrorState3)) {
                         throw MiscUtils.noWhenBranch(-851164006, composer, false);
                     }
                     composer.startReplaceGroup(-615599493);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     ColorSchemeProvider.current(composer).getClass();
                     Modifier rowModifier = androidx.compose.foundation.layout.d.v(
                             ClickModifier.clickable(BackgroundModifier.background(clipped, ColorPalette.cardBackground, Float.NaN),
-                                    false, null, false, ((ErrorState) state).onRetry, 7),
+                                    false, null, false, ((ErrorState3) state).retry, 7),
                             null, false, 3);
                     RowMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.spacedBy(8),
                             Alignment.CenterVertically, composer, 54);

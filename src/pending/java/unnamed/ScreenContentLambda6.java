@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -25,7 +26,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
    public final int flags;
    public final int changed;
 
-   public ScreenContentLambda6(ContentState state, Function1 valueFunction, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int flags, int changed) {
+   public ScreenContentLambda6(Transition state, Function1 valueFunction, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambda content, int flags, int changed) {
       super(2);
       this.caseIndex = 0;
       this.stateHolder = state;
@@ -66,7 +67,7 @@ public final class ScreenContentLambda6 extends Lambda implements Function2 {
             int changed = this.changed;
             // Re-invokes showScreen with the captured arguments; the second argument is read only
             // as a number and its value is ignored.
-            AbstractSourceHolder.showScreen((ContentState) this.stateHolder, (Function1) this.extra, this.modifier, enter, this.exit, content, composer, updatedFlags, changed);
+            AbstractSourceHolder.showScreen((Transition) this.stateHolder, (Function1) this.extra, this.modifier, enter, this.exit, content, composer, updatedFlags, changed);
             return UnitObject.INSTANCE;
          }
          // Any caseIndex other than 0 is treated as the stats case, so the casts below assume

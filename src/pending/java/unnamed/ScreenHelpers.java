@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.paging.CombinedLoadStates;
@@ -902,7 +903,7 @@ public abstract class ScreenHelpers {
             float horizontalPadding = 16;
             float topPadding = 8;
             composer.startReplaceGroup(1056588492);
-            ah5 localValue = (ah5) composer.consume(cr2.f);
+            Density localValue = (Density) composer.consume(cr2.f);
             WeakHashMap cache = tse.u;
             float bottomPadding = k53.l(localValue, y2c.d(composer).g.e().d, composer, false, horizontalPadding);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontalPadding, topPadding, horizontalPadding, bottomPadding, 0);

@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import androidx.compose.foundation.gestures.f
+import androidx.compose.foundation.gestures.animateTo
 
 /**
  * Reacts to pairs of scroll snapshots; enqueues the first list entry with the current selection
@@ -33,7 +35,7 @@ internal class ScrollStateJob(
         }
         // Calls f(false) only when idle, before enqueueing and scrolling back to index 0.
         if (isIdle) {
-            context.f(false)
+            context.animateTo(false)
         }
         val first = items.value.firstOrNull() ?: return
         callback.enqueue(first, selected.value)

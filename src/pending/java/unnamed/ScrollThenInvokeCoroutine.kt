@@ -1,4 +1,7 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
+import androidx.compose.foundation.gestures.animateTo
 
 import kotlin.jvm.functions.Function0 as ActionThunk
 
@@ -9,7 +12,7 @@ internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: Scroll
         ChildDismisser.animateTo(items, 1, spec, 2)
     } else {
         val flag = java.lang.Boolean.FALSE
-        androidx.compose.foundation.gestures.a.f(gate, flag)
+        gate.animateTo(flag)
     }
     // Runs after either branch, so the callback fires exactly once.
     onDone.invoke()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
@@ -8,7 +9,7 @@ import android.os.SystemClock;
 import java.util.concurrent.Executors;
 
 // Supplies a shared value chosen by index.
-public final class ServiceProvider extends Lambda implements ValueSupplier {
+public final class ServiceProvider extends Lambda implements Function0 {
     /**
      * Each constant selects one case of invoke through its index; the values must match the
      * switch.

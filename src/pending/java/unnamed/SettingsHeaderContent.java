@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -16,7 +17,7 @@ import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
  */
 public final class SettingsHeaderContent implements Function2 {
     public final ShapeSpec shape;
-    public final ScrollableOwner scrollState;
+    public final AnchoredDraggableState scrollState;
     public final MutableState scrollSignal;
     public final MutableState message;
     public final ContentRenderer content;
@@ -24,7 +25,7 @@ public final class SettingsHeaderContent implements Function2 {
     public final TaskRunner taskRunner;
     public final float bottomPadding;
 
-    public SettingsHeaderContent(ShapeSpec shapeSpec, ScrollableOwner scrollableOwner, MutableState mutableValue, MutableState mutableValue2, ContentRenderer contentRenderer, CoroutineScopeHolder coroutineScopeHolder, TaskRunner taskRunner, float f) {
+    public SettingsHeaderContent(ShapeSpec shapeSpec, AnchoredDraggableState scrollableOwner, MutableState mutableValue, MutableState mutableValue2, ContentRenderer contentRenderer, CoroutineScopeHolder coroutineScopeHolder, TaskRunner taskRunner, float f) {
         this.shape = shapeSpec;
         this.scrollState = scrollableOwner;
         this.scrollSignal = mutableValue;
@@ -45,7 +46,7 @@ public final class SettingsHeaderContent implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
-            ScrollableOwner scrollableOwner = this.scrollState;
+            AnchoredDraggableState scrollableOwner = this.scrollState;
             MutableState scrollSignal = this.scrollSignal;
             // The column and the inner scroll area both observe the same scroll state and signal.
             Modifier columnModifier = backgroundModifier.then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +157,7 @@ public abstract class SettingsScreens {
             Updater.u(composer, setModifier, composed);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ComposeHelpers3.Title(SettingsStrings.title.resolve(composer), null, composer, 0, 2);
-            FlowState flow = DurationFactory.rememberState(composer);
+            ScrollState flow = DurationFactory.rememberState(composer);
             Delays.observe(flow, null, composer, 0, 2);
             Modifier it2 = DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weightModifiers, modifierCompanion), flow, null, 14);
             // Shared 16 unit spacing: side padding, bottom padding, item spacing and gaps.

@@ -22,7 +22,7 @@ public final class ShareBlockedDao {
    public final FlowEmitter2 observeBlocked(String userId) {
       DatabaseWrapper queries = this.database.shareBlockedQueries;
       CollectingFlow source = QueryFlows.asFlow(new StatementQuery(queries, userId, new SpecSelector(24), 8));
-      DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
       CoroutineDispatcher ioDispatcher = DispatcherDefault.INSTANCE;
       // The query result is mapped on the default dispatcher.
       FlowMapper mapped = new FlowMapper(source, ioDispatcher, 6);

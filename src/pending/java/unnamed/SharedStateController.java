@@ -21,7 +21,7 @@ public final class SharedStateController implements Navigation, Lifecycle {
         // Load, then map, then a second mapping step; all of it runs on the IO dispatcher through
         // flowOn.
         FlowSource source = FlowOperators.thenWith(FlowOperators.mapWith(FlowOperators.flowFrom(null, false, null, null, new SharedStateLoader(this, null), 15), new SharedStateMapper(this, 0)), new SharedStateMapper(this, 1));
-        DispatcherRef dispatcher = DispatcherHolder.current;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.current;
         this.state = FlowUtils.flowOn(source, DispatcherSet.io);
     }
 

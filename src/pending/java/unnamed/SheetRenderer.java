@@ -985,7 +985,7 @@ public abstract class SheetRenderer {
             boolean isMine = item.isMine();
             boolean canManage = item.canManage();
             boolean canLike = canManage && !isMine;
-            StateValue uiState = (StateValue) StateDelegate.collectAsState(item.getUiState(), composer, 0).getValue();
+            UiState uiState = (UiState) StateDelegate.collectAsState(item.getUiState(), composer, 0).getValue();
 
             // dirty2 << 9 moves action's bits from slot 1 (0x70) to 0xe000, slot 4, which is the
             // argument position where action is passed.

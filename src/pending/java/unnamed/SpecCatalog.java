@@ -229,4 +229,5 @@ public final class SpecCatalog implements Configurator, Parser, LifecycleHooks, 
     public static final androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
     public static final androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+    public static final androidx.compose.ui.Alignment boxTopStart = TOP_START;
 }

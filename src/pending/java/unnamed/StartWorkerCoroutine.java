@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class StartWorkerCoroutine extends LambdaContinuation implements Function2 {
     public final CoroutineScopeHolder scope;
     public final ComposedItem provider;
-    public final ScrollableOwner owner;
+    public final AnchoredDraggableState owner;
 
-    public StartWorkerCoroutine(ScrollableOwner owner, CoroutineScopeHolder scope, Continuation continuation, ComposedItem composedItem) {
+    public StartWorkerCoroutine(AnchoredDraggableState owner, CoroutineScopeHolder scope, Continuation continuation, ComposedItem composedItem) {
         super(2, continuation);
         this.scope = scope;
         this.provider = composedItem;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.collections.immutable.PersistentList;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Kind 0 comes from the (callback, owner) constructor and shares the item; kind 1 comes from the
  * (owner, callback) constructor and checks the surveys.
  */
-public final class StateCallback2 implements ValueSupplier {
+public final class StateCallback2 implements Function0 {
     public final int kind;
     public final DialogsStackHost callback;
     public final DebateScreenHost owner;

@@ -26,7 +26,7 @@ public final class StateValueUpdater extends LambdaContinuation implements Funct
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Each call gets a new instance from create, which carries the value into invokeSuspend.
-        StateValueUpdater updater = (StateValueUpdater)this.create((OptionalValue)object, (Continuation)continuation);
+        StateValueUpdater updater = (StateValueUpdater)this.create((Optional)object, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class StateValueUpdater extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object object) {
         // A failed resumption rethrows before the state is touched.
         ResultKt.throwOnFailure(object);
-        OptionalValue newValue = (OptionalValue)this.value;
+        Optional newValue = (Optional)this.value;
         this.owner.state.setValue(newValue);
         return Unit.INSTANCE;
     }

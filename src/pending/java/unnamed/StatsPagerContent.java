@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -643,7 +644,7 @@ public final class StatsPagerContent implements Function4 {
                 // uncertain and changed, or known to have changed.
                 boolean indexChanged = (indexBits <= 32 || !composer.changed(index)) && (changed & 0x30) != 32 ? false : flag;
                 boolean lifecycleChanged = composer.changed((Function1) state) | indexChanged | composer.changedInstance(item);
-                ScrollableOwner focusDelegate = (ScrollableOwner) transition;
+                AnchoredDraggableState focusDelegate = (AnchoredDraggableState) transition;
                 boolean eventDispatcher = lifecycleChanged | composer.changedInstance(focusDelegate) | composer.changed(provider) | composer.changed((Callbacks) options);
                 Object v2 = composer.rememberedValue();
                 if (eventDispatcher || v2 == spacing)
@@ -735,7 +736,7 @@ public final class StatsPagerContent implements Function4 {
      * ScrollableOwner, options the Callbacks, onClick the list holder and onSelect the dismiss
      * value.
      */
-    public StatsPagerContent(ComposedItem var1, Function1 var2, ScrollableOwner var3, Callbacks var4, MutableState var5, MutableState var6) {
+    public StatsPagerContent(ComposedItem var1, Function1 var2, AnchoredDraggableState var3, Callbacks var4, MutableState var5, MutableState var6) {
         this.kind = 6;
         this.source = var1;
         this.state = var2;

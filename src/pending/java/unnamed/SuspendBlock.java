@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -6,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -621,11 +623,11 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                 // snapshot, which is restored in finally even if a write throws.
                 if (!(outcome instanceof Result.Failure)) {
                     String text = (String) outcome;
-                    SnapshotHandle previous = SnapshotSupport.current();
-                    ObserverFunction observer = (previous != null)
-                         ? previous.readObserver()
+                    Snapshot previous = SnapshotSupport.current();
+                    Function1 observer = (previous != null)
+                         ? previous.getReadObserver()
                         : null;
-                    SnapshotHandle entered = SnapshotSupport.makeCurrent(previous);
+                    Snapshot entered = SnapshotSupport.makeCurrent(previous);
                     try {
                         viewModel.text.setValue(text);
                         SelectionData selection = screen.state.current.selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -41,8 +42,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
          case 1:
             IndexSink indexSink = (IndexSink) obj;
             ItemCount itemCount = ((ItemCountHolder) this.payload).itemCount;
-            SnapshotHandle current = SnapshotOps.getCurrentSnapshot();
-            Function1 readObserver = current != null ? current.getRoot() : null;
+            Snapshot current = SnapshotOps.getCurrentSnapshot();
+            Function1 readObserver = current != null ? current.getReadObserver() : null;
             // Snapshot state is restored before the loop reads itemCount.
             SnapshotOps.restoreCurrentSnapshot(current, SnapshotOps.getPreviousSnapshot(current), readObserver);
 			// Sends count consecutive indices starting at index; for index 5 and count 3 that is

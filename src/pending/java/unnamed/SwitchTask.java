@@ -208,7 +208,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     return "Only found " + ((Counter)this.receiver).a + " digits in a row, but need to parse " + ((Source2)this.argument).b();
                 case 10:
                     {
-                        EmptyContext context = EmptyContext.a;
+                        kotlin.coroutines.CoroutineContext context = EmptyContext.a;
                         SyncSource source = (SyncSource) this.argument;
                         ItemSync sourceItem = new ItemSync(source, null);
                         // Only the b field of the returned value is handed back.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +82,7 @@ public final class SwitchThunk implements Function0 {
                     return new StatsPagerStore(true, false, list, list, CoreUtils.childContext(((StatsPagerViewModel2) target).scope, "preUserCircleSelectorComponent"), new ValueFactory(29));
                 }
             case 7:
-                return new ScrollableOwner(new MultiCaseFunction(10), new ProviderFactory2(0), FlowUtils.animationSpec(0.0f, 7, null), (ScrollTarget) target);
+                return new AnchoredDraggableState(Boolean.FALSE, new MultiCaseFunction(10), new ProviderFactory2(0), FlowUtils.animationSpec(0.0f, 7, null), (DecayAnimationSpec) target, value -> Boolean.TRUE);
             case 8:
                 return ((Repository) target).source.get();
             case 9:

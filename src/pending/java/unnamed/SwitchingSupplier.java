@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 
@@ -535,7 +536,7 @@ public final class SwitchingSupplier implements Function0 {
                 {
                     // Visible prediction maps to stage "Predict"; everything else maps to
                     // "AnswerOrStats".
-                    String stage = ((PredictionVisibility) ((ScrollableOwner) target).visibility.getValue()).visible ? "Predict" : "AnswerOrStats";
+                    String stage = ((PredictionVisibility) ((AnchoredDraggableState) target).getTargetValue()).visible ? "Predict" : "AnswerOrStats";
                     return new CombinedQuestionStage(stage);
                 }
             case 26:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.content.res.ResourcesCompat;
 import android.os.Build;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Applies a loaded font to a TextView that is held weakly, so the view can be collected while
  * loading.
  */
-public final class TypefaceCallback extends FlowBuilder {
+public final class TypefaceCallback extends ResourcesCompat.FontCallback {
 
     public final FontHolder holder;
     public final int weight;

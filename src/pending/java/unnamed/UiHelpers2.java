@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
@@ -197,7 +198,7 @@ public abstract class UiHelpers2
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            iq6 context = (iq6) $composer.consume(cr2.g);
+            FocusManager context = (FocusManager) $composer.consume(cr2.g);
             Object scopeValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot and reused by the auth
@@ -234,7 +235,7 @@ public abstract class UiHelpers2
             nyc.u($composer, setModifier, rootMaterialized);
             w82 column = w82.a;
             s08.h(qpd.F.b($composer), null, null, ComposableLambdaKt.rememberComposableLambda(-297711265, true, new ua(interaction, onCountrySelectClick, 0), $composer, 54), $composer, 3072, 6);
-            fcc scrollState = g12.Q($composer);
+            androidx.compose.foundation.ScrollState scrollState = g12.Q($composer);
             tj3.q(scrollState, yxc.m(baseModifier, 1.0F), $composer, 48, 0);
             Modifier boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
             MeasurePolicy boxPolicy = oh1.e(ih7.b, false);
@@ -726,7 +727,7 @@ public abstract class UiHelpers2
                 $composer.updateRememberedValue(userClick);
                 rememberedValue = userClick;
             }
-            dv7 clickReference = (dv7) rememberedValue;
+            kotlin.reflect.KFunction clickReference = (kotlin.reflect.KFunction) rememberedValue;
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(471996076, true, new ag6(user, 0), $composer, 54);
             ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-1290832949, true, new xb(user, 28), $composer, 54);
             ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(-1108578988, true, new ag6(user, 1), $composer, 54);

@@ -1516,7 +1516,7 @@ public abstract class UiHelpersKt {
         } else {
             s55 screenState = (s55) state;
             State sectionsState = n0d.g(screenState.q, composer, 0);
-            fcc scrollState = g12.Q(composer);
+            androidx.compose.foundation.ScrollState scrollState = g12.Q(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, x72.c,
                     Float.NaN));

@@ -738,8 +738,8 @@ public abstract class UiHelpersKt3 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            StateValue value = (StateValue) labelState.getValue();
-            if (value instanceof LoadingState) {
+            Optional value = (Optional) labelState.getValue();
+            if (value instanceof EmptyPlaceholder) {
                 composer.startReplaceGroup(508677795);
                 showLabelSection(colors, AuthStrings.firstCardTitle.resolve(composer), composer);
                 showLabelSection(colors, AuthStrings.secondCardTitle.resolve(composer), composer);

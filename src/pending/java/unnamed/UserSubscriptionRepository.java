@@ -20,7 +20,7 @@ public final class UserSubscriptionRepository {
         QueryMapper mapper = new QueryMapper(1);
         Flow flow = QueryFlows.asFlow(new SelectUserSubscribedByUserId(this.database.userSubscribedQueries, currentUserId, userId, new AnimationSpecLambda(mapper)));
         // Read before the flow is wrapped, matching the dispatcher holder's initialization order.
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         return new FlowEmitter2(new ChainedFlow(flow, DispatcherDefault.INSTANCE, 6), 17);
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 /**
@@ -15,7 +17,7 @@ class VelocityFetcher(val easing: ScrollableOwner) : LongValueDefaults {
             return VelocityVector.of(0L)
         }
         val endY = VelocityVector.getY(end)
-        val visibleY = easing.fling(endY)
+        val visibleY = easing.settle(endY)
         val flingY = startY + visibleY
         // mask 1 keeps the x component of start and replaces only y
         return VelocityVector.of(

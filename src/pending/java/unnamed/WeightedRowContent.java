@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import androidx.paging.CombinedLoadStates;
 
@@ -124,7 +125,7 @@ public final class WeightedRowContent implements Function4 {
         // navigation-bar insets.
         Modifier boxModifier = InsetModifiers.navigationBars(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, vertical, 0.0f,
                 bottom, 5), horizontal, 0.0f, 2));
-        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedBoxModifier = CoroutineLauncher.materializeModifier(composer, boxModifier);

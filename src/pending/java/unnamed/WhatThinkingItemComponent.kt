@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer as ValueSerializer
 
 /**
@@ -372,3 +374,8 @@ private fun CancellableAction(
     onAction: Function1<*, *>?,
     onDismiss: (CancellableAction) -> Unit,
 ): CancellableAction = CancellableAction(title = message, icon = icon, dismissOnTap = isError, onDismiss = onAction, onAction = onDismiss)
+
+private typealias StateValue = StateFlow<ContentMode>
+
+// The read-only view of a MutableStateFlow, as asStateFlow() gives it.
+private fun StateValue(flow: MutableStateFlow<ContentMode>): StateValue = flow.asStateFlow()

@@ -281,7 +281,7 @@ public abstract class QuestionStatsContent {
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380);
             PageContent page = (PageContent) content.invoke(composer, shifted & 0xe);
             Modifier.Companion base = Modifier.Companion;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpecCatalog.topCenter, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpecCatalog.topCenter, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier(composer, base);
@@ -800,7 +800,7 @@ public abstract class QuestionStatsContent {
             composer.endNode();
             // Overlay box on top of the sheet column
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SpecCatalog.bottomEnd, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(SpecCatalog.bottomEnd, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = BuildersKt.materializeModifier(composer, fillMax);

@@ -50,4 +50,14 @@ public final class Transitions {
         return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, converter, "ValueAnimation",
                 composer, changed);
     }
+
+    // transition.targetState as a State: the target's snapshot read that the inlined getter leaves behind
+    public static State targetStateOf(final Transition transition) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return transition.getTargetState();
+            }
+        };
+    }
 }
