@@ -1,5 +1,5 @@
-// Stand-in: the element serializers of these lists (question post links, user values, answer
-// counts) are not in the files; the elements decode as JsonElement until their models exist.
+// The element serializer of lists whose element models are not in the files (question post links,
+// user values, answer counts): the elements stay JsonElement until those models exist.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

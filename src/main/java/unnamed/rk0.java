@@ -17,7 +17,7 @@ public final class rk0 {
         this.a = this.builder.getNodes();
     }
 
-    /** A new builder already moved to (x, y): what mq.g, Strings2.moveTo and Outlines.newPath return. */
+    /** A new builder already moved to (x, y): what mq.g returns (Strings2.moveTo and Outlines.newPath start a plain PathBuilder). */
     public static rk0 startAt(float x, float y) {
         return new rk0(1).j(x, y);
     }

@@ -67,7 +67,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final CoroutineScope getScope() {return this.scope;}
 
     @Override
-    public final SharedStateFlow createSavedStateFlow(String key, KSerializer factory, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer factory, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, factory, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -230,11 +231,11 @@ public final class ActionDispatcher2 implements Function0 {
                 return UnitObject.INSTANCE;
             case 21:
                 // Runs the update without recording snapshot reads.
-                StateSnapshot snapshot = SnapshotScope.current();
-                Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Snapshot snapshot = SnapshotScope.current();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 // The read observer is saved here and restored in finally, even if the launch
                 // throws.
-                StateSnapshot previous = SnapshotScope.enterNonObservable(snapshot);
+                Snapshot previous = SnapshotScope.enterNonObservable(snapshot);
                 try {
                     ((MutableState) this.first).setValue(Boolean.TRUE);
                     Coroutines.launch((CoroutineScopeHolder) this.second, null, 0, new FlushJob((LazyListState) this.third, null), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -1701,7 +1702,7 @@ public abstract class AppHelpers {
                 colors.getClass();
                 UiKit.text(scopeTitle, headerStyle, ColorPalette.textPrimary, titleModifier, 0, false, 0, 0, null, composer, 3072, 496);
                 Object expandedRemembered = composer.rememberedValue();
-                Policies structural = Policies.structural;
+                SnapshotMutationPolicy structural = Policies.structural;
                 if (expandedRemembered == empty) {
                     expandedRemembered = StateUtils.mutable(Boolean.FALSE, structural);
                     composer.updateRememberedValue(expandedRemembered);

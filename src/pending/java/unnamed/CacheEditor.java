@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.ArrayDeque;
 
 /**
  * One class used in four roles chosen by constructor, each giving its own meaning to lock, values,
@@ -25,7 +26,7 @@ public final class CacheEditor {
      */
     public void dispatch(Object obj) {
         synchronized ((AuthSystemHolder) this.lock) {
-            EventQueue queue = (EventQueue) this.written;
+            ArrayDeque queue = (ArrayDeque) this.written;
             queue.addLast(obj);
             if (this.closed) {
                 return;
@@ -36,11 +37,11 @@ public final class CacheEditor {
         while (true) {
             Object objW;
             synchronized ((AuthSystemHolder) this.lock) {
-                if (((EventQueue) this.written).isEmpty()) {
+                if (((ArrayDeque) this.written).isEmpty()) {
                     this.closed = false;
                     return;
                 } else {
-                    objW = ((EventQueue) this.written).removeFirst();
+                    objW = ((ArrayDeque) this.written).removeFirst();
                     // The listener set is read under the lock, so listeners added during delivery
                     // apply from the next event on.
                     obj = this.values;
@@ -175,7 +176,7 @@ public final class CacheEditor {
                 break;
             case 4:
                 this.lock = new AuthSystemHolder(29);
-                this.written = new EventQueue();
+                this.written = new ArrayDeque();
                 this.values = EmptyListeners.INSTANCE;
                 break;
             default:

@@ -38,7 +38,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
                 // Unlike the other kinds, bit 0 is added after updateChangedFlags instead of
                 // before it.
                 int n = ComposeUtils2.updateChangedFlags(this.flags) | 1;
-                ((ComposableLambda) this.payload).call(this.owner, composer, n);
+                ((ComposableContent7) this.payload).call(this.owner, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
         }
     }
 
-    public ComposableActionWrapper(ComposableLambda composableFunction, Object object, int n) {
+    public ComposableActionWrapper(ComposableContent7 composableFunction, Object object, int n) {
         super(2);
         this.kind = 1;
         this.payload = composableFunction;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * records the current recompose scope when tracked, calls block, and registers a restart callback
  * so the group can be re-run on its own.
  */
-public final class ComposableContent7 implements Function2, Function3, Function4, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
+public final class ComposableContent7 implements Function2, Function3, Function4, ComposableFunction5, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
     public final int arity;
     public final boolean tracked;
     public androidx.compose.runtime.RecomposeScopeImpl scope;
@@ -102,6 +102,16 @@ public final class ComposableContent7 implements Function2, Function3, Function4
         return this.invokeSixArgs(a, b, c, d, (Composer) composer, ((Number) changed).intValue());
     }
 
+    @Override
+    public final Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
+        return this.execute(a, b, c, d, composer, changed);
+    }
+
+    /** The restart wrappers' name for the four-value-argument call. */
+    public final Object call(Object a, Object b, Object c, Object d, Composer composer, int changed) {
+        return this.invokeSixArgs(a, b, c, d, composer, changed);
+    }
+
     public final Object invokeSixArgs(Object a, Object b, Object c, Object d, Composer composer, int changed) {
         composer.startRestartGroup(this.arity);
         this.recordScope(composer);
@@ -140,6 +150,11 @@ public final class ComposableContent7 implements Function2, Function3, Function4
     @Override
     public final Object invoke(Object a, Object composer, Object changed) {
         return this.invokeWithComposer(a, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** The restart wrappers' name for the one-value-argument call. */
+    public final Object call(Object a, Composer composer, int changed) {
+        return this.invokeWithComposer(a, composer, changed);
     }
 
     public final Object invokeWithComposer(Object a, Composer composer, int changed) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -40,7 +42,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AlignmentSpec verticalAlignment = SpecCatalog.HorizontalCenterAlign;
+                    Alignment.Vertical verticalAlignment = SpecCatalog.HorizontalCenterAlign;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementUtils.START, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();

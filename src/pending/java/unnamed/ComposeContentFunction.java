@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -373,7 +376,7 @@ public final class ComposeContentFunction implements Function3 {
             }
             // The dialog content is wrapped in composableLambda with a fixed key, so it is
             // remembered and restarts on its own instead of being recreated each pass.
-            Dialogs.emptyDialog(title, 0.0F, null, false, null, null, null, (Action) cached,
+            Dialogs.emptyDialog(title, 0.0F, null, false, null, null, null, (Function0) cached,
                     UiHelpers.composableLambda(21587912, true, new StateContentLambda(state, 5), composer), composer,
                     100663296, 126);
             composer.endReplaceGroup();
@@ -1255,7 +1258,7 @@ public final class ComposeContentFunction implements Function3 {
                         Alignment.Horizontal start = ComposeAlignment.start;
                         // The owner supplies the vertical arrangement for this column. It draws
                         // two placeholders, at indices 0 and 1.
-                        ColumnPolicy policy = ColumnLayout.measurePolicy((VerticalArrangement) this.owner, start, composer, 0);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy((Arrangement.Vertical) this.owner, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 boolean loading = state.equals(LoadingState.INSTANCE);
                 Alignment.Horizontal start = SpecCatalog.COLUMN_START;
                 Object empty = Composer.Companion.getEmpty();
-                VerticalArrangement arrangement = (VerticalArrangement) this.capturedC;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical) this.capturedC;
                 ContentPadding padding = (ContentPadding) this.capturedB;
                 Modifier.Companion modifier = Modifier.Companion;
                 LazyListState listState = (LazyListState) this.capturedA;

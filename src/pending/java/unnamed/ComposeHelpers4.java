@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -289,7 +291,7 @@ public abstract class ComposeHelpers4 {
 
                 composer.startReplaceableGroup(-118106977);
 
-                AlignmentSpec alignSpec = SpecCatalog.centerAlign;
+                Alignment.Vertical alignSpec = SpecCatalog.centerAlign;
 
                 // A row with 12 spacing and centred vertical alignment. The last argument, 54,
                 // tells rowPolicy that both arguments are static.
@@ -681,7 +683,7 @@ public abstract class ComposeHelpers4 {
 
             Modifier.Companion modifier2 = Modifier.Companion;
 
-            AlignmentSpec alignSpec = SpecCatalog.centerAlign;
+            Alignment.Vertical alignSpec = SpecCatalog.centerAlign;
 
             RowColumnPolicy measure = RowColumnFactory.rowPolicy(
                     ArrangementUtils.spacedBy(4),
@@ -973,7 +975,7 @@ public abstract class ComposeHelpers4 {
             Function1 onClick = (Function1) cached;
 
             SpringSpec bounce = EasingFactory.createSpring(0, 3);
-            AlignmentSpec centerAlign = SpecCatalog.centerAlign;
+            Alignment.Vertical centerAlign = SpecCatalog.centerAlign;
 
             EnterTransition growEnter = androidx.compose.animation.b.e(bounce, centerAlign, false, null, 8);
             growEnter = growEnter.plus(TransitionExtras.extraEnter());
@@ -1151,7 +1153,7 @@ public abstract class ComposeHelpers4 {
             Modifier.Companion modifier = Modifier.Companion;
 
             Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(12);
-            AlignmentSpec alignment = SpecCatalog.topAlign;
+            Alignment.Vertical alignment = SpecCatalog.topAlign;
 
             RowColumnPolicy measure =
                     RowColumnFactory.rowPolicy(arrangement, alignment, composer, 6);
@@ -1188,7 +1190,7 @@ public abstract class ComposeHelpers4 {
             // width on the right.
             Modifier weighted = ColumnScopeHolder.INSTANCE.weight(modifier, 1.0f, true);
 
-            AlignmentSpec colAlign = SpecCatalog.centerAlign;
+            Alignment.Vertical colAlign = SpecCatalog.centerAlign;
 
             RowColumnPolicy colMeasure =
                     RowColumnFactory.rowPolicy(ArrangementUtils.spacedBy(4), colAlign, composer, 54);
@@ -1745,7 +1747,7 @@ public abstract class ComposeHelpers4 {
             // call, but each has its own group key.
             if (question instanceof Versus) {
                 composer.startReplaceableGroup(471549607);
-                AlignmentSpec alignmentSpec = SpecCatalog.centerAlign;
+                Alignment.Vertical alignmentSpec = SpecCatalog.centerAlign;
                 RowColumnPolicy measure = RowColumnFactory.rowPolicy(ArrangementUtils.centerArrangement, alignmentSpec, composer, 54);
                 int hashCode = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

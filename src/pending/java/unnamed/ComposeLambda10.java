@@ -226,7 +226,7 @@ public final class ComposeLambda10 implements Function2 {
                 }
 
                 Function1 content = (Function1)listContent;
-                VerticalArrangement arrangement = (VerticalArrangement)this.pagerState;
+                Arrangement.Vertical arrangement = (Arrangement.Vertical)this.pagerState;
                 ComposeUtils2.lazyColumn(fillElement, ((LazyListState)this.density), padding, false, arrangement, null, null, false, content, composer2, 24582, 232);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1932,7 +1933,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(1774391793);
             Object firstState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Policies policy = Policies.STRUCTURAL;
+            SnapshotMutationPolicy policy = Policies.STRUCTURAL;
             if (firstState == empty) {
                 // Each dialog has its own state, starting at false, so the two are shown
                 // independently.
@@ -1987,7 +1988,7 @@ public final class ComposeScreenRenderer implements Function4 {
             composer.startReplaceGroup(1040401601);
             Object firstState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            Policies policy = Policies.STRUCTURAL;
+            SnapshotMutationPolicy policy = Policies.STRUCTURAL;
             if (firstState == empty) {
                 firstState = StateHolders.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(firstState);

@@ -91,7 +91,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean flag = this.flag;
-        VerticalArrangement emptySlot = DefaultValues.defaultSpacing;
+        Object emptySlot = Composer.Companion.getEmpty();
         UnitObject unit = UnitObject.INSTANCE;
         Object first = this.first;
         Object third = this.third;
@@ -399,7 +399,7 @@ public final class ContentLambda4 implements Function2 {
                     if (flag) {
                         composer.startReplaceGroup(-2034569435);
                         Versus versus = (Versus) question;
-                        VerticalArrangement arrangement = ArrangementUtils.verticalDefault;
+                        Arrangement.Vertical arrangement = ArrangementUtils.verticalDefault;
                         ColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(arrangement, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

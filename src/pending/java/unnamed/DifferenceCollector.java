@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Publishes whether the two received values differ, then cancels the scope.
-public final class DifferenceCollector extends LambdaContinuation implements Invokable3 {
+public final class DifferenceCollector extends LambdaContinuation implements Function3 {
     public ChannelNew2 previous;
     public ChannelNew2 current;
     public final FavoritesPresenter owner;

@@ -2359,7 +2359,7 @@ public abstract class ErrorCard {
      * Column with a header row and an animated list of items. A null header is replaced by the
      * default header. label shows beside it only when isVersus is false.
      */
-    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier modifier, String header, boolean hasError, boolean isVersus, VerticalArrangement noteIcon, Function1 onStatementClick,
+    public static final void showOptionalField(String label, CoroutineScopeOwner itemList, int totalCount, Modifier modifier, String header, boolean hasError, boolean isVersus, Arrangement.Vertical noteIcon, Function1 onStatementClick,
             Function0 errorCallback, Composer composer, int changed) {
         String value = header;
         composer.startRestartGroup(-936651630);
@@ -2386,7 +2386,7 @@ public abstract class ErrorCard {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(errorCallback) ? 536870912 : 268435456;
         }
-        VerticalArrangement currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentArrangement = noteIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,7 @@ import androidx.compose.ui.layout.MeasureResult;
  */
 public final class FlowMeasurePolicy implements TextLayoutEngine {
    public final FloatSource horizontalArrangement;
-   public final VerticalArrangement verticalArrangement;
+   public final Arrangement.Vertical verticalArrangement;
    public final float mainAxisSpacing;
    public final VerticalCrossAxisAlignment crossAxisAlignment;
    public final float crossAxisArrangementSpacing;
@@ -22,7 +24,7 @@ public final class FlowMeasurePolicy implements TextLayoutEngine {
    public final Lambda crossAxisIntrinsicEnd;
    public final Lambda crossAxisIntrinsicCenter;
 
-   public FlowMeasurePolicy(FloatSource horizontalArrangement, VerticalArrangement verticalArrangement, float mainAxisSpacing, VerticalCrossAxisAlignment crossAxisAlignment, float crossAxisArrangementSpacing, int maxItemsInMainAxis, int maxLines, Overflow overflow) {
+   public FlowMeasurePolicy(FloatSource horizontalArrangement, Arrangement.Vertical verticalArrangement, float mainAxisSpacing, VerticalCrossAxisAlignment crossAxisAlignment, float crossAxisArrangementSpacing, int maxItemsInMainAxis, int maxLines, Overflow overflow) {
       super();
       this.horizontalArrangement = horizontalArrangement;
       this.verticalArrangement = verticalArrangement;

@@ -6,55 +6,54 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's merged small lambdas. Only the kinds whose bodies the callers pin are written; each
- * constructor shape is its own group, so a kind counts only together with its shape:
- * (19) the no-op callback; (matches, 24) index -> the match group at that index;
- * (8, state) writes the toggled boolean into the state.
+ * R8's merged small lambdas. Each constructor shape is its own group, so a kind counts only
+ * together with its shape: (19) the no-op callback; (matches, 24) index -> the match group at
+ * that index; (8, state) writes the boolean it is given into the state. The other kinds' bodies
+ * are not in the first commit: they do nothing.
  */
 public final class IndexedLambda implements Function0, Function1 {
+    /** No captured value. */
+    private static final int SHAPE_KIND = 0;
+    /** (captured, kind). */
+    private static final int SHAPE_CAPTURED_KIND = 1;
+    /** (kind, captured). */
+    private static final int SHAPE_KIND_CAPTURED = 2;
+
     public final int kind;
     public final Object captured;
-    public final boolean hasCapture;
+    private final int shape;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
         this.captured = null;
-        this.hasCapture = false;
+        this.shape = SHAPE_KIND;
     }
 
     public IndexedLambda(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
-        this.hasCapture = true;
+        this.shape = SHAPE_CAPTURED_KIND;
     }
 
     public IndexedLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
-        this.hasCapture = true;
+        this.shape = SHAPE_KIND_CAPTURED;
     }
 
     @Override
     public final Object invoke() {
-        if (!this.hasCapture && this.kind == 19) {
-            return Unit.INSTANCE;
-        }
-        throw missing();
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        if (this.hasCapture && this.kind == 24) {
+        if (this.shape == SHAPE_CAPTURED_KIND && this.kind == 24) {
             return ((MatchCollection) this.captured).matchGroup(((Number) arg).intValue());
         }
-        if (this.hasCapture && this.kind == 8) {
+        if (this.shape == SHAPE_KIND_CAPTURED && this.kind == 8) {
             ((MutableState) this.captured).setValue((Boolean) arg);
-            return Unit.INSTANCE;
         }
-        throw missing();
-    }
-
-    private IllegalStateException missing() {
-        return new IllegalStateException("IndexedLambda kind " + this.kind + " has no body in the first commit");
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 
@@ -708,7 +710,7 @@ public final class LazyItemContent7 implements Function3 {
                 } else if (active2) {
                     composer29.startReplaceGroup(490393559);
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    AlignmentSpec verticalAlignment = SpecCatalog.HorizontalCenterAlign;
+                    Alignment.Vertical verticalAlignment = SpecCatalog.HorizontalCenterAlign;
                     HorizontalArrangement defaultArrangement = ArrangementUtils.rowDefault;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedByAligned(10, SpecCatalog.VerticalCenterAlign), verticalAlignment, composer29, 54);
                     int compositeKeyHash12 = composer29.getCompoundKeyHash();

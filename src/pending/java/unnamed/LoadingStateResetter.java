@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -33,13 +34,13 @@ public final class LoadingStateResetter extends LambdaContinuation implements La
         ResultKt.throwOnFailure(obj);
         boolean z = this.Z$0;
         SessionViewModel2 sessionViewModel2 = this.viewModel;
-        StateSnapshot snapshotA = SnapshotScope.current();
+        Snapshot snapshotA = SnapshotScope.current();
         Function1 observer = null;
         if (snapshotA != null) {
-            observer = snapshotA.getRoot();
+            observer = snapshotA.getReadObserver();
         }
         // Both writes happen inside one entered snapshot, so observers see them together.
-        StateSnapshot snapshotB = SnapshotScope.enter(snapshotA);
+        Snapshot snapshotB = SnapshotScope.enter(snapshotA);
         try {
             sessionViewModel2.syncingState.setValue(Boolean.FALSE);
             sessionViewModel2.selectedState.setValue(Boolean.valueOf(z));

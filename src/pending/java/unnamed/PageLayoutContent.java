@@ -170,7 +170,7 @@ public final class PageLayoutContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Modifier drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (Function1)rememberedValue);
-            final AlignmentSpec top_START_ALIGN = Alignment.TopStartAlign;
+            final Alignment top_START_ALIGN = SpecCatalog.TOP_START;
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
             final int compoundKeyHash2 = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -58,14 +59,14 @@ public final class ProfileLocationDialogState {
          sameLocation = false;
       }
       // Tab states are updated inside a snapshot scope
-      xzc previous = SnapshotScope.current();
+      Snapshot previous = SnapshotScope.current();
       Function1 observer;
       if (previous != null) {
-         observer = previous.f();
+         observer = previous.getReadObserver();
       } else {
          observer = null;
       }
-      xzc snapshot = SnapshotScope.enter(previous);
+      Snapshot snapshot = SnapshotScope.enter(previous);
       try {
          ((LocationTab)tabs.get(0)).enabled.setValue(Boolean.TRUE);
          ((LocationTab)tabs.get(1)).enabled.setValue((location != null ? location.getRegion() : null) != null);

@@ -63,7 +63,7 @@ public final class ProgressBarSection {
                 } else {
                     DimensionConstants dimensionConstants = CompositionLocals.colors(composer);
                     TextStyleHolder tokens = TypographyProvider.typography(composer);
-                    VerticalArrangement vc = ArrangementUtils.Top;
+                    Arrangement.Vertical vc = ArrangementUtils.Top;
                     Alignment.Horizontal hc = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy measurePolicy = LayoutFactory.columnPolicy(
                         vc,
@@ -242,7 +242,7 @@ public final class ProgressBarSection {
                 } else {
                     DimensionConstants dimensionConstants2 = CompositionLocals.colors(composer);
                     TextStyleHolder tokens2 = TypographyProvider.typography(composer);
-                    VerticalArrangement top = ArrangementUtils.Top;
+                    Arrangement.Vertical top = ArrangementUtils.Top;
                     Alignment.Horizontal hc2 = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy measurePolicy2 = LayoutFactory.columnPolicy(
                         top,

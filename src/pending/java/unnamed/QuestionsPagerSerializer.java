@@ -47,7 +47,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       boolean reading = true;
       QuestionsContext context = null;
       QuestionPreview first = null;
-      QuestionType type = null;
+      AppConfig type = null;
       boolean navigateBackAfterAnswer = false;
       boolean showMyComment = false;
       boolean showSelectorSheet = false;
@@ -76,7 +76,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             case 2:
-               type = (QuestionType)reader.decodeSerializableElement(serialDesc, 2, QuestionTypeSerializer.INSTANCE, type);
+               type = (AppConfig)reader.decodeSerializableElement(serialDesc, 2, AppConfigSerializer.INSTANCE, type);
                mask |= 4;
                break;
             case 3:
@@ -145,7 +145,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       KSerializer modeSerializer = serializers[7];
       KSerializer metaSerializer = serializers[8];
       KSerializer initialIdSerializer = BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE);
-      KSerializer typeSerializer = QuestionTypeSerializer.INSTANCE;
+      KSerializer typeSerializer = AppConfigSerializer.INSTANCE;
       KSerializer boolSerializer = BooleanSerializer.INSTANCE;
       KSerializer idSerializer = StringSerializer.INSTANCE;
       // Order must match the descriptor: context, first, type, four booleans, mode, meta,
@@ -188,7 +188,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
             }
          }
 
-         output.encodeSerializableElement(serialDesc, 2, QuestionTypeSerializer.INSTANCE, new QuestionType(type));
+         output.encodeSerializableElement(serialDesc, 2, AppConfigSerializer.INSTANCE, new AppConfig(type));
       }
 
       boolean encodeNavigateBack = output.shouldEncodeElementDefault(serialDesc, 3);

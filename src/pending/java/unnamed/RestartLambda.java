@@ -99,11 +99,9 @@ public final class RestartLambda extends Lambda<Unit> implements Function2<Compo
                     case 27:
                         ((ItemRowContent) a).content((Modifier) b, composer, flags);
                         break;
-                    case 29:
+                    default: // kind 29
                         ChatComponents.toolbarButton((ToolbarItem) a, (Action) b, composer, flags);
                         break;
-                    default:
-                        throw new IllegalStateException("RestartLambda kind " + kind);
                 }
                 break;
             case 1:

@@ -40,7 +40,7 @@ public abstract class SampleData {
         return arrayList;
     }
 
-    public static LocaleTextSource createEmptyPreview(Category category) {
+    public static Question createEmptyPreview(Category category) {
         Identifier.Companion.getClass();
         return createPreview("Empty", category);
     }
@@ -49,7 +49,7 @@ public abstract class SampleData {
      * With a null category, one of codes 1 to 4 is chosen at random; code 1 builds a question, 3 a
      * news item, 4 a post and 2 a versus. Any other code reaches the no-branch error.
      */
-    public static final LocaleTextSource createPreview(String str, final Category category) {
+    public static final Question createPreview(String str, final Category category) {
         byte id;
         if (category != null) {
             id = category.id;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
@@ -316,8 +318,8 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds a column by hand: items centred horizontally and spaced 8 apart.
-                    final Alignment.Horizontal horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
-                    final VerticalArrangement spacing = ArrangementUtils.spacedBy(8);
+                    final Alignment.Horizontal horizontalCenterAlign = SpecCatalog.CenterHorizontally;
+                    final Arrangement.Vertical spacing = ArrangementUtils.spacedBy(8);
                     final Modifier.Companion modifier = Modifier.Companion;
                     final MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(spacing, horizontalCenterAlign, composer, 54);
                     // The compound key hash is captured before the node starts so the node's

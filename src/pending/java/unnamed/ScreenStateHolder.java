@@ -319,4 +319,14 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+
+    @Override
+    public final boolean a() {
+        return isToggled();
+    }
+
+    @Override
+    public final Function0 b() {
+        return getToggleAction();
+    }
 }

@@ -633,7 +633,7 @@ public abstract class ScrollableSheetKt {
     public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier modifier, boolean pinned, Transition transition,
             String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
             SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, PaddingValues listPadding,
-            VerticalArrangement arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
+            Arrangement.Vertical arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, Function1 listContent,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startRestartGroup(-1518417261);
@@ -730,7 +730,7 @@ public abstract class ScrollableSheetKt {
         CoroutineScope2 sheetScope;
         SuspendFloatFunction fling;
         SuspendFloatFunction listFling;
-        VerticalArrangement spacing;
+        Arrangement.Vertical spacing;
         Function0 clickAction;
         Function2 action;
         Function2 bottom;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Function with six object arguments.
  */
-public interface SixArgFunction extends CallableMarker {
+public interface SixArgFunction extends Function6 {
    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
 
     // The implementers' own names for the members above, each passing on to the member of the same type.

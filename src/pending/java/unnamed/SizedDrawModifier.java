@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Draws a background colour and brush under the content, reusing the outline while size, direction
  * and shape stay unchanged.
  */
-public final class SizedDrawModifier extends Modifier.Node implements Measurable, Refreshable2 {
+public final class SizedDrawModifier extends Modifier.Node implements DrawModifierNode, Refreshable2 {
     public long alpha;
     public Brush2 colorFilter;
     public float scale;
@@ -29,7 +31,7 @@ public final class SizedDrawModifier extends Modifier.Node implements Measurable
     }
 
     @Override
-    public final void draw(DelegatingDrawScope scope) {
+    public final void draw(ContentDrawScope scope) {
         // Rectangles skip outline creation and fill the whole area.
         if (this.brush == CommonExtensions.RECTANGLE_SHAPE) {
             // An unspecified colour draws nothing; the brush may still draw.
@@ -42,7 +44,7 @@ public final class SizedDrawModifier extends Modifier.Node implements Measurable
             }
         } else {
             ValueHolder2 holder = new ValueHolder2(0);
-            PaintScope delegate = scope.delegate;
+            DrawScopeSize delegate = new DrawScopeSize(scope);
             // Reuses the cached outline only when size, layout direction and shape all match.
             if (DimenMath.sizeEquals(delegate.getSize(), this.cachedSize) && scope.getLayoutDirection() == this.cachedDirection && Equality.areEqual(this.cachedBrush, this.brush)) {
                 holder.value = this.cachedOutline;

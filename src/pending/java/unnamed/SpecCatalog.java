@@ -230,4 +230,8 @@ public final class SpecCatalog implements Configurator, Parser, LifecycleHooks, 
     public static final androidx.compose.ui.Alignment centerEnd = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment bottomEnd = androidx.compose.ui.Alignment.Companion.getBottomEnd();
     public static final androidx.compose.ui.Alignment boxTopStart = TOP_START;
+    // A row's vertical alignments (centerAlign, topAlign) and a column's default horizontal one.
+    public static final androidx.compose.ui.Alignment.Vertical centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final androidx.compose.ui.Alignment.Vertical topAlign = androidx.compose.ui.Alignment.Companion.getTop();
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -48,7 +50,7 @@ public final class SplashContent implements Function3 {
             // be taller than the screen and scroll.
             Modifier contentModifier = ComposeIconsAndKeys.applyShape2(ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.layout.a.m(DurationFactory.scroll(androidx.compose.foundation.layout.d.m(modifier, BoxWithConstraints.getMaxHeight(), BoxWithConstraints.getMaxWidth()), DurationFactory.rememberScrollState($composer), null, 14), 16, 0.0f, 2)));
             ArrangementSpec verticalArrangement = ArrangementUtils.top;
-            AlignmentSpec horizontalAlignment = SpecCatalog.VerticalTopAlign;
+            Alignment.Horizontal horizontalAlignment = SpecCatalog.VerticalTopAlign;
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -96,7 +98,7 @@ public final class SplashContent implements Function3 {
             // Closes the top weighted node; each startReusableNode must be matched by end(true) or
             // the slot table goes out of balance.
             $composer.endNode();
-            AlignmentSpec centerAlignment = SpecCatalog.VerticalCenterAlign;
+            Alignment.Horizontal centerAlignment = SpecCatalog.VerticalCenterAlign;
             // Image is centered horizontally and its height is held between 32 and 160 before it
             // fills the remaining width.
             Modifier imageModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.f(new HorizontalAlignElement(centerAlignment), 32, 160), 1.0f, true);

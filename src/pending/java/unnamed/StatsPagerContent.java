@@ -338,7 +338,7 @@ public final class StatsPagerContent implements Function4 {
                 Modifier statusRes = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(colorResource, 0.0F, 0.0F, 0.0F, developmentQuery, 7));
                 Arrangement.HorizontalOrVertical defaultValues = ArrangementUtils.spacedBy(columnSpacing);
 
-                AlignmentSpec developmentOverride = SpecCatalog.columnAlignment;
+                Alignment.Horizontal developmentOverride = SpecCatalog.columnAlignment;
                 MeasurePolicy colorAdapter = LayoutFactory.columnMeasurePolicy(defaultValues, developmentOverride, composer, 6);
                 int rowCount = composer.getCompoundKeyHash();
                 CompositionLocalMap statusTimestamp = composer.getCurrentCompositionLocalMap();

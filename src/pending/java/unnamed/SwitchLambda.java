@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                TextInputState value = (TextInputState) arg;
+                TextFieldValue value = (TextFieldValue) arg;
                 ((DelegatingComposeHost) this.captured).textState.setValue(value);
                 return UnitObject.INSTANCE;
             }
@@ -119,7 +120,7 @@ public final class SwitchLambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                TextInputState value = (TextInputState) arg;
+                TextFieldValue value = (TextFieldValue) arg;
                 ((TextStateHolder) this.captured).state.setValue(value);
                 return UnitObject.INSTANCE;
             }
@@ -130,7 +131,7 @@ public final class SwitchLambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                TextInputState value = (TextInputState) arg;
+                TextFieldValue value = (TextFieldValue) arg;
                 StateHolder14 holder = ((StateProvider) this.captured).getStateHolder();
                 holder.setValue(value);
                 return UnitObject.INSTANCE;

@@ -33,4 +33,14 @@ public final class ToggleStateHolder implements ToggleSource {
         // seeds it with FALSE.
         return (boolean) pressedState.getValue();
     }
+
+    @Override
+    public final boolean a() {
+        return isPressed();
+    }
+
+    @Override
+    public final Function0 b() {
+        return getOnClick();
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +48,7 @@ public final class UnsupportedItem implements ListItem {
             DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
             float padding16Dp = 16;
             Modifier padded = androidx.compose.foundation.layout.a.m(modifier, padding16Dp, 0.0F, 2);
-            AlignmentSpec centerVertical = SpecCatalog.HorizontalCenterAlign;
+            Alignment.Vertical centerVertical = SpecCatalog.HorizontalCenterAlign;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementUtils.spacedBy(padding16Dp), centerVertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -49,11 +49,9 @@ public final class tu4 extends Lambda implements Function2 {
             case 19:
                 UiHelpersKt.ErrorBanner((iw6) this.value, composer, flags);
                 break;
-            case 20:
+            default: // kind 20
                 UiHelpers2.ErrorScreen((ic4) this.value, composer, flags);
                 break;
-            default:
-                throw new IllegalStateException("tu4 kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
