@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -265,7 +266,7 @@ public abstract class CardComponentsKt {
      * and runs an effect that feeds interactions to the shared ticker.
      */
     public static final void ContentPanel(Modifier modifier, float size, boolean clickable, CardShape card,
-            long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content,
+            long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, Function2 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(646941667);
         int modifierDefault = defaults & 1;

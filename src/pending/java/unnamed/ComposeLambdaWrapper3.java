@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeLambdaWrapper3 implements Function3 {
    public final int kind;
-   public final ComposableContent7 content;
+   public final Function2 content;
 
-   public ComposeLambdaWrapper3(ComposableContent7 content, int kind) {
+   public ComposeLambdaWrapper3(Function2 content, int kind) {
       this.kind = kind;
       this.content = content;
    }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -782,7 +783,7 @@ public abstract class ComposeUiHelpers {
     * for this call site. Clicking the header toggles it through ScreenComponents3.
     */
    public static final void ExpandableRow(
-      String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, ComposableLambda content, Composer composer, int changed
+      String title, String value, ImmutableList items, Modifier modifier, String description, float height, boolean enabled, Function4 content, Composer composer, int changed
    ) {
       composer.startRestartGroup(1519612014);
       int dirty;

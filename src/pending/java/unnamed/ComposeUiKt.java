@@ -728,7 +728,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void ExpandableItem(String str, String str2, State state, Modifier modifier2, ComposableLambda composableFunction, Function0 function0, Composer composer, int i) {
+    public static final void ExpandableItem(String str, String str2, State state, Modifier modifier2, Function2 composableFunction, Function0 function0, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-469241653);
         if ((i & 6) == 0) {

@@ -635,7 +635,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void SectionCard(Modifier modifier, boolean expanded, float height, ComposableLambda content, Composer composer, int changed) {
+   public static final void SectionCard(Modifier modifier, boolean expanded, float height, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-636345959);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1494,7 +1494,7 @@ public final class ScreenComposables3 {
       }
    }
 
-   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void MetricTile(String text, long color, long trackColor, Modifier modifier, boolean showArrow, Function3 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1248356892);
       int dirty;
       if ((changed & 6) == 0) {

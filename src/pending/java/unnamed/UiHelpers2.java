@@ -1027,7 +1027,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ModalBox(final ComposableLambda content, final Function0 onDismiss, final Function0 onClose, Composer $composer, int $changed) {
+    public static final void ModalBox(final Function2 content, final Function0 onDismiss, final Function0 onClose, Composer $composer, int $changed) {
         $composer.startRestartGroup(1836528546);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

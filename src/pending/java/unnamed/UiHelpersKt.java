@@ -1640,7 +1640,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent,
+    public static final void ToggleLayout(boolean expanded, boolean stacked, Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent,
             Composer composer, int changed) {
         composer.startRestartGroup(-1162069784);
         int dirty;
