@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
@@ -123,7 +124,7 @@ public final class CaseFunction implements Function1 {
                 UserTarget userTarget4 = (UserTarget) ((PagerTarget) obj);
                 return new Identifier(userTarget4.user.id);
             case 15:
-                TransitionScope transitionScope = (TransitionScope) obj;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
                 // Enter and exit both use 400 ms tweens, combining a fade with a slide, so the two
                 // run together.
                 EnterTransition enterTransition = androidx.compose.animation.b.f(AnimationSpecs.tween(400, 0, null, 6), 2)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
@@ -432,7 +433,7 @@ public abstract class ChatScreenKt {
             Boolean boolValueOf = debateScreenHost.getCurrentValue().getText().length() > 1024;
             Boolean bool2 = (Boolean) StateDelegate.collectAsState(debateScreenHost.inputTooLong, boolValueOf, null, composer, 0, 2).getValue();
             bool2.getClass();
-            TransitionScope pwdE = TransitionHelpers.updateTransition(bool2, null, composer, 48);
+            Transition pwdE = TransitionHelpers.updateTransition(bool2, null, composer, 48);
             TextFieldValue textFieldValue = debateScreenHost.isInEditMode() ? debateScreenHost.getEditedValue() : debateScreenHost.getCurrentValue();
             DebateStage stage = paymentDetailsState.stage;
             ActiveStage activeStage = ActiveStage.INSTANCE;
@@ -646,7 +647,7 @@ public abstract class ChatScreenKt {
      * Shows the active toggle panel with animation; bit 1 of defaultsMask means no modifier was
      * passed and the plain modifier is used.
      */
-    public static final void panelContent(ComposeStateHolder mutableValue, ComposeStateHolder mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableState switchState, TextFieldValue debateTextFieldValue, TransitionScope dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
+    public static final void panelContent(ComposeStateHolder mutableValue, ComposeStateHolder mutableValue2, ParcelableSnapshotMutableState contentState, DebateScreenHost debateScreenHost, MutableState switchState, TextFieldValue debateTextFieldValue, Transition dragTransition, ScreenState screenState, ListState listState, BrushHolder brushHolder, Modifier modifier2, Composer composer, int defaultsMask) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier3 = (defaultsMask & 1) != 0 ? modifierCompanion : modifier2;
         // The primary panel wins over the secondary one while the panel is not closed

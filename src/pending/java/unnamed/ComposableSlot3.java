@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.PersistentList;
@@ -532,11 +533,11 @@ public final class ComposableSlot3 implements ComposableFunction5
                 final PagerComponent component = (PagerComponent)this.capturedSecond;
                 if (isContent) {
                     composer10.startReplaceGroup(-1482708466);
-                    final LongPair pageInfo = (LongPair)this.capturedFirst;
+                    final Pair pageInfo = (Pair)this.capturedFirst;
                     // Only the item at the last index (second minus one) gets a true flag, and
                     // only when the pair's first value is true. For example, with second = 5, only
                     // index 4 qualifies.
-                    MiscUtils.contentItem(index == ((Number)pageInfo.second).intValue() - 1 && (Boolean)pageInfo.first, component, (ContentPagerItem)item, composer10, 0);
+                    MiscUtils.contentItem(index == ((Number)pageInfo.getSecond()).intValue() - 1 && (Boolean)pageInfo.getFirst(), component, (ContentPagerItem)item, composer10, 0);
                     composer10.endReplaceGroup();
                 }
                 else if (item instanceof LoadingPagerItem) {

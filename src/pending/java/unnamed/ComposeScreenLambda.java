@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements Function4 {
     }
 
     private final Object renderCounters(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionScope scope = (TransitionScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         ProfileLoadState loadState = (ProfileLoadState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

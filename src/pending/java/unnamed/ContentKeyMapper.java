@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.animation.ExitTransition;
@@ -93,7 +95,7 @@ public final class ContentKeyMapper implements Function1 {
                                                                     break;
 
                                                                 case 22:
-                                                                    ChangeArgs args = (ChangeArgs) input;
+                                                                    AnimatedContentTransitionScope args = (AnimatedContentTransitionScope) input;
                                                                     // Both transitions use a 400 ms tween; the trailing
                                                                     // 2 and 6 are default masks for the omitted
                                                                     // arguments.
@@ -105,8 +107,8 @@ public final class ContentKeyMapper implements Function1 {
                                                                     break;
 
                                                                 case 23:
-                                                                    LongPair longPair = (LongPair) input;
-                                                                    result = Long.valueOf(longPair.first);
+                                                                    Pair longPair = (Pair) input;
+                                                                    result = longPair.getFirst();
                                                                     break;
 
                                                                 case 24:
@@ -132,7 +134,7 @@ public final class ContentKeyMapper implements Function1 {
                                                                     break;
 
                                                                 case 28:
-                                                                    ChangeArgs args2 = (ChangeArgs) input;
+                                                                    AnimatedContentTransitionScope args2 = (AnimatedContentTransitionScope) input;
 
                                                                     TweenSpec enterSpec1 = FlowBuilder.animationSpec(400, 0, null, 6);
                                                                     EnterTransition enterSlide = androidx.compose.animation.b.f(enterSpec1, 2);

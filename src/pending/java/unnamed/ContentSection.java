@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -120,7 +122,7 @@ public final class ContentSection implements Function3 {
                 ContentModifier transition = TransitionFactory.remember(transitionState, null, composer, 48, 0);
                 if (expanded) {
                     composer.startReplaceGroup(-2004193346);
-                    CoroutineScope2 listState = ListStateFactory.remember(0, 0, composer, 0, 3);
+                    LazyListState listState = ListStateFactory.remember(0, 0, composer, 0, 3);
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
                     float padding = 16;
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(padding);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
@@ -12,13 +14,13 @@ public final class DeferredLaunchAction implements Function0 {
     public final Density density;
     public final MutableState state;
     public final Question item;
-    public final CoroutineScope2 source;
+    public final LazyListState source;
     public final CoroutineScopeHolder provider;
     public final int count;
     public final boolean enabled;
     public final String label;
 
-    public DeferredLaunchAction(Density itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableState mutableValue) {
+    public DeferredLaunchAction(Density itemScope, LazyListState coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableState mutableValue) {
         this.density = itemScope;
         this.source = coroutineScope2;
         this.provider = coroutineScopeHolder;
@@ -43,7 +45,7 @@ public final class DeferredLaunchAction implements Function0 {
         // state.
         LaunchCallback callback = new LaunchCallback(label, item, enabled, count, mutableValue);
         Density density = this.density;
-        CoroutineScope2 source = this.source;
+        LazyListState source = this.source;
         CoroutineScopeHolder provider = this.provider;
         ScreenActions.launchWithText(density, source, provider, str, callback);
         return UnitObject.INSTANCE;

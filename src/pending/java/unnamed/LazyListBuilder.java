@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -19,18 +21,18 @@ public final class LazyListBuilder implements Function1 {
 
     public final CoroutineScopeHolder scope;
 
-    public final CoroutineScope2 source;
+    public final LazyListState source;
 
     public final MutableState state;
 
-    public LazyListBuilder(CoroutineScopeHolder scope, CoroutineScope2 source, MutableState state){
+    public LazyListBuilder(CoroutineScopeHolder scope, LazyListState source, MutableState state){
         kind=1;
         this.scope=scope;
         this.source=source;
         this.state=state;
     }
 
-    public LazyListBuilder(CoroutineScope2 source, CoroutineScopeHolder scope, MutableState state){
+    public LazyListBuilder(LazyListState source, CoroutineScopeHolder scope, MutableState state){
         kind=0;
         this.source=source;
         this.scope=scope;
@@ -43,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
             case 0: {
                 final LazyListScope listScope = (LazyListScope) obj;
                 final CoroutineScopeHolder scope = this.scope;
-                final CoroutineScope2 source = this.source;
+                final LazyListState source = this.source;
                 final ScopedContentLambda headerLambda = new ScopedContentLambda(29, source, scope);
                 final ComposableLambda header = new ComposableLambdaImpl(-525303969, true, headerLambda);
                 listScope.item(null, null, header);
@@ -66,7 +68,7 @@ public final class LazyListBuilder implements Function1 {
             }
             default: {
                 final androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                final CoroutineScope2 source = this.source;
+                final LazyListState source = this.source;
                 final CollectingFlow flow = SnapshotStateKt.snapshotFlow(new SourceReadLambda(source, 10));
                 final StateUpdateBlock updateBlock = new StateUpdateBlock(this.state, null);
                 // The flow of source reads is collected on the held scope and written into state.

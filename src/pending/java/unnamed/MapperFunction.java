@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class MapperFunction implements Function1 {
                 return Integer.valueOf(1);
 
             case 3: {
-                ChangeArgs args = (ChangeArgs) p0;
+                AnimatedContentTransitionScope args = (AnimatedContentTransitionScope) p0;
                 ProgressPanel navigator = TrackItem.sharedPanel;
                 // Both directions use a 400 ms tween.
                 EnterTransition var4 = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
@@ -58,11 +59,11 @@ public final class MapperFunction implements Function1 {
                 ProgressPanel navigator2 = ProgressPanel.INSTANCE;
                 return Integer.valueOf(0);
             case 6: {
-                ChangeArgs args2 = (ChangeArgs) p0;
+                AnimatedContentTransitionScope args2 = (AnimatedContentTransitionScope) p0;
                 AnimationHolder rule2;
                 // The enter spec is chosen only when the key is false and the value is true; every
                 // other pair selects the exit spec.
-                if (!((Boolean) args2.getKey()).booleanValue() && ((Boolean) args2.getValue()).booleanValue()) {
+                if (!((Boolean) args2.getInitialState()).booleanValue() && ((Boolean) args2.getTargetState()).booleanValue()) {
                     var lambda = new ParameterizedLambda(4);
                     Colatteral modifier = new Colatteral(false, lambda);
                     // The shared specs are static and get their animation field overwritten on
@@ -126,7 +127,7 @@ public final class MapperFunction implements Function1 {
             case 15:
                 return ((Choice) (p0)).value;
             case 16: {
-                ChangeArgs args3 = (ChangeArgs) p0;
+                AnimatedContentTransitionScope args3 = (AnimatedContentTransitionScope) p0;
 
                 EnterTransition supportedFontFamilies = (androidx.compose.animation.b.f(null, 3)).plus(androidx.compose.animation.b.e(null, null, false, null, 15));
                 ExitTransition supportedVersions = (androidx.compose.animation.b.g(null, 3)).plus(androidx.compose.animation.b.o(null, null, false, null, 15));
@@ -156,7 +157,7 @@ public final class MapperFunction implements Function1 {
                 ((Boolean) p0).getClass();
                 return Boolean.FALSE;
             case 23: {
-                ChangeArgs args4 = (ChangeArgs) p0;
+                AnimatedContentTransitionScope args4 = (AnimatedContentTransitionScope) p0;
                 EnterTransition supportedFontFamilies = (androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.e(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
                 ExitTransition supportedVersions = (androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2)).plus(androidx.compose.animation.b.o(FlowUtils.tweenSpec(400, 0, null, 6), null, false, null, 14));
                 AnimationHolder bcp = new AnimationHolder(supportedFontFamilies, supportedVersions);
@@ -165,7 +166,7 @@ public final class MapperFunction implements Function1 {
                 return bcp;
             }
             case 24: {
-                ChangeArgs args5 = (ChangeArgs) p0;
+                AnimatedContentTransitionScope args5 = (AnimatedContentTransitionScope) p0;
                 EnterTransition supportedFontFamilies = androidx.compose.animation.b.f(FlowUtils.tweenSpec(400, 0, null, 6), 2);
                 ExitTransition supportedVersions = androidx.compose.animation.b.g(FlowUtils.tweenSpec(400, 0, null, 6), 2);
                 var armaInstance = new AnimationHolder(supportedFontFamilies, supportedVersions);

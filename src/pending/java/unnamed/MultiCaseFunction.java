@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class MultiCaseFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                     // 400 ms fade-in and fade-out with no size transform, so the content size
                     // changes at once.
                     EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(400, 0, null, 6), 2);
@@ -56,7 +57,7 @@ public final class MultiCaseFunction implements Function1 {
                 return ((LabeledItem) o).label;
             case 5:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                     // 600 ms fade, with size changes animated through SizeSpecFunction(26) and
                     // clipping disabled.
                     EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
@@ -68,7 +69,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
             case 6:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                     EnterTransition enter = androidx.compose.animation.b.f(AnimationSpecs.tween(600, 0, null, 6), 2);
                     ExitTransition exit = androidx.compose.animation.b.g(AnimationSpecs.tween(600, 0, null, 6), 2);
                     ContentTransition transition = new ContentTransition(enter, exit);
@@ -154,7 +155,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
             case 27:
                 {
-                    TransitionScope scope = (TransitionScope) o;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) o;
                     ContentTransition transition;
                     // Slide direction depends on whether the transition starts from no content
                     if (scope.isTransitioningTo(scope.getInitialState(), null)) {

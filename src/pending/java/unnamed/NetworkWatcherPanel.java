@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -493,7 +495,7 @@ public abstract class NetworkWatcherPanel {
             final Object scopeValue = composer.rememberedValue();
             // The scope holder is created on first composition.
             final CoroutineScopeHolder coroutineScope = ((CompositionScopeHolder) (scopeValue == empty ? ScopeFactory.create(NetworkWatcherHelper.defaultContext(composer), composer) : scopeValue)).scope;
-            final CoroutineScope2 listState = SizeDefaults2.rememberListState(0, 0, composer, 0, 3);
+            final LazyListState listState = SizeDefaults2.rememberListState(0, 0, composer, 0, 3);
             final Modifier background = BackgroundModifiers.background(SizeKt.FillWholeMaxSize, BackgroundColors.overlay, Float.NaN);
             final Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(1056588492);

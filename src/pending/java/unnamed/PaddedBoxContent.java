@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -36,7 +38,7 @@ public final class PaddedBoxContent implements Function2 {
             return UnitObject.INSTANCE;
         }
         boolean z = false;
-        CoroutineScope2 rememberDefaultSize = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+        LazyListState rememberDefaultSize = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
         Brush2.attachScrollState(rememberDefaultSize, null, composer, 0, 2);
         int itemCount = this.lazyPagingItems.getItemCount();
         EmptyMarker defaults = DefaultValues.defaultSpacing;

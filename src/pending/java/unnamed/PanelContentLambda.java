@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -49,7 +51,7 @@ public final class PanelContentLambda implements Function2 {
             if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CoroutineScope2 listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+               LazyListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                Delays.CheckableItem(listState, null, composer, 0, 2);
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                float spacing = 16;
@@ -85,7 +87,7 @@ public final class PanelContentLambda implements Function2 {
             if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               CoroutineScope2 listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+               LazyListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                Delays.CheckableItem(listState, null, composer, 0, 2);
                int itemCount = items.getItemCount();
                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -144,7 +146,7 @@ public final class PanelContentLambda implements Function2 {
 
                NomadCallback.set(composer, LayoutNodeSetters.gentleSpec, materialized);
                Box2 scope = Box2.INSTANCE;
-               CoroutineScope2 listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+               LazyListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                Delays.CheckableItem(listState, ComposeHelpersKt2.withZIndex(modifier, 1.0F), composer, 48, 0);
                Modifier weighted = Box2.applyWeightDefault(scope, modifier);
                float spacing = 16;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -27,7 +29,7 @@ import java.util.WeakHashMap;
  */
 public final class ProfileCardContent implements Function2 {
 
-    public final CoroutineScope2 state;
+    public final LazyListState state;
     public final CombinedLoadStates density;
     public final Function1 onClick;
     public final boolean enabled;
@@ -38,7 +40,7 @@ public final class ProfileCardContent implements Function2 {
     public final LazyPagingItems elevation;
 
     public ProfileCardContent(
-            CoroutineScope2 state,
+            LazyListState state,
             CombinedLoadStates density,
             Function1 onClick,
             boolean enabled,
@@ -91,7 +93,7 @@ public final class ProfileCardContent implements Function2 {
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            CoroutineScope2 state = this.state;
+            LazyListState state = this.state;
             HeaderBar.render(state, headerModifier, composer, 48, 0);
             // Weighting lets the list take the height left after the header.
             Modifier listModifier = WeightModifiers.weighted(weightModifiers, modifierCompanion);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda11 implements Function4 {
      */
     public final MutableState navigator;
 
-    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, Density handlerA, CoroutineScope2 handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableState navigator) {
+    public ScreenContentLambda11(LazyPagingItems stateA, Prediction stateB, CardSpec colorSource, Density handlerA, LazyListState handlerB, CoroutineScope contentSource, AsyncWorker sharedState, Function2 eventSource, MutableState navigator) {
         this.mode = 0;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda11 implements Function4 {
         this.navigator = navigator;
     }
 
-    public ScreenContentLambda11(Modifier stateA, DebateScreenHost stateB, MutableState navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, CoroutineScope2 handlerB) {
+    public ScreenContentLambda11(Modifier stateA, DebateScreenHost stateB, MutableState navigator, TextFieldValue handlerA, CardSpec colorSource, ComposeSlot contentSource, ParcelableSnapshotMutableState sharedState, CardStateHolder eventSource, LazyListState handlerB) {
         this.mode = 1;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -134,7 +136,7 @@ public final class ScreenContentLambda11 implements Function4 {
                     // Non-short-circuit OR on purpose: every changed() call must run so the
                     // composer records each input in the same order every time.
                     boolean z2 = jq.changed((Density) this.handlerA)
-                            | jq.changed((CoroutineScope2) this.handlerB)
+                            | jq.changed((LazyListState) this.handlerB)
                             | jq.changedInstance(scope)
                             | jq.changed(u4a1);
                     boolean z3 = jq.changed(f) | z2
@@ -153,7 +155,7 @@ public final class ScreenContentLambda11 implements Function4 {
                         MutableState navigator = this.navigator;
                         Function2 j = (Function2) this.eventSource;
                         Density g = (Density) this.handlerA;
-                        CoroutineScope2 d_2 = (CoroutineScope2) this.handlerB;
+                        LazyListState d_2 = (LazyListState) this.handlerB;
                         Prediction f1 = (Prediction) this.stateB;
                         CoroutineScope h = (CoroutineScope) this.contentSource;
                         AsyncWorker i = (AsyncWorker) this.sharedState;
@@ -222,7 +224,7 @@ public final class ScreenContentLambda11 implements Function4 {
 
                     CardStateHolder j = (CardStateHolder) this.eventSource;
                     boolean g2 = jq.changed(j);
-                    CoroutineScope2 d_2 = (CoroutineScope2) this.handlerB;
+                    LazyListState d_2 = (LazyListState) this.handlerB;
                     boolean z = g2 | jq.changed(d_2);
                     Object o4 = jq.rememberedValue();
                     if (z || o4 == DefaultValues.defaultSpacing) {

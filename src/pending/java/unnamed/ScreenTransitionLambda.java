@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
@@ -68,7 +69,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 return ContentTypeKey$Item.INSTANCE;
             }
             case 9: {
-                ChangeArgs args = (ChangeArgs)arg0;
+                AnimatedContentTransitionScope args = (AnimatedContentTransitionScope)arg0;
                 // Both directions use a 300 ms tween; the offset lambdas are cases 11 and 12, each
                 // multiplying the passed Integer by 3.
                 AnimationHolder animationHolder = new AnimationHolder(androidx.compose.animation.b.t(FlowBuilder.tween(300, 0, null, 6), new ScreenTransitionLambda(11)), androidx.compose.animation.b.z(FlowBuilder.tween(300, 0, null, 6), new ScreenTransitionLambda(12)));
@@ -85,7 +86,7 @@ public final class ScreenTransitionLambda implements Function1 {
             case 13:
                 return ((SurveyScreen)arg0).getTag();
             case 14: {
-                ChangeArgs args = (ChangeArgs)arg0;
+                AnimatedContentTransitionScope args = (AnimatedContentTransitionScope)arg0;
                 AnimationHolder animationHolder = new AnimationHolder(androidx.compose.animation.b.t(FlowBuilder.spring(0.0f, 7, null), new ScreenTransitionLambda(18)), androidx.compose.animation.b.z(FlowBuilder.spring(0.0f, 7, null), new ScreenTransitionLambda(19)));
                 animationHolder.sizeTransform = null;
                 return animationHolder;
@@ -100,7 +101,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 AnimationHolder animationHolder;
                 // A null target value means there is nothing to show, so no enter or exit
                 // animation runs; otherwise a 400 ms fade is used.
-                if (((ChangeArgs)arg0).getValue() == null) {
+                if (((AnimatedContentTransitionScope)arg0).getTargetState() == null) {
                     animationHolder = new AnimationHolder(EnterTransition.NONE, ExitTransition.NONE);
                 } else {
                     animationHolder = new AnimationHolder(androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 6), 2), androidx.compose.animation.b.A(FlowBuilder.tween(400, 0, null, 6), null, 2));
@@ -127,7 +128,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 return unit;
             }
             case 21: {
-                ChangeArgs update = (ChangeArgs)arg0;
+                AnimatedContentTransitionScope update = (AnimatedContentTransitionScope)arg0;
                 AnimationHolder animationHolder = new AnimationHolder(androidx.compose.animation.b.f(FlowBuilder.spring(0.0f, 7, null), 2), androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2));
                 animationHolder.sizeTransform = null;
                 return animationHolder;
@@ -141,12 +142,12 @@ public final class ScreenTransitionLambda implements Function1 {
                 return unit;
             }
             case 23: {
-                ChangeArgs vp1 = (ChangeArgs)arg0;
+                AnimatedContentTransitionScope vp1 = (AnimatedContentTransitionScope)arg0;
                 AnimationHolder animationHolder;
                 // Both key and value are parsed as decimal integers, so a non-numeric or null
                 // string throws here; a larger key swaps which slide lambda is used for the enter
                 // and exit sides.
-                if (Integer.parseInt((String)vp1.getKey()) > Integer.parseInt((String)vp1.getValue())) {
+                if (Integer.parseInt((String)vp1.getInitialState()) > Integer.parseInt((String)vp1.getTargetState())) {
                     animationHolder = new AnimationHolder(androidx.compose.animation.b.t(FlowBuilder.spring(0.0f, 7, null), new TransitionLambda(17)).plus(androidx.compose.animation.b.f(FlowBuilder.spring(0.0f, 7, null), 2)).plus(androidx.compose.animation.b.i(FlowBuilder.spring(0.0f, 7, null), 0.0f, 0L, 4)), androidx.compose.animation.b.z(FlowBuilder.spring(0.0f, 7, null), new ScreenTransitionLambda(24)).plus(androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2)).plus(androidx.compose.animation.b.k(FlowBuilder.spring(0.0f, 7, null), 0L, 4)));
                 } else {
                     animationHolder = new AnimationHolder(androidx.compose.animation.b.t(FlowBuilder.spring(0.0f, 7, null), new ScreenTransitionLambda(25)).plus(androidx.compose.animation.b.f(FlowBuilder.spring(0.0f, 7, null), 2)).plus(androidx.compose.animation.b.i(FlowBuilder.spring(0.0f, 7, null), 0.0f, 0L, 4)), androidx.compose.animation.b.z(FlowBuilder.spring(0.0f, 7, null), new TransitionLambda(17)).plus(androidx.compose.animation.b.g(FlowBuilder.spring(0.0f, 7, null), 2)).plus(androidx.compose.animation.b.k(FlowBuilder.spring(0.0f, 7, null), 0L, 4)));

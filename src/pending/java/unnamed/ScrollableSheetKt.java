@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 
@@ -631,7 +633,7 @@ public abstract class ScrollableSheetKt {
      * buildPanel. The bits of defaults mark which arguments were omitted.
      */
     public static final void buildPanelWithDefaults(String title, boolean enabled, Modifier modifier, boolean pinned, Transition transition,
-            String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState, CoroutineScope2 coroutineScope,
+            String subtitle, PaddingValues contentPadding, float extraOffset, ScrollState scrollState, LazyListState coroutineScope,
             SuspendFloatFunction flingBehavior, SuspendFloatFunction listFlingBehavior, PaddingValues listPadding,
             Arrangement.Vertical arrangement, boolean separateProgress, Function0 onHeaderClick, Function2 headerAction,
             Function2 topContent, Function2 bottomContent, Function3 actions, Function1 listContent,
@@ -727,7 +729,7 @@ public abstract class ScrollableSheetKt {
         int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer.changedInstance(listContent) ? 4 : 2) : changed2;
         Transition visibility;
         ScrollState sheetScroll;
-        CoroutineScope2 sheetScope;
+        LazyListState sheetScope;
         SuspendFloatFunction fling;
         SuspendFloatFunction listFling;
         Arrangement.Vertical spacing;
@@ -980,7 +982,7 @@ public abstract class ScrollableSheetKt {
      * A PanelState cached per call site. It is replaced when its scroll state, coroutine scope or
      * fling behavior changes.
      */
-    public static final PanelState rememberPanelState(ScrollState scrollState, CoroutineScope2 coroutineScope, SuspendFloatFunction flingBehavior,
+    public static final PanelState rememberPanelState(ScrollState scrollState, LazyListState coroutineScope, SuspendFloatFunction flingBehavior,
             Composer composer, int changed) {
         // The three checks repeat one rule per parameter: ask composer.changed only when the slot
         // is uncertain, and accept a slot already marked changed. Any one of them rebuilds the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +26,7 @@ public abstract class SizeDefaults2 {
         DEFAULT_OPTIONS = new SizeOptions(null, 0, false, 0.0F, spacing, 0.0F, false, scope, size, range, items, 0, 0, 0, false, orientation, 0, 0);
     }
 
-    public static final ScrollPositionState rememberDefaultSize(int minWidth, int minHeight, Composer composer, int changedFlags, int defaultFlags) {
+    public static final LazyListState rememberDefaultSize(int minWidth, int minHeight, Composer composer, int changedFlags, int defaultFlags) {
         boolean fallback = false;
         // Bits 1 and 2 of defaultFlags mean the caller left minWidth or minHeight out, so 0 is
         // used instead.
@@ -37,7 +39,7 @@ public abstract class SizeDefaults2 {
         }
 
         Object[] inputs = new Object[0];
-        StateSaver saver = ScrollPositionState.SAVER;
+        Saver saver = LazyListState.Companion.getSaver();
         // The changed flags can mark minWidth as known to have changed or known to be the same, in
         // which case composer.changed is not called; otherwise the composer is asked.
         boolean widthChanged = (changedFlags & 0xe ^ 6) > 4 && composer.changed(minWidth) || (changedFlags & 6) == 4 ? true : fallback;
@@ -51,6 +53,6 @@ public abstract class SizeDefaults2 {
         }
         // There are no inputs keys, so the saved state is restored from the saver and not reset
         // when the sizes change.
-        return (ScrollPositionState) Brush2.rememberSaveable(inputs, saver, null, (Function0) remembered, composer, 0, 4);
+        return (LazyListState) Brush2.rememberSaveable(inputs, saver, null, (Function0) remembered, composer, 0, 4);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.net.wifi.ScanResult;
 
@@ -29,11 +30,11 @@ public final class SortingComparator implements Comparator {
                 File file2 = (File) obj2;
                 return CrashlyticsReportPersistence.d(file1, file2);
             case 2:
-                LongPair o1 = (LongPair) obj;
-                LongPair o2 = (LongPair) obj2;
+                Pair o1 = (Pair) obj;
+                Pair o2 = (Pair) obj2;
                 // Orders pairs by second minus first, ascending. For example, (2, 5) with span 3
                 // sorts before (1, 10) with span 9.
-                return ((Number) o1.second).intValue() - ((Number) o1.first).intValue() - (((Number) o2.second).intValue() - ((Number) o2.first).intValue());
+                return ((Number) o1.getSecond()).intValue() - ((Number) o1.getFirst()).intValue() - (((Number) o2.getSecond()).intValue() - ((Number) o2.getFirst()).intValue());
             case 3:
                 LayoutNode node1 = (LayoutNode) obj;
                 LayoutNode node2 = (LayoutNode) obj2;

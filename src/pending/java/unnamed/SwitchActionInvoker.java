@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
@@ -349,7 +350,7 @@ public final class SwitchActionInvoker implements Function0 {
                 if (foundItem == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                return new LongPair(value, foundItem);
+                return new Pair(value, foundItem);
             }
             case 27: {
                 StatsPagerStore store = (StatsPagerStore) this.receiver;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.Density;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SyncLauncher implements Function0 {
    public final Density density;
-   public final CoroutineScope2 apiService;
+   public final LazyListState apiService;
    public final CoroutineScopeHolder scope;
    public final Prediction dispatcherA;
    public final Prediction dispatcherB;
@@ -22,7 +24,7 @@ public final class SyncLauncher implements Function0 {
    public final LazyPagingItems analytics;
    public final AsyncWorker preferences;
 
-   public SyncLauncher(Density density, CoroutineScope2 apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableState cache, Function2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
+   public SyncLauncher(Density density, LazyListState apiService, CoroutineScopeHolder scope, Prediction dispatcherA, Prediction dispatcherB, CoroutineScope repository, Session session, MutableState cache, Function2 navigator, LazyPagingItems analytics, AsyncWorker preferences) {
       this.density = density;
       this.apiService = apiService;
       this.scope = scope;

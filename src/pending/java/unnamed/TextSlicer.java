@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,8 +21,8 @@ public final class TextSlicer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                LongPair longPair = (LongPair) obj;
-                return BitUtils.matchText((String) longPair.first, this.text);
+                Pair longPair = (Pair) obj;
+                return BitUtils.matchText((String) longPair.getFirst(), this.text);
             default:
                 IndexProgression range = (IndexRange) obj;
                 String str = this.text;

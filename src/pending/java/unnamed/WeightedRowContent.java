@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import androidx.paging.CombinedLoadStates;
@@ -73,7 +75,7 @@ public final class WeightedRowContent implements Function4 {
         }
         SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, columnModifier);
-        CoroutineScope2 listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
+        LazyListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
         Delays.renderHeader(listState, ComposeHelpersKt2.fillWidth(modifierCompanion, 1.0f), composer, 48, 0);
         // Checks that the weight is positive; with the constant 1.0 this check always passes.
         if (!(1.0f > 0.0)) {
