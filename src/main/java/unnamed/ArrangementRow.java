@@ -10,10 +10,10 @@ import androidx.compose.ui.Alignment;
 public final class ArrangementRow {
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 }

@@ -1,31 +1,30 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /** Box measure policies of foundation-layout under the names the screens use (only the box-policy members). */
 public final class BoxLayout {
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy e(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 }

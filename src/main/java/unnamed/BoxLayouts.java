@@ -1,35 +1,34 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /** Box measure policies of foundation-layout under the names the screens use (only the box-policy members). */
 public final class BoxLayouts {
   public static BoxLayoutPolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /** Box measure policies of foundation-layout under the names the screens use (only the box-policy members). */
 public final class BoxMeasurePolicies {
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 /** Box measure policies of foundation-layout under the names the screens use (only the box-policy members). */
 public final class BoxPolicies {
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
   public static BoxLayoutPolicy create(Alignment alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 }

@@ -42,6 +42,6 @@ public final class Outlines {
 
     /** A new Compose PathBuilder started at (x, y): the icon paths' first moveTo. */
     public static PathBuilder newPath(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+        return Strings2.moveTo(x, y);
     }
 }

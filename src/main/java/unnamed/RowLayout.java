@@ -10,50 +10,50 @@ import androidx.compose.ui.Alignment;
 public final class RowLayout {
 
   public static LinearLayoutPolicy b(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy row(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 }

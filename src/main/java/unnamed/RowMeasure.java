@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,18 +9,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public interface RowMeasure extends MeasurePolicy {
 
   public static LinearLayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return new LinearLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 }
