@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +39,8 @@ public final class Outlines {
         return Strings2.startBuilder(first, second, third, fourth, fifth);
     }
 
-    /** A new Compose PathBuilder started at (x, y): the icon paths' first moveTo. */
-    public static PathBuilder newPath(float x, float y) {
+    /** A new path builder started at (x, y): the icon paths' first moveTo. */
+    public static rk0 newPath(float x, float y) {
         return Strings2.moveTo(x, y);
     }
 }

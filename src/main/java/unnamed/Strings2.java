@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -418,9 +417,9 @@ public final class Strings2 {
         Updater.endGroups(composer, first, second, third);
     }
 
-    /** A new Compose PathBuilder started at (x, y): the icon paths' first moveTo. */
-    public static PathBuilder moveTo(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    /** A new path builder started at (x, y): the icon paths' first moveTo. */
+    public static rk0 moveTo(float x, float y) {
+        return rk0.startAt(x, y);
     }
 
     /** Kotlin's string template of two parts: first followed by second. */

@@ -83,8 +83,8 @@ public final class AnimationSpecLambda implements Function1 {
                 {
                     SlideTransition transition = (SlideTransition) value;
                     Object initial = transition.getKey();
-                    Alignment.Horizontal endAlign = SpecCatalog.HorizontalEndAlign;
-                    Alignment.Horizontal centerAlign = SpecCatalog.HorizontalCenterAlign;
+                    Alignment.Vertical endAlign = SpecCatalog.HorizontalEndAlign;
+                    Alignment.Vertical centerAlign = SpecCatalog.HorizontalCenterAlign;
                     AnimationHolder holder;
                     // Case 8 animates only when the value appears from null or disappears to null;
                     // both branches use the same transitions.

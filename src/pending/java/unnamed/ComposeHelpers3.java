@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 

@@ -4,7 +4,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import kotlinx.collections.immutable.ImmutableList;
 

@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;

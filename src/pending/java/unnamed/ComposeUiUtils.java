@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;

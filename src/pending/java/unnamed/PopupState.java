@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;

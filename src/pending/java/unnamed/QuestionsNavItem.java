@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;

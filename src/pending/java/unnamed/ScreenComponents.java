@@ -6,7 +6,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;

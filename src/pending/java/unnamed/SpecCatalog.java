@@ -213,6 +213,8 @@ public final class SpecCatalog implements Configurator, Parser, LifecycleHooks, 
     // More of the screens' names for Compose alignments. HorizontalCenterAlign is read as a row's
     // vertical alignment and VerticalCenterAlign as a column's horizontal one (their callers).
     public static final androidx.compose.ui.Alignment.Vertical HorizontalCenterAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    // Named like HorizontalCenterAlign: the vertical edge that b.o (shrinkVertically) shrinks towards.
+    public static final androidx.compose.ui.Alignment.Vertical HorizontalEndAlign = androidx.compose.ui.Alignment.Companion.getBottom();
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();

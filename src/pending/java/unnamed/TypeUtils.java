@@ -13,7 +13,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;

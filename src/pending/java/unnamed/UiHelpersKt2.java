@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -19,9 +19,9 @@ public final class b {
    private b() {
    }
 
-   // expandVertically with mask; R8 dropped expandFrom, clip and initialHeight.
+   // expandHorizontally with mask; R8 dropped expandFrom, clip and initialWidth.
    public static EnterTransition b(FiniteAnimationSpec spec, int mask) {
-      return EnterExitTransitions.expandVertically(spec, null, true, null, mask);
+      return EnterExitTransitions.expandHorizontally(spec, null, true, null, mask);
    }
 
    // expandIn(spec, expandFrom, clip, initialSize), R8's argument order.
@@ -34,9 +34,9 @@ public final class b {
       return EnterExitTransitions.expandIn(spec, expandFrom, true, initialSize, mask);
    }
 
-   // expandHorizontally with mask (callers pass a horizontal alignment).
-   public static EnterTransition e(FiniteAnimationSpec spec, Alignment.Horizontal expandFrom, boolean clip, Function1 initialWidth, int mask) {
-      return EnterExitTransitions.expandHorizontally(spec, expandFrom, clip, initialWidth, mask);
+   // expandVertically with mask (e sorts between expandIn$default and fadeIn$default).
+   public static EnterTransition e(FiniteAnimationSpec spec, Alignment.Vertical expandFrom, boolean clip, Function1 initialHeight, int mask) {
+      return EnterExitTransitions.expandVertically(spec, expandFrom, clip, initialHeight, mask);
    }
 
    // fadeIn with mask; R8 dropped initialAlpha.
@@ -69,9 +69,9 @@ public final class b {
       return EnterExitTransitions.scaleOut(spec, 0.0F, transformOrigin, mask);
    }
 
-   // shrinkVertically with mask; R8 dropped shrinkTowards, clip and targetHeight.
+   // shrinkHorizontally with mask; R8 dropped shrinkTowards, clip and targetWidth.
    public static ExitTransition l(FiniteAnimationSpec spec, int mask) {
-      return EnterExitTransitions.shrinkVertically(spec, null, true, null, mask);
+      return EnterExitTransitions.shrinkHorizontally(spec, null, true, null, mask);
    }
 
    // shrinkOut(spec, shrinkTowards, clip, targetSize), R8's argument order.
@@ -84,9 +84,9 @@ public final class b {
       return EnterExitTransitions.shrinkOut(spec, shrinkTowards, true, targetSize, mask);
    }
 
-   // shrinkHorizontally with mask (callers pass a horizontal alignment).
-   public static ExitTransition o(FiniteAnimationSpec spec, Alignment.Horizontal shrinkTowards, boolean clip, Function1 targetWidth, int mask) {
-      return EnterExitTransitions.shrinkHorizontally(spec, shrinkTowards, clip, targetWidth, mask);
+   // shrinkVertically with mask (o sorts between shrinkOut$default and slideIn).
+   public static ExitTransition o(FiniteAnimationSpec spec, Alignment.Vertical shrinkTowards, boolean clip, Function1 targetHeight, int mask) {
+      return EnterExitTransitions.shrinkVertically(spec, shrinkTowards, clip, targetHeight, mask);
    }
 
    public static EnterTransition p(FiniteAnimationSpec spec, Function1 initialOffset) {
