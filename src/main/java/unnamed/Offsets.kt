@@ -47,4 +47,11 @@ object Offsets {
         val o = unpack(offset)
         return pack(o.copy(if (mask and 1 != 0) o.x else x, if (mask and 2 != 0) o.y else y))
     }
+
+    @JvmStatic
+    fun plus(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
+
+    /** Offset's toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
+    @JvmStatic
+    fun describe(offset: Long): String = unpack(offset).toString()
 }

@@ -157,7 +157,7 @@ public final class AgreeNotificationSerializer implements GeneratedSerializer {
       IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
       // Required elements are always written.
       composite.encodeSerializableElement(descriptor, 0, identifierSerializer, new Identifier(value.id));
-      composite.L(1, value.type, descriptor);
+      composite.encodeIntElement(descriptor, 1, value.type);
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       composite.encodeSerializableElement(descriptor, 2, instantSerializer, value.createdAt);
       // Optional elements are written only if the format encodes defaults or the value differs

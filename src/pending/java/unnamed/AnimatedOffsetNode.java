@@ -4,7 +4,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.geometry.Offset;
 /**
  * Scrolls so the requested or focused child's bounds stay in view. It reacts when the viewport
  * shrinks along the orientation's axis.

@@ -158,7 +158,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
         ApiUserWithProfileSerializer userWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(descriptor, 1, userWithProfileSerializer, invite.fromUser);
         compositeEncoder.encodeSerializableElement(descriptor, 2, userWithProfileSerializer, invite.toUser);
-        compositeEncoder.encodeInt(3, invite.status, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 3, invite.status);
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String text = invite.text;
         // Optional fields are omitted when null unless defaults must be encoded.

@@ -74,7 +74,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                 case 0:
                     // The id is stored as a raw string and rewrapped as an Identifier when passed
                     // back as the previous value.
-                    Identifier m = (Identifier) reader.readGroup(elementDescriptor, 0, IdSerializers.ID, str != null ? new Identifier(str) : null);
+                    Identifier m = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                     str = m != null ? m.value : null;
                     mask |= 1;
                     break;
@@ -83,15 +83,15 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    profile = (ApiUserProfile) reader.readGroup(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, profile);
+                    profile = (ApiUserProfile) reader.decodeSerializableElement(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, profile);
                     mask |= 4;
                     break;
                 case 3:
-                    userSubscription = (ApiUserSubscription) reader.readMessage(elementDescriptor, 3, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+                    userSubscription = (ApiUserSubscription) reader.decodeNullableSerializableElement(elementDescriptor, 3, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
                     mask |= 8;
                     break;
                 case 4:
-                    userSubscriber = (ApiUserSubscription) reader.readMessage(elementDescriptor, 4, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
+                    userSubscriber = (ApiUserSubscription) reader.decodeNullableSerializableElement(elementDescriptor, 4, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
                     mask |= 16;
                     break;
                 case 5:
@@ -116,7 +116,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
-        return new KSerializer[]{IdSerializers.ID, booleanSerializer, ApiUserProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, booleanSerializer, ApiUserProfileSerializer.INSTANCE, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
         ApiCommentUser self = (ApiCommentUser) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
-        output.encodeSerializableElement(elementDescriptor, 0, IdSerializers.ID, new Identifier(self.id));
+        output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         output.encodeBooleanElement(elementDescriptor, 1, self.isInfluencer);
         output.encodeSerializableElement(elementDescriptor, 2, ApiUserProfileSerializer.INSTANCE, self.profile);
         // Optional elements are written only when non-null or when the encoder asks for defaults,

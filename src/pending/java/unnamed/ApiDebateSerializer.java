@@ -116,21 +116,21 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    user = (ApiUserWithProfile) input.D(descriptor2, 2, ApiUserWithProfileSerializer.INSTANCE, user);
+                    user = (ApiUserWithProfile) input.decodeSerializableElement(descriptor2, 2, ApiUserWithProfileSerializer.INSTANCE, user);
                     seen |= 4;
                     continue;
                 case 3:
-                    targetUser = (ApiUserWithProfile) input.D(descriptor2, 3, ApiUserWithProfileSerializer.INSTANCE, targetUser);
+                    targetUser = (ApiUserWithProfile) input.decodeSerializableElement(descriptor2, 3, ApiUserWithProfileSerializer.INSTANCE, targetUser);
                     seen |= 8;
                     continue;
                 case 4:
                     // Optional fields are read through a nullable decode, so an explicit null is
                     // accepted.
-                    questionCommentTranslation = (ApiCommentTranslation) input.M(descriptor2, 4, ApiCommentTranslationSerializer.INSTANCE, questionCommentTranslation);
+                    questionCommentTranslation = (ApiCommentTranslation) input.decodeNullableSerializableElement(descriptor2, 4, ApiCommentTranslationSerializer.INSTANCE, questionCommentTranslation);
                     seen |= 16;
                     continue;
                 case 5:
-                    targetQuestionCommentTranslation = (ApiCommentTranslation) input.M(descriptor2, 5, ApiCommentTranslationSerializer.INSTANCE, targetQuestionCommentTranslation);
+                    targetQuestionCommentTranslation = (ApiCommentTranslation) input.decodeNullableSerializableElement(descriptor2, 5, ApiCommentTranslationSerializer.INSTANCE, targetQuestionCommentTranslation);
                     seen |= 32;
                     continue;
                 case 6:
@@ -229,21 +229,21 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         ApiDebateCompanion companion = ApiDebate.Companion;
         // The id is wrapped again so it uses the same serializer it was read with.
         output.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
-        output.t(serialDesc, 1, ApiDebate.childSerializers[1], self.question);
+        output.encodeSerializableElement(serialDesc, 1, ApiDebate.childSerializers[1], self.question);
         ApiUserWithProfileSerializer apiUserWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;
-        output.t(serialDesc, 2, apiUserWithProfileSerializer, self.user);
-        output.t(serialDesc, 3, apiUserWithProfileSerializer, self.targetUser);
+        output.encodeSerializableElement(serialDesc, 2, apiUserWithProfileSerializer, self.user);
+        output.encodeSerializableElement(serialDesc, 3, apiUserWithProfileSerializer, self.targetUser);
         // Optional fields are written only when non-null, or when the output format requires
         // defaults to be encoded.
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 4);
         ApiCommentTranslation apiCommentTranslation = self.questionCommentTranslation;
         if (shouldEncodeElementDefault || apiCommentTranslation != null) {
-            output.R(serialDesc, 4, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation);
+            output.encodeNullableSerializableElement(serialDesc, 4, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation);
         }
         boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 5);
         ApiCommentTranslation apiCommentTranslation3 = self.targetQuestionCommentTranslation;
         if (shouldEncodeElementDefault2 || apiCommentTranslation3 != null) {
-            output.R(serialDesc, 5, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation3);
+            output.encodeNullableSerializableElement(serialDesc, 5, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation3);
         }
         // The two vote counts are required, so they are always written.
         long targetQuestionCommentTranslation = self.votesCountForInitiator;
@@ -263,7 +263,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         byte targetQuestionCommentTranslation2 = self.status;
         output.encodeByteElement(serialDesc, 10, targetQuestionCommentTranslation2);
         EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.INSTANCE;
-        output.t(serialDesc, 11, epochInstantSerializer, self.createdAt);
+        output.encodeSerializableElement(serialDesc, 11, epochInstantSerializer, self.createdAt);
         boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 12);
         EpochInstant epochInstant = self.startedAt;
         if (shouldEncodeElementDefault9 || epochInstant != null) {

@@ -62,7 +62,7 @@ public final class ApiFeedAnswersSameDataSerializer implements GeneratedSerializ
             case 1:
                // The current value is passed so that a repeated key can merge into what was
                // already decoded.
-               questionCalculation = (ApiQuestionCalculation) compositeDecoder.D(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, questionCalculation);
+               questionCalculation = (ApiQuestionCalculation) compositeDecoder.decodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, questionCalculation);
                seen |= 2;
                break;
             default:
@@ -86,7 +86,7 @@ public final class ApiFeedAnswersSameDataSerializer implements GeneratedSerializ
       SerialDescriptor descriptor = ApiFeedAnswersSameDataSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       compositeEncoder.encodeFloatElement(descriptor, 0, data.percent);
-      compositeEncoder.t(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, data.questionCalculation);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, data.questionCalculation);
       compositeEncoder.endStructure(descriptor);
    }
 }

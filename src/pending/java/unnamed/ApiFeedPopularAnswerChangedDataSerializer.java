@@ -26,7 +26,7 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
       // The percent and dateTime fields may be null; questionCalculation may not.
       KSerializer percentSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
       KSerializer dateTimeSerializer = BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE);
-      return new KSerializer[]{percentSerializer, ApiQuestionCalculationSerializer.instance, dateTimeSerializer};
+      return new KSerializer[]{percentSerializer, ApiQuestionCalculationSerializer.INSTANCE, dateTimeSerializer};
    }
 
    @Override
@@ -52,11 +52,11 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
                   top |= 1;
                   break;
                case 1:
-                  questionCalculation = (ApiQuestionCalculation) input.readGroup(descriptor, 1, ApiQuestionCalculationSerializer.instance, questionCalculation);
+                  questionCalculation = (ApiQuestionCalculation) input.decodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, questionCalculation);
                   top |= 2;
                   break;
                case 2:
-                  dateTime = (EpochInstant) input.readMessage(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
+                  dateTime = (EpochInstant) input.decodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
                   top |= 4;
                   break;
                default:
@@ -82,11 +82,11 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
          output.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, percent);
       }
 
-      output.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.instance, value_.questionCalculation);
+      output.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, value_.questionCalculation);
       boolean serializeAllDates = output.shouldEncodeElementDefault(descriptor, 2);
       EpochInstant dateTime = value_.dateTime;
       if (serializeAllDates || dateTime != null) {
-         output.encodeNullableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
+         output.encodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
       }
 
       output.endStructure(descriptor);

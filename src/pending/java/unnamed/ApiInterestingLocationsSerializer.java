@@ -85,8 +85,8 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
         ApiInterestingLocations locations = (ApiInterestingLocations) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
-        compositeEncoderC.t(serialDescriptor, 0, InterestingLocationsDataSerializer.INSTANCE, locations.data);
-        compositeEncoderC.r(serialDescriptor, 1, locations.calculating);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, InterestingLocationsDataSerializer.INSTANCE, locations.data);
+        compositeEncoderC.encodeBooleanElement(serialDescriptor, 1, locations.calculating);
         // Ends the structure; it must follow all field writes.
         compositeEncoderC.endStructure(serialDescriptor);
     }

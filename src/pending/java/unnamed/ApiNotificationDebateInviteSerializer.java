@@ -89,15 +89,15 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
                     curMask |= 2;
                     continue;
                 case 2:
-                    createdAt = (EpochInstant) c0.D(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) c0.decodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
                     curMask |= 4;
                     continue;
                 case 3:
-                    updatedAt = (EpochInstant) c0.M(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+                    updatedAt = (EpochInstant) c0.decodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
                     curMask |= 8;
                     continue;
                 case 4:
-                    firstAddedAt = (EpochInstant) c0.M(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+                    firstAddedAt = (EpochInstant) c0.decodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
                     curMask |= 0x10;
                     continue;
                 case 5:
@@ -125,8 +125,8 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        rlc stringSerializer = IdentifierSerializer.INSTANCE;
-        qj7 instantSerializer = EpochInstantSerializer.INSTANCE;
+        IdentifierSerializer stringSerializer = IdentifierSerializer.INSTANCE;
+        EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
         KSerializer nullableUpdated = BuiltinSerializersKt.getNullable(instantSerializer);
         KSerializer nullableFirstAdded = BuiltinSerializersKt.getNullable(instantSerializer);
         // Order must match the descriptor indices 0 to 7; the optional object fields use nullable
@@ -141,31 +141,31 @@ public final class ApiNotificationDebateInviteSerializer implements GeneratedSer
         CompositeEncoder ro = encoder.beginStructure(descriptor);
 
         ro.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(rq.id));
-        ro.L(1, rq.type, descriptor);
-        ro.t(descriptor, 2, EpochInstantSerializer.INSTANCE, rq.createdAt);
+        ro.encodeIntElement(descriptor, 1, rq.type);
+        ro.encodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, rq.createdAt);
 
         // Optional fields are written only when they differ from their default or when Y() asks
         // for defaults to be encoded.
         boolean shouldEncodeUpdated = ro.shouldEncodeElementDefault(descriptor, 3) || rq.updatedAt != null;
         if (shouldEncodeUpdated) {
-            ro.R(descriptor, 3, EpochInstantSerializer.INSTANCE, rq.updatedAt);
+            ro.encodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, rq.updatedAt);
         }
 
         boolean shouldEncodeFirst = ro.shouldEncodeElementDefault(descriptor, 4) || rq.firstAddedAt != null;
         if (shouldEncodeFirst) {
-            ro.R(descriptor, 4, EpochInstantSerializer.INSTANCE, rq.firstAddedAt);
+            ro.encodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, rq.firstAddedAt);
         }
 
         boolean userShouldEncode = ro.shouldEncodeElementDefault(descriptor, 5) || rq.fromUser != null;
         if (userShouldEncode) {
-            ro.R(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, rq.fromUser);
+            ro.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, rq.fromUser);
         }
 
         // count is skipped at value 1, its default, whereas the other optional fields are skipped
         // at null.
         boolean shouldEncodeCount = ro.shouldEncodeElementDefault(descriptor, 6) || rq.count != 1;
         if (shouldEncodeCount) {
-            ro.L(6, rq.count, descriptor);
+            ro.encodeIntElement(descriptor, 6, rq.count);
         }
 
         boolean shouldEncodeId = ro.shouldEncodeElementDefault(descriptor, 7) || rq.debateId != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -81,15 +82,15 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 2;
 					break;
 				case 2:
-					createdAt = (EpochInstant)valueReader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+					createdAt = (EpochInstant)valueReader.decodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
 					i2 |= 4;
 					break;
 				case 3:
-					updatedAt = (EpochInstant)valueReader.readMessage(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+					updatedAt = (EpochInstant)valueReader.decodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
 					i2 |= 8;
 					break;
 				case 4:
-					firstAddedAt = (EpochInstant)valueReader.readMessage(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+					firstAddedAt = (EpochInstant)valueReader.decodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
 					i2 |= 16;
 					break;
 				case 5:
@@ -107,7 +108,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 128;
 					break;
 				case 8:
-					finishesAt = (EpochInstant)valueReader.readMessage(descriptor, 8, EpochInstantSerializer.INSTANCE, finishesAt);
+					finishesAt = (EpochInstant)valueReader.decodeNullableSerializableElement(descriptor, 8, EpochInstantSerializer.INSTANCE, finishesAt);
 					i2 |= 256;
 					break;
 				default:
@@ -162,6 +163,6 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	public final KSerializer[] childSerializers() {
 		// Order must match the element indices; nullable wrappers mark optional elements 3, 4, 5,
 		// 7 and 8.
-		return new KSerializer[] { IdentifierSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE) };
+		return new KSerializer[] { IdentifierSerializer.INSTANCE, IntSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE) };
 	}
 }

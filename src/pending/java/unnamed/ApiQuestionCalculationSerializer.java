@@ -69,10 +69,10 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
                 str = group == null ? null : ((Identifier) group).value;
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                groupLocation = (LocationHolder) reader.readGroup(descriptor, 1, GroupLocationSerializer.INSTANCE, groupLocation);
+                groupLocation = (LocationHolder) reader.decodeSerializableElement(descriptor, 1, GroupLocationSerializer.INSTANCE, groupLocation);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                createdAt = (EpochInstant) reader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+                createdAt = (EpochInstant) reader.decodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);

@@ -70,7 +70,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
                     }
                     
                     case 3: {
-                        errors = (UserDataNode) reader.readMessage(descriptor, 3, ServerErrorSerializer.INSTANCE, errors);
+                        errors = (UserDataNode) reader.decodeNullableSerializableElement(descriptor, 3, ServerErrorSerializer.INSTANCE, errors);
                         seenFields |= 8;
                         break;
                     }

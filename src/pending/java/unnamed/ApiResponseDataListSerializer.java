@@ -63,21 +63,21 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
             if (iMeasureSize == -1) {
                 z = false;
             } else if (iMeasureSize == 0) {
-                list = (List) valueReaderC.readGroup(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), list);
+                list = (List) valueReaderC.decodeSerializableElement(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), list);
                 // Each bit records which field was present: 1 data, 2 page, 4 per-page, 8 count.
                 i |= 1;
             } else if (iMeasureSize == 1) {
-                num = (Integer) valueReaderC.readMessage(elementDescriptor, 1, IntSerializer.INSTANCE, num);
+                num = (Integer) valueReaderC.decodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             } else if (iMeasureSize == 2) {
-                num2 = (Integer) valueReaderC.readMessage(elementDescriptor, 2, IntSerializer.INSTANCE, num2);
+                num2 = (Integer) valueReaderC.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, num2);
                 i |= 4;
             } else {
                 if (iMeasureSize != 3) {
                     // Any index outside 0 to 3 fails the decode.
                     throw new UnknownFieldException(iMeasureSize);
                 }
-                num3 = (Integer) valueReaderC.readMessage(elementDescriptor, 3, IntSerializer.INSTANCE, num3);
+                num3 = (Integer) valueReaderC.decodeNullableSerializableElement(elementDescriptor, 3, IntSerializer.INSTANCE, num3);
                 i |= 8;
             }
         }
@@ -88,7 +88,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        ListValueSerializer listSerializer = new ArrayListSerializer(this.dataSerializer);
+        KSerializer listSerializer = new ArrayListSerializer(this.dataSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{listSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
@@ -99,17 +99,17 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
         SerialDescriptor elementDescriptor = this.descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(elementDescriptor);
         ApiResponseDataListCompanion companion = ApiResponseDataList.Companion;
-        compositeEncoderC.t(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), apiResponseDataList.items);
+        compositeEncoderC.encodeSerializableElement(elementDescriptor, 0, new ArrayListSerializer(this.dataSerializer), apiResponseDataList.items);
         // Optional fields are written when non-null, or always when the encoder asks for defaults
         // to be encoded.
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 1) || apiResponseDataList.page != null) {
-            compositeEncoderC.R(elementDescriptor, 1, IntSerializer.INSTANCE, apiResponseDataList.page);
+            compositeEncoderC.encodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.INSTANCE, apiResponseDataList.page);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 2) || apiResponseDataList.perPage != null) {
-            compositeEncoderC.R(elementDescriptor, 2, IntSerializer.INSTANCE, apiResponseDataList.perPage);
+            compositeEncoderC.encodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, apiResponseDataList.perPage);
         }
         if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 3) || apiResponseDataList.count != null) {
-            compositeEncoderC.R(elementDescriptor, 3, IntSerializer.INSTANCE, apiResponseDataList.count);
+            compositeEncoderC.encodeNullableSerializableElement(elementDescriptor, 3, IntSerializer.INSTANCE, apiResponseDataList.count);
         }
         compositeEncoderC.endStructure(elementDescriptor);
     }

@@ -46,7 +46,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key is merged, not dropped.
-                    status = (Byte) reader.readMessage(desc, 0, ByteSerializer.INSTANCE, status);
+                    status = (Byte) reader.decodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, status);
                     seenMask |= 0x00000001;
                 } else {
                     if (index != 1) {
@@ -54,7 +54,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
                         throw new UnknownFieldException(index);
                     }
 
-                    inverseStatus = (Byte) reader.readMessage(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
+                    inverseStatus = (Byte) reader.decodeNullableSerializableElement(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
                     seenMask |= 0x00000002;
                 }
             } else {
@@ -78,13 +78,13 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
         // A null field is written only when the encoder is set to encode defaults; otherwise it is
         // left out and decodes back to null.
         if (encodeStatus || status != null) {
-            output.encodeNullableElement(desc, 0, ByteSerializer.INSTANCE, status);
+            output.encodeNullableSerializableElement(desc, 0, ByteSerializer.INSTANCE, status);
         }
 
         boolean encodeInverseStatus = output.shouldEncodeElementDefault(desc, 1);
         Byte inverseStatus = subscription.inverseStatus;
         if (encodeInverseStatus || inverseStatus != null) {
-            output.encodeNullableElement(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
+            output.encodeNullableSerializableElement(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
         }
 
         output.endStructure(desc);

@@ -124,12 +124,12 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
         ApiWhatThinkingOverview overview = (ApiWhatThinkingOverview)value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        compositeEncoder.L(0, overview.allCount, desc);
+        compositeEncoder.encodeIntElement(desc, 0, overview.allCount);
         compositeEncoder.encodeFloatElement(desc, 1, overview.notAnsweredPercent);
         compositeEncoder.encodeFloatElement(desc, 2, overview.sameAnswersPercent);
         compositeEncoder.encodeFloatElement(desc, 3, overview.partiallyMatchesPercent);
         compositeEncoder.encodeFloatElement(desc, 4, overview.differentAnswersPercent);
-        compositeEncoder.L(5, overview.sharedAndOpenedCount, desc);
+        compositeEncoder.encodeIntElement(desc, 5, overview.sharedAndOpenedCount);
         compositeEncoder.endStructure(desc);
     }
 }

@@ -83,7 +83,7 @@ public final class BodyCheckChangePasswordCodeSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, body.email);
-        compositeEncoder.L(1, body.code, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, body.code);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -89,8 +89,8 @@ public final class BodyLoginSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = BodyLoginSerializer.descriptor;
         CompositeEncoder enc = encoder.beginStructure(descriptor);
         // Always writes both fields in descriptor order.
-        enc.encodeString(descriptor, 0, obj.email);
-        enc.encodeString(descriptor, 1, obj.password);
+        enc.encodeStringElement(descriptor, 0, obj.email);
+        enc.encodeStringElement(descriptor, 1, obj.password);
         enc.endStructure(descriptor);
     }
 }

@@ -117,11 +117,11 @@ public final class BodyShareSerializer implements GeneratedSerializer {
         SerialDescriptor serializerUtil = descriptor;
         CompositeEncoder output = encoder.beginStructure(serializerUtil);
         output.encodeSerializableElement(serializerUtil, 0, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
-        output.L(1, body.all, serializerUtil);
+        output.encodeIntElement(serializerUtil, 1, body.all);
         // Null optional lists are left out unless the output asks for every element to be written.
-        if(output.shouldEncodeElementDefault(serializerUtil, 2) || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);
-        if(output.shouldEncodeElementDefault(serializerUtil, 3) || body.excludeUser != null) output.R(serializerUtil, 3, BodyShare.serializers[3], body.excludeUser);
-        output.N(serializerUtil, 4, body.type);
+        if(output.shouldEncodeElementDefault(serializerUtil, 2) || body.targetUser != null) output.encodeNullableSerializableElement(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);
+        if(output.shouldEncodeElementDefault(serializerUtil, 3) || body.excludeUser != null) output.encodeNullableSerializableElement(serializerUtil, 3, BodyShare.serializers[3], body.excludeUser);
+        output.encodeStringElement(serializerUtil, 4, body.type);
         output.endStructure(serializerUtil);
     }
 

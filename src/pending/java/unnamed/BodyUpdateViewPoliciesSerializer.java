@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -32,7 +33,7 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
 
     @Override
     public final KSerializer[] typeParameterCodecs() {
-        return CoreUtils.EMPTY_PROVIDERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
         SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // viewPolicy is always written, even when it is null.
-        writer.writeElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);
+        writer.encodeSerializableElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);
         writer.endStructure(descriptor);
     }
 }

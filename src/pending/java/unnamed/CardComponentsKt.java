@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

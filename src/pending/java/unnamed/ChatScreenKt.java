@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;

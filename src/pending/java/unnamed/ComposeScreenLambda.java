@@ -10,7 +10,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;

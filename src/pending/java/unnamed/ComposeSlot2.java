@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 

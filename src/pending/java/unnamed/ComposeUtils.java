@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

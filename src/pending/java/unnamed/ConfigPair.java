@@ -32,7 +32,7 @@ public final class ConfigPair {
      * bits use.
      */
     public static final void write(ConfigPair configPair, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
-        encoder.t(serialDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, configPair.first);
+        encoder.encodeSerializableElement(serialDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, configPair.first);
         encoder.encodeSerializableElement(serialDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, configPair.second);
     }
 }

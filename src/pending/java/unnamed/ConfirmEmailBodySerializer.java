@@ -86,7 +86,7 @@ public final class ConfirmEmailBodySerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, confirmEmailBody.email);
         // Writes the int code at element index 1.
-        beginStructure.L(1, confirmEmailBody.code, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, confirmEmailBody.code);
         beginStructure.endStructure(serialDescriptor);
     }
 }

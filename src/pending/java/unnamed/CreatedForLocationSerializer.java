@@ -67,7 +67,7 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
                 }
                 // The previous locationId is passed back wrapped, so a repeated field is read with
                 // the earlier value as its prior value.
-                final Identifier identifier = (Identifier)reader.readGroup(desc, 0, IdentifierSerializer.INSTANCE, (locationId != null) ? new Identifier(locationId) : null);
+                final Identifier identifier = (Identifier)reader.decodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, (locationId != null) ? new Identifier(locationId) : null);
                 locationId = null;
                 if (identifier != null) {
                     locationId = identifier.value;
@@ -97,8 +97,8 @@ public final class CreatedForLocationSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = CreatedForLocationSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
-        writer.encodeSerializable(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.locationId));
-        writer.encodeSerializable(descriptor, 1, CreatedForLocation.SERIALIZERS[1], value.type);
+        writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.locationId));
+        writer.encodeSerializableElement(descriptor, 1, CreatedForLocation.SERIALIZERS[1], value.type);
         writer.endStructure(descriptor);
     }
 }

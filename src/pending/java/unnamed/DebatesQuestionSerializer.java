@@ -64,7 +64,7 @@ public final class DebatesQuestionSerializer implements GeneratedSerializer {
                 readMore = false;
             } else if (index == 0) {
                 // Previous value is passed so a repeated element can merge into it.
-                pair = (QuestionAnswerPair) reader.readGroup(elementDescriptor, 0, QuestionAnswerPairSerializer.INSTANCE, pair);
+                pair = (QuestionAnswerPair) reader.decodeSerializableElement(elementDescriptor, 0, QuestionAnswerPairSerializer.INSTANCE, pair);
                 mask |= 1;
             } else if (index == 1) {
                 answered = reader.decodeBooleanElement(elementDescriptor, 1);
@@ -93,7 +93,7 @@ public final class DebatesQuestionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ForQuestionCompanion companion = ForQuestion.Companion;
-        compositeEncoder.t(descriptor2, 0, QuestionAnswerPairSerializer.INSTANCE, forQuestion.questionAnswerPair);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, QuestionAnswerPairSerializer.INSTANCE, forQuestion.questionAnswerPair);
         compositeEncoder.encodeBooleanElement(descriptor2, 1, forQuestion.answered);
         // Every field is written unconditionally, since none has a default.
         compositeEncoder.encodeSerializableElement(descriptor2, 2, ForQuestion.childSerializers[2], forQuestion.viewPolicies);

@@ -98,8 +98,8 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
         ForCalculationCompanion companion = ForCalculation.Companion;
         // Writes every field, since none has a default.
         c.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
-        c.encodeFloat(elementDescriptor, 1, value.percent);
-        c.encodeBoolean(elementDescriptor, 2, value.selected);
+        c.encodeFloatElement(elementDescriptor, 1, value.percent);
+        c.encodeBooleanElement(elementDescriptor, 2, value.selected);
         c.endStructure(elementDescriptor);
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -81,7 +81,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                     }
                     i = i2 | 2;
                 } else if (index == 2) {
-                    location = (Location2) reader.readGroup(serialDescriptor, 2, LocationSerializer.INSTANCE, location);
+                    location = (Location2) reader.decodeSerializableElement(serialDescriptor, 2, LocationSerializer.INSTANCE, location);
                     i = i2 | 4;
                 } else if (index == 3) {
                     list = (List) reader.decodeSerializableElement(serialDescriptor, 3, serializers[3], list);
@@ -91,7 +91,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                         // An index outside 0 to 4 aborts with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    createdAt = (EpochInstant) reader.readGroup(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, createdAt);
+                    createdAt = (EpochInstant) reader.decodeSerializableElement(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, createdAt);
                     i = i2 | 16;
                 }
                 i2 = i;
@@ -114,9 +114,9 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         // Every element is written in index order, with ids rewrapped as Identifier.
         output.encodeSerializableElement(serialDescriptor, 0, identifierSerializer, new Identifier(value.id));
         output.encodeSerializableElement(serialDescriptor, 1, identifierSerializer, new Identifier(value.calculationId));
-        output.t(serialDescriptor, 2, LocationSerializer.INSTANCE, value.location);
-        output.t(serialDescriptor, 3, LocationHolder.serializers[3], value.choices);
-        output.t(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, value.calculationCreatedAt);
+        output.encodeSerializableElement(serialDescriptor, 2, LocationSerializer.INSTANCE, value.location);
+        output.encodeSerializableElement(serialDescriptor, 3, LocationHolder.serializers[3], value.choices);
+        output.encodeSerializableElement(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, value.calculationCreatedAt);
         output.endStructure(serialDescriptor);
     }
 

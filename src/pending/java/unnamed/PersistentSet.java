@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;

@@ -18,14 +18,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.Alignment;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;

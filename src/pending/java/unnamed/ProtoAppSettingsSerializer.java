@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -85,10 +86,10 @@ public final class ProtoAppSettingsSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // Writes all four fields every time, regardless of which were present when decoded.
-        compositeEncoder.r(elementDescriptor, 0, flowState.isStreamerModeEnabled);
-        compositeEncoder.L(1, flowState.predictionPolicy, elementDescriptor);
-        compositeEncoder.L(2, flowState.debateMessageTextFontSize, elementDescriptor);
-        compositeEncoder.e0(elementDescriptor, 3, flowState.swipeOrientationMultiplier);
+        compositeEncoder.encodeBooleanElement(elementDescriptor, 0, flowState.isStreamerModeEnabled);
+        compositeEncoder.encodeIntElement(elementDescriptor, 1, flowState.predictionPolicy);
+        compositeEncoder.encodeIntElement(elementDescriptor, 2, flowState.debateMessageTextFontSize);
+        compositeEncoder.encodeFloatElement(elementDescriptor, 3, flowState.swipeOrientationMultiplier);
         compositeEncoder.endStructure(elementDescriptor);
     }
 
@@ -105,6 +106,6 @@ public final class ProtoAppSettingsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: bool, two enums, float.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, em6.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 }

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

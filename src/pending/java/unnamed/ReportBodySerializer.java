@@ -38,10 +38,10 @@ public final class ReportBodySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      dk7 intSerializer = IntSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
       KSerializer[] serializers = new KSerializer[5];
-      lbd stringSerializer = (lbd) (serializers[0] = StringSerializer.INSTANCE);
+      StringSerializer stringSerializer = (StringSerializer) (serializers[0] = StringSerializer.INSTANCE);
       serializers[1] = intSerializer;
       serializers[2] = IdentifierSerializer.INSTANCE;
       serializers[3] = nullableInt;
@@ -123,8 +123,8 @@ public final class ReportBodySerializer implements GeneratedSerializer {
       ReportBody body = (ReportBody) value;
       SerialDescriptor descriptor = ReportBodySerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.N(descriptor, 0, body.type);
-      output.L(1, body.reason, descriptor);
+      output.encodeStringElement(descriptor, 0, body.type);
+      output.encodeIntElement(descriptor, 1, body.reason);
       output.encodeSerializableElement(descriptor, 2, IdentifierSerializer.INSTANCE, new Identifier(body.entity));
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
       Integer doNotShowAgain = body.doNotShowAgain;
@@ -132,7 +132,7 @@ public final class ReportBodySerializer implements GeneratedSerializer {
       if (encodeDefaults || doNotShowAgain != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, doNotShowAgain);
       }
-      output.N(descriptor, 4, body.text);
+      output.encodeStringElement(descriptor, 4, body.text);
       output.endStructure(descriptor);
    }
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

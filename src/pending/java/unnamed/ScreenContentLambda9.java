@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 

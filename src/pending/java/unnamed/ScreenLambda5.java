@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.graphics.Brush;

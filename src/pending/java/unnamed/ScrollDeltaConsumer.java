@@ -2,7 +2,6 @@ package unnamed;
 import com.arkivanov.decompose.Child;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.compose.ui.geometry.Offset;
 import java.util.List;
 import java.util.NoSuchElementException;
 

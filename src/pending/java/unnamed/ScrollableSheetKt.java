@@ -19,7 +19,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 public abstract class SelectionHandleDefaults {
 
     public static final float HandleSize;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 public final class SelectionHandleInfo {
     public final int anchor;
     public final SelectionAnchor handle;

@@ -66,7 +66,7 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    map = (Map) valueReader.readMessage(elementDescriptor, 1, ErrorNodeSerializer.instance, map);
+                    map = (Map) valueReader.decodeNullableSerializableElement(elementDescriptor, 1, ErrorNodeSerializer.instance, map);
                     // Bit 0 marks errors as read and bit 1 marks children, so the mask tells the
                     // constructor which fields were present; missing fields take defaults.
                     i |= 2;
@@ -96,10 +96,10 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
         SerializerHolder2 serializerHolder2 = UserDataNode.Companion;
         // A null field is written only when defaults are encoded, so default output omits it.
         if (structure.shouldEncodeElementDefault(elementDescriptor, 0) || userDataNode.errors != null) {
-            structure.writeNullableElement(elementDescriptor, 0, UserDataNode.serializers[0], userDataNode.errors);
+            structure.encodeNullableSerializableElement(elementDescriptor, 0, UserDataNode.serializers[0], userDataNode.errors);
         }
         if (structure.shouldEncodeElementDefault(elementDescriptor, 1) || userDataNode.children != null) {
-            structure.writeNullableElement(elementDescriptor, 1, ErrorNodeSerializer.instance, userDataNode.children);
+            structure.encodeNullableSerializableElement(elementDescriptor, 1, ErrorNodeSerializer.instance, userDataNode.children);
         }
         structure.endStructure(elementDescriptor);
     }

@@ -2523,4 +2523,83 @@ public abstract class SheetRenderer {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The names R8's callers use for the composables above (matched by argument shapes and by the kinds of
+    // the restart lambdas each composable registers); each passes straight on.
+
+    public static final void render(Labelled labelled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        VideoOrImageItem(labelled, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void labelledRow(Labelled labelled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        VideoOrImageItem(labelled, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static final void render(int changed, Composer composer, Modifier modifier, boolean showBar) {
+        SettingsSection(changed, composer, modifier, showBar);
+    }
+
+    public static final void render(String title, Modifier modifier, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, composer, changed, defaults);
+    }
+
+    public static final void render(Modifier modifier, Composer composer, int changed) {
+        StatsRowPlaceholder(modifier, composer, changed);
+    }
+
+    public static final void Render(Modifier modifier, Composer composer, int changed) {
+        StatsPagePlaceholder(modifier, composer, changed);
+    }
+
+    public static final void renderSheet(int changed, Composer composer) {
+        PlayButtonIcon(changed, composer);
+    }
+
+    public static final void renderContent(int changed, Composer composer) {
+        VerticalSpacer(changed, composer);
+    }
+
+    public static final void renderSheet(int changed, Composer composer, boolean showBar) {
+        SettingsRowSeparator(changed, composer, showBar);
+    }
+
+    public static final void renderSheet(ToggleItem item, Function0 onToggle, Composer composer, int changed) {
+        ToggleSwitchRow(item, onToggle, composer, changed);
+    }
+
+    public static final void SheetContent(int count, Function0 onBack, Composer composer, int changed) {
+        ScreenTitle(count, onBack, composer, changed);
+    }
+
+    public static final void SheetContent(PhotoItem item, Function0 action, Composer composer, int changed) {
+        PhotoPreview(item, action, composer, changed);
+    }
+
+    public static final void sheet(Function0 refresh, Composer composer, int changed) {
+        EmptyText(refresh, composer, changed);
+    }
+
+    public static final void sheetHeader(Function0 onBack, Composer composer, int changed) {
+        BlockedScreen(onBack, composer, changed);
+    }
+
+    public static final void sheetFooter(Function0 onClick, Composer composer, int changed) {
+        ErrorIcon(onClick, composer, changed);
+    }
+
+    public static final void renderHeader(FeedHeaderItem item, Modifier modifier, Composer composer, int changed) {
+        ListItem(item, modifier, composer, changed);
+    }
+
+    public static final void SheetItem(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        StatsTargetRow(target, selected, modifier, onClick, composer, changed);
+    }
+
+    public static final void renderStatsCircle(StateEntry item, StatsCircle circle, boolean selected, boolean available, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        StatsCircleItem(item, circle, selected, available, modifier, onClick, composer, changed);
+    }
+
+    public static final ThrowableStringQuintuple fromUri(Uri uri) {
+        return toUriKey(uri);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 

@@ -6,7 +6,6 @@ import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

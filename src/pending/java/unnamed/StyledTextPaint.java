@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;

@@ -2,7 +2,6 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
 
 import com.arkivanov.decompose.Child;

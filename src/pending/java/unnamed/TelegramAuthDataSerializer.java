@@ -116,20 +116,20 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // id and hash are always written; nullable fields are written only when set or when
         // defaults are encoded.
-        structure.writeStringElement(elementDescriptor, 0, itemInfo.id);
+        structure.encodeStringElement(elementDescriptor, 0, itemInfo.id);
         if (structure.shouldEncodeElementDefault(elementDescriptor, 1) || itemInfo.firstName != null) {
-            structure.writeNullableElement(elementDescriptor, 1, StringSerializer.INSTANCE, itemInfo.firstName);
+            structure.encodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, itemInfo.firstName);
         }
         if (structure.shouldEncodeElementDefault(elementDescriptor, 2) || itemInfo.lastName != null) {
-            structure.writeNullableElement(elementDescriptor, 2, StringSerializer.INSTANCE, itemInfo.lastName);
+            structure.encodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, itemInfo.lastName);
         }
         if (structure.shouldEncodeElementDefault(elementDescriptor, 3) || itemInfo.username != null) {
-            structure.writeNullableElement(elementDescriptor, 3, StringSerializer.INSTANCE, itemInfo.username);
+            structure.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, itemInfo.username);
         }
         if (structure.shouldEncodeElementDefault(elementDescriptor, 4) || itemInfo.photoUrl != null) {
-            structure.writeNullableElement(elementDescriptor, 4, StringSerializer.INSTANCE, itemInfo.photoUrl);
+            structure.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, itemInfo.photoUrl);
         }
-        structure.writeStringElement(elementDescriptor, 5, itemInfo.hash);
+        structure.encodeStringElement(elementDescriptor, 5, itemInfo.hash);
         structure.endStructure(elementDescriptor);
     }
 }

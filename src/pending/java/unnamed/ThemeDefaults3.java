@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -5,7 +5,6 @@ import androidx.paging.LoadState;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;

@@ -62,7 +62,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                attribute = (AttributeDto) composite.D(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, attribute);
+                attribute = (AttributeDto) composite.decodeSerializableElement(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, attribute);
                 mask |= 1;
             } else if (index == 1) {
                 choice = (TextPayload5) composite.decodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, choice);
@@ -90,7 +90,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         Companion companion = SerializedPayload2.Companion;
-        output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((SerializedPayload2) obj).head);
+        output.encodeSerializableElement(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((SerializedPayload2) obj).head);
         output.encodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, ((SerializedPayload2) obj).body);
         // the optional list is written only when it differs from its default
         if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !Objects2.areEqual(((SerializedPayload2) obj).items, EmptyList.INSTANCE)) {

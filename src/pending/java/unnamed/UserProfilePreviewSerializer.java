@@ -194,13 +194,13 @@ public final class UserProfilePreviewSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, userProfilePreviewData.nickname);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || userProfilePreviewData.subscriptionsCount != 0) {
-            compositeEncoder.encodeIntAt(9, userProfilePreviewData.subscriptionsCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 9, userProfilePreviewData.subscriptionsCount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || userProfilePreviewData.subscribersCount != 0) {
-            compositeEncoder.encodeIntAt(10, userProfilePreviewData.subscribersCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, userProfilePreviewData.subscribersCount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || userProfilePreviewData.commentsCount != 0) {
-            compositeEncoder.encodeIntAt(11, userProfilePreviewData.commentsCount, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 11, userProfilePreviewData.commentsCount);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Matrix;

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import kotlin.ResultKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
