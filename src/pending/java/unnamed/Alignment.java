@@ -9,7 +9,8 @@ import java.util.Map;
  * companion's declaration order (b TopStart ... p End), as Alignments' do.
  */
 public interface Alignment extends androidx.compose.ui.Alignment {
-    androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    // Compose's companion values are BiasAlignments; some screens hold them as such.
+    androidx.compose.ui.BiasAlignment TopStart = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getTopStart();
     androidx.compose.ui.Alignment topStart = TopStart;
     androidx.compose.ui.Alignment TOP_START = TopStart;
     androidx.compose.ui.Alignment TopStartAlign = TopStart;
@@ -18,8 +19,8 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment TopEndAlign = androidx.compose.ui.Alignment.Companion.getTopEnd();
     androidx.compose.ui.Alignment TOP_END = TopEndAlign;
     androidx.compose.ui.Alignment CenterStartAlign = androidx.compose.ui.Alignment.Companion.getCenterStart();
-    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-    androidx.compose.ui.Alignment Center = center;
+    androidx.compose.ui.BiasAlignment Center = (androidx.compose.ui.BiasAlignment) androidx.compose.ui.Alignment.Companion.getCenter();
+    androidx.compose.ui.Alignment center = Center;
     androidx.compose.ui.Alignment CENTER = center;
     androidx.compose.ui.Alignment CenterAlign = center;
     // A box's content alignment, as Alignments.contentAlignment.

@@ -74,7 +74,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                 case 0:
                     // The id is stored as a raw string and rewrapped as an Identifier when passed
                     // back as the previous value.
-                    Identifier m = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                    Identifier m = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
                     str = m != null ? m.value : null;
                     mask |= 1;
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -92,11 +93,11 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    profile = (ApiUserProfile) reader.D(descriptor, 3, ApiUserProfileSerializer.INSTANCE, profile);
+                    profile = (ApiUserProfile) reader.decodeSerializableElement(descriptor, 3, ApiUserProfileSerializer.INSTANCE, profile);
                     seen |= 8;
                     break;
                 case 4:
-                    compatibilityPercent = (Float) reader.M(descriptor, 4, em6.a, compatibilityPercent);
+                    compatibilityPercent = (Float) reader.decodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, compatibilityPercent);
                     seen |= 0x10;
                     break;
                 case 5:
@@ -108,7 +109,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
                     seen |= 0x40;
                     break;
                 case 7:
-                    userSubscription = (ApiUserSubscription) reader.M(descriptor, 7, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+                    userSubscription = (ApiUserSubscription) reader.decodeNullableSerializableElement(descriptor, 7, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
                     seen |= 0x80;
                     break;
                 default:
@@ -123,9 +124,9 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
-        g11 booleanSerializer = BooleanSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         KSerializer nicknameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer compatibilitySerializer = BuiltinSerializersKt.getNullable(em6.a);
+        KSerializer compatibilitySerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
         KSerializer valuesSerializer = BuiltinSerializersKt.getNullable(childSerializers[5]);
         KSerializer forbidSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
         KSerializer subscriptionSerializer = BuiltinSerializersKt.getNullable(ApiUserSubscriptionSerializer.INSTANCE);
@@ -142,7 +143,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         ApiSubscriberUserCompanion companion = ApiSubscriberUser.Companion;
         // Required elements are always written, even when their value is null.
         writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(user.id));
-        writer.r(descriptor, 1, user.isInfluencer);
+        writer.encodeBooleanElement(descriptor, 1, user.isInfluencer);
         // Optional elements are written when Y() returns true or the value differs from its
         // default, so a null optional field is normally omitted.
         boolean encodeNickname = writer.shouldEncodeElementDefault(descriptor, 2);
@@ -150,18 +151,18 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         if (encodeNickname || nickname != null) {
             writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, nickname);
         }
-        writer.t(descriptor, 3, ApiUserProfileSerializer.INSTANCE, user.profile);
+        writer.encodeSerializableElement(descriptor, 3, ApiUserProfileSerializer.INSTANCE, user.profile);
         boolean encodeCompatibility = writer.shouldEncodeElementDefault(descriptor, 4);
         Float compatibilityPercent = user.compatibilityPercent;
         if (encodeCompatibility || compatibilityPercent != null) {
-            writer.R(descriptor, 4, em6.a, compatibilityPercent);
+            writer.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, compatibilityPercent);
         }
         boolean encodeValues = writer.shouldEncodeElementDefault(descriptor, 5);
         List values = user.values;
         // The values list is compared to mx5.a instead of null, so an equal list is skipped unless
         // Y() forces it.
         if (encodeValues || !due.m(values, mx5.a)) {
-            writer.R(descriptor, 5, ApiSubscriberUser.childSerializers[5], values);
+            writer.encodeNullableSerializableElement(descriptor, 5, ApiSubscriberUser.childSerializers[5], values);
         }
         boolean encodeForbid = writer.shouldEncodeElementDefault(descriptor, 6);
         Boolean forbidAnswerResults = user.forbidAnswerResults;
@@ -171,7 +172,7 @@ public final class ApiSubscriberUserSerializer implements GeneratedSerializer {
         boolean encodeSubscription = writer.shouldEncodeElementDefault(descriptor, 7);
         ApiUserSubscription userSubscription = user.userSubscription;
         if (encodeSubscription || userSubscription != null) {
-            writer.R(descriptor, 7, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+            writer.encodeNullableSerializableElement(descriptor, 7, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
         }
         writer.endStructure(descriptor);
     }

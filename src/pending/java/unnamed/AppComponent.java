@@ -18,6 +18,13 @@ public final class AppComponent implements AppDependencies
     public final RepositoryComponent chatSource;
     public final DataComponent profileSource;
     
+    /** The screens' views of the modules above (ActionRouter2's and ActionDispatcher12's graph). */
+    public final RepositoryModule repositoryModule;
+    public final RepositoryModule repositories;
+    public final CoreModule coreModule;
+    public final ContentModule contentModule;
+    public final CommonModule commonModule;
+    
     /**
      * Each module field is cast from the factory, so a factory that holds the wrong type fails
      * here with a ClassCastException.
@@ -30,6 +37,11 @@ public final class AppComponent implements AppDependencies
         this.localSource = (StorageComponent)component.localSource;
         this.settingsSource = (InteractorComponent)component.settingsSource;
         this.component = component;
+        this.repositoryModule = new RepositoryModule(this);
+        this.repositories = this.repositoryModule;
+        this.coreModule = new CoreModule(this);
+        this.contentModule = new ContentModule(this);
+        this.commonModule = new CommonModule(this);
     }
     
     /**

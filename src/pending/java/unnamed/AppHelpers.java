@@ -2275,4 +2275,27 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Names other files call; each passes on to the member above that its restart lambda or shape pins.
+
+    /** Cache of the note icon ErrorCard builds. */
+    public static ImageVector cachedAltIcon;
+
+    /** skeletonList: restarted by ComposableRouter kind 0 (IntRestartLambda(changed, 0)). */
+    public static final void PlaceholderList(int changed, Composer composer) {
+        skeletonList(changed, composer);
+    }
+
+    /** loadingRow: restarted by ComposableDelegate kind 4 (ModifierRestartLambda(modifier, changed, 4)). */
+    public static final void DefaultSpacer(Modifier modifier, Composer composer, int changed) {
+        loadingRow(modifier, composer, changed);
+    }
+
+    public static String closeWith(StringBuilder sb, String value, String suffix) {
+        return Strings2.appendAndBuild(sb, value, suffix);
+    }
+
+    public static String closeWithInt(StringBuilder sb, int value, String suffix) {
+        return Strings2.appendIntAndString(sb, value, suffix);
+    }
 }

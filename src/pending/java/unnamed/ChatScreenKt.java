@@ -437,7 +437,7 @@ public abstract class ChatScreenKt {
             DebateStage stage = paymentDetailsState.stage;
             ActiveStage activeStage = ActiveStage.INSTANCE;
             boolean zAreEqual = UiHelpers.areEqual(stage, activeStage);
-            Alignment alignment = Alignments.TOP_START;
+            androidx.compose.ui.Alignment alignment = Alignments.TOP_START;
             ComposeStateHolder secondaryPanel = debateScreenHost.secondaryPanel;
             ComposeStateHolder primaryPanel = debateScreenHost.primaryPanel;
             // Three mutually exclusive branches, checked in order: active stage with a ready host

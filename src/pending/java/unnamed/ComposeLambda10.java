@@ -390,7 +390,7 @@ public final class ComposeLambda10 implements Function2 {
                     float offset = 20;
                     // The popup sits 20 dp left and 20 dp below its top-end anchor.
                     long popupOffset = MathRange.intOffset(-localDensity.roundToPx(offset), localDensity.roundToPx(offset));
-                    Alignment topEnd = Alignments.topEnd;
+                    androidx.compose.ui.Alignment topEnd = Alignments.topEnd;
                     PopupOptions popupOptions = new PopupOptions(24);
                     Object dismiss = composer4.rememberedValue();
                     if(dismiss == Composer.Companion.getEmpty()) {
@@ -454,7 +454,7 @@ public final class ComposeLambda10 implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                Alignment topStart = Alignments.topStart;
+                androidx.compose.ui.Alignment topStart = Alignments.topStart;
                 float offset = 20;
                 Density localDensity = (Density)this.density;
                 // Unlike the other popups both offsets are positive, moving it right and down from

@@ -87,18 +87,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
         host.dismissChild(child.getConfiguration());
     }
 
-    // dismiss is the name the dismiss function references use; each overload passes on to the helper for its owner's type
+    // dismiss is the name the dismiss function references use; it passes on to the helper for the owner's type
     // (a CombinedInterface is a DialogsStackHost).
     public static final void dismiss(DialogsStackHost host, Child.Created child) {
         dismissDialogsChild(host, child);
-    }
-
-    public static final void dismiss(QuestionScreenController controller, Child.Created child) {
-        dismissQuestionScreenChild(controller, child);
-    }
-
-    public static final void dismiss(DebateInviteByUrlPresenter presenter, Child.Created child) {
-        dismissDebateInviteChild(presenter, child);
     }
 
     @Override

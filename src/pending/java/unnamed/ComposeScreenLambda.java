@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;

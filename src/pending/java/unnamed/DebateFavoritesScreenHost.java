@@ -248,4 +248,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     public final void showMessage(int durationMs, String message) {
         onMessage(durationMs, message);
     }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
 }

@@ -70,8 +70,8 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final RouterHost getRouter() {
-        return this.delegate.getRouter();
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final ViewModelStoreHolder getViewModelStore() {
+    public final ComponentContextFactory getViewModelStore() {
         return this.delegate.getViewModelStore();
     }
 

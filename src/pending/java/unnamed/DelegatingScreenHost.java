@@ -243,4 +243,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
 
     // ScreenHost's state getters pass to the host, as its other host members do.
     @Override public StateHolder16 getUiState2() { return this.delegate.getUiState2(); }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
 }

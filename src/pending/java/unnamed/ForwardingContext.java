@@ -75,7 +75,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   @Override
   public final StateKeeper getStateKeeper() {
 
-    StateKeeper result = delegate.getNavigator();
+    StateKeeper result = delegate.getStateKeeper();
     return result;
   }
 

@@ -177,4 +177,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     // ScreenHost's names for this class's own members.
     @Override public Repository getStateValue() { return getRepository(); }
     @Override public StateHolder16 getUiState2() { return getSavedStateStore(); }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.host.getNavigationHost(); }
 }

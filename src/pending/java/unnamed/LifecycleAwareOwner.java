@@ -203,4 +203,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     public final void showMessage(int durationMs, String message) {
         showSnackbar(durationMs, message);
     }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return delegate.getNavigationHost(); }
 }

@@ -125,6 +125,18 @@ public final class News extends AlwaysEnabledBase {
     return newsText;
   }
 
+  public final String getNewsDate() {
+    return G();
+  }
+
+  public final ImmutableList getNewsSources() {
+    return H();
+  }
+
+  public final String getNewsText() {
+    return I();
+  }
+
   @Override public boolean isAllowed() {
     return allowed;
   }

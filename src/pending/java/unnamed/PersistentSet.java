@@ -15,7 +15,7 @@ public final class PersistentSet extends AbstractSetBase implements PersistentCo
     public final PersistentMap map;
 
     static {
-        Alignment none = Alignment.ModeEighteen;
+        Object none = Alignment.ModeEighteen;
         EMPTY = new PersistentSet(none, none, PersistentMap.EMPTY);
     }
 

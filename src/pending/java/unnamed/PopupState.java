@@ -431,7 +431,7 @@ public abstract class PopupState {
             TitleState bottomEntry = (TitleState) backHandler.getValue();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
-            Alignment alignment = Alignments.centerStart;
+            androidx.compose.ui.Alignment alignment = Alignments.centerStart;
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no keys: the transition spec is created once per call site.
             if (objRememberedValue == DefaultValues.EMPTY) {
@@ -667,7 +667,7 @@ public abstract class PopupState {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Modifier cardModifier = androidx.compose.ui.draw.a.b(modifier, (Function1) objRememberedValue2);
-            Alignment alignment = Alignments.topStart;
+            androidx.compose.ui.Alignment alignment = Alignments.topStart;
             BoxMeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -71,4 +71,89 @@ public abstract class Question {
     public boolean isEnabled() {
         return isAllowed();
     }
+
+    // Other names callers use for the same values.
+
+    /** The question's id as a key or identifier text. */
+    public final String getKey() {
+        return getId();
+    }
+
+    public final String idString() {
+        return getId();
+    }
+
+    public final String asString() {
+        return getId();
+    }
+
+    /** The type byte (1 default, 2 and 5 versus, 3 news, 4 described). */
+    public final byte getKind() {
+        return getType();
+    }
+
+    public final byte getCategory() {
+        return getType();
+    }
+
+    public final byte getCategoryCode() {
+        return getType();
+    }
+
+    public final byte layoutKind() {
+        return getType();
+    }
+
+    public final boolean isVersus() {
+        return QuestionType.isVersus(getType());
+    }
+
+    public final String getImageUrl() {
+        return getImage();
+    }
+
+    public final String imageSource() {
+        return getImage();
+    }
+
+    public final boolean isMultiple() {
+        return isMultipleAnswers();
+    }
+
+    public final byte circleType() {
+        return getCircleType();
+    }
+
+    /** The tags, read by callers as labels (text and colour). */
+    public final ImmutableList getLabels() {
+        return getTags();
+    }
+
+    /** DebateScreenRoute's isVersus (StateEmitter4 builds the same route as DebateScreenRoute's own constructor). */
+    public final boolean isAnonymous() {
+        return isVersus();
+    }
+
+    // The share calls' names (ShareContent and LocalizedText: id, texts, then the image URL).
+
+    public final String id() {
+        return getId();
+    }
+
+    public final String text() {
+        return getText();
+    }
+
+    public final byte kind() {
+        return getType();
+    }
+
+    public final String imageUrl() {
+        return getImage();
+    }
+
+    /** LocalizedText's last slot, which ActivityPhotoUploader reads as the image URL ("" for none). */
+    public final String getEndLabel() {
+        return getImage();
+    }
 }

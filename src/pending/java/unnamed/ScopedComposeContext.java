@@ -129,4 +129,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
         this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
         this.flow = BitUtils.wrap((Flow) PagerFactory.createPager(1000, 0, 1, new TaskInvoker(this, 14), 10).source, this.scope);
     }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
 }

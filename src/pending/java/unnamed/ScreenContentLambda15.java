@@ -1937,9 +1937,9 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         boolean isPrimary = state instanceof PrimaryActionButton;
-                        Alignment center = Alignments.Center;
+                        androidx.compose.ui.Alignment center = Alignments.Center;
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        Alignment topStart = Alignments.TopStart;
+                        androidx.compose.ui.Alignment topStart = Alignments.TopStart;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         if (isPrimary) {
                             composer.startReplaceGroup(575307643);

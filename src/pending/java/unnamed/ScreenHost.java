@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
@@ -170,5 +172,84 @@ public interface ScreenHost extends ComponentContext {
 
     default MutableState rememberState(String key, KSerializer serializer, Object initial) {
         return createSavedValue(key, serializer, initial);
+    }
+
+    // R8's names of the members above, as ComponentBase calls them (the interface's member order,
+    // seen intact in ForwardingContext and ComponentScope: H0 J K1 L1 M0 P2 U2 Y0 getLifecycle h2
+    // m1 p0 s0 u0 v2 w2).
+
+    default ItemKey H0() {
+        return getDataStore();
+    }
+
+    default InstanceKeeper J() {
+        return getInstanceKeeper();
+    }
+
+    default Repository h2() {
+        return getStateValue();
+    }
+
+    default LogSink u0() {
+        return getNavigationHost();
+    }
+
+    default ComponentContextFactory w2() {
+        return getComponentContextFactory();
+    }
+
+    // Implementers' names pinned to one member each (by a forwarder in the implementer, or as the
+    // one member an implementer lacks).
+
+    default ItemKey getClipboard() {
+        return getDataStore();
+    }
+
+    default StateHolder16 getSavedStateStore() {
+        return getUiState2();
+    }
+
+    default StateHolder16 getStateHolder() {
+        return getUiState2();
+    }
+
+    default Repository getScreenLauncher() {
+        return getStateValue();
+    }
+
+    default ComponentContextFactory getViewModelStore() {
+        return getComponentContextFactory();
+    }
+
+    default PagerSource savedStateFlow(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource pagerSource(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource rememberProvider(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource rememberFlow(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource persistentState(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource savedStateEntry(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource stateValue(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource getStateStore2(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
     }
 }

@@ -152,4 +152,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     public final ComponentContextFactory getComponentContextFactory() {
         return this.delegate.getComponentContextFactory();
     }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
 }

@@ -2571,10 +2571,6 @@ public abstract class SheetRenderer {
         ScreenTitle(count, onBack, composer, changed);
     }
 
-    public static final void SheetContent(PhotoItem item, Function0 action, Composer composer, int changed) {
-        PhotoPreview(item, action, composer, changed);
-    }
-
     public static final void sheet(Function0 refresh, Composer composer, int changed) {
         EmptyText(refresh, composer, changed);
     }

@@ -236,4 +236,56 @@ public final class SpecCatalog implements Configurator, Parser, LifecycleHooks, 
     public static final androidx.compose.ui.Alignment.Vertical centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical topAlign = androidx.compose.ui.Alignment.Companion.getTop();
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+
+    // More names the screens read, typed by their callers. A row or column call with change flag
+    // 0 or 6 takes the default alignment (Top for a row, Start for a column), whatever the name
+    // says (rowCenter, rowAlignment); the Horizontal*/Vertical* names swap axes as above.
+    public static final androidx.compose.ui.Alignment.Vertical top = Top;
+    public static final androidx.compose.ui.Alignment.Vertical alignTop = Top;
+    public static final androidx.compose.ui.Alignment.Vertical HorizontalStartAlign = Top;
+    public static final androidx.compose.ui.Alignment.Vertical rowCenter = Top;
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = Top;
+    public static final androidx.compose.ui.Alignment.Vertical verticalTop = Top;
+    public static final androidx.compose.ui.Alignment.Vertical RowTopAlign = Top;
+    // wrapContentHeight's alignment for the placeholders and contents that may overflow (unbounded).
+    public static final androidx.compose.ui.Alignment.Vertical WRAP_ALIGNMENT = Top;
+    public static final androidx.compose.ui.Alignment.Vertical contentAlignment = Top;
+    public static final androidx.compose.ui.Alignment.Vertical alignCenterVertically = CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment.Vertical verticalCenter = CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertical = CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment.Vertical RowAlign = CENTER_VERTICALLY;
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_START = START;
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = START;
+    public static final androidx.compose.ui.Alignment.Horizontal startAlign = START;
+    public static final androidx.compose.ui.Alignment.Horizontal defaultAlignment = START;
+    public static final androidx.compose.ui.Alignment.Horizontal DEFAULT_ALIGNMENT = START;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = START;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlign = START;
+    public static final androidx.compose.ui.Alignment.Horizontal horizontalCenter = CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal noticeAlign = CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal linkAlign = CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+    public static final androidx.compose.ui.Alignment.Horizontal VerticalBottomAlign = end;
+    public static final androidx.compose.ui.Alignment alignCenter = center;
+    public static final androidx.compose.ui.Alignment box = TOP_START;
+    public static final androidx.compose.ui.Alignment boxAlignment = TOP_START;
+    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = TOP_START;
+    // The minified companion's b (TopStart), as Alignments.b.
+    public static final androidx.compose.ui.Alignment b = TOP_START;
+    public static final androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    // A badge inset 10 from the start and bottom of an image.
+    public static final androidx.compose.ui.Alignment CornerAlign = androidx.compose.ui.Alignment.Companion.getBottomStart();
+    public static final androidx.compose.ui.Alignment END_CORNER = topEnd;
+    public static final androidx.compose.ui.Alignment BadgeAlign = topEnd;
+    // The palette the theme provides: the one PaletteLocals falls back to.
+    public static final ColorPalette paletteDefaults = ColorPalette.companion;
+
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    // wrapContentHeight() with its defaults (centred, bounded).
+    public static androidx.compose.ui.Modifier wrapHeight(androidx.compose.ui.Modifier modifier) {
+        return com.lanlario.myple.presentation.ui.modifier.SizeModifier.wrapContentHeight(modifier, null, false, 3);
+    }
 }

@@ -2073,4 +2073,32 @@ public abstract class TypeUtils {
         }
         return false;
     }
+
+    // Members other files call, each passing on to the app's own type classes or kotlin.
+
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    /** A flexible type's delegate. */
+    public static AbstractTypeBase getTypeOfDelegate(DelegatingTypeTree type) {
+        return type.delegate();
+    }
+
+    /** A flexible type's lower bound (its left bound). */
+    public static AbstractTypeBase getLowerBoundOfDelegate(DelegatingTypeTree type) {
+        return type.left;
+    }
+
+    /** The type a definitely-not-null type wraps. */
+    public static AbstractTypeBase getLowerBoundOfDefinitelyNotNull(DefinitelyNotNullType type) {
+        return type.getDelegate();
+    }
+
+    /** The type as a definitely-not-null type, or null when it is not one. */
+    public static DefinitelyNotNullType asDefinitelyNotNull(Object type) {
+        return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
+    }
+
+    public static AbstractTypeBase withNullabilityFlag(AbstractTypeBase type, boolean nullable) {
+        return type.withNullability(nullable);
+    }
 }

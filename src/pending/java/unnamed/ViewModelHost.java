@@ -184,4 +184,8 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    public StateHolder16 getUiState2() {
       return this.delegate.getUiState2();
    }
+
+    // ScreenHost's log sink, passed on like the other host members.
+    @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
+    @Override public Repository getStateValue() { return this.delegate.getStateValue(); }
 }

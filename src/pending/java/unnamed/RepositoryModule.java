@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * The screens' view of the graph's repositories (graph.repositoryModule, also read as
+ * graph.repositories): each member hands out the object the AppComponent getter of the same
+ * source does, so no repository is made twice.
+ */
+public final class RepositoryModule {
+    public final AppComponent app;
+    /** The remote module's keyed cache; the screens fetch remote data sources from it by class name. */
+    public final Object registry;
+
+    public RepositoryModule(AppComponent app) {
+        this.app = app;
+        this.registry = app.remoteSource.cache;
+    }
+
+    public final AnalyticsTracker analyticsTracker() {
+        return this.app.getAnalytics();
+    }
+
+    public final CategoryDataSource categoryRepository() {
+        return this.app.getCategoryDataSource();
+    }
+
+    public final AdsDataSource adsRepository() {
+        return this.app.adsRepository();
+    }
+
+    public final MediaDataSource mediaRepository() {
+        return this.app.mediaRepository();
+    }
+
+    /** The debate favorites (ViewEffectHandler's repositories.favoriteRepository()). */
+    public final DebateFavoriteRepository favoriteRepository() {
+        return this.app.debateRepository();
+    }
+
+    public final UserRepository provideUserRepository() {
+        return this.app.userRepository();
+    }
+
+    public final UserBlockApi provideBlockRepository() {
+        return this.app.blockRepository();
+    }
+
+    /** The favorite users source, not the debate favorites of favoriteRepository(). */
+    public final FavoriteApiClient provideFavoriteRepository() {
+        return this.app.getFavoriteUserDataSource();
+    }
+
+    public final QuestionRepository provideQuestionRepository() {
+        return this.app.questionRepository();
+    }
+
+    public final RatingDataSource provideRatingRepository() {
+        return this.app.getRatingDataSource();
+    }
+
+    public final ComplaintRepository provideReportRepository() {
+        return this.app.reportRepository();
+    }
+
+    public final StatsDataSource provideStatisticsRepository() {
+        return this.app.statisticsRepository();
+    }
+
+    public final SubscriptionRepository provideSubscriptionRepository() {
+        return this.app.getSubscriptionDataSource();
+    }
+}
