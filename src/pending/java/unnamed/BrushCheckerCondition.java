@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 
 public final class BrushCheckerCondition implements Function0 {

@@ -183,7 +183,7 @@ implements Callback2 {
             case 17: {
                 num.intValue();
                 int updated = BitUtils.updateChangedFlags(this.changed | 1);
-                SheetRenderer.SheetItem((SheetModel)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
+                SheetRenderer.SheetItem((StatsTargetItem)this.data, this.flag, (Modifier)this.composer, (Function0)this.content, composer, updated);
                 return UnitObject.INSTANCE;
             }
             case 18: {

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many composable restart lambdas. $$default selects which composable is called
@@ -19,6 +20,12 @@ public final class ComposableSwitchLambda2 implements Function2 {
         this.$$default = i2;
         this.content = contentBlock;
         this.$$changed = i;
+    }
+
+    // SheetRenderer's composables hand in their Function0 argument; it is kept as a ContentBlock
+    // (the same one again when a restart hands back the one made before).
+    public ComposableSwitchLambda2(int i, int i2, Function0 content) {
+        this(i, i2, content instanceof ContentBlock ? (ContentBlock) content : new ContentBlock(content));
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class ComposeContentInvoker implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 SheetRenderer.renderSheet(
-                        (SheetModel) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
+                        (ToggleItem) this.receiver, (Function0) this.action, composer, BitUtils.updateChangedFlags(
                                 this.changedFlags | 0x1
                         )
                 );

@@ -20,11 +20,28 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers;
  * action card. Case 1 shows a bordered template text with the value in bold. The default case
  * shows plain text and an action.
  */
-public final class ContentBlock implements Function4 {
+public final class ContentBlock implements Function4, Function0 {
     public final int kind; public final String text;
+    /**
+     * The action a ContentBlock made from a Function0 runs; null for the kind-selected blocks.
+     * ComposableSwitchLambda2 keeps its restart callback in this form.
+     */
+    public final Function0 action;
 
     public ContentBlock(String text, int kind) {
         this.kind = kind; this.text = text;
+        this.action = null;
+    }
+
+    public ContentBlock(Function0 action) {
+        this.kind = -1;
+        this.text = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
     }
 
     @Override

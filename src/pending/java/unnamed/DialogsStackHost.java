@@ -57,6 +57,11 @@ public interface DialogsStackHost {
         getStore().submit(new MoveToEndUpdate(dialogConfig));
     }
 
+    // Takes the dialog with this configuration off the stack (the dialogs' onDismiss callbacks).
+    default void dismissChild(Object dialogConfig) {
+        getStore().submit(new RemoveUpdate(dialogConfig));
+    }
+
     // The implementers' own names for the members above, each passing on to the member of the same type.
 
     default DialogStateHolder getViewport() {

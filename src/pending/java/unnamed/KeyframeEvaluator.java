@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
 import android.graphics.PointF;
 
 import java.util.List;

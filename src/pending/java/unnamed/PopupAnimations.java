@@ -73,11 +73,11 @@ public abstract class PopupAnimations {
             Modifier resolved = BuildersKt.resolveModifier(composer, then);
             ComposeNode.Companion.getClass();
             Function0 composeUiNode = AnimationDefaults2.easing;
-            // Ends the group opened for the node before inserting or reusing it; reordering these
+            // Opens the node's group before inserting or reusing it; reordering these
             // calls breaks slot-table structure.
-            composer.endRestartGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.insertNode(composeUiNode);
+                composer.createNode(composeUiNode);
             } else {
                 composer.useNode();
             }
@@ -224,9 +224,9 @@ public abstract class PopupAnimations {
                 Modifier resolved = BuildersKt.resolveModifier(composer, draggable);
                 ComposeNode.Companion.getClass();
                 Function0 composeUiNode = AnimationDefaults2.easing;
-                composer.endRestartGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.insertNode(composeUiNode);
+                    composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 
 /**
  * Places the rows with a 12 dp gap; without the top row the secondary row sits alone at 32 dp.
@@ -26,21 +27,21 @@ public final class RowPlacementBlock implements Function1 {
 
    @Override
    public final Object invoke(Object var1) {
-      PlacementScope layout = (PlacementScope)var1;
+      Placeable.PlacementScope layout = (Placeable.PlacementScope)var1;
       if(showTop) {
-         int var2 = density.toPx(12);
-         PlacementScope.placeAt(layout, topPlaceable, 0, var2);
+         int var2 = DensityUnits.roundToPx(density, 12);
+         layout.place(topPlaceable, 0, var2, 0.0F);
          // Below the top row with another 12 dp gap, e.g. 12 + 40 + 12 = 64 px for a 40 px row at
          // density 1.
-         int y = density.toPx(12) + topPlaceable.height + var2;
+         int y = DensityUnits.roundToPx(density, 12) + topPlaceable.getHeight() + var2;
          if(showFirst) {
             layout.place(primary, 0, y, 0.0F);
          } else {
             // The secondary row gets one more 12 dp step than the primary.
-            layout.place(secondary, 0, density.toPx(12) + y, 0.0F);
+            layout.place(secondary, 0, DensityUnits.roundToPx(density, 12) + y, 0.0F);
          }
       } else {
-         PlacementScope.placeAt(layout, secondary, 0, density.toPx(32));
+         layout.place(secondary, 0, DensityUnits.roundToPx(density, 32), 0.0F);
       }
 
       return UnitObject.INSTANCE;

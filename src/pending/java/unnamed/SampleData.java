@@ -1,7 +1,6 @@
 package unnamed;
 import kotlinx.collections.immutable.PersistentList;
 
-import androidx.compose.ui.graphics.Brush;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.ArrayList;

@@ -512,7 +512,7 @@ public abstract class SheetRenderer {
         return output.toString();
     }
 
-    public static final ThrowableStringQuintuple toUriKey(Uri uri) {
+    public static final StringQuintuple toUriKey(Uri uri) {
         return StringSupport.parseUrl(uri.toString());
     }
 
@@ -2108,7 +2108,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsCircleItem(final StateEntry item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
+    public static final void StatsCircleItem(final StatsTargetItem item, final StatsCircle circle, final boolean selected, final boolean available, final Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-81942766);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2248,7 +2248,7 @@ public abstract class SheetRenderer {
         }
     }
 
-    public static final void StatsTargetRow(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void StatsTargetRow(StatsTargetItem target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1850558660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2587,15 +2587,15 @@ public abstract class SheetRenderer {
         ListItem(item, modifier, composer, changed);
     }
 
-    public static final void SheetItem(StatsTargetEntry target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void SheetItem(StatsTargetItem target, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         StatsTargetRow(target, selected, modifier, onClick, composer, changed);
     }
 
-    public static final void renderStatsCircle(StateEntry item, StatsCircle circle, boolean selected, boolean available, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void renderStatsCircle(StatsTargetItem item, StatsCircle circle, boolean selected, boolean available, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         StatsCircleItem(item, circle, selected, available, modifier, onClick, composer, changed);
     }
 
-    public static final ThrowableStringQuintuple fromUri(Uri uri) {
+    public static final StringQuintuple fromUri(Uri uri) {
         return toUriKey(uri);
     }
 }

@@ -47,7 +47,7 @@ public final class ShimmerRemember {
         // FixedSize gives zero bounds, MediumSize leaves bounds null, CustomSize uses the whole
         // system display in pixels, and any other size throws.
         if (size.equals(FixedSize.INSTANCE)) {
-            bounds = Rect.ZERO;
+            bounds = Rect.Companion.getZero();
         } else if (!size.equals(MediumSize.INSTANCE)) {
             if (!size.equals(CustomSize.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();

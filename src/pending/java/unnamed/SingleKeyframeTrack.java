@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 
 /**

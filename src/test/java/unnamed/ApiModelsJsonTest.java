@@ -41,4 +41,17 @@ public class ApiModelsJsonTest {
             assertFalse(e.getMissingFields().contains("name"));
         }
     }
+
+    @Test
+    public void reportBodyWritesEachElementKindAtItsIndex() {
+        KSerializer serializer = ReportBody.Companion.serializer();
+        ReportBody body = (ReportBody) Json.Default.decodeFromString(serializer,
+                "{\"text\":\"spam\",\"reason\":3,\"entity\":\"c1\",\"doNotShowAgain\":1,\"type\":\"comment\"}");
+        assertEquals("comment", body.type);
+        assertEquals(3, body.reason);
+        assertEquals("c1", body.entity);
+        assertEquals(Integer.valueOf(1), body.doNotShowAgain);
+        assertEquals("{\"type\":\"comment\",\"reason\":3,\"entity\":\"c1\",\"doNotShowAgain\":1,\"text\":\"spam\"}",
+                Json.Default.encodeToString(serializer, body));
+    }
 }
