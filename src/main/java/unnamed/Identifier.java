@@ -9,6 +9,9 @@ public final class Identifier {
 
     public static final IdentifierCompanion Companion = new IdentifierCompanion();
 
+    // The default id ("Empty"), as ProtoUserDataSerializer skips it.
+    public static final Identifier Empty = new Identifier("Empty");
+
     public final String value;
 
     public Identifier(String str) {

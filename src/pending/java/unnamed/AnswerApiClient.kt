@@ -7,6 +7,7 @@ import unnamed.KtorClient
 import unnamed.KtorClient as JsonHolder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import io.ktor.util.reflect.TypeInfo as fzd
 
 class AnswerApiClient(
     val json: KtorClient

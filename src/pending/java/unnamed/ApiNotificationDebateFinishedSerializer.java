@@ -68,7 +68,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The id string is wrapped in EntityId so the serializer sees the same type it decodes.
-        output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new EntityId(value.name));
+        output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new Identifier(value.name));
         output.encodeIntElement(serialDescriptor, 1, value.version);
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.type);
@@ -88,7 +88,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
             output.encodeIntElement(serialDescriptor, 6, value.level);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.label != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.label != null ? new EntityId(value.label) : null);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.label != null ? new Identifier(value.label) : null);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.enabled != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.enabled);
@@ -125,7 +125,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
                     {
                         // The last decoded id is passed back in as the previous value for the
                         // decoder.
-                        EntityId decodedId = (EntityId) input.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id != null ? new EntityId(id) : null);
+                        Identifier decodedId = (Identifier) input.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id != null ? new Identifier(id) : null);
                         id = decodedId != null ? decodedId.value : null;
                         mask |= 1;
                         continue;
@@ -156,7 +156,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
                     continue;
                 case 7:
                     {
-                        EntityId decodedDebateId = (EntityId) input.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, debateId != null ? new EntityId(debateId) : null);
+                        Identifier decodedDebateId = (Identifier) input.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
                         if (decodedDebateId != null) {
                             debateId = decodedDebateId.value;
                         } else {

@@ -71,7 +71,7 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
                 }
                 // The id is wrapped as EntityId for decoding and unwrapped back to its string
                 // value; a repeated key gets the earlier value as previous.
-                EntityId entityId = (EntityId) structure.decodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, id != null ? new EntityId(id) : null);
+                Identifier entityId = (Identifier) structure.decodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, id != null ? new Identifier(id) : null);
                 if (entityId != null) {
                     id = entityId.value;
                 } else {
@@ -97,7 +97,7 @@ public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer
         TaggedText model = (TaggedText) value;
         SerialDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, new EntityId(model.text));
+        structure.encodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, new Identifier(model.text));
         structure.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, model.meta);
         boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 2);
         String type = model.label;

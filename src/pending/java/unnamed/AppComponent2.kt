@@ -4,6 +4,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskHandle
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

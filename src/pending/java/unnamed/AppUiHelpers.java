@@ -631,7 +631,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = r82.a(composer);
-            v79 typography = uqd.a(composer);
+            TextStyleHolder typography = uqd.a(composer);
             // The click handler depends on both onSelect (slot 0x380 equal to 256) and item (slot
             // 0xe equal to 4). A change in either one rebuilds it.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -668,7 +668,7 @@ public abstract class AppUiHelpers {
             // Created only while composer.Q() returns aq2.a. After that, the stored state object
             // comes back, so its value carries over between passes.
             Object expanded = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.updateRememberedValue(expanded);
@@ -810,7 +810,7 @@ public abstract class AppUiHelpers {
             int entryBits = dirty1 & 0xe;
             int entryChanged = entryBits == 4 ? 1 : 0;
             Object onUserClick = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged != 0 || onUserClick == empty) {
                 yg6 reference = new yg6(0, entry, FeedScreenEntry2.class, "onUserClick", "onUserClick()V", 0, 4);
                 composer.updateRememberedValue(reference);
@@ -961,7 +961,7 @@ public abstract class AppUiHelpers {
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, materialized);
             Object expanded = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expanded == empty) {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.updateRememberedValue(expanded);
@@ -1120,7 +1120,7 @@ public abstract class AppUiHelpers {
         } else {
             Modifier.Companion base = Modifier.Companion;
             ColorScheme colors = r82.a(composer);
-            v79 typography = uqd.a(composer);
+            TextStyleHolder typography = uqd.a(composer);
             AnswerItem answer = viewModel.getUiState().getAnswer();
             colors.getClass();
             long borderColor = s82.f;
@@ -1154,7 +1154,7 @@ public abstract class AppUiHelpers {
             // The same test guards each click reference built from viewModel below.
             int modelChanged = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object onQuestionClick = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new oe1(0, viewModel, AnswerViewModel.class, "onQuestionClick", "onQuestionClick()V", 0, 2);
                 composer.updateRememberedValue(onQuestionClick);

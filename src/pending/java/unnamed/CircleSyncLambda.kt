@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Identifier as EntityId
 import kotlinx.collections.immutable.toPersistentList
 
 class CircleSyncLambda(

@@ -482,7 +482,7 @@ public abstract class Clock2 {
         } else {
             m7d local = (m7d) composer.consume(ij8.a);
             Object stateSlot = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // The state is created once per slot and starts at TRUE whatever initialValue is.
                 // initialValue only reaches the content lambda.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Identifier as EntityId
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

@@ -5,6 +5,7 @@ import io.ktor.client.statement.HttpStatement as ga7
 import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo as fzd
 
 /**
  * Each call runs its request inside one result chain, so a transport, parse or server failure

@@ -935,7 +935,7 @@ public final class ComposableSlot implements qx6 {
         nyc.u(composer1, setModifier, rowModifier2);
 
         Object stateHolder = composer1.rememberedValue();
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The checked flag starts as Boolean.FALSE and is created only once. Later recompositions
         // read the same l19 holder.
         if (stateHolder == empty) {
@@ -1259,7 +1259,7 @@ public final class ComposableSlot implements qx6 {
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
 
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // A null questionData shows the pjd.m content with a wb9 callback that is stored once.
         // Otherwise, a sac state is created once and passed through fj8.a.
         if (questionData == null) {
@@ -1410,7 +1410,7 @@ public final class ComposableSlot implements qx6 {
             dy0 contentState = y0a.M(composer1);
             boolean contentStateChanged = composer1.changed(contentState);
             Object sharedKeys = composer1.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The key map is rebuilt only when contentState changes. The key string must match the
             // first argument to aze.l below.
             if (contentStateChanged || sharedKeys == empty) {

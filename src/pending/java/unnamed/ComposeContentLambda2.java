@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 boolean z2 = changed2 | z;
                 Object me = composer3.rememberedValue();
-                Arrangement.Vertical empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The remembered click handler is rebuilt whenever the scope, dataHolder or worker
                 // changes, or on first composition when the slot still holds the empty marker;
                 // otherwise the cached instance is reused so TitledCard sees a stable lambda.
@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 ls2 dataSource = (ls2) this.state;
                 boolean changed5 = changed4 | composer5.changed(dataSource);
                 Object me3 = composer5.rememberedValue();
-                Arrangement.Vertical empty1 = Composer.Companion.getEmpty();
+                Object empty1 = Composer.Companion.getEmpty();
                 ScreenHost2 screenHost22 = (ScreenHost2) this.payload;
                 if (changed5 || me3 == empty1) {
                     // For a TypedDataSource the message is built from key and suffix, and each of
@@ -481,7 +481,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 TextStyle bodyMedium2 = TypographyProvider.current(composer6).bodyMedium;
                 float f22 = 16;
                 Objects2.StyledText(0, 0, 0, 384, 504, null, composer6, null, androidx.compose.foundation.layout.a.m(modifierCompanion3, f22, 0.0f, 2), bodyMedium2, text2, false);
-                Arrangement.Vertical empty2 = Composer.Companion.getEmpty();
+                Object empty2 = Composer.Companion.getEmpty();
                 if (itemState.enabled) {
                     composer6.startReplaceGroup(-1534071558);
                     Modifier applyWeight = weightScope.applyWeight(modifierCompanion3, 1.0f, false);
@@ -584,7 +584,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 boolean z16 = changed14 | z15;
                 Object me15 = composer7.rememberedValue();
-                Arrangement.Vertical empty3 = Composer.Companion.getEmpty();
+                Object empty3 = Composer.Companion.getEmpty();
                 if (z16 || me15 == empty3) {
                     me15 = new SwitchActionInvoker(coroutineScope4, itemHolder, asyncWorker4, 29);
                     composer7.updateRememberedValue(me15);
@@ -646,7 +646,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     boolean isWeighted = errorStateHolder instanceof LoadState.NotLoading;
-                    Arrangement.Vertical empty4 = Composer.Companion.getEmpty();
+                    Object empty4 = Composer.Companion.getEmpty();
                     da8 lazyPagingItems = (da8) this.state;
                     if (isWeighted) {
                         composer.startReplaceGroup(462234907);

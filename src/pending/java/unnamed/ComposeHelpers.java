@@ -103,7 +103,7 @@ public abstract class ComposeHelpers {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             LazyListState listState = y98.a(0, 0, composer, 0, 3);
             // Chooses which of the two item lists is shown
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
@@ -288,7 +288,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             boolean specifyLocation = viewModel.c();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Pair labelAndAction;
             if (specifyLocation) {
                 composer.startReplaceGroup(1545962748);
@@ -345,7 +345,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v79 typography = uqd.a(composer);
+            TextStyleHolder typography = uqd.a(composer);
             MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
             boolean noChange = false;
             LazyListState listState = y98.a(0, 0, composer, 0, 3);
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             // The menu's expanded flag is created once, starts as false, and lasts across
             // recompositions.
             Object expandedState = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 expandedState = n0d.m(Boolean.FALSE, mx9.p);
                 composer.updateRememberedValue(expandedState);
@@ -746,7 +746,7 @@ public abstract class ComposeHelpers {
             wi0 localValue = (wi0) composer.consume(yi0.a);
             boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changed(fieldState)) | composer.changed(localValue);
             Object textState = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (textKeysChanged || textState == empty) {
                 textState = n0d.i(new za9(25, fieldState, localValue));
                 composer.updateRememberedValue(textState);
@@ -1046,7 +1046,7 @@ public abstract class ComposeHelpers {
                 usedModifier = base;
             }
             Object transitionStateValue = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionStateValue == empty) {
                 // The transition state is seeded once from the first checked value; later changes
                 // reach it only through the sync effect.
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers {
         // the value itself.
         int callbackChanged = (changed & 0xe ^ 6) > 4 && composer.changed(onResult) || (changed & 6) == 4 ? 1 : 0;
         Object callback = composer.rememberedValue();
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (callbackChanged != 0 || callback == empty) {
             callback = new rw0(3, onResult);
             composer.updateRememberedValue(callback);

@@ -403,7 +403,7 @@ public abstract class ComposeHelpers5 {
             // (value 4), so stable models keep the same lambdas.
             boolean zChanged = modelBits == 4;
             Object objRememberedValue = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 RetryRefreshReferenceF reference = new RetryRefreshReferenceF(0, userCardModel, UserCardModel.class,
                         "onUserClick", "onUserClick()V", 0, 27);
@@ -1030,7 +1030,7 @@ public abstract class ComposeHelpers5 {
         tzc snapDistance = tzc.b;
         boolean zChanged = composer.changed(pagerState);
         Object objRememberedValue = composer.rememberedValue();
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (zChanged || objRememberedValue == empty) {
             objRememberedValue = new j98(pagerState, snapDistance);
             composer.updateRememberedValue(objRememberedValue);

@@ -526,7 +526,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The value state is created only when composer.Q() returns aq2.a, so later
                 // changes to getInitialValue do not reset it.
@@ -875,7 +875,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             boolean choice = Category.isSame(type, (byte) 1);
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (choice) {
                 composer.startReplaceGroup(506877932);
                 // (dirty & 0x380) == 256 means the input slot reads changed, so the action is

@@ -1515,13 +1515,13 @@ public abstract class ComposeUtils2 implements LabelSource {
         // Checking and adding the listener happen under the lock on deferredValue. Without the
         // lock, a result set between the check and the add would leave onComplete never run.
         synchronized (deferredValue) {
-            ResultBox result = (ResultBox) deferredValue.result;
+            ResultUtils result = (ResultUtils) deferredValue.result;
             if (result == null) {
                 ((ArrayList) deferredValue.listeners).add(new ListenerEntry(onComplete, null));
             } else {
                 // When the result is already present, onComplete runs immediately, receiving the
                 // error if any and null otherwise.
-                Throwable error = ResultBox.exceptionOf(result.value);
+                Throwable error = ResultUtils.exceptionOf(result.value);
                 DeferredValue.dispatch(null, new ListenerRunnable(onComplete, error, 26));
             }
         }

@@ -644,7 +644,7 @@ public final class ContentSlot2 implements Function3 {
         // Shared locals: the base modifier, the empty-slot marker used to detect an unset
         // remembered slot, and the unit value every case returns.
         Modifier.Companion modifier = Modifier.Companion;
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = b3e.a;
         Object captured2 = this.captured;
         switch (this.caseId) {

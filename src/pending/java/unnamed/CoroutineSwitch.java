@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.AttributeKey;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine lambda with four behaviours by variant, each acting on captured.
@@ -31,7 +32,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                CoroutineSwitch lambda1 = new CoroutineSwitch((TaskHandle) this.captured, (Continuation) third, 1);
+                CoroutineSwitch lambda1 = new CoroutineSwitch((Job) this.captured, (Continuation) third, 1);
                 UnitObject unit1 = UnitObject.INSTANCE;
                 lambda1.invokeSuspend(unit1);
                 return unit1;
@@ -75,7 +76,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                ((TaskHandle) this.captured).cancel(null);
+                ((Job) this.captured).cancel(null);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);

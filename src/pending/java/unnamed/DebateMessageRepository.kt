@@ -5,6 +5,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as ga7
 import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.util.reflect.TypeInfo as fzd
 import io.ktor.http.HttpMethod
 
 class DebateMessageRepository(

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import unnamed.AnyFlowCollector as FlowCollector2
 import unnamed.AuthResult as ResultState
 import unnamed.ErrorState3 as ErrorState
+import kotlinx.coroutines.Job as TaskHandle
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

@@ -60,7 +60,7 @@ public final class ItemContentRenderer implements Function3 {
          // The instanceof chain is order-sensitive. Each branch opens its own a0 group key and
          // closes it with s(false), so branches cannot share slot layout.
          boolean isScopeOwner = child instanceof DelegatingCoroutineNode;
-         Arrangement.Vertical emptyMarker = Composer.Companion.getEmpty();
+         Object emptyMarker = Composer.Companion.getEmpty();
          ChildHost host = this.callback;
          if(isScopeOwner) {
             composer.startReplaceGroup(-993859431);

@@ -177,7 +177,7 @@ public final class PageContent implements Function2 {
             // lambdas keep their identity across recompositions. They capture only uiState, which
             // is why no change check is needed.
             Object remembered2 = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered2 == empty) {
                 remembered2 = new ap(10, uiState);
                 composer.updateRememberedValue(remembered2);
@@ -553,7 +553,7 @@ public final class PageContent implements Function2 {
             tj3.l(scrollState, null, composer, 0, 2);
             Modifier modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
             Object remembered2 = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered2 == empty) {
                 // The gesture handler is created once with no captured state. The modifier it
                 // feeds is keyed on unit, so the handler never restarts.
@@ -639,7 +639,7 @@ public final class PageContent implements Function2 {
             // if any one of them is swapped.
             boolean changed = scopeChanged | composer.changedInstance(navigator) | composer.changedInstance(menuState);
             Object remembered2 = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || remembered2 == empty) {
                 remembered2 = new yo4(scope, menuState, navigator, 8);
                 composer.updateRememberedValue(remembered2);
@@ -744,7 +744,7 @@ public final class PageContent implements Function2 {
             // The loading check compares headerState to hf8.b by value through due.m, not by
             // identity.
             boolean headerLoading = due.m(headerState, loading);
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             h64 actions = (h64) this.contentArg;
             tk8 noLink;
             if (headerLoading) {
@@ -1316,7 +1316,7 @@ public final class PageContent implements Function2 {
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             ColorScheme colors = (ColorScheme) this.contentArg;
@@ -2101,7 +2101,7 @@ public final class PageContent implements Function2 {
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             ColorScheme colors = (ColorScheme) this.contentArg;
@@ -2277,7 +2277,7 @@ public final class PageContent implements Function2 {
             v0c rowScope = v0c.a;
             Alignment.Vertical verticalAlignment = ih7.l;
             Alignment.Horizontal horizontalAlignment = ih7.n;
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierBase = Modifier.Companion;
             int count = item.c;
             ColorScheme colors = (ColorScheme) this.contentArg;
@@ -2459,7 +2459,7 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0c rowScope = v0c.a;
         Modifier.Companion modifierBase = Modifier.Companion;
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = b3e.a;
         Object callback = this.callbackArg;
         Object content = this.contentArg;

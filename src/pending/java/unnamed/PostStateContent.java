@@ -31,7 +31,7 @@ public final class PostStateContent implements Function3 {
         ((Number) flags).intValue();
         Displayable displayable = (Displayable) child.displayable;
         // Marker returned by Q() when no value has been stored yet in the current slot.
-        Arrangement.Vertical empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (displayable instanceof DelegatingHandle2) {
             // Every a0 group opened in a branch is closed by the s(false) at the end of that
             // branch; adding a branch needs both calls.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.Identifier as EntityId
 import io.ktor.client.request.setBody
 import java.util.ArrayList
 import kotlinx.collections.immutable.persistentSetOf

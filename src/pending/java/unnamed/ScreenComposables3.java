@@ -203,7 +203,7 @@ public final class ScreenComposables3 {
          // remembered lambda is reused.
          int clickInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(item)) ? 0 : 1;
          Object rememberedClick = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // `aq2.a` is the slot-table marker for "nothing remembered yet", so the first composition
          // always stores a lambda.
          if (clickInvalid != 0 || rememberedClick == empty) {
@@ -505,7 +505,7 @@ public final class ScreenComposables3 {
          // otherwise clicks go to the remembered instance.
          int cancelInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
          Object rememberedCancel = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (cancelInvalid != 0 || rememberedCancel == empty) {
             n5 cancel = new n5(0, viewModel, kl3.class, "cancelDeletion", "cancelDeletion()V", 0, 0);
             composer.updateRememberedValue(cancel);
@@ -735,7 +735,7 @@ public final class ScreenComposables3 {
          // identity differs under uncertain stability.
          int selectInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
          Object rememberedSelect = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (selectInvalid != 0 || rememberedSelect == empty) {
             m05 select = new m05(1, viewModel, jec.class, "selectPage", "selectPage(I)V", 0, 22);
             composer.updateRememberedValue(select);
@@ -1384,7 +1384,7 @@ public final class ScreenComposables3 {
          composer.skipToGroupEnd();
       } else {
          ColorScheme colors = r82.a(composer);
-         v79 typography = uqd.a(composer);
+         TextStyleHolder typography = uqd.a(composer);
          MeasurePolicy rowPolicy = s0c.b(pl0.g(12), ih7.k, composer, 6);
          int hash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1685,7 +1685,7 @@ public final class ScreenComposables3 {
          composer.skipToGroupEnd();
       } else {
          ColorScheme colors = r82.a(composer);
-         v79 typography = uqd.a(composer);
+         TextStyleHolder typography = uqd.a(composer);
          vv3 viewModel = state.a;
          colors.getClass();
          ih7 alignment = q82.a;
@@ -1844,7 +1844,7 @@ public final class ScreenComposables3 {
          h5d localLocale = ti8.a;
          a69 currentLocale = (a69) composer.consume(localLocale);
          Object rememberedLocale = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          SnapshotMutationPolicy policy = mx9.p;
          List locales = state.c;
          if (rememberedLocale == empty) {
@@ -2213,7 +2213,7 @@ public final class ScreenComposables3 {
    public static final ld7 rememberLauncher(Function1 onResult, Composer composer, int changed) {
       Context context = (Context) composer.consume(ti.b);
       Object rememberedStore = composer.rememberedValue();
-      Arrangement.Vertical empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedStore == empty) {
          w07 source = new w07(context, 1);
          yid holder = new yid(source);
@@ -2295,7 +2295,7 @@ public final class ScreenComposables3 {
          wjd form = state.b;
          boolean formChanged = composer.changed(form);
          Object rememberedTitle = composer.rememberedValue();
-         Arrangement.Vertical empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The title depends only on a constant resource, but it is re-read whenever `form`
          // changes.
          if (formChanged || rememberedTitle == empty) {

@@ -550,7 +550,7 @@ public abstract class ScreenHelpers {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The expanded state is created once, starting at TRUE, on the pass where Q()
                 // returns the sentinel aq2.a. Later passes reuse the stored instance.
@@ -945,7 +945,7 @@ public abstract class ScreenHelpers {
                 mq.y(composer, false, true, false);
             } else {
                 boolean loaded = refreshState instanceof LoadState.NotLoading;
-                Arrangement.Vertical empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (loaded) {
                     composer.startReplaceGroup(-849134284);
                     Modifier.Companion base = Modifier.Companion;
@@ -1026,7 +1026,7 @@ public abstract class ScreenHelpers {
             composer.skipToGroupEnd();
         } else {
             ColorScheme colors = r82.a(composer);
-            v79 typography = uqd.a(composer);
+            TextStyleHolder typography = uqd.a(composer);
             vv3 item = state.a;
             colors.getClass();
             ih7 alignment = q82.a;
@@ -1064,7 +1064,7 @@ public abstract class ScreenHelpers {
             // that captures state.
             int stateChanged = stateBits != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object onQuestionClick = composer.rememberedValue();
-            Arrangement.Vertical empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || onQuestionClick == empty) {
                 onQuestionClick = new yv6(0, state, zf7.class, "onQuestionClick", "onQuestionClick()V", 0, 18);
                 composer.updateRememberedValue(onQuestionClick);

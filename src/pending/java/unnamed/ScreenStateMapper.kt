@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
+import unnamed.Identifier as EntityId
 
 import android.util.Log
 import android.widget.EditText

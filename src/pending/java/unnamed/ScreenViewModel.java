@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen view model. Most members delegate to host, navigation or profileEditor. It also owns the
@@ -349,9 +350,9 @@ public final class ScreenViewModel
 
         public boolean busy;
 
-        public TaskHandle onSuccess;
+        public Job onSuccess;
 
-        public TaskHandle onFailure;
+        public Job onFailure;
 
         public final ScreenHost host;
 

@@ -110,7 +110,7 @@ public final class SessionStateHandler extends LambdaContinuation implements Fun
                         Boolean loading = Boolean.TRUE;
                         MutableStateFlow loadingState = cardViewModel.loading;
                         loadingState.setValue(loading);
-                        TaskHandle previousJob = cardViewModel.job;
+                        Job previousJob = cardViewModel.job;
                         if (previousJob != null) {
                            previousJob.cancel(null);
                         }

@@ -95,7 +95,7 @@ public final class StatsPagerStore implements CoroutineScope {
         boolean hasVisibleData;
         MutableStateFlow fallbackState;
         CircleSelection circleState;
-        TaskHandle currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }

@@ -6,4 +6,6 @@ public abstract class ThemeDefaults5 {
     */
    public static final kotlinx.coroutines.CoroutineDispatcher defaultSpec = xp5.a;
    public static final TokenSet defaultTokens = TokenSet.DEFAULT;
+   // The dispatcher MeasurementManagerFutures' scopes run on (kotlinx's Dispatchers.Default).
+   public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = xp5.a;
 }

@@ -877,7 +877,7 @@ public abstract class UiHelpers2
             }
             $composer.endDefaults();
             ColorScheme colors = r82.a($composer);
-            v79 typography = uqd.a($composer);
+            TextStyleHolder typography = uqd.a($composer);
             // A non-compact row gets a minimum height of 48; a null onClick adds no click
             // handling, and then no arrow icon is drawn.
             Modifier clickableModifier = androidx.compose.foundation.layout.d.t(rowModifier.k(compact ? baseModifier

@@ -1615,7 +1615,7 @@ public abstract class UiHelpersKt {
             ngd sections = (ngd) sectionsState.getValue();
             // Both callbacks are created only once and then remembered.
             Object firstCallback = composer.rememberedValue();
-            Arrangement.Vertical emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (firstCallback == emptySlot) {
                 firstCallback = new s7d(6);
                 composer.updateRememberedValue(firstCallback);

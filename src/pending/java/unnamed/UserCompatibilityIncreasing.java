@@ -6,7 +6,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 /**
  * Feed item for a user's compatibility change; its feed key is built from the id.
  */
-public final class UserCompatibilityIncreasing extends FeedItem {
+public final class UserCompatibilityIncreasing extends FeedKeyProvider {
     public final String id;
     public final User user;
     public final Percentage percentageChange;

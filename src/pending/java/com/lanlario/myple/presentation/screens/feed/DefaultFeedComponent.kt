@@ -89,7 +89,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import unnamed.FeedCardsFlow
 import unnamed.FeedComponent
 import unnamed.FeedEffect
-import unnamed.FeedItem
+import unnamed.FeedKeyProvider as FeedItem
 import unnamed.FeedItemAction
 import unnamed.FeedItemCallback
 import unnamed.FeedLifecycleObserver
