@@ -168,4 +168,42 @@ public class BitUtils {
     public static boolean y(int first, int second) {
         return first == second;
     }
+
+    // The app's names of paging's cachedIn: each shares the paged flow in scope (FlowDelegate2).
+    public static FlowDelegate2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 cachedIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 createDelegate(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 shareIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 toFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 pack(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    // One more name of stateOf (a MutableStateFlow holding value).
+    public static MutableStateFlow toStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

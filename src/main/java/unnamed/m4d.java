@@ -13,4 +13,9 @@ public final class m4d {
     public static int M(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Paging's cachedIn (FlowDelegate2).
+    public static FlowDelegate2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
 }

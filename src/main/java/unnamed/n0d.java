@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -17,8 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * remembers (produceState's and rememberUpdatedState's own mutableStateOf), as some callers hold them.
  */
 public final class n0d {
-    public static MutableState m(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    // On Android mutableStateOf creates a ParcelableSnapshotMutableState, the type callers hold.
+    public static ParcelableSnapshotMutableState m(Object value, SnapshotMutationPolicy policy) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static State i(Function0 calculation) {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;

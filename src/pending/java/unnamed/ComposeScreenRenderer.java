@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.MeasurePolicy;

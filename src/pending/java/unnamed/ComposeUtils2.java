@@ -1788,4 +1788,29 @@ public abstract class ComposeUtils2 implements LabelSource {
     public static int changedBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // The app's names of paging's cachedIn: each shares the paged flow in scope (FlowDelegate2).
+    public static FlowDelegate2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 cachedIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 wrapFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 bindToScope(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 createDelegate(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
 }

@@ -3,7 +3,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -21,12 +20,17 @@ public abstract class CompositionLocals {
     /**
      * Returns the theme values nearest in the composition, or the default.
      */
-    public static final ThemeValues currentMetrics(Composer composer) {
+    public static final ThemeValues getMetrics(Composer composer) {
         return (ThemeValues) composer.consume(localThemeValues);
     }
 
+    // The screens read the palette (AppColors) as currentMetrics and a.
+    public static final AppColors currentMetrics(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
     // Its other merged members: the platform's density and layout-direction locals, and the
-    // current material3 colour scheme (as r82.a).
+    // palette again (as a).
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
 
     public static final ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
@@ -42,7 +46,7 @@ public abstract class CompositionLocals {
 
     public static final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 
-    public static final ColorScheme a(Composer composer) {
-        return r82.a(composer);
+    public static final AppColors a(Composer composer) {
+        return PaletteLocals.current(composer);
     }
 }

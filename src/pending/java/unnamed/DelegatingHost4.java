@@ -186,4 +186,10 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
 
     // The supertype's names for this class's own members.
     @Override public void setOptions(StoreOptions storeOptions) { setConfig(storeOptions); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getBackStack(); }
+    @Override public final void setPolicies(PersistentList policies) { setBackStack(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removePolicy(policy); }
 }

@@ -189,4 +189,10 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     public final void showMessage(int durationMs, String message) {
         log(durationMs, message);
     }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getSource(); }
+    @Override public final void setPolicies(PersistentList policies) { bind(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { register(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { unregister(policy); }
 }

@@ -186,4 +186,10 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
 
     // The supertype's names for this class's own members.
     @Override public DialogStateHolder getStore() { return getViewport(); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getAuthSet(); }
+    @Override public final void setPolicies(PersistentList policies) { setAuthSet(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removePolicy(policy); }
 }

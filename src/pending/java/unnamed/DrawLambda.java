@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +12,11 @@ public final class DrawLambda implements Function1 {
     public DrawLambda(ColorScheme colorScheme, int i) {
         this.variant = i;
         this.colorScheme = colorScheme;
+    }
+
+    // Callers holding the palette as DimensionConstants (CompositionLocals.currentMetrics's AppColors).
+    public DrawLambda(DimensionConstants palette, int i) {
+        this((ColorScheme) palette, i);
     }
 
     @Override

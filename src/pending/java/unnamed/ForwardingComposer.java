@@ -190,4 +190,10 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
 
     // The supertype's names for this class's own members.
     @Override public DialogStateHolder getStore() { return getDialogStateHolder(); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getFlows(); }
+    @Override public final void setPolicies(PersistentList policies) { setFlows(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { setViewPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { applyViewPolicy(policy); }
 }

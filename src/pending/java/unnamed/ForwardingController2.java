@@ -203,4 +203,10 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     public final void showMessage(int durationMs, String message) {
         updateEntry(durationMs, message);
     }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getAuthSet(); }
+    @Override public final void setPolicies(PersistentList policies) { setAuthSet(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addViewPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removeViewPolicy(policy); }
 }

@@ -192,4 +192,10 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     public final void showMessage(int durationMs, String message) {
         notifyEvent(durationMs, message);
     }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getTransaction(); }
+    @Override public final void setPolicies(PersistentList policies) { setTransaction(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addObserver(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removeObserver(policy); }
 }

@@ -343,4 +343,10 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
 
     // The supertype's names for this class's own members.
     @Override public ComposableFactory2 getFlow() { return getFactory(); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getAuthSet(); }
+    @Override public final void setPolicies(PersistentList policies) { setAuthSet(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removePolicy(policy); }
 }

@@ -388,4 +388,10 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
 
     // The supertype's names for this class's own members.
     @Override public ComposableFactory2 getFlow() { return getLayoutFactory(); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getAuthSet(); }
+    @Override public final void setPolicies(PersistentList policies) { setItemsSink(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { registerPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { unregisterPolicy(policy); }
 }

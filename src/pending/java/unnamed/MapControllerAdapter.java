@@ -186,4 +186,10 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
 
     // The supertype's names for this class's own members.
     @Override public ComposableFactory2 getFlow() { return getEvents(); }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public PersistentList policies() { return getAuthSet(); }
+    @Override public void setPolicies(PersistentList policies) { setAuthSet(policies); }
+    @Override public void setViewPoliciesByChange(ViewPolicy policy) { attachPolicy(policy); }
+    @Override public void selectNewViewPolicy(ViewPolicy policy) { detachPolicy(policy); }
 }

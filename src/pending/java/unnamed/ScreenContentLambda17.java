@@ -6,7 +6,6 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -193,4 +193,10 @@ public final class SessionDelegate implements StatefulStore, Transport {
     public final void showMessage(int durationMs, String message) {
         onMessage(durationMs, message);
     }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getDispatcher(); }
+    @Override public final void setPolicies(PersistentList policies) { setDispatcher(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { register(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { unregister(policy); }
 }

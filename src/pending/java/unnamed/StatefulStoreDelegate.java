@@ -191,4 +191,10 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     public final void showMessage(int durationMs, String message) {
         setLabel(durationMs, message);
     }
+
+    // ViewPolicyHolder's names for this class's own members.
+    @Override public final PersistentList policies() { return getFlowList(); }
+    @Override public final void setPolicies(PersistentList policies) { setFlowList(policies); }
+    @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addViewPolicy(policy); }
+    @Override public final void selectNewViewPolicy(ViewPolicy policy) { removeViewPolicy(policy); }
 }

@@ -48,6 +48,11 @@ public final class VectorBuilder {
         }
     }
 
+    // Callers hand in a path builder's node list typed List; Compose's PathBuilder keeps it in an ArrayList.
+    public static void addPath(VectorBuilder vectorBuilder, List list, int i2, SolidColorBrush solidColorBrush, float f2, SolidColorBrush solidColorBrush2, float f3, float f4, int i3, int i4, float f5) {
+        addPath(vectorBuilder, (ArrayList) list, i2, solidColorBrush, f2, solidColorBrush2, f3, f4, i3, i4, f5);
+    }
+
     public final void addGroup(String str, float f2, float f3, float f4, float f5, float f6, float f7, float f8, List list) {
         if (this.consumed) {
             Brush2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
