@@ -11,13 +11,13 @@ public final class ApiFeedAnswer {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] fieldSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null, null};
     public final String id;
-    public final KeyedEntry type;
+    public final IdentityValue type;
     public final EpochInstant createdAt;
     public final ConfigPayload2 entity;
     public final ApiQuestion question;
     public final ApiFeedAnswerData data;
 
-    public ApiFeedAnswer(int seen, String id, KeyedEntry type, EpochInstant createdAt, ConfigPayload2 entity, ApiQuestion question, ApiFeedAnswerData data) {
+    public ApiFeedAnswer(int seen, String id, IdentityValue type, EpochInstant createdAt, ConfigPayload2 entity, ApiQuestion question, ApiFeedAnswerData data) {
         if ((seen & 27) != 27) {
             PluginExceptionsKt.throwMissingFieldException(seen, 27, ApiFeedAnswerSerializer.INSTANCE.getDescriptor());
         }

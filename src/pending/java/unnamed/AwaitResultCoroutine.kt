@@ -7,6 +7,6 @@ class AwaitResultCoroutine(
     /**
      * Returns whatever the repository call returns; failures propagate to the caller.
      */
-    suspend fun fetch() = viewModel.repository.fetchComplainReasons()
+    suspend fun fetch() = viewModel.settingsSource.fetchComplainReasons()
 
 }

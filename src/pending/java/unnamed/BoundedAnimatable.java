@@ -110,6 +110,14 @@ public final class BoundedAnimatable {
     }
 
     /**
+     * The Kotlin callers' name for runMutation (stop): ends a running animation under the lock.
+     */
+    public final Object animate(Continuation continuation) {
+        Object result = MutationLock.runLocked(this.mutatorMutex, new StopBlock(this, null), continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+    }
+
+    /**
      * Bit 4 of mask means the threshold was omitted, and the threshold becomes null.
      */
     public BoundedAnimatable(Object initial, VectorConverterImpl typeConverter, Object threshold, int mask) {

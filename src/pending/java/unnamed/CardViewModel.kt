@@ -146,4 +146,7 @@ class CardViewModel(
         @JvmField
         val cardMapper = CardMapper(0)
     }
+
+    /** The share-block table, under the name the block-update jobs read it by. */
+    val analytics: ShareBlockedDao get() = cardStore
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.SerializationException as DecodeException
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import kotlin.Pair as ValuePair
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from

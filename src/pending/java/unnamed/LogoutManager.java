@@ -34,4 +34,9 @@ public final class LogoutManager {
         this.continuationHandler = continuationHandler;
         this.appSettings = appSettings;
     }
+
+    /** The user data repository, under the name the reload jobs read it by. */
+    public UserDataRepository getAuthStore() {
+        return userDataRepository;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.PersistentList as AuthSet
+import unnamed.AnyPersistentList as AuthSet
 
 suspend fun updatePanelSelection(screen: RegisterScreenComponent, location: Location2, selected: Boolean) {
     val marker = UnitObject.INSTANCE

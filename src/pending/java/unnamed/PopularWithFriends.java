@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PopularWithFriends extends KeyedEntry {
+public final class PopularWithFriends extends IdentityValue {
     /**
      * Singleton with key 15. Equality is by type and the hash is constant, so all instances behave
      * as one value.

@@ -89,4 +89,9 @@ public final class RawPage {
                 + ", hasDebates=" + hasDebates + ", hasDebateRequests=" + hasDebateRequests + ", canDebate=" + canDebate
                 + ", userBlocked=" + userBlocked + ")";
     }
+
+    /** The comment's author, under the name UpdateRequestCoroutine reads it by. */
+    public final User getContent() {
+        return user;
+    }
 }

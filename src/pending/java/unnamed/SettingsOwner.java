@@ -319,4 +319,9 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public void showMessage(int i, String str) {
         this.delegate.showMessage(i, str);
     }
+
+    /** The notification repository, under the name the mark-viewed job reads it by. */
+    public final NotificationRepository getResponses() {
+        return dispatcher;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.PersistentList as AuthSet
+import unnamed.AnyPersistentList as AuthSet
 
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall

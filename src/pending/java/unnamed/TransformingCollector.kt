@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.PersistentList as AuthSet
+import unnamed.AnyPersistentList as AuthSet
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.PersistentList as AuthSet
+import unnamed.AnyPersistentList as AuthSet
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.lanlario.myple.data.auth.ExternalAuthSystem

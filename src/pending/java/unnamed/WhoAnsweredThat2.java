@@ -11,12 +11,12 @@ public final class WhoAnsweredThat2 {
     public static final WhoAnsweredThatCompanion Companion = new WhoAnsweredThatCompanion();
     public static final KSerializer[] fieldSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null};
     public final String id;
-    public final KeyedEntry type;
+    public final IdentityValue type;
     public final Entity entity;
     public final ApiQuestion question;
     public final FeedData data;
 
-    public WhoAnsweredThat2(int seen, String id, KeyedEntry type, Entity entity, ApiQuestion question, FeedData data) {
+    public WhoAnsweredThat2(int seen, String id, IdentityValue type, Entity entity, ApiQuestion question, FeedData data) {
         if ((seen & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, ApiFeedWhoAnsweredThatSerializer.INSTANCE.getDescriptor());
         }

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.collections.immutable.PersistentList
+
+typealias AnyPersistentList = PersistentList<Any?>
