@@ -71,24 +71,30 @@ object FlowBuilder {
     fun launch(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    // The read-only state flow the app's stateIn hands back (SharedStateFlow), the type callers hold.
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): SharedStateFlow =
+        SharedStateFlow(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
-    fun stateInWithValue(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun stateInWithValue(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): SharedStateFlow =
+        stateIn(flow, scope, started, initialValue)
 
     @JvmStatic
-    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun toState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): SharedStateFlow =
+        stateIn(flow, scope, started, initialValue)
 
     @JvmStatic
-    fun toSharedState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun toSharedState(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): SharedStateFlow =
+        stateIn(flow, scope, started, initialValue)
 
     @JvmStatic
     fun shareIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<Any?> =
         flow.shareIn(scope, started, replay)
+
+    /** stateIn, handed back as the read-only SharedStateFlow view the callers hold. */
+    @JvmStatic
+    fun i0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): SharedStateFlow =
+        SharedStateFlow(flow.stateIn(scope, started, initialValue))
 
     // Terminal operators.
     @JvmStatic

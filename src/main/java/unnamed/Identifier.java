@@ -9,7 +9,8 @@ public final class Identifier {
 
     public static final IdentifierCompanion Companion = new IdentifierCompanion();
 
-    // The default id ("Empty"), as ProtoUserDataSerializer skips it.
+    // The default id "Empty" (ProtoUserDataSerializer skips it when writing; QuestionRepository2
+    // compares ids with it).
     public static final Identifier Empty = new Identifier("Empty");
 
     public final String value;

@@ -461,4 +461,29 @@ public final class Objects2 {
     public static float[] multiply3x3(float[] left, float[] right) {
         return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(left, right);
     }
+
+    /*
+     * kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) in its $default shape:
+     * mask bits 1, 2 and 4 take the defaults 0, 0 and SUSPEND. The overflow is an enum compiled to an
+     * int, ordinal + 1 (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST).
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow createBuffer(int replay, int extraBufferCapacity, int overflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = (mask & 4) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity, onBufferOverflow);
+    }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedOwner(int replay, int extraBufferCapacity, int overflow, int mask) {
+        return createBuffer(replay, extraBufferCapacity, overflow, mask);
+    }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow(int replay, int extraBufferCapacity, int overflow, int mask) {
+        return createBuffer(replay, extraBufferCapacity, overflow, mask);
+    }
+
+    public static kotlinx.coroutines.flow.MutableSharedFlow create$default(int replay, int extraBufferCapacity, int overflow, int mask) {
+        return createBuffer(replay, extraBufferCapacity, overflow, mask);
+    }
 }

@@ -23,7 +23,8 @@ public final class ReportBody {
         this.reason = reason;
         this.entity = entity;
         this.doNotShowAgain = (seen & 8) == 0 ? null : doNotShowAgain;
-        this.text = (seen & 16) == 0 ? null : text;
+        // text is a non-null string that the serializer always writes: absent, it is empty.
+        this.text = (seen & 16) == 0 ? "" : text;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class mq {
         Updater.endGroups(composer, first, second, third);
     }
 
-    /** Compose's PathBuilder (rk0) started at (x, y): the icon paths' first moveTo. */
+    /** The icons' path builder (rk0) started at (x, y): the icon paths' first moveTo. */
     public static rk0 g(float x, float y) {
         return rk0.startAt(x, y);
     }

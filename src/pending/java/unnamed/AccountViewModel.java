@@ -75,7 +75,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final StateHolder16 getUiState2() {return this.delegate.getUiState2();}
 
     @Override
-    public final MemberScopeLike getAnalytics() {return this.delegate.getAnalytics();}
+    public final ContextElement getAnalytics() {return this.delegate.getAnalytics();}
 
     @Override
     public final Context getContext2() {return this.delegate.getContext2();}

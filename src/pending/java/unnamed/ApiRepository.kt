@@ -6,7 +6,6 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
 class ApiRepository(private val client: KtorClient) : RemoteRequester() {

@@ -6,13 +6,18 @@ import androidx.compose.runtime.Composer;
 @Serializable(
    with = AppConfigSerializer.class
 )
-public final class AppConfig {
+public class AppConfig {
    public static final SerializerHolder18 Companion = new SerializerHolder18();
    public static final FlowList entries = CollectionUtils.entriesOf(new AppConfig[]{new AppConfig((byte)1), new AppConfig((byte)2), new AppConfig((byte)3), new AppConfig((byte)4), new AppConfig((byte)5)});
    public final byte value;
+   // code and id are the value under the names callers read.
+   public final byte code;
+   public final byte id;
 
    public AppConfig(byte value) {
       this.value = value;
+      this.code = value;
+      this.id = value;
    }
 
    public static final boolean sameType(byte first, byte second) {
@@ -95,5 +100,33 @@ public final class AppConfig {
 
    public static boolean isSame(byte first, byte second) {
       return sameType(first, second);
+   }
+
+   public static boolean areEqual(byte first, byte second) {
+      return sameType(first, second);
+   }
+
+   public static boolean matches(byte type, byte code) {
+      return sameType(type, code);
+   }
+
+   public static boolean hasCode(byte type, byte code) {
+      return sameType(type, code);
+   }
+
+   public static boolean isType(byte type, byte code) {
+      return sameType(type, code);
+   }
+
+   public static boolean valuesEqual(byte first, byte second) {
+      return sameType(first, second);
+   }
+
+   public static String title(byte type, Composer composer) {
+      return localizedName(type, composer);
+   }
+
+   public static String typeName(byte type) {
+      return asString(type);
    }
 }

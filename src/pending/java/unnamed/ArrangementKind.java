@@ -74,6 +74,11 @@ public final class ArrangementKind implements ArrangementSpec, SizedCollection, 
     }
 
     @Override
+    public int computeOffset(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
+        return centerOffset(layoutSize, itemSize, beforeContentPadding, afterContentPadding);
+    }
+
+    @Override
     public int centerOffset(int total, int itemSize, int startPadding, int endPadding) {
         // Integer division truncates each half separately. With total 100, padding 10 and 10 and
         // item size 5, the result is 80/2 - 5/2 = 40 - 2 = 38.

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -396,7 +396,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                     return UnitObject.INSTANCE;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                ArrangementSpec top = ArrangementUtils.top;
+                Arrangement.Vertical top = ArrangementUtils.top;
                 Alignment.Horizontal start = SpecCatalog.horizontalStart;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int hash = composer.getCompoundKeyHash();

@@ -278,10 +278,10 @@ public abstract class ComposeShapes {
     /**
      * A row of five indicators, each sharing the same shimmer and clip shape.
      */
-    public static final void RowOfIndicators(final Modifier modifier2, Shimmer shimmer, ClipShape clipShape, ArrangementSpec arrangementSpec, Composer composer, final int i) {
+    public static final void RowOfIndicators(final Modifier modifier2, Shimmer shimmer, ClipShape clipShape, Arrangement.Vertical arrangementSpec, Composer composer, final int i) {
         Shimmer shimmer2;
         ClipShape clipShape2;
-        ArrangementSpec arrangementSpec2;
+        Arrangement.Vertical arrangementSpec2;
         int i2;
         composer.startRestartGroup(410856999);
         if ((i & 6) == 0) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Resets a cache only once per dirty period: the dirty flag is cleared and a fresh entry is

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,7 +1,6 @@
 package unnamed
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 
 class MaybeFriendsRequest(

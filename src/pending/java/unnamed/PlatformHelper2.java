@@ -263,6 +263,11 @@ public final class PlatformHelper2 implements Parser, Resolver, ProcessCallback,
     }
 
     @Override
+    public int computeOffset(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding) {
+        return computeSize(layoutSize, itemSize, beforeContentPadding, afterContentPadding);
+    }
+
+    @Override
     public int computeSize(int i, int i2, int i3, int i4) {
         return 0;
     }

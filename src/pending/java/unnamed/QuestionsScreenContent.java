@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * kind picks the strategy. 0 uses the raw handle offsets, 1 and 2 use selectionOf in different

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Singleton category for regions. All instances are equal and share one constant hash.
  */
-public final class RegionCategory extends Category {
+public final class RegionCategory extends LocationTab {
     public static final RegionCategory INSTANCE = new RegionCategory();
 
     @Override

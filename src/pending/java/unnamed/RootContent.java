@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import com.lanlario.myple.android.AppActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,11 @@ public final class RootContent implements Function2<Composer, Integer, Unit> {
             new AppContentLambda(activity, 0).invoke(composer, 0);
             new AppContentLambda(activity, 1).invoke(composer, 0);
             // The splash overlay that draws splashState is not in the files, so nothing is drawn for it.
+            // Without a splash to play out (below API 31 splashState is not enabled) the splash is
+            // over at once: motion sets splashVisible, which the start-up continuation waits for.
+            if (!this.splashState.enabled) {
+                EffectsKt.SideEffect(this.splashState.motion, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

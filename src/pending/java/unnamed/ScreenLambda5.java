@@ -7,7 +7,6 @@ import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;

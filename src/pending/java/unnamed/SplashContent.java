@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -48,7 +47,7 @@ public final class SplashContent implements Function3 {
             // The outer column is sized to the box's max height and width before scroll, so it can
             // be taller than the screen and scroll.
             Modifier contentModifier = ComposeIconsAndKeys.applyShape2(ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.layout.a.m(DurationFactory.scroll(androidx.compose.foundation.layout.d.m(modifier, BoxWithConstraints.getMaxHeight(), BoxWithConstraints.getMaxWidth()), DurationFactory.rememberScrollState($composer), null, 14), 16, 0.0f, 2)));
-            ArrangementSpec verticalArrangement = ArrangementUtils.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ArrangementUtils.top;
             Alignment.Horizontal horizontalAlignment = SpecCatalog.VerticalTopAlign;
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
@@ -138,7 +137,7 @@ public final class SplashContent implements Function3 {
             TextStyle accentStyle = TextStyles.copy(bodyStyle, ColorPalette.accentColor2, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
             boolean metricsChanged = $composer.changed(metrics);
             Object dismissValue = $composer.rememberedValue();
-            ArrangementSpec emptyValue = DefaultValues.defaultSpacing;
+            Object emptyValue = DefaultValues.defaultSpacing;
             // The dismiss lambda is rebuilt only when metrics change or the slot is still empty,
             // so recompositions keep the same instance.
             if (metricsChanged || dismissValue == emptyValue) {

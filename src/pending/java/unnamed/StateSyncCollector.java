@@ -4,7 +4,6 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

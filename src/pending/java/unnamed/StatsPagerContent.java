@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function4;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.ColorScheme;

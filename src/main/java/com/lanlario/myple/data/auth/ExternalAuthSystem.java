@@ -28,17 +28,5 @@ public enum ExternalAuthSystem implements Parcelable {
     }
 
     public static final class Companion {
-        /**
-         * The system a server name stands for, matched case-insensitively against the constant
-         * names; null when none matches.
-         */
-        public final ExternalAuthSystem fromName(String name) {
-            for (ExternalAuthSystem system : values()) {
-                if (system.name().equalsIgnoreCase(name)) {
-                    return system;
-                }
-            }
-            return null;
-        }
     }
 }

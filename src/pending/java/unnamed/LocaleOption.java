@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of LocationTab (CountryLocaleOption's base).
+ */
+public abstract class LocaleOption extends LocationTab {
+}
