@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's logger: messages pass on to android.util.Log; the statics serve WorkManager-style
+ * callers (tagWithPrefix is androidx.work.Logger's).
+ */
+public class AppLogger {
+    public static final String TAG = "AppLogger";
+    public static final AppLogger instance = new AppLogger(Log.INFO);
+
+    /** The lowest android.util.Log level that is written. */
+    public final int minLevel;
+
+    public AppLogger(int minLevel) {
+        this.minLevel = minLevel;
+    }
+
+    public static AppLogger get() {
+        return instance;
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
+    public void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public void error(Throwable error) {
+        Log.e(TAG, String.valueOf(error.getMessage()), error);
+    }
+}
