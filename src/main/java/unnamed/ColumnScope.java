@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Compose's ColumnScopeInstance under the name these screens use (w82 passes the scope on): a is
- * the instance, b is R8's weight, weighted is weight 1 with fill.
+ * the instance, b is R8's weight, weighted is w82.b (weight 1 with fill).
  */
 public final class ColumnScope extends w82 {
     public static final ColumnScope INSTANCE = new ColumnScope();
@@ -18,6 +18,6 @@ public final class ColumnScope extends w82 {
     }
 
     public static Modifier weighted(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier) {
-        return scope.weight(modifier, 1.0f, true);
+        return b(scope, modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's ColumnScopeInstance under the name UiHelpers uses (w82 passes the scope on); fillRemaining is weight 1 with fill, as ColumnScopeImpl's. */
+/** Compose's ColumnScopeInstance under the name UiHelpers uses (w82 passes the scope on); fillRemaining is w82.b, weight 1 with fill. */
 public final class ColumnScopeObject extends w82 {
     public static final ColumnScopeObject INSTANCE = new ColumnScopeObject();
 
@@ -10,6 +10,6 @@ public final class ColumnScopeObject extends w82 {
     }
 
     public static Modifier fillRemaining(androidx.compose.foundation.layout.ColumnScope scope, Modifier modifier) {
-        return scope.weight(modifier, 1.0f, true);
+        return b(scope, modifier);
     }
 }

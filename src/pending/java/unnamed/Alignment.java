@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * The screens' name for Compose's Alignment: it extends the real interface, so Alignment.Horizontal,
  * Alignment.Vertical and Alignment.Companion still reach Compose's, and its statics are Compose's
- * companion values under the names the screens read. The one-letter fields follow the minified
- * companion's declaration order (b TopStart ... p End), as Alignments' do.
+ * companion values under the names the screens read. The one-letter fields are Alignments' (the minified
+ * companion's declaration order); p, End, follows that order.
  */
 public interface Alignment extends androidx.compose.ui.Alignment {
     // Compose's companion values are BiasAlignments; some screens hold them as such.
@@ -14,7 +14,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment topStart = TopStart;
     androidx.compose.ui.Alignment TOP_START = TopStart;
     androidx.compose.ui.Alignment TopStartAlign = TopStart;
-    androidx.compose.ui.Alignment b = TopStart;
+    androidx.compose.ui.Alignment b = Alignments.b;
     androidx.compose.ui.Alignment TopCenterAlign = androidx.compose.ui.Alignment.Companion.getTopCenter();
     androidx.compose.ui.Alignment TopEndAlign = androidx.compose.ui.Alignment.Companion.getTopEnd();
     androidx.compose.ui.Alignment TOP_END = TopEndAlign;
@@ -30,17 +30,17 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment CenterEndAlign = CenterEnd;
     androidx.compose.ui.Alignment BottomStartAlign = androidx.compose.ui.Alignment.Companion.getBottomStart();
     androidx.compose.ui.Alignment BottomCenterAlign = androidx.compose.ui.Alignment.Companion.getBottomCenter();
-    androidx.compose.ui.Alignment i = BottomCenterAlign;
+    androidx.compose.ui.Alignment i = Alignments.i;
     // The overlay that slides up over the bottom of the list.
     androidx.compose.ui.Alignment overlayAlignment = BottomCenterAlign;
     androidx.compose.ui.Alignment BottomEndAlign = androidx.compose.ui.Alignment.Companion.getBottomEnd();
 
     androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
-    androidx.compose.ui.Alignment.Vertical k = TOP;
+    androidx.compose.ui.Alignment.Vertical k = Alignments.k;
     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     androidx.compose.ui.Alignment.Vertical CenterVertically = centerVertically;
     androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = centerVertically;
-    androidx.compose.ui.Alignment.Vertical l = centerVertically;
+    androidx.compose.ui.Alignment.Vertical l = Alignments.l;
     androidx.compose.ui.Alignment.Vertical Bottom = androidx.compose.ui.Alignment.Companion.getBottom();
 
     // VerticalTopAlign is the column's default Start (the decompiler's names swap the axes).
@@ -48,7 +48,7 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.Alignment.Horizontal Start = start;
     androidx.compose.ui.Alignment.Horizontal START = start;
     androidx.compose.ui.Alignment.Horizontal VerticalTopAlign = start;
-    androidx.compose.ui.Alignment.Horizontal n = start;
+    androidx.compose.ui.Alignment.Horizontal n = Alignments.n;
     androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     // The login screen's splash image, centred in its column.
     androidx.compose.ui.Alignment.Horizontal imageAlignment = CenterHorizontally;
