@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
 /**
  * A location's type, from the whole country down to a city; level orders them (a larger level is
  * a narrower place).
@@ -9,9 +12,26 @@ public enum Region {
     Region((byte) 1),
     City((byte) 2);
 
+    public static final Companion Companion = new Companion();
+
     public final byte level;
 
     Region(byte level) {
         this.level = level;
+    }
+
+    /**
+     * The enum's generated serializer, as Location2's serializer reads it: each value is written
+     * by its name.
+     */
+    public static final class Companion {
+        private KSerializer<Region> serializer;
+
+        public final KSerializer<Region> serializer() {
+            if (serializer == null) {
+                serializer = EnumsKt.createSimpleEnumSerializer("unnamed.Region", values());
+            }
+            return serializer;
+        }
     }
 }

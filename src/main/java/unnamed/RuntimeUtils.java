@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 
 /**
@@ -17,5 +20,10 @@ public final class RuntimeUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /* Compose's mutableStateOf with the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -31,6 +31,13 @@ public final class Strings2 {
         return concat(sb, value, suffix);
     }
 
+    /* Appends the value and a closing character and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
         return concat(sb, value, suffix);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -1237,7 +1238,7 @@ public abstract class AppHelpers {
                 ConverterConst floatConverter = Converters.floatConverter;
                 converterRemembered = MiscUtils.converter(toVector, fromVector, composer);
             }
-            ValueConverter converter = (ValueConverter) converterRemembered;
+            TwoWayConverter converter = (TwoWayConverter) converterRemembered;
             boolean currentAccepted = (Boolean) transition.currentValue();
             composer.startReplaceGroup(725406521);
             long currentColor;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BodyCreateLinkCompanion {
     public final KSerializer serializer() {
-        return SerializerSingleton.INSTANCE;
+        return DeleteRequestSerializer.INSTANCE;
     }
 }

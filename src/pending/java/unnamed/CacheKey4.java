@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
  * Cache key over theme and variant only; the rect-derived state travels with the key but takes no
  * part in equality or hashing.
  */
-public final class CacheKey4 {
+public final class CacheKey4 implements Shimmer {
     public final ShimmerTheme first;
     public final ThemeVariant second;
     public final MutableStateFlow hash;

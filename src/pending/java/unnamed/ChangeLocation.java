@@ -4,9 +4,9 @@ package unnamed;
  * Action carrying the location to start from; initialLocation may be null.
  */
 public final class ChangeLocation extends LocationAction {
-    public final Location initialLocation;
+    public final Location2 initialLocation;
 
-    public ChangeLocation(Location location) {
+    public ChangeLocation(Location2 location) {
         this.initialLocation = location;
     }
 
@@ -27,7 +27,7 @@ public final class ChangeLocation extends LocationAction {
 
     @Override
     public final int hashCode() {
-        Location location = this.initialLocation;
+        Location2 location = this.initialLocation;
         // A null location hashes to 0, consistent with null-aware equality above.
         return location == null ? 0 : location.hashCode();
     }

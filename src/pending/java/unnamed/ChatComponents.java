@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -140,7 +141,7 @@ public abstract class ChatComponents {
             // only when that space changes or nothing has been remembered yet.
             if (backgroundSpaceChanged || backgroundConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(backgroundSpace, 8);
-                ValueConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 backgroundConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter backgroundColorConverter = (ColorConverter) backgroundConverter;
@@ -183,7 +184,7 @@ public abstract class ChatComponents {
             Object borderConverter = composer.rememberedValue();
             if (borderSpaceChanged || borderConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(borderSpace, 8);
-                ValueConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 borderConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter borderColorConverter = (ColorConverter) borderConverter;
@@ -216,7 +217,7 @@ public abstract class ChatComponents {
             Object textConverter = composer.rememberedValue();
             if (textSpaceChanged || textConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(textSpace, 8);
-                ValueConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 textConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter textColorConverter = (ColorConverter) textConverter;
@@ -1318,7 +1319,7 @@ public abstract class ChatComponents {
             if (spaceChanged || converter == Composer.Companion.getEmpty()) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
-                ValueConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter colorConverter = (ColorConverter) converter;
@@ -1889,7 +1890,7 @@ public abstract class ChatComponents {
             if (spaceChanged || converter == empty) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
-                ValueConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             ColorConverter colorConverter = (ColorConverter) converter;

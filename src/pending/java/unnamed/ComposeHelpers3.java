@@ -1153,7 +1153,7 @@ public abstract class ComposeHelpers3 {
             // is shown if present.
             if (showCount) {
                 composer.startReplaceGroup(-1162578795);
-                ResourceProvider resources = (ResourceProvider) composer.consume(ResourceLocals.LOCAL_RESOURCES);
+                AppConfig2 resources = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
                 PluralForm zero = SummaryStrings.FORM_ZERO;
                 PluralForm one = SummaryStrings.FORM_ONE;
                 PluralForm two = SummaryStrings.FORM_TWO;
@@ -1505,7 +1505,7 @@ public abstract class ComposeHelpers3 {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier circleSized = androidx.compose.foundation.layout.d.l(root, size);
-            CornerShape circle = AppShapes.CIRCLE;
+            androidx.compose.foundation.shape.CornerBasedShape circle = AppShapes.CIRCLE;
             Modifier clipped = ClipModifiers.clip(circleSized, circle);
             AppTheme.colors(composer).getClass();
             BoxLayouts.box(com.lanlario.myple.presentation.ui.background.Backgrounds.background(clipped, ColorPalette.SURFACE_VARIANT, Float.NaN), composer, 0);
@@ -1887,7 +1887,7 @@ public abstract class ComposeHelpers3 {
             Objects2.styledText(detailText, typography.titleStyle, secondary, weighted, 2, false, 1, 0, null, composer, 1597440, 416);
             composer.endNode();
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
-            CornerShape small = AppShapes.SMALL;
+            androidx.compose.foundation.shape.CornerBasedShape small = AppShapes.SMALL;
             Skeletons.box(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(root, 0.7F), 12),
                     small, null);
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
@@ -1907,7 +1907,7 @@ public abstract class ComposeHelpers3 {
                 ComposeNodeFactory.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
-            CornerShape circle = AppShapes.CIRCLE;
+            androidx.compose.foundation.shape.CornerBasedShape circle = AppShapes.CIRCLE;
             Skeletons.box(6, composer, androidx.compose.foundation.layout.d.e(rowScope.weight(root, 1.0F, true), spacing), circle, null);
             Placeholders.line(composer, rowScope.weight(root, 1.0F, true));
             Skeletons.circle(circle, 24, null, composer, 54);
@@ -2019,7 +2019,7 @@ public abstract class ComposeHelpers3 {
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             // Selects the plural form by count, and formats with both detail and count as
             // arguments.
-            String countText = PluralFormatter.format((ResourceProvider) composer.consume(ResourceLocals.LOCAL_RESOURCES), count, CountStrings.COUNT_ZERO, CountStrings.COUNT_ONE, CountStrings.COUNT_TWO, CountStrings.COUNT_FEW, CountStrings.COUNT_MANY, CountStrings.COUNT_OTHER, detail, count);
+            String countText = PluralFormatter.format((AppConfig2) composer.consume(LruCacheHolder.lruCache), count, CountStrings.COUNT_ZERO, CountStrings.COUNT_ONE, CountStrings.COUNT_TWO, CountStrings.COUNT_FEW, CountStrings.COUNT_MANY, CountStrings.COUNT_OTHER, detail, count);
             Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).captionStyle, countText, false);
             Buttons.textButton(CountStrings.ACTION_LABEL.resolve(composer), null, false, ColorPalette.ACCENT, null, null, onClick, composer, 0x380000 & flags << 6 | 0x180, 50);
             composer.endNode();

@@ -369,12 +369,12 @@ public abstract class ComposeHelpersKt {
         return StringLookups.resolveAndClose(key, resolver, key, composer, false);
     }
 
-    public static final boolean isAtLeast(PanelSelection panelSelection, Region region) {
+    public static final boolean isAtLeast(Location2 panelSelection, Region region) {
         Region current;
         byte level;
         // A missing selection or region counts as level 0, so only regions at level 0 or below
         // pass then. Levels are compared as signed bytes.
-        if (panelSelection != null && (current = panelSelection.region) != null) {
+        if (panelSelection != null && (current = panelSelection.type) != null) {
             level = current.level;
         } else {
             level = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
@@ -19,7 +20,7 @@ public abstract class ComposeShapes {
     /**
      * Shimmering box of square size f, clipped to the shape.
      */
-    public static final void Badge(final RoundedShape shape, final float f, Shimmer shimmer, Composer composer, final int i) {
+    public static final void Badge(final Shape shape, final float f, Shimmer shimmer, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(1790357);
         // Each parameter owns a 3-bit slot in the change mask; a low bit of 4 means changed and 2
@@ -92,7 +93,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Chip(final int i, Composer composer, final Modifier modifier2, final RoundedShape shape, Shimmer shimmer) {
+    public static final void Chip(final int i, Composer composer, final Modifier modifier2, final Shape shape, Shimmer shimmer) {
         int i2;
         composer.startRestartGroup(-2073900055);
         if ((i & 6) == 0) {
@@ -125,7 +126,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Dot(int i, Composer composer, Modifier modifier2, RoundedShape shape, Shimmer shimmer) {
+    public static final void Dot(int i, Composer composer, Modifier modifier2, Shape shape, Shimmer shimmer) {
         int i2;
         composer.startRestartGroup(-489599254);
         if ((i & 6) == 0) {
@@ -210,7 +211,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Pill(final RoundedShape shape, final float f, Shimmer shimmer, Composer composer, final int i) {
+    public static final void Pill(final Shape shape, final float f, Shimmer shimmer, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-1023529895);
         if ((i & 6) == 0) {
@@ -244,7 +245,7 @@ public abstract class ComposeShapes {
         }
     }
 
-    public static final void Ring(final RoundedShape shape, final float f, final float f2, Shimmer shimmer, Composer composer, final int i) {
+    public static final void Ring(final Shape shape, final float f, final float f2, Shimmer shimmer, Composer composer, final int i) {
         composer.startRestartGroup(-600930893);
         int i3 = (i & 6) == 0 ? i | (composer.changed(shape) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -309,7 +310,7 @@ public abstract class ComposeShapes {
             int i3;
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 shimmer2 = (Shimmer) composer.consume(localShimmer);
-                RoundedShape rounded = ShapeTokens.rounded;
+                Shape rounded = ShapeTokens.rounded;
                 // Defaults are a rounded clip shape with 16 dp spacing between items.
                 Arrangement.HorizontalOrVertical spaced = ArrangementUtils.spacedBy(16);
                 // -897 clears bits 7-9, the shimmer slot, after the default has been resolved.

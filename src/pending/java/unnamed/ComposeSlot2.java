@@ -132,7 +132,7 @@ public final class ComposeSlot2 implements Function2 {
         }
         SetBlock setModifier = LayoutNodeSetters.setModifier;
         Updater.set(composer, setModifier, materialized);
-        CornerShape extraLarge = AppShapes.extraLarge;
+        androidx.compose.foundation.shape.CornerBasedShape extraLarge = AppShapes.extraLarge;
         // Aspect ratio 2.0 on a full-width box makes its height half its width, for example 320
         // wide gives 160 tall.
         ComposeShapes.skeletonBox(54, composer,
@@ -1148,7 +1148,7 @@ public final class ComposeSlot2 implements Function2 {
                             }
                             SetBlock setModifier = LayoutNodeSetters.setModifier;
                             Updater.set(composer, setModifier, materialized);
-                            CornerShape large = AppShapes.large;
+                            androidx.compose.foundation.shape.CornerBasedShape large = AppShapes.large;
                             ComposeShapes.skeletonBox(54, composer, SizeModifiers.size(companion, 94, largeSpacing),
                                     large, null);
                             // The separator line takes the row width left after the 94 by 24 box.
@@ -1227,7 +1227,7 @@ public final class ComposeSlot2 implements Function2 {
                                 }
                                 SetBlock setModifier = LayoutNodeSetters.setModifier;
                                 Updater.set(composer, setModifier, materialized);
-                                CornerShape large = AppShapes.large;
+                                androidx.compose.foundation.shape.CornerBasedShape large = AppShapes.large;
                                 ComposeShapes.skeletonBox(54, composer, SizeModifiers.size(companion, 94, largeSpacing),
                                         large, null);
                                 ComposeShapes.skeletonLine(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),
@@ -1313,7 +1313,7 @@ public final class ComposeSlot2 implements Function2 {
                                 }
                                 SetBlock setModifier = LayoutNodeSetters.setModifier;
                                 Updater.set(composer, setModifier, materialized);
-                                CornerShape large = AppShapes.large;
+                                androidx.compose.foundation.shape.CornerBasedShape large = AppShapes.large;
                                 ComposeShapes.skeletonBox(54, composer, SizeModifiers.size(companion, 94, largeSpacing),
                                         large, null);
                                 ComposeShapes.skeletonLine(SizeModifiers.height(rowScope.weight(companion, 1.0F, true),

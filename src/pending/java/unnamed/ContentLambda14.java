@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda14 implements Function2 {
     public final int variant;
-    public final ContentScreen screen;
+    public final ComposeItem screen;
     public final Modifier modifier;
     public final int changed;
 
-    public ContentLambda14(ContentScreen screen, Modifier modifier, int changed, int variant) {
+    public ContentLambda14(ComposeItem screen, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.screen = screen;
         this.modifier = modifier;

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.Location2 as PanelSelection
+import unnamed.Location2
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation as yy2

@@ -1441,7 +1441,7 @@ public abstract class CryptoComposables {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            CornerShape smallShape = AppShapes.SMALL;
+            androidx.compose.foundation.shape.CornerBasedShape smallShape = AppShapes.SMALL;
             Placeholders.line(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(restartModifier, 0.3F), 16),
                     smallShape, null);
             float spacerHeight;

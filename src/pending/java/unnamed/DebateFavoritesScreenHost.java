@@ -97,7 +97,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final StateStore getUiState2() {
+    public final StateHolder16 getUiState2() {
         return this.delegate.getUiState2();
     }
     
@@ -189,12 +189,12 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final StateStore getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
     
     @Override
-    public final StateStore getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
     

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * Singleton event; every instance is equal to every other, and hashCode is constant to match.
  */
-public final class DebateMarkViewedFirstVisibleMessage extends NamedEvent {
+public final class DebateMarkViewedFirstVisibleMessage extends FeatureFlag {
     public static final DebateMarkViewedFirstVisibleMessage instance = new DebateMarkViewedFirstVisibleMessage("DebateMarkViewedFirstVisibleMessage");
+    /** The same flag under the name FeatureFlag.ALL_FLAGS reads. */
+    public static final DebateMarkViewedFirstVisibleMessage INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
 public final class DebateMessages {
 
     /**
-     * EMPTY and DEFAULT are distinct instances that both wrap SmallAuthSet.EMPTY, so they compare
+     * EMPTY and DEFAULT are distinct instances that both wrap the empty persistent list, so they compare
      * equal by equals but not by identity.
      */
     public static final DebateMessages EMPTY;
@@ -13,8 +14,8 @@ public final class DebateMessages {
     public final PersistentList messages;
 
     static {
-        EMPTY = new DebateMessages(SmallAuthSet.EMPTY);
-        DEFAULT = new DebateMessages(SmallAuthSet.EMPTY);
+        EMPTY = new DebateMessages(ExtensionsKt.persistentListOf());
+        DEFAULT = new DebateMessages(ExtensionsKt.persistentListOf());
     }
 
     public DebateMessages(PersistentList authset1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +8,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class DrawAction implements Function2 {
     public final int $changed;
-    public final ShapeHost target;
+    public final Shape target;
     public final float size;
-    public final CacheKey4 placeholder;
+    public final Shimmer placeholder;
     public final int mode;
 
     @Override
@@ -31,7 +32,7 @@ public final class DrawAction implements Function2 {
         }
     }
 
-    public DrawAction(ShapeHost target, float size, CacheKey4 placeholder, int changed, int mode) {
+    public DrawAction(Shape target, float size, Shimmer placeholder, int changed, int mode) {
         this.mode = mode;
         this.target = target;
         this.size = size;

@@ -9,7 +9,7 @@ import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
  * Drawing surface; the static helpers fill in defaults for the arguments whose bits are set in the
  * mask.
  */
-public interface DrawScope extends Density {
+public interface DrawScope extends Density, CanvasScope, DrawingScope {
 
     // Size left over after moving the origin by the given offset.
     public static long centerOffset(long j, long j2) {

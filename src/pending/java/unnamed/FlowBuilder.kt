@@ -18,6 +18,7 @@ import android.graphics.drawable.Drawable
 import android.text.Layout
 import androidx.compose.foundation.layout.FillElement
 import com.arkivanov.essenty.statekeeper.SerializableContainer
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher as StateStore
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.Serializable
 import java.nio.Buffer

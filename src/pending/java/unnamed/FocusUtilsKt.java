@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.MutableState;
@@ -751,7 +752,7 @@ public abstract class FocusUtilsKt {
      * values or the spec reach it through the side effect below, and the registration is redone
      * when spacing3 changes.
      */
-    public static final TransitionAnimation animateValue(Spacing3 spacing3, Number number, Number number2, ValueConverter converter, AnimationSpecHolder spec, String str, Composer composer, int i, int i2) {
+    public static final TransitionAnimation animateValue(Spacing3 spacing3, Number number, Number number2, TwoWayConverter converter, AnimationSpecHolder spec, String str, Composer composer, int i, int i2) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {

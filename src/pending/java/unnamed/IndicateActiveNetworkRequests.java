@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndicateActiveNetworkRequests extends LabelBase {
+public final class IndicateActiveNetworkRequests extends FeatureFlag {
     /**
      * Single shared instance. equals and hashCode treat every instance of this class as the same
      * value, whatever its label.

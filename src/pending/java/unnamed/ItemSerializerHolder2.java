@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class ItemSerializerHolder2 {
    
    public final KSerializer serializer() {
-      return ItemSerializer2.INSTANCE;
+      return UserAttributeSaveChoiceSerializer2.instance;
    }
 }

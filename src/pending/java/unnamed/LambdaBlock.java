@@ -146,7 +146,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
-                    Object item = ((ItemSource) this.secondArg).get(index);
+                    Object item = ((LazyPagingItems) this.secondArg).get(index);
                     return ((IndexedItemFunction) this.firstArg).invoke(boxedIndex, item);
                 }
             case 13:
@@ -221,7 +221,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
             case 19:
                 {
                     int index = ((Number) value).intValue();
-                    Object imageId = ((ItemSource) this.secondArg).get(index);
+                    Object imageId = ((LazyPagingItems) this.secondArg).get(index);
                     ((ItemLoader) this.firstArg).invoke(imageId);
                     return 0;
                 }

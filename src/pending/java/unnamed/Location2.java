@@ -14,7 +14,7 @@ public final class Location2 {
     public final String emoji;
     public final String name;
     public final Double latitude;
-    public final Region2 type;
+    public final Region type;
     public final String iso;
     public final String fullName;
     public final Location2 region;
@@ -25,7 +25,7 @@ public final class Location2 {
      * n is a presence bitmask. Bits 1, 2 and 4 (id, name, type) are required, and higher bits mark
      * which optional arguments were supplied.
      */
-    public Location2(int n, String str, String str2, Region2 type, String iso, String str3, Location2 country, Location2 region, Double latitude, Double longitude, String str6) {
+    public Location2(int n, String str, String str2, Region type, String iso, String str3, Location2 country, Location2 region, Double latitude, Double longitude, String str6) {
         // When any required bit is clear the helper is called; throw null is reached only if it
         // returns, and then fails with a NullPointerException.
         if (7 != (n & 7)) {
@@ -82,14 +82,14 @@ public final class Location2 {
      * Country and Region give this location when it has that type, otherwise the stored parent.
      * City gives only this, and any other type gives null.
      */
-    public final Location2 ancestorOfType(Region2 region2) {
+    public final Location2 ancestorOfType(Region region2) {
         Location2 country2;
-        if (region2 == Region2.Country) {
+        if (region2 == Region.Country) {
             country2 = getCountry();
-        } else if (region2 == Region2.Region) {
+        } else if (region2 == Region.Region) {
             country2 = getRegion();
         } else {
-            country2 = region2 == Region2.City ? getCity() : null;
+            country2 = region2 == Region.City ? getCity() : null;
         }
         return country2;
     }
@@ -98,15 +98,15 @@ public final class Location2 {
      * No parent city is stored, so only a city returns itself.
      */
     public final Location2 getCity() {
-        return this.type == Region2.City ? this : null;
+        return this.type == Region.City ? this : null;
     }
 
     public final Location2 getCountry() {
-        return this.type == Region2.Country ? this : this.country;
+        return this.type == Region.Country ? this : this.country;
     }
 
     public final Location2 getRegion() {
-        return this.type == Region2.Region ? this : this.region;
+        return this.type == Region.Region ? this : this.region;
     }
 
     /**
@@ -182,14 +182,14 @@ public final class Location2 {
      * iso is always null here. Bits 16 to 512 of i force the matching argument to null whatever
      * was passed, and bit 8 is not checked.
      */
-    public Location2(String str, String str2, Region2 region2, String str3, Location2 location2, Location2 location22, Double d, Double d2, String str4, int i) {
+    public Location2(String str, String str2, Region region2, String str3, Location2 location2, Location2 location22, Double d, Double d2, String str4, int i) {
         this(str, str2, region2, null, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : location2, (i & 64) != 0 ? null : location22, (i & 128) != 0 ? null : d, (i & 256) != 0 ? null : d2, (i & 512) != 0 ? null : str4);
     }
 
     /**
      * Unlike the bitmask constructor, nothing here checks for required fields.
      */
-    public Location2(String str, String str2, Region2 region2, String iso, String str3, Location2 location2, Location2 location22, Double d, Double d2, String str4) {
+    public Location2(String str, String str2, Region region2, String iso, String str3, Location2 location2, Location2 location22, Double d, Double d2, String str4) {
         this.id = str;
         this.name = str2;
         this.type = region2;

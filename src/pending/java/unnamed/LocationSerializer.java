@@ -55,7 +55,7 @@ public final class LocationSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;
         String name = null;
-        Region2 type = null;
+        Region type = null;
         String iso = null;
         String emoji = null;
         Location2 country = null;
@@ -82,7 +82,7 @@ public final class LocationSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    type = (Region2) composite.decodeSerializableElement(descriptor, 2, Region2.Companion.serializer(), type);
+                    type = (Region) composite.decodeSerializableElement(descriptor, 2, Region.Companion.serializer(), type);
                     seen |= 4;
                     break;
                 case 3:
@@ -123,7 +123,7 @@ public final class LocationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Region2.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Location2.Companion.serializer()), BuiltinSerializersKt.getNullable(Location2.Companion.serializer()), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, Region.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Location2.Companion.serializer()), BuiltinSerializersKt.getNullable(Location2.Companion.serializer()), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class LocationSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, model.id);
         composite.encodeStringElement(descriptor, 1, model.name);
-        composite.encodeSerializableElement(descriptor, 2, Region2.Companion.serializer(), model.type);
+        composite.encodeSerializableElement(descriptor, 2, Region.Companion.serializer(), model.type);
         if (composite.shouldEncodeElementDefault(descriptor, 3) || model.iso != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model.iso);
         }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Location2 as PanelSelection
 
 import unnamed.Window2 as CoroutineResult
 import unnamed.AnyFlow as DataFlow

@@ -7,6 +7,6 @@ public final class PageSerializerHolder {
      * Returns the shared PageSerializer.
      */
     public final KSerializer serializer() {
-        return PageSerializer.INSTANCE;
+        return FriendRequestsConfigSerializer.INSTANCE;
     }
 }

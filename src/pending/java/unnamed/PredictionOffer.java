@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PredictionOffer extends ValueCodec implements Offer {
+public final class PredictionOffer extends IdentityValue implements Offer {
     /**
      * Stateless singleton, so equality is by type and every instance hashes the same.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton preference key named ReviewForce3MinLaunchCount.
  */
-public final class ReviewForce3MinLaunchCount extends PreferenceKey {
+public final class ReviewForce3MinLaunchCount extends FeatureFlag {
 
     public static final ReviewForce3MinLaunchCount INSTANCE = new ReviewForce3MinLaunchCount("ReviewForce3MinLaunchCount");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReviewForce3minSinceNotNow extends ReviewForceBase {
+public final class ReviewForce3minSinceNotNow extends FeatureFlag {
     /**
      * The single instance everyone should use; equality is by type, so any other instance also
      * equals it.

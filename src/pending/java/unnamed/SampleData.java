@@ -10,10 +10,10 @@ import kotlin.collections.IntIterator;
 
 public abstract class SampleData {
     public static final Object lazyDefaults = FlowBuilder.create(3, new SerializerConfig(6));
-    public static final PanelSelection countryLocation = new PanelSelection("182", "Россия", Region.Country, "🇷🇺", null, null, null, null, null, 1000);
-    public static final PanelSelection regionLocation = new PanelSelection("2033", "Татарстан", Region.Region, null, countryLocation, null, null, null, null, 984);
-    public static final PanelSelection cityLocation = new PanelSelection("103185", "Казань", Region.City, null, countryLocation, regionLocation, null, null, null, 920);
-    public static final PanelSelection otherCityLocation = new PanelSelection("104296", "Набережные Челны", Region.City, null, countryLocation, regionLocation, null, null, null, 920);
+    public static final Location2 countryLocation = new Location2("182", "Россия", Region.Country, "🇷🇺", null, null, null, null, null, 1000);
+    public static final Location2 regionLocation = new Location2("2033", "Татарстан", Region.Region, null, countryLocation, null, null, null, null, 984);
+    public static final Location2 cityLocation = new Location2("103185", "Казань", Region.City, null, countryLocation, regionLocation, null, null, null, 920);
+    public static final Location2 otherCityLocation = new Location2("104296", "Набережные Челны", Region.City, null, countryLocation, regionLocation, null, null, null, 920);
 
     /**
      * Returns one event per value in 0 to n inclusive, where n is drawn from 3 to 7, so the list

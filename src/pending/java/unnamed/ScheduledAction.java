@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class ScheduledAction {
 
-    public final ValueConverter converter;
+    public final TwoWayConverter converter;
 
     public final Object targetValue;
 
@@ -30,7 +31,7 @@ public final class ScheduledAction {
 
     public final ParcelableSnapshotMutableState runningState;
 
-    public ScheduledAction(Object initialValue, ValueConverter converter, ValueVector initialVelocity, long lastFrameTime, Object targetValue, long startTime, Function0 onCancel) {
+    public ScheduledAction(Object initialValue, TwoWayConverter converter, ValueVector initialVelocity, long lastFrameTime, Object targetValue, long startTime, Function0 onCancel) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.startTime = startTime;
@@ -54,6 +55,6 @@ public final class ScheduledAction {
 
     public final Object velocityValue() {
         // Converts the stored vector velocity back to the value type.
-        return this.converter.getFromVector().invoke(this.velocity);
+        return this.converter.getConvertFromVector().invoke(this.velocity);
     }
 }

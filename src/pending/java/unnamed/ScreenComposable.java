@@ -214,7 +214,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier firstTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         String firstTitle = PageSizeStrings.FIRST_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, firstTitleModifier, typeScale.labelStyle, firstTitle, false);
-        PaddingSpec firstRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValues firstRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
         float itemSpacing = 10;
         Arrangement.HorizontalOrVertical firstRowArrangement = Arrangements.spaced(itemSpacing);
         PageSizeModel model = (PageSizeModel) this.first;
@@ -249,7 +249,7 @@ public final class ScreenComposable implements Callback4 {
         Modifier secondTitleModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2);
         String secondTitle = PageSizeStrings.SECOND_TITLE.resolve(composer);
         CommonUi.text(0, 0, 0, 384, 504, null, composer, null, secondTitleModifier, typeScale.labelStyle, secondTitle, false);
-        PaddingSpec secondRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
+        androidx.compose.foundation.layout.PaddingValues secondRowPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
         Arrangement.HorizontalOrVertical secondRowArrangement = Arrangements.spaced(itemSpacing);
         boolean secondChanged = composer.changedInstance(model);
         Object secondRowContent = composer.rememberedValue();
@@ -502,7 +502,7 @@ public final class ScreenComposable implements Callback4 {
         float topBarHeight = BarHeights.topBar(composer);
         // The bottom padding clears both bars plus 20. For example, a top bar of 56 and a bottom
         // bar of 80 give 156, with a top padding of 8.
-        PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, topPadding, 0.0F, BarHeights.bottomBar(composer) + topBarHeight + 20, 5);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, topPadding, 0.0F, BarHeights.bottomBar(composer) + topBarHeight + 20, 5);
         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
         PagingItems items = (PagingItems) this.second;
         Crossfades.crossfade(items.loadState().getRefresh(), listModifier, AnimationSpecs.tween(600, 0, null, 6), "",

@@ -359,7 +359,7 @@ public final class ScreenContent5 implements Function2 {
                                 CommonUtils.updateKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             Updater.set(composer, NodeSetters.SET_MODIFIER, lineMaterialized);
-                            CornerShape shape = ShimmerShapes.SMALL;
+                            androidx.compose.foundation.shape.CornerBasedShape shape = ShimmerShapes.SMALL;
                             ComposeShapes.placeholderBox(54, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(Modifier.Companion, lineHeight), 0.5f), shape, null);
                             AppUtils.placeholderLine(0, 1, composer, null);
                             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.Alignment;
@@ -495,7 +496,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         // index starts at 0 from the local set above and is only used here. This
                         // gives three 78 x 32 shimmer chips.
                         for (; index < 3; index++) {
-                            RoundedShape shape = AppShapes.RoundedMedium;
+                            Shape shape = AppShapes.RoundedMedium;
                             Shimmers.ShimmerBox(54, composer, SizeKt.sizeWidthHeight(baseModifier, 78, 32), shape, null);
                         }
                     }
@@ -608,7 +609,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (loadState.equals(LoadStateLoading.INSTANCE)) {
                         composer.startReplaceableGroup(-9535950);
-                        RoundedShape circle = AppShapes.Circle;
+                        Shape circle = AppShapes.Circle;
                         Shimmers.ShimmerBox(54, composer, SizeKt.FillWholeMaxSize, circle, null);
                         composer.endReplaceGroup();
                     } else if (loadState instanceof AuthResult) {
@@ -657,7 +658,7 @@ public final class ScreenContentLambda17 implements Function3 {
                             // The image and the overlay both match the parent box, which fills the
                             // whole space, so they stack exactly.
                             Modifier parentSize = boxScope.matchParentSize(baseModifier);
-                            RoundedShape circle = AppShapes.Circle;
+                            Shape circle = AppShapes.Circle;
                             Modifier clipped = ClipModifiers.clip(parentSize, circle);
                             AppColors.current(composer).getClass();
                             Modifier bordered = BorderModifiers.border(clipped, ColorPalette.accentColor6, 0.0F, 12, 0, 10);

@@ -148,7 +148,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final StateStore getUiState2() {
+    public final StateHolder16 getUiState2() {
         return this.delegate.getUiState2();
     }
 
@@ -301,12 +301,12 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final StateStore getInternalState() {
+    public final StateHolder16 getInternalState() {
         return this.delegate.getInternalState();
     }
 
     @Override
-    public final StateStore getStateStore() {
+    public final StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
 

@@ -6,6 +6,6 @@ import kotlin.Lazy;
 public final class SerializerHolder17 {
     public final KSerializer serializer() {
         // Returns the lazily created cached serializer, which is built on first access.
-        return (KSerializer) ((Lazy) SerializableType17.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) ValueDescriber.lazyValue).getValue();
     }
 }

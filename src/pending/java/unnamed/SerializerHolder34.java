@@ -7,6 +7,6 @@ public final class SerializerHolder34 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer34.INSTANCE;
+        return StringListHolderSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider20 {
 
     public final KSerializer serializer() {
-        return ModelSerializer20.INSTANCE;
+        return RequestConfig3Serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider37 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return EntitySerializer.INSTANCE;
+        return LocalDateSerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SessionFactoryLambda implements Function2 {
                 // only when it is null.
                 if (request instanceof SessionRequest) {
                     ComposeHostScope2 container = this.host;
-                    PanelSelection currentSettings = container.getSettings();
+                    Location2 currentSettings = container.getSettings();
                     StringResId messageKey = ErrorCodeSource.TITLE;
                     StringResId descriptionKey = ErrorCodeSource.MESSAGE;
 
@@ -35,10 +35,10 @@ public final class SessionFactoryLambda implements Function2 {
                     throw new IllegalSortException();
                 }
             default:
-                PanelSelection settings = (PanelSelection) obj;
+                Location2 settings = (Location2) obj;
                 ((Boolean) obj2).getClass();
                 ComposeHostScope2 receiver2 = this.host;
-                PanelSelection currentState = receiver2.getSettings();
+                Location2 currentState = receiver2.getSettings();
                 // Writes only when the value differs, which avoids needless state writes and
                 // recompositions.
                 if (!Equality.areEqual(currentState, settings)) {

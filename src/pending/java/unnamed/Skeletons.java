@@ -33,7 +33,7 @@ public final class Skeletons {
     }
 
     public static void rect(Shape shape, float width, float height, Shimmer shimmer, Composer composer, int changed) {
-        ComposeShapes.Ring((RoundedShape) (Object) shape, width, height, shimmer, composer, changed);
+        ComposeShapes.Ring(shape, width, height, shimmer, composer, changed);
     }
 
     public static void block(int changed, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {

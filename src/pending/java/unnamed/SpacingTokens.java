@@ -4,19 +4,19 @@ package unnamed;
  * Shared corner shapes keyed by radius.
  */
 public abstract class SpacingTokens {
-   public static final CornerShape Spacing4 = ShapeFactory.rounded(4);
-   public static final CornerShape Spacing6 = ShapeFactory.rounded(6);
-   public static final CornerShape Spacing8 = ShapeFactory.rounded(8);
-   public static final CornerShape Spacing10 = ShapeFactory.rounded(10);
-   public static final CornerShape Spacing12 = ShapeFactory.rounded(12);
-   public static final CornerShape Spacing16 = ShapeFactory.rounded(16.0F);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing4 = ShapeFactory.rounded(4);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing6 = ShapeFactory.rounded(6);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing8 = ShapeFactory.rounded(8);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing10 = ShapeFactory.rounded(10);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing12 = ShapeFactory.rounded(12);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing16 = ShapeFactory.rounded(16.0F);
    /**
     * Rounds only some corners, with 16 for two of them and 0 for another.
     */
-   public static final CornerShape Padding16 = ShapeFactory.roundedCorners(16.0F, 16.0F, 0.0F, 12);
-   public static final CornerShape Spacing28 = ShapeFactory.rounded(28);
-   public static final CornerShape Spacing30 = ShapeFactory.rounded(30);
-   public static final CornerShape Spacing32 = ShapeFactory.rounded(32);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Padding16 = ShapeFactory.roundedCorners(16.0F, 16.0F, 0.0F, 12);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing28 = ShapeFactory.rounded(28);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing30 = ShapeFactory.rounded(30);
+   public static final androidx.compose.foundation.shape.CornerBasedShape Spacing32 = ShapeFactory.rounded(32);
    public static final ShapeToken rounded = new ShapeToken(ShapeSpecs.small());
    public static final ShapeToken roundedShape = rounded;
    public static final ShapeToken pill = new ShapeToken(ShapeSpecs.circle());

@@ -22,7 +22,7 @@ public final class StringBinding implements Function1 {
     public final Object invoke(final Object o) {
         switch (kind) {
             case 0: {
-                final RowWriter rowWriter0 = (RowWriter)o;
+                final SqlStatement rowWriter0 = (SqlStatement)o;
                 // Binding order must match the placeholders in the statement.
                 rowWriter0.bindString(0, this.first);
                 rowWriter0.bindString(1, this.second);
@@ -30,7 +30,7 @@ public final class StringBinding implements Function1 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                final RowWriter rowWriter1 = (RowWriter)o;
+                final SqlStatement rowWriter1 = (SqlStatement)o;
                 rowWriter1.bindString(0, this.first);
                 rowWriter1.bindString(1, this.second);
                 rowWriter1.bindString(2, this.third);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +15,7 @@ import java.util.List;
 @Serializable
 public final class StringListHolder {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringItemSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List<String> values;
 
     /**

@@ -140,7 +140,7 @@ public final class TargetStatsContent implements Function4 {
                         LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         Modifier listModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
-                        PaddingSpec padding = androidx.compose.foundation.layout.a.b(gap, smallGap, gap, 0.0F, 8);
+                        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a.b(gap, smallGap, gap, 0.0F, 8);
                         // The list content is rebuilt when any captured input changes; otherwise
                         // the remembered instance is reused so the lazy list keeps stable content.
                         boolean entryChanged = composer.changed(entry) | composer.changed(entryState);

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Random;
+import okhttp3.internal.Util;
 
 public final class ThreadLocalFactory2 extends ThreadLocal {
     public final int mode;
@@ -26,7 +27,7 @@ public final class ThreadLocalFactory2 extends ThreadLocal {
                 // instead of rolling over.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(Http2Util.GMT);
+                simpleDateFormat.setTimeZone(Util.UTC);
                 return simpleDateFormat;
             default:
                 return new Random();

@@ -14,7 +14,7 @@ public final class TypeToStringFunction extends FunctionReferenceImpl implements
     @Override // unnamed.ValueFunction
     public final Object invoke(Object obj) {
         Type type = (Type) obj;
-        return LayoutMath.typeToString(type);
+        return TypeUtils.typeToString(type);
     }
 
     public TypeToStringFunction(int arity, Class klass, String name, String descriptor, int flags) {

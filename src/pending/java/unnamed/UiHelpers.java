@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -972,7 +973,7 @@ public abstract class UiHelpers {
                 FloatConverter floatConverter = Converters.FLOAT;
                 converter = RememberHelpers.twoWayConverter(toVector, fromVector, composer);
             }
-            ValueConverter colorConverter = (ValueConverter) converter;
+            TwoWayConverter colorConverter = (TwoWayConverter) converter;
             boolean currentSelected = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(1131425817);
             palette.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton placeholder. Every instance compares equal to every other, which matches the constant
  * hashCode.
  */
-public final class UserCommentHidden extends CommentPlaceholder {
+public final class UserCommentHidden extends FeatureFlag {
     public static final UserCommentHidden INSTANCE = new UserCommentHidden("В мнения в пейджере Что думает/по ссылке недоступны");
 
     public final boolean equals(Object other) {

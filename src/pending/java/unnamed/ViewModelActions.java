@@ -23,7 +23,7 @@ public final class ViewModelActions implements Function0 {
                 PanelViewModel panelViewModel = this.viewModel;
                 // Reads the current selection and loading state at the moment of invocation, not
                 // at creation.
-                PanelSelection panelSelection = (PanelSelection) panelViewModel.selectedItem.getValue();
+                Location2 panelSelection = (Location2) panelViewModel.selectedItem.getValue();
                 boolean booleanValue = ((Boolean) panelViewModel.isLoading.getValue()).booleanValue();
                 // Sends the selection together with the loading flag, so the handler sees both
                 // together.

@@ -9,18 +9,18 @@ import androidx.compose.ui.graphics.Shape;
 // first, Chip the modifier first, as the callers' change bits show).
 public final class uuc {
     public static void b(Shape shape, float height, Shimmer shimmer, Composer composer, int changed) {
-        ComposeShapes.Pill((RoundedShape) (Object) shape, height, shimmer, composer, changed);
+        ComposeShapes.Pill(shape, height, shimmer, composer, changed);
     }
 
     public static void c(int changed, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
-        ComposeShapes.Dot(changed, composer, modifier, (RoundedShape) (Object) shape, shimmer);
+        ComposeShapes.Dot(changed, composer, modifier, shape, shimmer);
     }
 
     public static void e(Shape shape, float size, Shimmer shimmer, Composer composer, int changed) {
-        ComposeShapes.Badge((RoundedShape) (Object) shape, size, shimmer, composer, changed);
+        ComposeShapes.Badge(shape, size, shimmer, composer, changed);
     }
 
     public static void h(int changed, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
-        ComposeShapes.Chip(changed, composer, modifier, (RoundedShape) (Object) shape, shimmer);
+        ComposeShapes.Chip(changed, composer, modifier, shape, shimmer);
     }
 }

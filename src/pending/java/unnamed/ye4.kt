@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Location2 as PanelSelection
 
 /**
  * Loads the question for the owner's user, wraps it in an "Empty" query result

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a message's content, such as TextContent; it declares no members.
+ */
+public interface ContentPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the AbstractFeatureBase / AbstractBaseEvent chain; it holds no members.
+ */
+public abstract class FeatureBase {
+}

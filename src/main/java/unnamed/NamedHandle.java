@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that NamedReceiver stands for; callers use no members of it.
+ */
+public interface NamedHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options object an OptionsHolder keeps; callers name only the type.
+ */
+public interface ProviderOptions {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something holding a resource that SourceReleaser frees when its action runs.
+ */
+public interface ReleasableSource {
+    void release();
+}

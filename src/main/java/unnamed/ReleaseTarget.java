@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a DelegatingCloseable releases.
+ */
+public interface ReleaseTarget {
+    void release();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of navigation routes such as ScopedRoute; it declares no members.
+ */
+public interface RouteBase {
+}

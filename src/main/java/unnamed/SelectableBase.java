@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the selectable markers (SelectableMarker); it declares no members.
+ */
+public interface SelectableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A spec held by a BuiltDelegate (getSpec()); it declares no members.
+ */
+public interface Spec {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * A HashMap from String to String.
+ */
+public final class StringMap extends HashMap<String, String> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action sent through a dialogs stack host's dispatchEvent; it declares no members.
+ */
+public interface UserAction {
+}

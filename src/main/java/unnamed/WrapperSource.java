@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a BaseWrapper wraps; callers name only the type.
+ */
+public interface WrapperSource {
+}

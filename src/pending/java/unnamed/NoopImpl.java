@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Holds no members; it meets ComponentContract with no behaviour.
- */
-public final class NoopImpl implements ComponentContract {
-}
