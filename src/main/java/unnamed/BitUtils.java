@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -205,5 +208,17 @@ public class BitUtils {
     // One more name of stateOf (a MutableStateFlow holding value).
     public static MutableStateFlow toStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // Compose's default size-change spec (a spring), as SizeTransform's default lambda gives it.
+    private static final Function2 DEFAULT_SIZE_ANIMATION = (initialSize, targetSize) -> androidx.compose.animation.b.d;
+
+    /**
+     * Compose's SizeTransform(clip, sizeAnimationSpec) in R8's $default shape (R8 dropped clip,
+     * false at every call): mask bit 1 keeps the default clip (true), bit 2 the default spec.
+     */
+    public static SizeTransform sizeTransform(Function2 sizeAnimationSpec, int mask) {
+        Function2 spec = (mask & 2) != 0 || sizeAnimationSpec == null ? DEFAULT_SIZE_ANIMATION : sizeAnimationSpec;
+        return AnimatedContentKt.SizeTransform((mask & 1) != 0, spec);
     }
 }

@@ -10,4 +10,11 @@ public interface MutableValue extends ValueProvider3 {
    * Returns the current value, separately from the setter function exposed by getSetter.
    */
   Object readValue();
+
+  /**
+   * The current value as read by delegating holders; the same value getValue returns.
+   */
+  default Object getValue2() {
+    return getValue();
+  }
 }

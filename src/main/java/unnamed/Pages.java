@@ -43,6 +43,13 @@ public final class Pages {
         return new Pages(items, selectedIndex);
     }
 
+    /**
+     * The name Kotlin gives copy with default arguments; same mask as copy.
+     */
+    public static Pages copy$default(Pages pages, List items, int selectedIndex, int i) {
+        return copy(pages, items, selectedIndex, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

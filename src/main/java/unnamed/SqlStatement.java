@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A statement the driver keeps in its cache: parameters bind at 0-based indexes, then it runs as a
  * write (execute) or a query (executeQuery).
  */
-public interface SqlStatement {
+public interface SqlStatement extends ArgBuilder {
     void bindBytes(byte[] bytes);
 
     void bindLong(int index, Long value);

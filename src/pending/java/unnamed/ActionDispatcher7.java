@@ -376,14 +376,14 @@ public final class ActionDispatcher7 implements Function2 {
                     QuestionsSearchParams searchParams = SearchParamsFactory.defaultParams(followsViewModel.args.id);
                     ViewModelDispatcher dispatcher = new ViewModelDispatcher(followsViewModel, 0);
                     QuestionRepository2 questionsSource = followsViewModel.questionsSource;
-                    TitledFieldState questions = new TitledFieldState(searchParams, null, questionsSource, dispatcher, stringResources, 36);
+                    QuestionsSearchModel questions = new QuestionsSearchModel(searchParams, null, questionsSource, dispatcher, stringResources, 36);
                     return new FollowsQuestionsChild(questions);
                 } else if (action.equals(FollowsFilteredTab.INSTANCE)) {
                     QuestionsSearchParams defaults = QuestionsSearchParams.PRESET_ANSWERED_FALSE;
                     QuestionsSearchParams searchParams = SearchParamsFactory.filteredParams(followsViewModel.args.id, false);
                     ViewModelDispatcher dispatcher = new ViewModelDispatcher(followsViewModel, 1);
                     QuestionRepository2 questionsSource = followsViewModel.questionsSource;
-                    TitledFieldState questions = new TitledFieldState(searchParams, null, questionsSource, dispatcher, stringResources, 36);
+                    QuestionsSearchModel questions = new QuestionsSearchModel(searchParams, null, questionsSource, dispatcher, stringResources, 36);
                     return new FollowsQuestionsChild(questions);
                 } else if (action instanceof FollowsParamsTab) {
                     ParamsHolder token = followsViewModel.params;
@@ -620,7 +620,7 @@ public final class ActionDispatcher7 implements Function2 {
                     QuestionsSearchParams params = new QuestionsSearchParams(null, null, null, null, false, false, host.navigator.id, null, false, false, false, false, false, false, false, false, -8193);
                     HostCallback callback = new HostCallback(host, 2);
                     QuestionRepository2 repository = host.repository;
-                    TitledFieldState state = new TitledFieldState(params, false, null, repository, callback, null, stringResources);
+                    QuestionsSearchModel state = new QuestionsSearchModel(params, false, null, repository, callback, null, stringResources);
                     return new DelegatingSettingsItem(state);
                 }
                 if (!config.equals(QuestionsEmptyConfig.INSTANCE)) {

@@ -84,7 +84,7 @@ public final class ActionLambda3
             }
             case 7: {
                 ResultPair2 input = (ResultPair2) var1;
-                ((TitledFieldState) this.target).onResult.invoke(input.value);
+                ((QuestionsSearchModel) this.target).valueFunction.invoke(input.value);
                 return UnitObject.INSTANCE;
             }
             case 8: {

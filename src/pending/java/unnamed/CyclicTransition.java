@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class CyclicTransition implements TimedValueSpec {
    public final int direction;
@@ -22,24 +23,24 @@ public final class CyclicTransition implements TimedValueSpec {
    }
 
    @Override
-   public final long computeSize(ValueVector initial, ValueVector target, ValueVector velocity) {
+   public final long computeSize(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       // The cycle never ends, so the duration is Long.MAX_VALUE.
       return 9223372036854775807L;
    }
 
    @Override
-   public final ValueVector layoutWithSize(long time, ValueVector initial, ValueVector target, ValueVector velocity) {
+   public final AnimationVector layoutWithSize(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       long wrapped = this.wrappedTime(time);
       return this.spec.valueAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
    }
 
    @Override
-   public final ValueVector layoutWithSpacing(long time, ValueVector initial, ValueVector target, ValueVector velocity) {
+   public final AnimationVector layoutWithSpacing(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       long wrapped = this.wrappedTime(time);
       return this.spec.velocityAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
    }
 
-   public final ValueVector wrapSegment(long time, ValueVector initial, ValueVector velocity, ValueVector target) {
+   public final AnimationVector wrapSegment(long time, AnimationVector initial, AnimationVector velocity, AnimationVector target) {
       // Past the first period, the start velocity is replaced by the spec's value at period minus
       // offset.
       return (long)(time + this.offset) > this.period ? this.spec.valueAtTime(this.period - this.offset, initial, target, velocity) : velocity;

@@ -6,57 +6,57 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DelegatingHolder implements EditableField, Displayable {
 
-    public final TitledFieldState delegate;
+    public final QuestionsSearchModel delegate;
 
-    public DelegatingHolder(TitledFieldState holder) {
+    public DelegatingHolder(QuestionsSearchModel holder) {
         this.delegate = holder;
     }
 
     @Override
     public final Flow getAttributeStore() {
-        // Returns the delegate's scope directly, so changes through it affect the delegate.
-        return this.delegate.scope;
+        // Returns the delegate's results flow directly, so observers follow the delegate.
+        return this.delegate.results;
     }
 
     @Override
     public final void setActive(boolean z) {
-        this.delegate.setActive(z);
+        this.delegate.setEnabled(z);
     }
 
     @Override
     public final String getText() {
-        return this.delegate.getText();
+        return this.delegate.getLabel();
     }
 
     @Override
     public final boolean isEnabled() {
-        return this.delegate.enabled;
+        return this.delegate.nested;
     }
 
     @Override
     public final boolean isVisible() {
-        return this.delegate.isVisible();
+        return this.delegate.isEnabled();
     }
 
     @Override
     public final void setText(String str) {
-        this.delegate.setText(str);
+        this.delegate.setSelectedId(str);
     }
 
     @Override
     public final String getHint() {
-        return this.delegate.getHint();
+        return this.delegate.getSelectedId();
     }
 
     @Override
     public final TextValue getTitle() {
         // Enabled and title are read from fields rather than methods, so they reflect whatever the
         // delegate currently holds.
-        return this.delegate.titleValue;
+        return this.delegate.title;
     }
 
     @Override
     public final void setHint(String str) {
-        this.delegate.setHint(str);
+        this.delegate.setLabel(str);
     }
 }

@@ -5,47 +5,47 @@ import kotlinx.coroutines.flow.Flow;
  * Settings item that forwards every call to one field state.
  */
 public final class DelegatingSettingsItem implements SettingsField, TitledSettingsField {
-   public final TitledFieldState delegate;
+   public final QuestionsSearchModel delegate;
 
-   public DelegatingSettingsItem(TitledFieldState delegate) {
+   public DelegatingSettingsItem(QuestionsSearchModel delegate) {
       this.delegate = delegate;
    }
 
    @Override
    public final Flow getFlow() {
       // The flow comes from the delegate's scope, so observers follow that state.
-      return this.delegate.scope;
+      return this.delegate.results;
    }
 
    @Override
    public final void setActive(boolean active) {
-      this.delegate.setActive(active);
+      this.delegate.setEnabled(active);
    }
 
    @Override
    public final String getText() {
-      return this.delegate.getText();
+      return this.delegate.getLabel();
    }
 
    @Override
    public final boolean isEnabled() {
-      // Reads the enabled field directly rather than through a method.
-      return this.delegate.enabled;
+      // Reads the nested field directly rather than through a method.
+      return this.delegate.nested;
    }
 
    @Override
    public final boolean isValid() {
-      return this.delegate.isValid();
+      return this.delegate.isEnabled();
    }
 
    @Override
    public final void setText(String text) {
-      this.delegate.setText(text);
+      this.delegate.setSelectedId(text);
    }
 
    @Override
    public final String getHint() {
-      return this.delegate.getHint();
+      return this.delegate.getSelectedId();
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class DelegatingSettingsItem implements SettingsField, TitledSettin
 
    @Override
    public final void setHint(String hint) {
-      this.delegate.setHint(hint);
+      this.delegate.setLabel(hint);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A singleton flag with value-like equality: every instance of this class is equal and has the
  * same fixed hash.
  */
-public final class DropVersusFake3IfNotSelectedFlag extends NamedFlag {
+public final class DropVersusFake3IfNotSelectedFlag extends FeatureFlag {
 
     public static final DropVersusFake3IfNotSelectedFlag INSTANCE = new DropVersusFake3IfNotSelectedFlag("DropVersusFake3IfNotSelected");
 

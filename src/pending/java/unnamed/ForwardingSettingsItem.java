@@ -2,12 +2,12 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Adapts a TitledFieldState to SettingsItem by forwarding each call.
+ * Adapts a QuestionsSearchModel to SettingsItem by forwarding each call.
  */
 public final class ForwardingSettingsItem implements SettingsItem {
-    public final TitledFieldState delegate;
+    public final QuestionsSearchModel delegate;
 
-    public ForwardingSettingsItem(final TitledFieldState delegate) {
+    public ForwardingSettingsItem(final QuestionsSearchModel delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +17,7 @@ public final class ForwardingSettingsItem implements SettingsItem {
      */
     @Override
     public final Flow getAttributes() {
-        return this.delegate.attributes;
+        return this.delegate.results;
     }
 
     /**
@@ -25,17 +25,17 @@ public final class ForwardingSettingsItem implements SettingsItem {
      */
     @Override
     public final String getValue() {
-        return this.delegate.getValue();
+        return this.delegate.getSelectedId();
     }
 
     @Override
     public final boolean isEnabled() {
-        return this.delegate.enabled;
+        return this.delegate.nested;
     }
 
     @Override
     public final boolean isReadOnly() {
-        return this.delegate.isReadOnly();
+        return this.delegate.isEnabled();
     }
 
     /**
@@ -48,12 +48,12 @@ public final class ForwardingSettingsItem implements SettingsItem {
 
     @Override
     public final void setHint(final String hint) {
-        this.delegate.setHint(hint);
+        this.delegate.setLabel(hint);
     }
 
     @Override
     public final void setValue(final String value) {
-        this.delegate.setValue(value);
+        this.delegate.setSelectedId(value);
     }
 
     @Override

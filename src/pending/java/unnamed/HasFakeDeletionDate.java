@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HasFakeDeletionDate extends NamedFlag {
+public final class HasFakeDeletionDate extends FeatureFlag {
     public static final HasFakeDeletionDate INSTANCE = new HasFakeDeletionDate("HasFakeDeletionDate");
 
     @Override

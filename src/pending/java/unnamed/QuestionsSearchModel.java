@@ -194,13 +194,13 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
         this.selectedIdState = new ParcelableSnapshotMutableState(identifier, policy);
         this.labelState = new ParcelableSnapshotMutableState("", policy);
         this.enabledState = new ParcelableSnapshotMutableState(Boolean.FALSE, policy);
-        Flow2 primaryFlow = StatefulStore.snapshotFlow(new StateReader(this, 0));
-        Flow2 secondaryFlow = StatefulStore.snapshotFlow(new StateReader(this, 1));
+        Flow2 primaryFlow = StatefulStore.snapshotFlow(new SwitchInvoker(this, 0));
+        Flow2 secondaryFlow = StatefulStore.snapshotFlow(new SwitchInvoker(this, 1));
         // The current label and enabled flag are read after the states exist, because the getters
         // read those fields; moving this above would fail on null state.
         String label = getLabel();
         Boolean enabled = isEnabled();
-        CombineLambda combiner = new CombineLambda(this, null, 2);
+        SuspendActionLambda combiner = new SuspendActionLambda(this, null, 2);
         int delayDefault = TimeDelay.DEFAULT;
         // inputs are debounced by one second before being combined into the results
         this.results = BitUtils.stateIn(FlowCombiners.combine(primaryFlow, secondaryFlow, label, enabled, DurationFactory.toDuration(1, DurationUnit2.SECONDS), combiner), this.scope);

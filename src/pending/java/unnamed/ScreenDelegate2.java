@@ -2,19 +2,19 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Adapter that exposes a TitledFieldState through StateSource and TitleProvider; every call
+ * Adapter that exposes a QuestionsSearchModel through StateSource and TitleProvider; every call
  * forwards to the same delegate, so both views always show one state.
  */
 public final class ScreenDelegate2 implements StateSource, TitleProvider {
-   public final TitledFieldState delegate;
+   public final QuestionsSearchModel delegate;
 
-   public ScreenDelegate2(TitledFieldState delegate) {
+   public ScreenDelegate2(QuestionsSearchModel delegate) {
       this.delegate = delegate;
    }
 
    @Override
    public final Flow getStateFlow() {
-      return this.delegate.scope;
+      return this.delegate.results;
    }
 
    @Override
@@ -24,35 +24,35 @@ public final class ScreenDelegate2 implements StateSource, TitleProvider {
 
    @Override
    public final String getName() {
-      return this.delegate.getName();
+      return this.delegate.getLabel();
    }
 
    @Override
    public final boolean isActive() {
       // Reads the field directly rather than through a getter, so this reflects the stored flag as
-      // set by setEnabled.
-      return this.delegate.enabled;
+      // fixed when the model was built (its nested flag).
+      return this.delegate.nested;
    }
 
    @Override
    public final boolean isReady() {
-      return this.delegate.isReady();
+      return this.delegate.isEnabled();
    }
 
    @Override
    public final void setSubtitle(String subtitle) {
-      this.delegate.setSubtitle(subtitle);
+      this.delegate.setSelectedId(subtitle);
    }
 
    @Override
    public final String getSubtitle() {
-      return this.delegate.getSubtitle();
+      return this.delegate.getSelectedId();
    }
 
    @Override
    public final FormatArg getTitle() {
       // Returns the stored title value itself, not a formatted string.
-      return this.delegate.titleValue;
+      return this.delegate.title;
    }
 
    @Override

@@ -8,6 +8,6 @@ public final class SerializerHolder21 {
 	 * Always returns the same shared serializer.
 	 */
 	public final KSerializer serializer() {
-		return SerializerInstanceHolder.INSTANCE;
+		return ApiFeedAnswerPopularitySerializer.INSTANCE;
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -51,24 +53,24 @@ public final class SlideTransition implements KeyValueMatcher {
      * Directions 0, 1, 4 and 5 slide horizontally, 2 and 3 vertically, and any other value gives
      * no enter transition.
      */
-    public static EnterSpec slideIn(SlideTransition transition, int direction, FiniteSpec spec) {
+    public static EnterTransition slideIn(SlideTransition transition, int direction, FiniteSpec spec) {
         SlideOffsets offsets = SlideOffsets.INITIAL_OFFSET;
         return transition.isEnter(direction) ? androidx.compose.animation.b.r(spec, new HorizontalSlideOffset(offsets, transition, 0))
                 : transition.isExit(direction) ? androidx.compose.animation.b.r(spec, new HorizontalSlideOffset(offsets, transition, 1))
                 : ComposeHelpers2.areEqual(direction, 2) ? androidx.compose.animation.b.t(spec, new VerticalSlideOffset(offsets, transition, 0))
-                : ComposeHelpers2.areEqual(direction, 3) ? androidx.compose.animation.b.t(spec, new VerticalSlideOffset(offsets, transition, 1)) : EnterSpec.NONE;
+                : ComposeHelpers2.areEqual(direction, 3) ? androidx.compose.animation.b.t(spec, new VerticalSlideOffset(offsets, transition, 1)) : EnterTransition.Companion.getNone();
     }
 
     /**
      * Uses the same mapping as slideIn but builds exit specs toward the target offset, and returns
      * no exit transition for an unknown direction.
      */
-    public static ExitSpec slideOut(SlideTransition transition, int direction, FiniteSpec spec) {
+    public static ExitTransition slideOut(SlideTransition transition, int direction, FiniteSpec spec) {
         SlideOffsets offsets = SlideOffsets.TARGET_OFFSET;
         return transition.isEnter(direction) ? androidx.compose.animation.b.x(spec, new HorizontalSlideOffset(transition, offsets, 2))
                 : transition.isExit(direction) ? androidx.compose.animation.b.x(spec, new HorizontalSlideOffset(transition, offsets, 3))
                 : ComposeHelpers2.areEqual(direction, 2) ? androidx.compose.animation.b.z(spec, new VerticalSlideOffset(transition, offsets, 2))
-                : ComposeHelpers2.areEqual(direction, 3) ? androidx.compose.animation.b.z(spec, new VerticalSlideOffset(transition, offsets, 3)) : ExitSpec.NONE;
+                : ComposeHelpers2.areEqual(direction, 3) ? androidx.compose.animation.b.z(spec, new VerticalSlideOffset(transition, offsets, 3)) : ExitTransition.Companion.getNone();
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import kotlin.jvm.functions.Function1;
@@ -94,11 +99,11 @@ public final class SpecSelector implements Function1 {
             case 8:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 9: {
-                TransitionScope transitionScope2 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
-                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
-                targetAnimationHolder.animationData = null;
+                AnimatedContentTransitionScope transitionScope2 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
+                transitionScope2.using(targetAnimationHolder, null);
                 return targetAnimationHolder;
             }
             case 10: {
@@ -125,28 +130,28 @@ public final class SpecSelector implements Function1 {
                 return new PackedSize(packed);
             }
             case 12: {
-                TransitionScope transitionScope3 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(null, 3);
-                ExitSpec exit = androidx.compose.animation.b.g(null, 3);
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
-                targetAnimationHolder.animationData = BitUtils.repeat(null, 2);
+                AnimatedContentTransitionScope transitionScope3 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(null, 3);
+                ExitTransition exit = androidx.compose.animation.b.g(null, 3);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
+                transitionScope3.using(targetAnimationHolder, BitUtils.sizeTransform(null, 2));
                 return targetAnimationHolder;
             }
             case 13: {
-                TransitionScope transitionScope4 = (TransitionScope) obj;
-                TargetAnimationHolder targetAnimationHolder;
+                AnimatedContentTransitionScope transitionScope4 = (AnimatedContentTransitionScope) obj;
+                ContentTransform targetAnimationHolder;
                 // Compares page indices to choose the slide direction: going to a higher index
                 // slides one way, otherwise the reverse.
-                if (((IndexedPage) transitionScope4.getKey()).getIndex().compareTo(((IndexedPage) transitionScope4.getValue()).getIndex()) < 0) {
-                    EnterSpec enter = androidx.compose.animation.b.s(new TransitionLambda(17));
-                    ExitSpec exit = androidx.compose.animation.b.y(new SpecSelector(14))
+                if (((IndexedPage) transitionScope4.getInitialState()).getIndex().compareTo(((IndexedPage) transitionScope4.getTargetState()).getIndex()) < 0) {
+                    EnterTransition enter = androidx.compose.animation.b.s(new TransitionLambda(17));
+                    ExitTransition exit = androidx.compose.animation.b.y(new SpecSelector(14))
                             .plus(androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2));
-                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 } else {
-                    EnterSpec enter = androidx.compose.animation.b.s(new SpecSelector(15));
-                    ExitSpec exit = androidx.compose.animation.b.y(new TransitionLambda(17))
+                    EnterTransition enter = androidx.compose.animation.b.s(new SpecSelector(15));
+                    ExitTransition exit = androidx.compose.animation.b.y(new TransitionLambda(17))
                             .plus(androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2));
-                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 return targetAnimationHolder;
             }
@@ -185,23 +190,23 @@ public final class SpecSelector implements Function1 {
                 return provider2 != null ? ProviderUtils.nullable(provider2) : null;
             }
             case 19: {
-                TransitionScope transitionScope5 = (TransitionScope) obj;
-                TargetAnimationHolder targetAnimationHolder;
+                AnimatedContentTransitionScope transitionScope5 = (AnimatedContentTransitionScope) obj;
+                ContentTransform targetAnimationHolder;
                 // Appearing from null fades plus scales in, with the scale part lasting 0 ms.
                 // Every other change fades and scales out over 400 ms.
-                if (transitionScope5.getKey() == null && transitionScope5.getValue() != null) {
-                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2)
+                if (transitionScope5.getInitialState() == null && transitionScope5.getTargetState() != null) {
+                    EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2)
                             .plus(androidx.compose.animation.b.e(FlowUtils.tween(0, 0, null, 7), null, false, null, 10));
-                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
-                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
+                    targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 } else {
-                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
-                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2)
+                    EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2)
                             .plus(androidx.compose.animation.b.o(FlowUtils.tween(400, 0, null, 6), null, false, null, 10));
-                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 }
                 ResizeLambda resizeLambda = new ResizeLambda(17);
-                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                transitionScope5.using(targetAnimationHolder, AnimatedContentKt.SizeTransform(false, resizeLambda));
                 return targetAnimationHolder;
             }
             case 20: {
@@ -254,41 +259,41 @@ public final class SpecSelector implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                TransitionScope transitionScope6 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
-                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                AnimatedContentTransitionScope transitionScope6 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 ResizeLambda resizeLambda = new ResizeLambda(22);
-                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                transitionScope6.using(targetAnimationHolder, AnimatedContentKt.SizeTransform(false, resizeLambda));
                 return targetAnimationHolder;
             }
             case 27: {
-                TransitionScope transitionScope7 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
-                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                AnimatedContentTransitionScope transitionScope7 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 ResizeLambda resizeLambda = new ResizeLambda(20);
-                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                transitionScope7.using(targetAnimationHolder, AnimatedContentKt.SizeTransform(false, resizeLambda));
                 return targetAnimationHolder;
             }
             case 28: {
-                TransitionScope transitionScope8 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
-                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                AnimatedContentTransitionScope transitionScope8 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 ResizeLambda resizeLambda = new ResizeLambda(21);
-                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                transitionScope8.using(targetAnimationHolder, AnimatedContentKt.SizeTransform(false, resizeLambda));
                 return targetAnimationHolder;
             }
             default: {
-                TransitionScope transitionScope9 = (TransitionScope) obj;
-                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2)
+                AnimatedContentTransitionScope transitionScope9 = (AnimatedContentTransitionScope) obj;
+                EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.e(FlowUtils.tween(600, 0, null, 6), null, false, null, 14));
-                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2)
+                ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.o(FlowUtils.tween(600, 0, null, 6), null, false, null, 14));
-                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                ContentTransform targetAnimationHolder = AnimatedContentKt.togetherWith(enter, exit);
                 // Both fades are combined with scale effects over 600 ms.
-                targetAnimationHolder.animationData = BitUtils.repeat(new ResizeLambda(19), 1);
+                transitionScope9.using(targetAnimationHolder, BitUtils.sizeTransform(new ResizeLambda(19), 1));
                 return targetAnimationHolder;
             }
         }

@@ -73,7 +73,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Fun
                 String str = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Continuation continuation3 = (Continuation) obj3;
-                SuspendActionLambda itemTitleLambda = new SuspendActionLambda((TitledFieldState) receiver, continuation3, 2);
+                SuspendActionLambda itemTitleLambda = new SuspendActionLambda((QuestionsSearchModel) receiver, continuation3, 2);
                 itemTitleLambda.value = str;
                 itemTitleLambda.flag = booleanValue2;
                 // Cases 2 and 3 return whatever the body yields, not Unit, because the caller
@@ -154,11 +154,11 @@ public final class SuspendActionLambda extends LambdaContinuation implements Fun
                 ResultKt.throwOnFailure(obj);
                 String str = (String) value;
                 boolean z2 = flag;
-                TitledFieldState state = (TitledFieldState) receiver;
+                QuestionsSearchModel state = (QuestionsSearchModel) receiver;
                 // Case 2 waits on the dispatch and then applies the owner policy to the payload.
                 // Case 3 returns the payload without that step.
                 IntSpec2 wait = PagerFactory.dispatchAndAwait(10, 0, 2, new DispatchAction5(3, state, str, z2), 10);
-                return BitUtils.attachPolicy((Flow) wait.payload, state.stateOwner);
+                return BitUtils.attachPolicy((Flow) wait.payload, state.scope);
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);

@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class SwitchInvoker implements Function0 {
 
-  public final TitledFieldState source;
+  public final QuestionsSearchModel source;
   public final int index;
 
-  public SwitchInvoker(final TitledFieldState source, final int n) {
+  public SwitchInvoker(final QuestionsSearchModel source, final int n) {
     super();
     this.index = n;
     this.source = source;
@@ -14,13 +14,13 @@ public final class SwitchInvoker implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Index 0 resolves the title; any other index resolves the value.
+    // Index 0 reads the label; any other index reads the enabled flag.
     switch (this.index) {
       case 0 -> {
-        return this.source.resolveTitle();
+        return this.source.getLabel();
       }
       default -> {
-        return this.source.resolveValue();
+        return this.source.isEnabled();
       }
     }
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.SolidColor;
@@ -55,19 +57,19 @@ public abstract class TypeUtils {
         return i == i2;
     }
 
-    public static final EnterSpec createDefaultRange() {
+    public static final EnterTransition createDefaultRange() {
         return androidx.compose.animation.b.f(PagerFactory.animationSpec(0, 3), 2);
     }
 
     public static final ContentTransform createSpec(FiniteAnimationSpec animSpec) {
-        EnterSpec enter = androidx.compose.animation.b.f(animSpec, 2);
-        ExitSpec exit = androidx.compose.animation.b.g(animSpec, 2);
+        EnterTransition enter = androidx.compose.animation.b.f(animSpec, 2);
+        ExitTransition exit = androidx.compose.animation.b.g(animSpec, 2);
         ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
         spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
         return spec;
     }
 
-    public static final ExitSpec createDefaultExit() {
+    public static final ExitTransition createDefaultExit() {
         return androidx.compose.animation.b.g(PagerFactory.animationSpec(0, 3), 2);
     }
 
@@ -338,8 +340,8 @@ public abstract class TypeUtils {
      * No enter or exit animation and no size transform.
      */
     public static final ContentTransform createDefaultSpec() {
-        EnterSpec enter = EnterSpec.NONE;
-        ExitSpec exit = ExitSpec.NONE;
+        EnterTransition enter = EnterTransition.Companion.getNone();
+        ExitTransition exit = ExitTransition.Companion.getNone();
         ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
         spec = new ContentTransform(spec.getTargetContentEnter(), spec.getInitialContentExit(), 0.0f, null);
         return spec;

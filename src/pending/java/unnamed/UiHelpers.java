@@ -970,7 +970,7 @@ public abstract class UiHelpers {
             if (spaceChanged || converter == emptyMarker) {
                 ColorVectorFunction toVector = ColorVectorFunction.INSTANCE;
                 ColorConverterLambda fromVector = new ColorConverterLambda(colorSpace, 8);
-                FloatConverter floatConverter = Converters.FLOAT;
+                TwoWayConverter floatConverter = ValueConverters.DEFAULT;
                 converter = RememberHelpers.twoWayConverter(toVector, fromVector, composer);
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converter;
@@ -989,7 +989,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             State animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
                     colorConverter, composer, 196608);
-            FloatConverter floatConverter = Converters.FLOAT;
+            TwoWayConverter floatConverter = ValueConverters.DEFAULT;
             boolean currentForAlpha = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(195931743);
             float initialAlpha = currentForAlpha ? 1.0F : 0.0F;

@@ -265,7 +265,7 @@ public final class ViewEffectHandler implements Function2 {
                     boolean lastPage = statsViewModel.pagerSource.isLastPage();
                     StatsHandler handler = new StatsHandler(statsViewModel, 1);
                     String languageCode = statsViewModel.config.languageCode();
-                    TitledFieldState titledFieldState = new TitledFieldState(pageInfo, lastPage, null, statsViewModel.questionRepository, handler, languageCode, screenHost);
+                    QuestionsSearchModel titledFieldState = new QuestionsSearchModel(pageInfo, lastPage, null, statsViewModel.questionRepository, handler, languageCode, screenHost);
                     return new DelegatingHolder(titledFieldState);
                 }
                 if (viewModelState instanceof PrivacySheet) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the delegates that have no behaviour of their own (EmptyDelegate).
+ */
+public abstract class DelegateBase {
+}

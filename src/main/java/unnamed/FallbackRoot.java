@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the fallback chain (FallbackBase); callers name only the type.
+ */
+public abstract class FallbackRoot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target an IndexedPayload is addressed to; callers only store and pass it.
+ */
+public interface PayloadTarget {
+}

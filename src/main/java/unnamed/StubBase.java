@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the empty stub (EmptyStub); callers name only the type.
+ */
+public abstract class StubBase {
+}

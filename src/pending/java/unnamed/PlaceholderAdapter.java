@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Declares ListAdapter with no members of its own.
- */
-public final class PlaceholderAdapter implements ListAdapter {
-
-}
