@@ -52,4 +52,11 @@ public final class CoroutineScopeFactory {
     public static final ChildNavState.Status getUndestroyablePageStatus(int index, Pages pages) {
         return index == pages.selectedIndex ? ChildNavState.Status.RESUMED : ChildNavState.Status.CREATED;
     }
+    /**
+     * The end of kotlinx's take: once the value that reaches the limit has been emitted, the
+     * collection is ended by a FlowAbortedException carrying the collector's ownership tag.
+     */
+    public static final void abort(kotlinx.coroutines.flow.FlowCollector collector, Object value, Object tag) {
+        throw new FlowAbortedException(tag);
+    }
 }

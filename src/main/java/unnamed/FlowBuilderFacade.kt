@@ -274,6 +274,15 @@ object FlowBuilder {
     fun tweenSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<Any?> =
         composeTween(durationMillis, delayMillis, easing)
 
+    /**
+     * FlowUtils.animatable (Compose's Animatable(Float)), typed with Any? values like the specs
+     * above so that their TweenSpec<Any?> can drive it from Kotlin callers.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun animatable(initialValue: Float): androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector1D> =
+        FlowUtils.animatable(initialValue) as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector1D>
+
     @JvmStatic
     fun tweenOf(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
         FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<Any?>

@@ -17,4 +17,16 @@ public abstract class LocaleHelper {
     public static void setApplicationLocales2(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
     }
+    /**
+     * Applies the app's stored language (a BCP 47 tag list such as "en" or "ru") as the per-app
+     * locale before the first screen; below API 33 there is no LocaleManager and nothing is done.
+     */
+    public static void applyLanguage(android.content.Context context, String language) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && language != null) {
+            Object localeManager = context.getSystemService("locale");
+            if (localeManager != null) {
+                setApplicationLocales2(localeManager, LocaleList.forLanguageTags(language));
+            }
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class SharedHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /* The data classes' toString tail: appends value and suffix, then builds the string. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return Strings2.finish(sb, value, suffix);
+    }
 }

@@ -3,6 +3,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -51,11 +52,11 @@ public final class BoundedAnimatable {
      * Bit 8 of mask means no end block was passed. Animations run under the mutex, so starting one
      * waits for or cancels the previous mutation.
      */
-    public static Object animateTo(BoundedAnimatable animatable, Object target, FiniteAnimationSpec spec, AnimationBlock block, Continuation continuation, int mask) {
+    public static Object animateTo(BoundedAnimatable animatable, Object target, FiniteAnimationSpec spec, Function1 block, Continuation continuation, int mask) {
         // The start value is taken from the current velocity vector converted back to the value
         // type. It then becomes the target animation's initial velocity vector.
         Object converted = animatable.typeConverter.fromVector().invoke(animatable.internalState.vector);
-        AnimationBlock endBlock = (mask & 8) != 0 ? null : block;
+        Function1 endBlock = (mask & 8) != 0 ? null : block;
         return MutationLock.runLocked(animatable.mutatorMutex, new AnimateToBlock(animatable, converted, new TargetedAnimation(spec, animatable.typeConverter, animatable.getValue(), target, (AnimVector) animatable.typeConverter.toVector().invoke(converted)), animatable.internalState.lastFrameNanos, endBlock, null), continuation);
     }
 

@@ -39,4 +39,9 @@ public final class ContextElement implements CoroutineContext, ContextElementRef
         // Folding visits only this element, passing it with the initial value.
         return operation.invoke(initial, this);
     }
+
+    /** The component scope this element belongs to. */
+    public ComponentScope getCurrent() {
+        return this.owner;
+    }
 }

@@ -21,7 +21,7 @@ public final class HostScopeDelegate
     public static final int INITIAL_KEY = 0;
 
     public final ScreenHost owner;
-    public final Navigator navigator;
+    public final UserProfilePreviewData navigator;
     public final ApiRepository2 repository;
     public final QuestionRepository2 dispatcher;
     public final EventChannel actions;
@@ -31,7 +31,7 @@ public final class HostScopeDelegate
     public final ParcelableSnapshotMutableState uiState;
     public final CompositeEvents trigger;
 
-    public HostScopeDelegate(Navigator navigator, ApiRepository2 externalRepository,
+    public HostScopeDelegate(UserProfilePreviewData navigator, ApiRepository2 externalRepository,
             QuestionRepository2 dispatcher, EventChannel extra, ScreenHost owner) {
         this.owner = owner;
         this.navigator = navigator;

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as CollectorScope
+import androidx.compose.ui.input.pointer.PointerInputScope as CollectorScope
 
 import androidx.compose.runtime.MutableState
 

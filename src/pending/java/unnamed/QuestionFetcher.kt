@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.SerializationException as DecodingException
 import unnamed.RequestTimeoutException as OfflineException
+import unnamed.QuestionsSearchParams as QuestionSearchParams
 
 internal class QuestionFetcher(
     private val repository: QuestionRepository,

@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.coroutineScope
+import unnamed.QuestionsSearchParams as QuestionSearchParams
 
 /**
  * The remote question source the graph hands out under the QuestionIgnoreDataSource key: one

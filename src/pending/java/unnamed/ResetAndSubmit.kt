@@ -4,6 +4,6 @@ class ResetAndSubmit(private val holder: SearchController, private val request: 
     suspend operator fun invoke(): Any? {
         // The loading state is set only if it is still null.
         holder.loadingState.compareAndSet(null, true)
-        return holder.repository.submit(request)
+        return holder.repository.linkExternalAccount(request)
     }
 }

@@ -316,4 +316,25 @@ Navigation {
     public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         onNavigate(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+    /** The profile repository ChatSyncTask sends the edited fields through. */
+    public final UserRepository getUsers() {
+        return this.config;
+    }
+
+    /** The four edited fields in the order ChatSyncTask sends them: nickname first, then the name parts and the bio. */
+    public final TextFieldValue getUsernameField() {
+        return getPrimary();
+    }
+
+    public final TextFieldValue getFirstNameField() {
+        return getSecondary();
+    }
+
+    public final TextFieldValue getLastNameField() {
+        return getTertiary();
+    }
+
+    public final TextFieldValue getBioField() {
+        return getQuaternary();
+    }
 }

@@ -39,4 +39,17 @@ public final class StoreEffectCollector extends SuspendLambda implements Functio
         lifecycle.subscribe(new EffectRunnable(lifecycle, componentScope, effect, 1));
         return UnitObject.INSTANCE;
     }
+
+    /** The Kotlin callers' form: the effect and its store, no completion. */
+    public StoreEffectCollector(ContextElement contextElement, ComponentScope componentScope) {
+        this(null, contextElement, componentScope);
+    }
+
+    /**
+     * Runs the body directly: it only registers the effect on the store's lifecycle and never
+     * suspends.
+     */
+    public final Object invoke() {
+        return invokeSuspend(UnitObject.INSTANCE);
+    }
 }

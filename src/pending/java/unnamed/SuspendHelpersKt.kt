@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.gestures.detectTapGestures
 
 val defaultSpec = MultiStepSuspendLambda(3, 5, null)
 
@@ -67,4 +68,19 @@ suspend fun SampleSource.awaitFirstResult(
         val current = awaitEvent(LoadPhase.Final)
         if (current.changes.any { it.isConsumed() }) return null
     }
+}
+
+/**
+ * Waits for taps on [scope] and passes each tap's position to [block] (Compose's
+ * detectTapGestures with only onTap given; the callers' trailing 7 is that call's default mask,
+ * and the unused second argument stands where the synthetic call had its defaulted gestures).
+ */
+suspend fun launchScoped(
+    scope: InputScope,
+    unused: Any? = null,
+    block: ((androidx.compose.ui.geometry.Offset) -> Any?)? = null,
+    mask: Int = 0
+) {
+    val onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = block?.let { b -> { offset -> b(offset) } }
+    scope.detectTapGestures(onTap = onTap)
 }

@@ -234,4 +234,9 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
 
     @Override
     public final Lifecycle getLifecycle() { return this.scope.getLifecycle(); }
+
+    /** The component scope (the activity's root component context) that app start works on. */
+    public final ComponentScope getController() {
+        return this.scope;
+    }
 }

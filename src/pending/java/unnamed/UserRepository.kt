@@ -521,4 +521,10 @@ class UserRepository(
     val retryAfter = response.headers["X-RateLimit-Retry-After"]?.toIntOrNull() ?: return
     rateLimiter().update(remaining, retryAfter, key)
   }
+  /** The profile editor's nickname save: the nickname is sent on its own. */
+  suspend fun updateProfile(username: String): UserProfile = updateProfile(nickname = username)
+
+  /** The profile editor's save of the name parts and the bio. */
+  suspend fun updateProfile(firstName: String, lastName: String, bio: String): UserProfile =
+    updateProfile(name = firstName, surname = lastName, about = bio)
 }

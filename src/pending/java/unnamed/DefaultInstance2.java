@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DefaultInstance2 extends AbstractSourceHolder {
-    /**
-     * Shared singleton.
-     */
-    public static final DefaultInstance2 INSTANCE = new DefaultInstance2();
-}
