@@ -19,4 +19,5 @@ data class LinearLayoutPolicy(private val policy: MeasurePolicy) :
     MeasureResultKey,
     MeasurePolicyHandle,
     ColumnMeasure,
-    RowMeasure
+    RowMeasure,
+    RowColumnPolicy

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for a composable: it reruns the content with the saved modifier and flags.
@@ -9,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ActionContent implements Function2 {
     public final int kind;
     public final ViewLambda content;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ActionContent(ViewLambda viewLambda, Modifier4 modifier4, int i, int i2) {
+    public ActionContent(ViewLambda viewLambda, Modifier modifier4, int i, int i2) {
         this.kind = i2;
         this.content = viewLambda;
         this.modifier = modifier4;

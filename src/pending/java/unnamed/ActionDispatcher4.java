@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -142,7 +143,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 5:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     PagedItems items = (PagedItems) first;
                     int count = items.getItemCount();
                     ItemRenderer renderer = (ItemRenderer) second;
@@ -257,7 +258,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 9:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     CombinedLoadStates states = (CombinedLoadStates) first;
                     LoadState refreshState = states.getRefresh();
                     boolean refreshing = Equality.areEqual(refreshState, loading);
@@ -304,7 +305,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 10:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     PagedItems items = (PagedItems) first;
                     int count = items.getItemCount();
                     KeyFactory keyFactory = new KeyFactory(21);
@@ -327,7 +328,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 11:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     ConstantKeyFactory keyFactory = new ConstantKeyFactory(19);
                     MutableStateRef selected = (MutableStateRef) second;
                     ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) third;
@@ -341,7 +342,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 12:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     ScreenUiState value = (ScreenUiState) ((MutableStateRef) first).getValue();
                     // Exactly one item is emitted for the three UI states; any other state type
                     // throws.
@@ -392,7 +393,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
             case 15:
                 {
-                    ListContentScope listScope = (ListContentScope) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     PagedItems items = (PagedItems) first;
                     CombinedLoadStates states = items.getLoadStates();
                     LoadState refreshState = states.getRefresh();

@@ -255,16 +255,16 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
             // The pending values are static and shared, so they are read and cleared here on the
             // feed tab only. Other tabs leave them for a later feed creation.
             String pendingQuestionId = PendingDeeplink.questionId;
-            IdValue questionValue;
+            Identifier questionValue;
             if (pendingQuestionId != null) {
-                questionValue = new IdValue(pendingQuestionId);
+                questionValue = new Identifier(pendingQuestionId);
             } else {
                 questionValue = null;
             }
             String pendingReferrer = PendingDeeplink.referrer;
-            IdValue referrerValue;
+            Identifier referrerValue;
             if (pendingReferrer != null) {
-                referrerValue = new IdValue(pendingReferrer);
+                referrerValue = new Identifier(pendingReferrer);
             } else {
                 referrerValue = null;
             }

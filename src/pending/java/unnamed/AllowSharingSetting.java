@@ -14,7 +14,7 @@ public final class AllowSharingSetting extends AbstractDelegate {
       // The group key must stay stable across recompositions for the composer to match this group.
       $composer.startReplaceGroup(262805755);
       TypeKey label = TypeKeys.allowSharing;
-      return AndroidResources_androidKt.stringResource(label, (ResourceEnvironment) $composer.consume(ResourceLocals.environment), label, $composer, false);
+      return AndroidResources_androidKt.stringResource(label, (AppConfig2) $composer.consume(ResourceLocals.environment), label, $composer, false);
    }
 
    @Override

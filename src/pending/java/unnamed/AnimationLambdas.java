@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class AnimationLambdas implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 ContentTransform spec;
                 // Slide in the direction of the index change
                 if (((Number) ((ValuePair) scope.getTargetState()).first).intValue() > ((Number) ((ValuePair) scope.getInitialState()).first).intValue()) {
@@ -40,7 +41,7 @@ public final class AnimationLambdas implements Function1 {
             case 2:
                 return -((Integer) arg).intValue();
             case 3: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 EnterTransition enter = androidx.compose.animation.b.f(ComposeUtils.tween(400, 0, null, 6), 2)
                         .plus(androidx.compose.animation.b.e(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
                 ExitTransition exit = androidx.compose.animation.b.g(ComposeUtils.tween(400, 0, null, 6), 2)
@@ -56,7 +57,7 @@ public final class AnimationLambdas implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 EnterTransition enter = androidx.compose.animation.b.f(ComposeUtils.tween(600, 0, null, 6), 2);
                 ExitTransition exit = androidx.compose.animation.b.g(ComposeUtils.tween(600, 0, null, 6), 2);
                 ContentTransform spec = AnimatedContentKt.togetherWith(enter, exit);
@@ -65,7 +66,7 @@ public final class AnimationLambdas implements Function1 {
                 return spec;
             }
             case 6: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 ContentTransform spec;
                 // Only a false-to-true change gets the spring fade-in with no exit; every other
                 // change, including no change, fades out with no enter.
@@ -95,7 +96,7 @@ public final class AnimationLambdas implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 10: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 EnterTransition enter = androidx.compose.animation.b.f(AnimationDefaults.defaultSpec(0, 3), 2);
                 ExitTransition exit = androidx.compose.animation.b.g(AnimationDefaults.defaultSpec(0, 3), 2);
                 return AnimatedContentKt.togetherWith(enter, exit);
@@ -117,7 +118,7 @@ public final class AnimationLambdas implements Function1 {
                 return null;
             }
             case 17: {
-                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 ContentTransform spec;
                 // True to false and false to true each pair the default transition with opposite
                 // vertical offsets; equal states fall back to the default transform.

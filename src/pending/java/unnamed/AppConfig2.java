@@ -9,6 +9,11 @@ public interface AppConfig2 extends wi0 {
 
     String resolve(StringResId key);
 
+    // A key typed by its interface: it is always a StringResId, which looks itself up here.
+    default String resolve(StringKey key) {
+        return key.resolve(this);
+    }
+
     // The selected language; it also formats the plural texts.
     FilterOption getFilterOption();
 

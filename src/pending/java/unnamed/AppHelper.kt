@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import unnamed.AnyFunction1 as Action1
+import unnamed.Identifier as IdValue
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier

@@ -2133,7 +2133,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1549500012);
             StringKey key = CommonStrings.defaultTitle;
             StringKey id = key;
-            ResourceEnvironment environment = (ResourceEnvironment) composer.consume(ResourceLocals.environment);
+            AppConfig2 environment = (AppConfig2) composer.consume(ResourceLocals.environment);
             str = AnimUtils.stringResource(key, environment, id, composer, false);
         } else {
             composer.startReplaceGroup(1549499485);
@@ -2153,7 +2153,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(-1841691053);
             StringKey key = CommonStrings.defaultSubtitle;
             StringKey config = key;
-            ResourceEnvironment environment = (ResourceEnvironment) composer.consume(ResourceLocals.environment);
+            AppConfig2 environment = (AppConfig2) composer.consume(ResourceLocals.environment);
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(-1841691580);
@@ -2173,7 +2173,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1680312449);
             StringKey key = CommonStrings.defaultHint;
             StringKey config = key;
-            ResourceEnvironment environment = (ResourceEnvironment) composer.consume(ResourceLocals.environment);
+            AppConfig2 environment = (AppConfig2) composer.consume(ResourceLocals.environment);
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(1680311922);
@@ -2193,7 +2193,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(828074190);
             StringKey key = CommonStrings.defaultAction;
             StringKey config = key;
-            ResourceEnvironment environment = (ResourceEnvironment) composer.consume(ResourceLocals.environment);
+            AppConfig2 environment = (AppConfig2) composer.consume(ResourceLocals.environment);
             string = AnimUtils.stringResource(key, environment, config, composer, false);
         } else {
             composer.startReplaceGroup(828073663);

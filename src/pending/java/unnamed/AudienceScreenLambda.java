@@ -39,7 +39,7 @@ public final class AudienceScreenLambda implements Function3 {
                     // The two branches open groups with different keys, so toggling showAudience
                     // replaces the group rather than reusing it.
                     composer.startReplaceableGroup(893272188);
-                    BaseModifier companion = BaseModifier.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     AudienceViewModel audienceViewModel = this.viewModel;
                     boolean changed = composer.changedInstance(audienceViewModel);
                     Object value3 = composer.rememberedValue();

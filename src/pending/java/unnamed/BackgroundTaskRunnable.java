@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;
@@ -208,23 +209,23 @@ public final class BackgroundTaskRunnable implements Runnable {
             break;
          }
          case 14: {
-            SettableResult current = ((ForegroundRunnable) this.second).future;
+            SettableFuture current = ((ForegroundRunnable) this.second).future;
             // Skipped once this runnable's own future is cancelled. A null ForegroundInfo throws
             // inside the try, so it reaches the future as an exception. On success the future
             // completes with the update task.
-            if (!(current.value instanceof CancelledState)) {
+            if (!current.isCancelled()) {
                try {
-                  SettableResult foregroundFuture = (SettableResult) this.first;
+                  SettableFuture foregroundFuture = (SettableFuture) this.first;
                   ForegroundDetails info = (ForegroundDetails) foregroundFuture.get();
                   if (info != null) {
                      Logger2.get().debug(ForegroundRunnable.TAG, "Updating notification for " + ((ForegroundRunnable) this.second).workSpec.workerClassName);
                      ForegroundRunnable runnable = (ForegroundRunnable) this.second;
-                     SettableResult operation = runnable.future;
+                     SettableFuture operation = runnable.future;
                      ForegroundInfoUpdater updater = runnable.foregroundUpdater;
                      Context context = runnable.context;
                      UUID workId = runnable.notificationUpdater.parameters.id;
                      updater.getClass();
-                     SettableResult inProgress = new SettableResult();
+                     SettableFuture inProgress = SettableFuture.create();
                      ForegroundUpdateTask progressRunnable = new ForegroundUpdateTask(updater, inProgress, workId, info, context);
                      updater.executor.execute(progressRunnable);
                      operation.setFuture(inProgress);
@@ -239,7 +240,7 @@ public final class BackgroundTaskRunnable implements Runnable {
             break;
          }
          case 15: {
-            SettableResult future = ((SettableResult) this.first);
+            SettableFuture future = ((SettableFuture) this.first);
             try {
                ((Worker) this.second).getClass();
                // Always fails the future. The throw inside the try routes it through the same
@@ -252,12 +253,12 @@ public final class BackgroundTaskRunnable implements Runnable {
             }
          }
          case 16: {
-            SettableResult operation = ((WorkRunner) this.second).resultFuture;
+            SettableFuture operation = ((WorkRunner) this.second).resultFuture;
             // Work starts only after the first future completes. Any failure, including that wait,
             // goes to resultFuture.
-            if (!(operation.value instanceof CancelledState)) {
+            if (!operation.isCancelled()) {
                try {
-                  SettableResult future = ((SettableResult) this.first);
+                  SettableFuture future = ((SettableFuture) this.first);
                   future.get();
                   Logger2.get().debug(WorkRunner.TAG, "Starting work for " + ((WorkRunner) this.second).workSpec.workerClassName);
                   ((WorkRunner) this.second).resultFuture.setFuture(((WorkRunner) this.second).worker.startWork());

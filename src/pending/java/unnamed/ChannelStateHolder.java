@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +13,8 @@ public final class ChannelStateHolder {
      * The stored key keeps its exact spelling; changing it would leave values saved under the old
      * key unread.
      */
-    public static final PreferenceKey channelIdKey = new PreferenceKey("chnnelId");
-    public static final PreferenceKey questionCountKey = new PreferenceKey("newQuestionCount");
+    public static final Preferences.Key channelIdKey = new Preferences.Key("chnnelId");
+    public static final Preferences.Key questionCountKey = new Preferences.Key("newQuestionCount");
 
     public final Function2 repository;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -20,6 +21,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -269,7 +271,7 @@ public abstract class ChatComponents {
             int fixedTotal = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 int itemSize = item.maxIntrinsicWidth(crossSize);
                 // A weight of exactly zero marks a fixed-size child. Negative weights fall into
@@ -302,7 +304,7 @@ public abstract class ChatComponents {
             int fixedTotal = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 int itemSize = item.minIntrinsicWidth(crossSize);
                 if (weight == 0.0F) {
@@ -371,7 +373,7 @@ public abstract class ChatComponents {
             int maxCross = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight == 0.0F) {
                     // Integer.MAX_VALUE means the row has no width limit. It is passed through as
@@ -401,7 +403,7 @@ public abstract class ChatComponents {
             }
             int weightedSize = items.size();
             for (int index = 0; index < weightedSize; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight > 0.0F) {
                     // An unbounded unit is passed as Integer.MAX_VALUE rather than multiplied,
@@ -424,7 +426,7 @@ public abstract class ChatComponents {
             int maxCross = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight == 0.0F) {
                     int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -447,7 +449,7 @@ public abstract class ChatComponents {
             }
             int weightedSize = items.size();
             for (int index = 0; index < weightedSize; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight > 0.0F) {
                     maxCross = Math.max(maxCross, item.minIntrinsicHeight(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
@@ -605,7 +607,7 @@ public abstract class ChatComponents {
             int maxCross = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight == 0.0F) {
                     int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -630,7 +632,7 @@ public abstract class ChatComponents {
             }
             int weightedSize = items.size();
             for (int index = 0; index < weightedSize; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight > 0.0F) {
                     maxCross = Math.max(maxCross, item.maxIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
@@ -694,14 +696,14 @@ public abstract class ChatComponents {
                 onValue = new FieldLambda(holder, 4);
                 composer.updateRememberedValue(onValue);
             }
-            UnaryAction valueAction = (UnaryAction) onValue;
+            Function1 valueAction = (Function1) onValue;
             int clickChanged = (dirty & 0x70) == 32 ? 1 : none;
             Object onTap = composer.rememberedValue();
             if (clickChanged != 0 || onTap == empty) {
                 onTap = new ClickLambda(24, onClick);
                 composer.updateRememberedValue(onTap);
             }
-            InfoRows.row(text, null, null, null, textColor, 0L, null, false, false, false, null, null, valueAction, (UnaryAction) onTap, composer, 12582912, 0,
+            InfoRows.row(text, null, null, null, textColor, 0L, null, false, false, false, null, null, valueAction, (Function1) onTap, composer, 12582912, 0,
                     3950);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -720,7 +722,7 @@ public abstract class ChatComponents {
             int fixedTotal = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 int itemSize = item.maxIntrinsicHeight(crossSize);
                 if (weight == 0.0F) {
@@ -746,7 +748,7 @@ public abstract class ChatComponents {
             int fixedTotal = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 int itemSize = item.minIntrinsicHeight(crossSize);
                 if (weight == 0.0F) {
@@ -1172,7 +1174,7 @@ public abstract class ChatComponents {
             int maxCross = 0;
             float totalWeight = 0.0F;
             for (int index = 0; index < size; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight == 0.0F) {
                     int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -1193,7 +1195,7 @@ public abstract class ChatComponents {
             }
             int weightedSize = items.size();
             for (int index = 0; index < weightedSize; index++) {
-                FlexItem item = (FlexItem) items.get(index);
+                IntrinsicMeasurable item = (IntrinsicMeasurable) items.get(index);
                 float weight = LayoutHelpers.weight(LayoutHelpers.parentData(item));
                 if (weight > 0.0F) {
                     // If the weighted remainder is 0, weighted children are measured with a height
@@ -1257,7 +1259,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void contentSwitcher(StateBox target, UnaryAction render, Action onAction, Composer composer, int changed) {
+    public static final void contentSwitcher(StateBox target, Function1 render, Action onAction, Composer composer, int changed) {
         composer.startRestartGroup(-787175744);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1280,7 +1282,7 @@ public abstract class ChatComponents {
                 contentKey = new ContentKeyLambda(22);
                 composer.updateRememberedValue(contentKey);
             }
-            AnimatedSwitcher.show(value, fillSize, (UnaryAction) contentKey, null, "content", null, Lambdas.composable(2086712263, true, new ScreenContent(4, onAction, render), composer), composer,
+            AnimatedSwitcher.show(value, fillSize, (Function1) contentKey, null, "content", null, Lambdas.composable(2086712263, true, new ScreenContent(4, onAction, render), composer), composer,
                     1597872, 40);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -1779,14 +1781,14 @@ public abstract class ChatComponents {
                 onCheckedDefault = new ConstLambda(22);
                 composer.updateRememberedValue(onCheckedDefault);
             }
-            UnaryAction checkedAction = (UnaryAction) onCheckedDefault;
+            Function1 checkedAction = (Function1) onCheckedDefault;
             int settingChanged2 = settingFlags == 4 ? 1 : 0;
             Object onToggle = composer.rememberedValue();
             if (settingChanged2 != 0 || onToggle == empty) {
                 onToggle = new SettingLambda(setting, 1);
                 composer.updateRememberedValue(onToggle);
             }
-            Switches.toggle(isOn, null, enabled, checkedAction, (UnaryAction) onToggle, composer, 3072, 2);
+            Switches.toggle(isOn, null, enabled, checkedAction, (Function1) onToggle, composer, 3072, 2);
             composer.endNode();
             // A null notice animates the notice area out. A non-null notice is wrapped so the
             // switcher can animate between values.
@@ -1796,7 +1798,7 @@ public abstract class ChatComponents {
                 noticeKey = new ConstLambda(23);
                 composer.updateRememberedValue(noticeKey);
             }
-            AnimatedSwitcher.show(noticeState, null, (UnaryAction) noticeKey, null, "", null, Lambdas.composable(-1637537235, true, new NoticeContent(3, colors, setting), composer), composer, 1597824, 42);
+            AnimatedSwitcher.show(noticeState, null, (Function1) noticeKey, null, "", null, Lambdas.composable(-1637537235, true, new NoticeContent(3, colors, setting), composer), composer, 1597824, 42);
             setting.details(settingFlags, composer);
             Object debugFlow = composer.rememberedValue();
             if (debugFlow == empty) {
@@ -1950,7 +1952,7 @@ public abstract class ChatComponents {
                 layerBlock = new LayerLambda(6);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier tintedModifier = Clickables.animatedTint(androidx.compose.ui.graphics.a.a(buttonModifier, (UnaryAction) layerBlock),
+            Modifier tintedModifier = Clickables.animatedTint(androidx.compose.ui.graphics.a.a(buttonModifier, (Function1) layerBlock),
                     tint);
             IconView.draw(3072, 4, ColorValue.BLACK, composer, icon, tintedModifier, null);
             resultModifier = companion;

@@ -268,7 +268,7 @@ public final class ChatRowContent implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1820699277);
-                    ResourceEnvironment environment = (ResourceEnvironment) composer.consume(LocalResourceEnvironment.LOCAL);
+                    AppConfig2 environment = (AppConfig2) composer.consume(LocalResourceEnvironment.LOCAL);
                     // Each state field is checked separately, so a change to any of content,
                     // progress, loaded or refreshing rebuilds the derived label.
                     boolean stateChanged = composer.changed(currentState.content) | composer.changed(currentState.progress) | composer.changed(currentState.loaded);

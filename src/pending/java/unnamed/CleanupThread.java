@@ -21,7 +21,7 @@ public final class CleanupThread extends Thread {
                 try {
                     // Waiting happens with the lock held; the timeout callback runs after
                     // unlocking so it cannot block other queue users.
-                    node = TimeoutQueue.awaitTimeout();
+                    node = Dispatcher4.awaitTimeout();
                     // Reaching the head means the queue is idle: stop the thread
                     if (node == TimeoutNode.head) {
                         TimeoutNode.head = null;

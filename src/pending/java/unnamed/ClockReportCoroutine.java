@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class ClockReportCoroutine extends SuspendLambda implements Functio
         // A failed resume value is rethrown before the preferences are touched.
         ResultKt.throwOnFailure(snapshot);
         EditablePreferences $this$edit = (EditablePreferences) receiver;
-        PreferenceKey nextKey = AppLaunchTracker.notNowKey;
+        Preferences.Key nextKey = AppLaunchTracker.notNowKey;
         long lastPromptedAt = clock.toEpochMillis();
 
         $this$edit.put(nextKey, lastPromptedAt);

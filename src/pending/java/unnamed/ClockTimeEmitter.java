@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ClockTimeEmitter extends LambdaContinuation implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PreferenceStore preferenceStore = (PreferenceStore) this.scope;
-        PreferenceKey preferenceKey = UpdateTimePreferences.lastUpdateKey;
+        Preferences.Key preferenceKey = UpdateTimePreferences.lastUpdateKey;
         // The timestamp is read from the UTC system clock and stored as text.
         preferenceStore.set(preferenceKey, new EpochInstant(Clock.systemUTC().instant()).value.toString());
         return UnitObject.INSTANCE;

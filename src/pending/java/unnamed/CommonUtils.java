@@ -60,6 +60,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.lanlario.myple.presentation.ui.modifier.TextCalls;
+import androidx.compose.animation.core.Transition;
 
 public abstract class CommonUtils {
    /* Compose's Composer.materializeModifier under the name these callers use. */
@@ -666,7 +667,7 @@ public abstract class CommonUtils {
             ThemeColors colors = ThemeColorsProvider.current(composer);
             PixelDensity density = (PixelDensity) composer.consume(LocalProvider.localDensity);
             long inactiveColor = PagerFactory.toPackedColor(4286216331L);
-            StateTransition transition = TransitionHelpers.rememberTransitionWithValue(side, null, composer, dirty2 & 0xe | 0x30);
+            Transition transition = TransitionHelpers.rememberTransitionWithValue(side, null, composer, dirty2 & 0xe | 0x30);
             Object firstWidthValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstWidthValue == empty) {
@@ -782,7 +783,7 @@ public abstract class CommonUtils {
             composer.endReplaceGroup();
             // Each label gets a child transition on whether it is selected, which drives its
             // colour animation.
-            StateTransition firstTransition = TransitionHelpers.rememberTransition(transition, firstSelectedValue, firstTargetSelected, "ChildTransition", composer, 0);
+            Transition firstTransition = TransitionHelpers.rememberTransition(transition, firstSelectedValue, firstTargetSelected, "ChildTransition", composer, 0);
 
             boolean transitionChanged2 = composer.changed(transition);
             Object settledSecond = composer.rememberedValue();
@@ -800,7 +801,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(87833104);
             boolean secondTargetSelected = Objects2.areEqual(secondTargetSide, secondSide);
             composer.endReplaceGroup();
-            StateTransition secondTransition = TransitionHelpers.rememberTransition(transition, secondSelectedValue, secondTargetSelected, "ChildTransition", composer, 0);
+            Transition secondTransition = TransitionHelpers.rememberTransition(transition, secondSelectedValue, secondTargetSelected, "ChildTransition", composer, 0);
 
             Modifier heightModifier = androidx.compose.foundation.layout.d.e(modifier, 48);
             float spacing = 16;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.reflect.KFunction;
+import kotlin.Function;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.State;
@@ -48,7 +49,7 @@ public final class ComposableContent implements ContentFunction {
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Alignment boxStart = Alignments.BOX_START;
             BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
@@ -120,7 +121,7 @@ public final class ComposableContent implements ContentFunction {
                 // Because the key is the constant unit, the launched effect runs once while this
                 // branch stays in composition and restarts only when the branch is left and
                 // entered again.
-                Effects.launched(unit, (ArgumentCallback) remembered, composer);
+                Effects.launched(unit, (Function) remembered, composer);
                 composer.endReplaceGroup();
             } else if (state instanceof AuthReady) {
                 composer.startReplaceGroup(-2036422112);
@@ -140,7 +141,7 @@ public final class ComposableContent implements ContentFunction {
                 }
                 // Keyed on url, so a new bot id restarts the effect with the new address; with the
                 // same url it does not run again.
-                Effects.launched(url, (ArgumentCallback) remembered, composer);
+                Effects.launched(url, (Function) remembered, composer);
                 composer.endReplaceGroup();
             } else {
                 // Any state other than loading, ready or failed throws instead of rendering
@@ -180,7 +181,7 @@ public final class ComposableContent implements ContentFunction {
                     remembered = new AuthEffect(activity, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Effects.launched(unit, (ArgumentCallback) remembered, composer);
+                Effects.launched(unit, (Function) remembered, composer);
                 composer.endReplaceGroup();
             }
             // Closes the outer box started before the branches; every path must reach it or the
@@ -199,7 +200,7 @@ public final class ComposableContent implements ContentFunction {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             MarkerObject top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.HORIZONTAL_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
@@ -321,7 +322,7 @@ public final class ComposableContent implements ContentFunction {
                     remembered = new PageListContent(items, loadStates, model, 22);
                     composer.updateRememberedValue(remembered);
                 }
-                ListWidgets.lazyColumn(weighted, listState, contentPadding, false, spacing, null, null, false, (ArgumentCallback) remembered, composer, 24576, 232);
+                ListWidgets.lazyColumn(weighted, listState, contentPadding, false, spacing, null, null, false, (Function) remembered, composer, 24576, 232);
                 composer.endReplaceGroup();
             } else {
                 // The refresh status must be one of loading, idle or error; anything else throws.
@@ -351,7 +352,7 @@ public final class ComposableContent implements ContentFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object target = this.target;
@@ -380,7 +381,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new SelectPageRef(1, pagerModel, PagerModel.class, "selectPage", "selectPage(I)V", 0, 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArgumentCallback onSelect = (ArgumentCallback) remembered;
+                    Function onSelect = (Function) remembered;
                     Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                     // The page change animates over 300 ms.
                     AnimatedTransition transition = new AnimatedTransition(MotionHelpers.tween(300, 0, null, 6));
@@ -392,7 +393,7 @@ public final class ComposableContent implements ContentFunction {
                         keyLambda = new StaticLambda(16);
                         composer.updateRememberedValue(keyLambda);
                     }
-                    Layouts.pager(pagerState, onSelect, weighted, transition, indicator, (ArgumentCallback) keyLambda, PagerSlots.PAGE, composer, 1798144, 0);
+                    Layouts.pager(pagerState, onSelect, weighted, transition, indicator, (Function) keyLambda, PagerSlots.PAGE, composer, 1798144, 0);
                 }
                 return unit;
             }
@@ -408,13 +409,13 @@ public final class ComposableContent implements ContentFunction {
                         firstRemembered = new StaticLambda(22);
                         composer.updateRememberedValue(firstRemembered);
                     }
-                    ArgumentCallback firstCallback = (ArgumentCallback) firstRemembered;
+                    Function firstCallback = (Function) firstRemembered;
                     Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
                         secondRemembered = new StaticLambda(23);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    ArgumentCallback secondCallback = (ArgumentCallback) secondRemembered;
+                    Function secondCallback = (Function) secondRemembered;
                     ComposableSlot content = ContentSlots.MAIN;
                     ListWidgets.animatedValue((ContentState) target, null, firstCallback, null, null, secondCallback, content, composer, 1769856, 26);
                 }
@@ -488,7 +489,7 @@ public final class ComposableContent implements ContentFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE,
+                    Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(Modifier.Companion,
                             0.0F, 12, 0.0F, 8, 5), 16, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
@@ -521,7 +522,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new ModelAction(settings, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Switches.labeledSwitch(firstSelected, label, style, null, 0L, null, (ArgumentCallback) remembered, composer, 0, 56);
+                    Switches.labeledSwitch(firstSelected, label, style, null, 0L, null, (Function) remembered, composer, 0, 56);
                     // The expanded content enters and leaves with 400 ms animations, each built by
                     // combining two transitions.
                     Effects.animatedVisibility(scope, (Boolean) settings.expanded.getValue(), null,
@@ -586,7 +587,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new SelectTabRef(1, tabsModel, TabsModel.class, "selectTab", "selectTab(I)V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ArgumentCallback onSelect = (ArgumentCallback) remembered;
+                    Function onSelect = (Function) remembered;
                     Modifier weighted = ColumnScopeImpl.fillWeight(columnScope, modifier);
                     StaticTransition transition = StaticTransition.INSTANCE;
                     ComposableSlot indicator = SlotFactory.tabIndicator();
@@ -595,7 +596,7 @@ public final class ComposableContent implements ContentFunction {
                         keyLambda = new TabLambda(16);
                         composer.updateRememberedValue(keyLambda);
                     }
-                    Layouts.tabRow(selection, onSelect, weighted, transition, indicator, (ArgumentCallback) keyLambda, TabSlots.CONTENT, composer, 1769472);
+                    Layouts.tabRow(selection, onSelect, weighted, transition, indicator, (Function) keyLambda, TabSlots.CONTENT, composer, 1769472);
                     composer.endNode();
                 }
                 return unit;
@@ -634,7 +635,7 @@ public final class ComposableContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = AddIcons.add();
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     float iconSize = 24;
                     float touchSize = 40;
                     AddModel addModel = (AddModel) target;
@@ -746,7 +747,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new ModelAction(statusModel, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    Switches.labeledSwitch(checked, label, style, null, color, null, (ArgumentCallback) remembered, composer, 0, 40);
+                    Switches.labeledSwitch(checked, label, style, null, color, null, (Function) remembered, composer, 0, 40);
                     composer.startReplaceGroup(793223518);
                     List entries = statusModel.entries;
                     // The size is read once before the loop; the list must not change while this
@@ -771,7 +772,7 @@ public final class ComposableContent implements ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState menuOpen = (MutableState) remembered;
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Alignment boxStart = Alignments.BOX_START;
                     BoxPolicy boxPolicy = BoxPolicies.create(boxStart, false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -944,7 +945,7 @@ public final class ComposableContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = EditIcons.edit();
-                    BaseModifier base = BaseModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     float iconSize = 24;
                     float touchSize = 40;
                     EditModel editModel = (EditModel) target;
@@ -992,7 +993,7 @@ public final class ComposableContent implements ContentFunction {
                         remembered = new NumberLambda(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ListWidgets.animatedValue(percent, null, (ArgumentCallback) remembered, null, "", null, ProgressSlots.CONTENT, composer, 1597824, 42);
+                    ListWidgets.animatedValue(percent, null, (Function) remembered, null, "", null, ProgressSlots.CONTENT, composer, 1597824, 42);
                     UiHelpers.valueText(0, 0, 0, 6, 508, null, composer, null, null, TypeScale.current(composer).label, "%", false);
                     composer.endNode();
                 }

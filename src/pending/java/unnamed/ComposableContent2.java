@@ -223,7 +223,7 @@ public final class ComposableContent2 implements Function2 {
                     changed = changed | composer.changedInstance(scope);
                     String text = (String) param2;
                     // A null text is compared as null instead of being wrapped.
-                    changed = changed | composer.changed(text != null ? new StringKey(text) : null);
+                    changed = changed | composer.changed(text != null ? new Identifier(text) : null);
                     StatsState stats = (StatsState) param1;
                     changed = changed | composer.changedInstance(stats);
                     Object listContent = composer.rememberedValue();

@@ -51,6 +51,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Base type whose subclasses supply a key pair and certificate. Its static members are shared
@@ -1620,7 +1621,7 @@ public abstract class ComposeHelpers3 {
                 flags = dirtyLow & 0xfe3fffff;
             } else {
                 actualPadding = DefaultPaddings.NONE;
-                ScrollStateHolder scrollState = ScrollStates.remember(composer);
+                ScrollState scrollState = ScrollStates.remember(composer);
                 boolean scrollChanged = composer.changed(scrollState);
                 Object cachedBehavior = composer.rememberedValue();
                 if (scrollChanged || cachedBehavior == empty) {

@@ -39,7 +39,7 @@ public fun HeaderWithAction(
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val base = BaseModifier.instance
+        val base = Modifier2
         val surface = BaseColors.surface
         ThemeAccess.colors(composer)
         val accent = ThemeColors.accent
@@ -140,7 +140,7 @@ public fun PlaceholderLayout(
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
-        val base = BaseModifier.instance
+        val base = Modifier2
         val surface = BaseColors.surface
         val lineColor = ThemeColors.divider
         val padding = 16f
@@ -385,7 +385,7 @@ public fun ScrollableList(
             composer.updateRememberedValue(connector)
         }
         val scrollConnector = connector as ScrollConnector
-        val base = BaseModifier.instance
+        val base = Modifier2
         val fillMax = androidx.compose.foundation.layout.d.c
         val policy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
@@ -168,7 +169,7 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String label = CommonStrings.topLabel.resolve(composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
             Modifier columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -249,7 +250,7 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String label = CommonStrings.topLabel.resolve(composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
             Modifier columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
@@ -321,7 +322,7 @@ public abstract class ComposeScreens4 {
             MutableHolder mutableHolder = (MutableHolder) holder;
             MutableState mutableValue = StateCollectors.collect(viewModel.getPageState(), composer);
             ProgressInfo progress = viewModel.getProgress();
-            Modifier insetsModifier = BaseModifier.INSTANCE;
+            Modifier insetsModifier = Modifier.Companion;
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BACKGROUND,
                     Float.NaN);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -404,7 +405,7 @@ public abstract class ComposeScreens4 {
     public static final void questionContent(Question question, Modifier modifier2, QuestionnaireViewModel viewModel, Function1 tapHandler, Function0 loadVideoHandler, Composer composer) {
         RegisterProgressHolder progressHolder = (RegisterProgressHolder) question;
         StatsViewModel statsViewModel = (StatsViewModel) progressHolder;
-        ObservedState indicatorState = FlowCollectors.collectWithInitial(statsViewModel.progressIndicator, composer, 0);
+        State indicatorState = FlowCollectors.collectWithInitial(statsViewModel.progressIndicator, composer, 0);
         LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_CENTER, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -435,13 +436,13 @@ public abstract class ComposeScreens4 {
             composer.updateRememberedValue(mappedFlow);
             mappedState = mappedFlow;
         }
-        ObservedState lastCaptureIsPublicState = StateCollectors.collect((StateFlow) mappedState, composer);
+        State lastCaptureIsPublicState = StateCollectors.collect((StateFlow) mappedState, composer);
         QuestionHeaders.show(viewModel, progressHolder, (IndicatorState) indicatorState.getValue(), (String) statsViewModel.progressTimeText.getValue(), (Boolean) lastCaptureIsPublicState.getValue(),
                 !(viewModel.getContext() instanceof SurveyIdentifier), tapHandler, composer, 0);
         boolean isShowVideoGuideButton = (Boolean) statsViewModel.showVideoGuideButton.getValue();
         EnterTransition slideUp = androidx.compose.animation.b.f(AnimationSpecs.spring(0.0F, 7, null), 2);
         ExitTransition slideDown = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
-        Effects.animatedVisibility(isShowVideoGuideButton, boxScope.b(BaseModifier.INSTANCE), slideUp, slideDown, null, ComposableLambdas.rememberLambda(-1336978136, true, new VideoGuideLambda(5, question, loadVideoHandler), composer), composer, 200064, 16);
+        Effects.animatedVisibility(isShowVideoGuideButton, boxScope.b(Modifier.Companion), slideUp, slideDown, null, ComposableLambdas.rememberLambda(-1336978136, true, new VideoGuideLambda(5, question, loadVideoHandler), composer), composer, 200064, 16);
         QuestionFooters.show((FooterModel) question, null, 0.0F, composer, 0, 6);
         composer.endNode();
     }

@@ -420,7 +420,7 @@ public final class ComposeSlot2 implements Function2 {
             Object[] formatArgs = new Object[1];
             StatsSummary summary = (StatsSummary) this.payload;
             int count = summary.count;
-            ResourceEnvironment environment = (ResourceEnvironment) composer.consume(Locals.localResources);
+            AppConfig2 environment = (AppConfig2) composer.consume(Locals.localResources);
             StringRes countFormat = FormatStrings.countFormat;
             StringRes formZero = PluralForms.formZero;
             StringRes formOne = PluralForms.formOne;

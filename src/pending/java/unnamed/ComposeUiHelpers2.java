@@ -740,7 +740,7 @@ public abstract class ComposeUiHelpers2 {
                     } else {
                         capturedState = selectionState;
                     }
-                    ObservedState showSelector = (ObservedState) remembered;
+                    State showSelector = (State) remembered;
                     String title = TitleKeys.debatesTitle.resolve(composer);
                     ComposableLambda actions;
                     if ((Boolean) showSelector.getValue()) {
@@ -811,7 +811,7 @@ public abstract class ComposeUiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycle);
-            ObservedState visibility = (ObservedState) composer.consume(LocalsKeys.LocalVisibility);
+            State visibility = (State) composer.consume(LocalsKeys.LocalVisibility);
             UnitValue unit = UnitValue.INSTANCE;
             boolean invalid = (dirty & 14) == 4 | composer.changed(lifecycle) | composer.changed(visibility);
             Object effect = composer.rememberedValue();
@@ -1120,7 +1120,7 @@ public abstract class ComposeUiHelpers2 {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
-            ObservedState counts = StateDelegate.collectAsState(state.countsFlow, composer, 0);
+            State counts = StateDelegate.collectAsState(state.countsFlow, composer, 0);
             String firstText = ((CountState) counts.getValue()).firstText;
             boolean firstHighlighted = ((CountState) counts.getValue()).firstHighlighted;
             TextStyleHolder styles2;
@@ -1564,7 +1564,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void showToggleText(ObservedState checked, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void showToggleText(State checked, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         String text;
         composer.startRestartGroup(1750482702);
         int dirty = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 48;

@@ -741,7 +741,7 @@ public abstract class ComposeUiUtils {
 
     // Formats the largest non-zero unit with its plural form
     public static final String formatElapsedTime(ElapsedTime time, Composer composer) {
-        ResourceEnvironment environment = (ResourceEnvironment) composer.consume(ResourceLocals.localEnvironment);
+        AppConfig2 environment = (AppConfig2) composer.consume(ResourceLocals.localEnvironment);
         String text;
         // Only the largest nonzero unit is shown, e.g. 1 year and 3 months reads as years only;
         // when every larger unit is zero, minutes are used even if they are zero.

@@ -37,6 +37,7 @@ import java.time.DateTimeException;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class ComposeUiUtils2 implements Lifecycle3 {
     public static ImageVector cachedOptionsIcon;
@@ -148,7 +149,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Updater.u(composer, setModifier, modifier1);
             BoxScope contentScope = BoxScope.a;
             ComposeUiHelpers2.h(StringKeys.K.b(composer), null, null, LambdaBlock.N(-644289911, true, new ActionEvent(selection, onAction, 1), composer), composer, 3072, 6);
-            ScrollStateHolder scrollState = ScrollModifiers.Q(composer);
+            ScrollState scrollState = ScrollModifiers.Q(composer);
             Brush2.q(scrollState, ComposeUtils3.m(companion, 1.0F), composer, 48, 0);
             Modifier modifier2 = BoxScope.b(contentScope, androidx.compose.foundation.layout.d.c(companion, 1.0F));
             Alignment2 boxPolicy = ButtonIcons.e(Alignment.b, false);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable body for the answers area: the Boolean argument picks between the answer list and the
@@ -28,11 +29,11 @@ public final class ContentSection implements Function3 {
     public final PermissionSource formState;
     public final Function0 onBack;
     public final NestedScrollHandler nestedScrollConnection;
-    public final ScrollStateHolder scrollState;
+    public final ScrollState scrollState;
     public final StateHolder snackbarHost;
     public final StateHolder snackbarState;
 
-    public ContentSection(RateLimitedSelector contentState, boolean expanded, Question viewModel, UiModel uiModel, PermissionSource formState, Function0 onBack, NestedScrollHandler nestedScrollConnection, ScrollStateHolder scrollState, StateHolder snackbarHost, StateHolder snackbarState) {
+    public ContentSection(RateLimitedSelector contentState, boolean expanded, Question viewModel, UiModel uiModel, PermissionSource formState, Function0 onBack, NestedScrollHandler nestedScrollConnection, ScrollState scrollState, StateHolder snackbarHost, StateHolder snackbarState) {
         this.contentState = contentState;
         this.expanded = expanded;
         this.viewModel = viewModel;
@@ -159,7 +160,7 @@ public final class ContentSection implements Function3 {
                         composer.updateRememberedValue(specValue);
                     }
                     Function1 transitionSpec = (Function1) specValue;
-                    ScrollStateHolder scrollState = this.scrollState;
+                    ScrollState scrollState = this.scrollState;
                     StateHolder snackbarHost = this.snackbarHost;
                     RateLimitedSelector contentState2 = this.contentState;
                     UiModel uiModel2 = this.uiModel;

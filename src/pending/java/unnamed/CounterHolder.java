@@ -20,7 +20,7 @@ public final class CounterHolder {
                 ((Composer) target).groupDepth--;
                 return;
             default:
-                ((Counter) target).count--;
+                ((Counter) target).value--;
                 return;
         }
     }
@@ -31,7 +31,7 @@ public final class CounterHolder {
                 ((Composer) target).groupDepth++;
                 return;
             default:
-                ((Counter) target).count++;
+                ((Counter) target).value++;
                 return;
         }
     }

@@ -359,7 +359,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 19: {
-            EditorValue value = (EditorValue) ((MutableState) this.state).getValue();
+            TextFieldValue value = (TextFieldValue) ((MutableState) this.state).getValue();
             PagedItems pagedItems = (PagedItems) this.extra;
             FilterSource source = (FilterSource) this.callback;
             // The action is built as kind 21 of PairDispatchLambda and passed along with the

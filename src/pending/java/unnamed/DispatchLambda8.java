@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
@@ -188,7 +189,7 @@ public final class DispatchLambda8 implements Function1 {
                     {
                         LazyListBuilder scope = (LazyListBuilder) o;
                         DebateSelectionState selectionState = (DebateSelectionState) first;
-                        ListValue value = (ListValue) selectionState.itemsState.getValue();
+                        PersistentList value = (PersistentList) selectionState.itemsState.getValue();
                         ItemKeySelector selector = new ItemKeySelector(16);
                         int size = value.size();
                         ListKeyLambda key = new ListKeyLambda(12, selector, value);
@@ -531,9 +532,9 @@ public final class DispatchLambda8 implements Function1 {
                         try {
                             // Moves the navigator out of both source lists and appends it to the
                             // moved list.
-                            firstState.setValue(((ListValue) firstState.getValue()).minusElement(navigator));
-                            secondState.setValue(((ListValue) secondState.getValue()).minusElement(navigator));
-                            movedState.setValue(((ListValue) movedState.getValue()).plusElement(navigator));
+                            firstState.setValue(ExtensionsKt.minus((PersistentList) firstState.getValue(), navigator));
+                            secondState.setValue(ExtensionsKt.minus((PersistentList) secondState.getValue(), navigator));
+                            movedState.setValue(ExtensionsKt.plus((PersistentList) movedState.getValue(), navigator));
                             groups = (ItemGroups) groupsState.getValue();
                             contains = groups.primary.contains(navigator);
                         } catch (Throwable thrown) {
@@ -547,9 +548,9 @@ public final class DispatchLambda8 implements Function1 {
                             // secondary; otherwise the groups state is left unchanged.
                             if (contains || secondary.contains(navigator)) {
                                 ItemGroups current = (ItemGroups) groupsState.getValue();
-                                ListValue primary = CollectionUtils.toListValue(groups.primary).minusElement(navigator);
-                                ListValue remaining = CollectionUtils.toListValue(secondary).minusElement(navigator);
-                                ListValue moved = CollectionUtils.toListValue(groups.moved).plusElement(navigator);
+                                PersistentList primary = ExtensionsKt.minus(CollectionUtils.toFlowList(groups.primary), navigator);
+                                PersistentList remaining = ExtensionsKt.minus(CollectionUtils.toFlowList(secondary), navigator);
+                                PersistentList moved = ExtensionsKt.plus(CollectionUtils.toFlowList(groups.moved), navigator);
                                 groupsState.setValue(new ItemGroups(primary, remaining, moved));
                             }
                         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.futures.SettableFuture;
 import android.app.Activity;
 import android.app.job.JobParameters;
 import android.content.Intent;
@@ -87,7 +88,7 @@ public final class DispatchTask2 implements Runnable {
                         // A worker already stopped reports retry instead of taking over the inner
                         // result.
                         if (constraintTrackingWorker.g) {
-                            SettableResult future = constraintTrackingWorker.h;
+                            SettableFuture future = constraintTrackingWorker.h;
                             String str = ConstraintTrackingTags.tag;
                             future.set(new RetryResult());
                         } else {
@@ -188,7 +189,7 @@ public final class DispatchTask2 implements Runnable {
                 }
                 case 14: {
                     ForegroundRunnable foregroundRunnable = (ForegroundRunnable) first;
-                    SettableResult future = (SettableResult) second;
+                    SettableFuture future = (SettableFuture) second;
                     // A cancelled outer future cancels the foreground-info future instead of
                     // requesting info.
                     if (!(foregroundRunnable.future.value instanceof CancellationMarker)) {
@@ -201,7 +202,7 @@ public final class DispatchTask2 implements Runnable {
                 case 15: {
                     // Only passes cancellation on; a live run leaves the future untouched.
                     WorkRunner runner = (WorkRunner) first;
-                    AbstractResultFuture future = (SettableResult) second;
+                    AbstractResultFuture future = (SettableFuture) second;
                     if (runner.resultFuture.value instanceof CancellationMarker) {
                         future.cancel(true);
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.PersistentList;
 
-public abstract class FilterOption implements TextFormatter {
+public abstract class FilterOption implements TextFormatter, TranslationLanguage {
     public static final RussianLanguage russian = RussianLanguage.RUSSIAN;
     public static final EnglishPluralRules english = EnglishPluralRules.INSTANCE;
     public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});

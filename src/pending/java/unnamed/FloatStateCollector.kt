@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState as ScrollStateHolder
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import kotlinx.coroutines.CoroutineScope

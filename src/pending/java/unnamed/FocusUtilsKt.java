@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -304,7 +305,7 @@ public abstract class FocusUtilsKt {
             }
             AppColors colors = AppColorsLocal.current(composer);
             TextStyleHolder typography = AppTypographyLocal.current(composer);
-            ObservedState favoriteState = StateFactory.collectAsState(model.favoriteState, composer, 0);
+            State favoriteState = StateFactory.collectAsState(model.favoriteState, composer, 0);
             int modelBits = i3 & 14;
             // The model counts as changed when its slot holds 4, or when bit 8 is set and
             // composer.i(model) returns true. Both click actions use this test, so they are

@@ -86,13 +86,13 @@ public final class FriendStateContent implements Function4 {
                         composer.startReplaceGroup(-479635221);
                         // Idle draws a placeholder box the full width and 36 tall, with a 100 by
                         // 20 block at 0.6 alpha centred inside it.
-                        Modifier4 height = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 36);
+                        Modifier height = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 36);
                         CompositionLocals.current(composer).getClass();
-                        Modifier4 background = BackgroundModifiers.background(height, ColorPalette.accentColor9, 8);
+                        Modifier background = BackgroundModifiers.background(height, ColorPalette.accentColor9, 8);
                         MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(Alignment.CenterAlign, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier4 materialize = BuildersKt.materialize(composer, background);
+                        Modifier materialize = BuildersKt.materialize(composer, background);
                         ComposeNode.constructor.getClass();
                         NodeFactory nodeFactory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -128,7 +128,7 @@ public final class FriendStateContent implements Function4 {
                             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.VerticalTopAlign, composer, 0);
                             int compoundKeyHash2 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                            Modifier4 materialize2 = BuildersKt.materialize(composer, modifier);
+                            Modifier materialize2 = BuildersKt.materialize(composer, modifier);
                             ComposeNode.constructor.getClass();
                             NodeFactory nodeFactory2 = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
@@ -152,7 +152,7 @@ public final class FriendStateContent implements Function4 {
                             RowMeasurePolicy rowPolicy = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                             int compoundKeyHash3 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                            Modifier4 materialize3 = BuildersKt.materialize(composer, modifier);
+                            Modifier materialize3 = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory2);
@@ -177,7 +177,7 @@ public final class FriendStateContent implements Function4 {
                             // The dialog content reads and writes the same remembered flag, so the
                             // link row below and the dialog share one source of truth.
                             ChannelsKt.render(dialogVisible, ComposableLambdaKt.rememberComposableLambda(1573957299, true, new ComposableContentLambda5((DimensionConstants) this.extra, this.action, dialogVisible, 3), composer, 54), composer, 54);
-                            Modifier4 weight = layoutScope.weight(modifier, 1.0f, true);
+                            Modifier weight = layoutScope.weight(modifier, 1.0f, true);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (rememberedValue2 == empty) {
                                 // Remembered without a key because it depends only on the
@@ -186,7 +186,7 @@ public final class FriendStateContent implements Function4 {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             ComposeHelpersKt.DrawLinkRow(48, composer, (Function0) rememberedValue2, weight);
-                            Modifier4 weight2 = layoutScope.weight(modifier, 1.0f, true);
+                            Modifier weight2 = layoutScope.weight(modifier, 1.0f, true);
                             FriendActions actions = (FriendActions) this.target;
                             // Each click reference is rebuilt when the actions object changes, so
                             // a stale receiver is never invoked.
@@ -210,7 +210,7 @@ public final class FriendStateContent implements Function4 {
                                 RowMeasurePolicy rowPolicy2 = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                                 int compoundKeyHash4 = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                                Modifier4 materialize4 = BuildersKt.materialize(composer, modifier);
+                                Modifier materialize4 = BuildersKt.materialize(composer, modifier);
                                 ComposeNode.constructor.getClass();
                                 NodeFactory nodeFactory3 = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class FriendStateContent implements Function4 {
                                 }
                                 Updater.set(composer, LayoutNodeSetters.setModifier, materialize4);
                                 Content content2 = (Content) friendState;
-                                Modifier4 weight3 = layoutScope.weight(modifier, 1.0f, true);
+                                Modifier weight3 = layoutScope.weight(modifier, 1.0f, true);
                                 FriendActions actions2 = (FriendActions) this.target;
                                 boolean changed2 = composer.changed(actions2);
                                 Object rememberedValue4 = composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class FriendStateContent implements Function4 {
                                 RowMeasurePolicy rowPolicy3 = PaddingHelper.measure(Arrangements.spacedBy(8), rowAlignment, composer, 6);
                                 int compoundKeyHash5 = composer.getCompoundKeyHash();
                                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                                Modifier4 materialize5 = BuildersKt.materialize(composer, modifier);
+                                Modifier materialize5 = BuildersKt.materialize(composer, modifier);
                                 ComposeNode.constructor.getClass();
                                 NodeFactory nodeFactory4 = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
@@ -295,7 +295,7 @@ public final class FriendStateContent implements Function4 {
                                         // the unsubscribe button takes the whole row.
                                         if (!compact) {
                                             composer.startReplaceGroup(1117454345);
-                                            Modifier4 weight4 = layoutScope.weight(modifier, 1.0f, true);
+                                            Modifier weight4 = layoutScope.weight(modifier, 1.0f, true);
                                             boolean changed3 = composer.changed(actions3);
                                             Object rememberedValue5 = composer.rememberedValue();
                                             if (changed3 || rememberedValue5 == empty) {
@@ -308,7 +308,7 @@ public final class FriendStateContent implements Function4 {
                                             composer.startReplaceGroup(1117660960);
                                             composer.endReplaceGroup();
                                         }
-                                        Modifier4 weight5 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight5 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed4 = composer.changed(actions3);
                                         Object rememberedValue6 = composer.rememberedValue();
                                         if (changed4 || rememberedValue6 == empty) {
@@ -319,7 +319,7 @@ public final class FriendStateContent implements Function4 {
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(1117847859);
-                                        Modifier4 weight6 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight6 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed5 = composer.changed(actions3);
                                         Object rememberedValue7 = composer.rememberedValue();
                                         if (changed5 || rememberedValue7 == empty) {
@@ -345,7 +345,7 @@ public final class FriendStateContent implements Function4 {
                                     composer.startReplaceGroup(1118360010);
                                     if (((Request) relation).incoming) {
                                         composer.startReplaceGroup(1118381183);
-                                        Modifier4 weight7 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight7 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed6 = composer.changed(actions3);
                                         Object rememberedValue8 = composer.rememberedValue();
                                         if (changed6 || rememberedValue8 == empty) {
@@ -356,7 +356,7 @@ public final class FriendStateContent implements Function4 {
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(1118578653);
-                                        Modifier4 weight8 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight8 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed7 = composer.changed(actions3);
                                         Object rememberedValue9 = composer.rememberedValue();
                                         if (changed7 || rememberedValue9 == empty) {
@@ -384,7 +384,7 @@ public final class FriendStateContent implements Function4 {
                                     composer.endReplaceGroup();
                                     if (isMeSubscribed) {
                                         composer.startReplaceGroup(1119476847);
-                                        Modifier4 weight9 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight9 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed8 = composer.changed(actions3);
                                         Object rememberedValue10 = composer.rememberedValue();
                                         if (changed8 || rememberedValue10 == empty) {
@@ -395,7 +395,7 @@ public final class FriendStateContent implements Function4 {
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(1119659251);
-                                        Modifier4 weight10 = layoutScope.weight(modifier, 1.0f, true);
+                                        Modifier weight10 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed9 = composer.changed(actions3);
                                         Object rememberedValue11 = composer.rememberedValue();
                                         if (changed9 || rememberedValue11 == empty) {
@@ -422,7 +422,7 @@ public final class FriendStateContent implements Function4 {
                                         throw MiscUtils.invalidBranch(-1349428126, composer, false);
                                     }
                                     composer.startReplaceGroup(1120168519);
-                                    Modifier4 weight11 = layoutScope.weight(modifier, 1.0f, true);
+                                    Modifier weight11 = layoutScope.weight(modifier, 1.0f, true);
                                     boolean changed10 = composer.changed(actions3);
                                     Object rememberedValue12 = composer.rememberedValue();
                                     if (changed10 || rememberedValue12 == empty) {

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function0 whose caseIndex picks one of several reads or toggles on the selector's interest state.
@@ -21,7 +22,7 @@ public final class InterestStateFunction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 final StateValue state = this.selector.getState();
-                ListValue list;
+                ImmutableList list;
                 // Maps each state to its key list; not interested becomes the single sentinel
                 // "NOT_INTERESTING", and an unknown state throws.
                 if (state instanceof Active) {
@@ -42,7 +43,7 @@ public final class InterestStateFunction implements Function0 {
                 return list;
             }
             case 1: {
-                final ListValue list2 = (ListValue) this.selector.recentEntries.getValue();
+                final ImmutableList list2 = (ImmutableList) this.selector.recentEntries.getValue();
                 int n = 0;
                 // Counts entries other than the sentinel; for example, two real ids and the
                 // sentinel give 2.

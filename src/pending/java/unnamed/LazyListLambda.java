@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Several lazy-list composable bodies share this class, and variant picks which one runs. active
@@ -104,7 +105,7 @@ public final class LazyListLambda implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                AnimScope animScope = (AnimScope) p1;
+                AnimatedVisibilityScope animScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) obj;
                 long color;
                 // Picks the target colour. The change to it animates over 400 ms.

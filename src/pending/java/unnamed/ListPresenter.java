@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Builds a new editor value from a list and reports it through the change callback.
@@ -16,13 +17,13 @@ public final class ListPresenter {
     public final boolean readOnly;
     public final LineMeasurer measurer;
     public final IntRounder rounder;
-    public final ScrollStateHolder scrollState;
+    public final ScrollState scrollState;
     public final FocusHolder focusState;
     public final Listener listener = ListDefaults.DEFAULT_LISTENER;
     public final Function1 onChange;
     public final int maxItems;
 
-    public ListPresenter(EditorStateHolder stateHolder  ,TextLayoutProvider layoutProvider  ,EditorValue value  ,boolean enabled  ,boolean readOnly  ,LineMeasurer measurer  ,IntRounder rounder  ,ScrollStateHolder scrollState  ,FocusHolder focusState  ,ValueChangeHandler onChange, int maxItems) {
+    public ListPresenter(EditorStateHolder stateHolder  ,TextLayoutProvider layoutProvider  ,EditorValue value  ,boolean enabled  ,boolean readOnly  ,LineMeasurer measurer  ,IntRounder rounder  ,ScrollState scrollState  ,FocusHolder focusState  ,ValueChangeHandler onChange, int maxItems) {
 
         this.stateHolder = stateHolder;
         this.layoutProvider = layoutProvider;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds the current locale, read once at construction from the preferences store.
  */
 public final class LocaleRepository {
-    public static final PreferenceKey localeKey = new PreferenceKey("locale");
+    public static final Preferences.Key localeKey = new Preferences.Key("locale");
     public final DataStoreFactories dataStores;
     public final CoroutineScopeHolder scope;
     public FilterOption locale;

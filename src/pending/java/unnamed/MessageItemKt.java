@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -599,7 +600,7 @@ public abstract class MessageItemKt {
             // Moves modifier's slot from bits 7-9 down to bits 4-6, the slot of animatedContent's
             // second parameter; for example, a changed modifier, 0x100, becomes 0x20. 0x30000
             // fills the slot of the sixth parameter, the content lambda.
-            AnimatedViews.animatedContent(transition, modifier, (UnaryAction) rememberedValue, null, null,
+            AnimatedViews.animatedContent(transition, modifier, (Function1) rememberedValue, null, null,
                     ComposableLambdas.composableLambda(2118753611, true, new ExpandContentLambda(transition, state, enabled), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 12);
         }

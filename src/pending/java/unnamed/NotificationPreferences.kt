@@ -57,6 +57,6 @@ class NotificationPreferences(
 
     companion object {
         @JvmField
-        val PREVIOUS_REQUEST_KEY = PreferenceKey("previousPermissionRequest")
+        val PREVIOUS_REQUEST_KEY = PreferenceKey<String>("previousPermissionRequest")
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // Holds a background coroutine scope and a lazily created cache for notifications.
@@ -26,5 +27,5 @@ public final class NotificationRepository2 {
     /**
      * Preference key stored under the name "lastNotificationId".
      */
-    public static final PreferenceKey lastNotificationIdKey = new PreferenceKey("lastNotificationId");
+    public static final Preferences.Key lastNotificationIdKey = new Preferences.Key("lastNotificationId");
 }

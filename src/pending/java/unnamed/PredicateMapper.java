@@ -57,7 +57,7 @@ public final class PredicateMapper implements Evaluator {
                     // narrowed to int.
                     long longValue = ((Number) element.getKey()).longValue();
                     int intValue = ((Number) element.getValue()).intValue();
-                    StringKey key = new StringKey(String.valueOf(longValue));
+                    Identifier key = new Identifier(String.valueOf(longValue));
                     pairs.add(new KeyValue(key, Integer.valueOf(intValue)));
                 }
                 Map map2 = MapUtils.toMap(pairs);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Calls the callback with a preset value chosen by kind.
@@ -25,7 +26,7 @@ public final class PresetCallback implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                EditorValue value = new EditorValue(null, 0L, 7);
+                TextFieldValue value = TextFieldValues.of(null, 0L, 7);
                 this.callback.invoke(value);
                 return UnitObject.INSTANCE;
             }
@@ -56,12 +57,12 @@ public final class PresetCallback implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                EditorValue value = new EditorValue(null, 0L, 7);
+                TextFieldValue value = TextFieldValues.of(null, 0L, 7);
                 this.callback.invoke(value);
                 return UnitObject.INSTANCE;
             }
             default: {
-                EditorValue value = new EditorValue(null, 0L, 7);
+                TextFieldValue value = TextFieldValues.of(null, 0L, 7);
                 this.callback.invoke(value);
                 return UnitObject.INSTANCE;
             }

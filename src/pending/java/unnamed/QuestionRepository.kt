@@ -14,7 +14,6 @@ class QuestionRepository(private val api: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = api
 
     // The request helpers' names in QuestionFetcher and IgnoreQuestionAction.
-    fun prepare() = checkSource()
     fun ensureReady() = checkSource()
     fun client(): HttpClient = getClient()
     suspend fun send(url: String) = requestSilently(url)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
@@ -48,7 +49,7 @@ public final class QuestionsContentRenderer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListContentScope lazyListScope = (ListContentScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         LoadState errorStateHolder = this.contentRenderState.getRefresh();
         boolean areEqual = ObjectUtils.areEqual(errorStateHolder, LoadState.Loading.INSTANCE);
         PagingItems lazyPagingItems = this.questionsList;

@@ -152,6 +152,8 @@ abstract class RemoteRequester {
     fun httpClient(): HttpClient = getClient()
     fun questionApi(): HttpClient = getClient()
     fun prepareRequest() = checkSource()
+    fun prepare() = checkSource()
+    fun networkClient(): HttpClient = getClient()
     fun errorFromBody(body: String): ErrorResponse = parseResponseBody(body)
     fun <T: Any> toResult(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
     fun <T: Any> mapResponse(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)

@@ -12,7 +12,7 @@ public final class ResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The 7 argument is passed with null and 0L to the EditorValue constructor.
-                this.owner.setText(new EditorValue(null, 0L, 7));
+                this.owner.setText(TextFieldValues.of(null, 0L, 7));
                 unitObject = UnitObject.INSTANCE;
                 break;
             case 1:
@@ -20,7 +20,7 @@ public final class ResetAction implements Function0 {
                 unitObject = UnitObject.INSTANCE;
                 break;
             default:
-                this.owner.setText(new EditorValue(null, 0L, 7));
+                this.owner.setText(TextFieldValues.of(null, 0L, 7));
                 unitObject = UnitObject.INSTANCE;
                 break;
         }

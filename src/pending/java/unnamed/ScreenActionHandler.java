@@ -20,6 +20,7 @@ import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Shared lambda body for several screens; {@code caseId} selects which body runs
@@ -120,7 +121,7 @@ public final class ScreenActionHandler implements Function1 {
                 // The scroll reset is launched only when enabled is true. The flow collection
                 // below is started on every call, whichever value arrives.
                 if (enabled) {
-                    Coroutines.launch(scope, null, 0, new ScrollResetTask((ScrollStateHolder) objCapture2, null), 3);
+                    Coroutines.launch(scope, null, 0, new ScrollResetTask((ScrollState) objCapture2, null), 3);
                 }
                 AuthStateSource authSource = (AuthStateSource) objCapture0;
                 FlowUtils.collectIn(new ChainedFlow(new FlowDelegate(new SafeFlowCollector(new FlowWithAction(new FlowOperator(new FlowWithAction(new CollectingFlow(new ItemMergeCoroutine(authSource, null), 4), new SetTrueContinuation(authSource, null)), authSource, 9), new AuthSuspendBlock(authSource, null, 20)), new ViewModelActionLambda(authSource, null, 2)), 1), new BooleanCallbackContinuation((ValueSupplier) objCapture3, null), 4), scope);
@@ -330,7 +331,7 @@ public final class ScreenActionHandler implements Function1 {
                 Question question = (Question) obj;
                 ViewportListener viewportListener = (ViewportListener) objCapture2;
                 MutableState mutableValue = (MutableState) objCapture3;
-                ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objCapture0;
+                ScrollState scrollStateHolder = (ScrollState) objCapture0;
                 ConditionalSetter setter = new ConditionalSetter(scrollStateHolder, viewportListener, question, mutableValue, null);
                 Coroutines.launch((CoroutineScopeHolder) objCapture1, null, 0, setter, 3);
                 return objA;

@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One callable that covers many unrelated screen pieces. The kind field picks the body that invoke
@@ -1007,7 +1008,7 @@ public final class ScreenComposable implements Callback4 {
      * empty box in its place instead.
      */
     private final Object buildItemSlot(Object scopeArg, Object countArg, Object composerArg, Object flagsArg) {
-        AnimScope animScope = (AnimScope) scopeArg;
+        AnimatedContentScope animScope = (AnimatedContentScope) scopeArg;
         int count = ((Number) countArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -1046,7 +1047,7 @@ public final class ScreenComposable implements Callback4 {
      * changeIgnore. Each branch keeps its own remembered references under its own group.
      */
     private final Object buildActionButtons(Object scopeArg, Object visibleArg, Object composerArg, Object flagsArg) {
-        AnimScope animScope = (AnimScope) scopeArg;
+        AnimatedContentScope animScope = (AnimatedContentScope) scopeArg;
         boolean visible = (Boolean) visibleArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
@@ -1249,7 +1250,7 @@ public final class ScreenComposable implements Callback4 {
      * ComposeErrors.noBranch.
      */
     private final Object buildQuestionContent(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
-        AnimScope animScope = (AnimScope) scopeArg;
+        AnimatedContentScope animScope = (AnimatedContentScope) scopeArg;
         UiState state = (UiState) stateArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
@@ -1650,7 +1651,7 @@ public final class ScreenComposable implements Callback4 {
                     // view-policy picker appears only when the first value's model has a view
                     // policy. The bottom bar is visible only on the primary tab, and only while
                     // the keyboard is hidden.
-                    AnimScope animScope = (AnimScope) arg0;
+                    AnimatedContentScope animScope = (AnimatedContentScope) arg0;
                     TabPage page = (TabPage) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
@@ -1723,7 +1724,7 @@ public final class ScreenComposable implements Callback4 {
                 }
             case 1:
                 {
-                    AnimScope animScope = (AnimScope) arg0;
+                    AnimatedContentScope animScope = (AnimatedContentScope) arg0;
                     List list = (QuestionList) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
@@ -1948,7 +1949,7 @@ public final class ScreenComposable implements Callback4 {
                 }
             case 4:
                 {
-                    AnimScope animScope = (AnimScope) arg0;
+                    AnimatedContentScope animScope = (AnimatedContentScope) arg0;
                     UiState state = (UiState) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();

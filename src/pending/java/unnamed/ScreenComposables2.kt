@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.runtime.State as ObservedState
 import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
@@ -15,6 +16,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
 import java.text.BreakIterator
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
+import unnamed.AnyFunction1 as UnaryAction
 
 @JvmField
 var primaryGraphic: IconGraphic? = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -232,7 +233,7 @@ public final class ScreenContentLambda11 implements Function4 {
                         o4 = StateDelegate.derivedStateOf(new CardStateCalculation(d_2, j));
                         jq.updateRememberedValue(o4);
                     }
-                    Brush2.StateContent((ObservedState) o4, null, jq, 0, 2);
+                    Brush2.StateContent((State) o4, null, jq, 0, 2);
                     // Content runs inside the column node, after the state content, so its order
                     // on screen follows this call order.
                     content.invoke(jq, Integer.valueOf(6));

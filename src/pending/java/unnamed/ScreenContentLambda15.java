@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.reflect.KFunction;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable body that invoke() picks by selector; the three Object fields mean different things
@@ -1684,7 +1685,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScrollStateHolder scrollState = ModifierOps.rememberScrollState(composer);
+                        ScrollState scrollState = ModifierOps.rememberScrollState(composer);
                         TextSource source = (TextSource) this.callback;
                         AnnotatedString text;
                         // Kind 11 formats its payload into the description format; every other

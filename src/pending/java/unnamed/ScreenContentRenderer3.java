@@ -733,7 +733,7 @@ public final class ScreenContentRenderer3 implements Function4 {
 					}
 					Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
 					androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-					GradientHolder scrollState = ScrollStateHolder.rememberScrollState(composer);
+					GradientHolder scrollState = ScrollModifiers.rememberScrollState(composer);
 					SessionScreenModel model = (SessionScreenModel) this.target;
 					boolean modelChanged = composer.changed(model);
 					Object remembered = composer.rememberedValue();

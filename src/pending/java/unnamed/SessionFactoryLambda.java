@@ -27,7 +27,7 @@ public final class SessionFactoryLambda implements Function2 {
 
                     // Reports later selection changes back to the host.
                     SessionFactoryLambda onSettingsChanged = new SessionFactoryLambda(this.host, 1);
-                    ApiClient client = container.config;
+                    UserRepository client = container.config;
                     LocationApi tokenStore = container.storage;
                     StateMachine machine = new StateMachine(currentSettings, false, false, client, tokenStore, messageKey, descriptionKey, onSettingsChanged, null, null, gateway, 1056);
                     return new StateMachineDelegate(machine);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -215,7 +216,7 @@ public abstract class SettingsScreens {
             }
             UiHelpers2.SettingsItem(str, null, false, 0L, displayName, null, (Function0) languageAction, composer, 0, 46);
             SettingsExtras.Content(viewModel, null, composer, i5);
-            ObservedState preferenceState = HeaderWriter.collectWithDefault(((SettingsSnapshot) holder.getValue()).preferenceFlow, null, null, composer, 48, 2);
+            State preferenceState = HeaderWriter.collectWithDefault(((SettingsSnapshot) holder.getValue()).preferenceFlow, null, null, composer, 48, 2);
             String str2 = ProfileStrings.preference.resolve(composer);
             PreferenceOption option = (PreferenceOption) preferenceState.getValue();
             String str3;

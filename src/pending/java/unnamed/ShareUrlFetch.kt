@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationException as SerializationError
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.RemoteRequester as ApiClient
 
 /**
  * Posts a share request for one URL and publishes the mapped result state; width and height are

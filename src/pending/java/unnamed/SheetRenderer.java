@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1395,7 +1396,7 @@ public abstract class SheetRenderer {
                     composer.updateRememberedValue(source);
                 }
                 StateSource videoSource = (StateSource) source;
-                ObservedState videoState;
+                State videoState;
                 if (videoSource == null) {
                     // Each branch opens and closes a replace group with its own key, so the slot
                     // table stays consistent when a source appears or disappears.
@@ -1527,7 +1528,7 @@ public abstract class SheetRenderer {
             TextStyleHolder typography = TypographyProvider.current(composer);
             ImageSource image = item.item.image;
             colors.getClass();
-            ObservedState borderState = ComposeSupport.animateColor(item, Palette.outline, Palette.surface, composer, 0);
+            State borderState = ComposeSupport.animateColor(item, Palette.outline, Palette.surface, composer, 0);
             long backgroundColor = ColorValue.DEFAULT;
             long borderColor = ((ColorValue) borderState.getValue()).packed;
             float padding = 16;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
@@ -31,10 +32,10 @@ public final class StateMapper implements Function1 {
         } else if (i == 2) {
             return (StatsParams) ((ObjectPair2) receiver).second;
         } else if (i == 3) {
-            Size12 it3 = (Size12) receiver;
+            IntSize it3 = (IntSize) receiver;
             // Keeps the high 32 bits of the packed size, which hold the first int, and zeroes the
             // low half, so a packed (120, 40) becomes (120, 0).
-            return new Size12(LayoutMath.packInts((int) (it3.packedValue >> 32), 0));
+            return IntSizeBox.box(LayoutMath.packInts((int) (IntSizeBox.packed(it3) >> 32), 0));
         } else if (i == 4) {
             Boolean it4 = (Boolean) receiver;
             // The unboxing call discards its result; only the cast and the returned Boolean
@@ -50,22 +51,22 @@ public final class StateMapper implements Function1 {
             EnterTransition unused = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionTransitions.defaultEnter;
             return 0;
         } else if (i == 7) {
-            Size12 it5 = (Size12) receiver;
-            return new Size12(LayoutMath.packInts((int) (it5.packedValue >> 32), 0));
+            IntSize it5 = (IntSize) receiver;
+            return IntSizeBox.box(LayoutMath.packInts((int) (IntSizeBox.packed(it5) >> 32), 0));
         } else if (i == 8) {
-            Size12 it6 = (Size12) receiver;
-            return new Size12(LayoutMath.packInts((int) (it6.packedValue >> 32), 0));
+            IntSize it6 = (IntSize) receiver;
+            return IntSizeBox.box(LayoutMath.packInts((int) (IntSizeBox.packed(it6) >> 32), 0));
         } else if (i == 9) {
-            Size12 it7 = (Size12) receiver;
-            return new Size12(LayoutMath.packInts((int) (it7.packedValue >> 32), 0));
+            IntSize it7 = (IntSize) receiver;
+            return IntSizeBox.box(LayoutMath.packInts((int) (IntSizeBox.packed(it7) >> 32), 0));
         } else if (i == 10) {
-            Size12 it8 = (Size12) receiver;
+            IntSize it8 = (IntSize) receiver;
             // Takes the low 32 bits of the packed size as the second coordinate with the first set
             // to 0, so a packed (120, 40) becomes offset (0, 40).
-            return new IntOffset(MathRange.pack(0, (int) (0xffffffffL & it8.packedValue)));
+            return new IntOffset(MathRange.pack(0, (int) (0xffffffffL & IntSizeBox.packed(it8))));
         } else if (i == 11) {
-            Size12 it9 = (Size12) receiver;
-            return new IntOffset(MathRange.pack(0, (int) (0xffffffffL & it9.packedValue)));
+            IntSize it9 = (IntSize) receiver;
+            return new IntOffset(MathRange.pack(0, (int) (0xffffffffL & IntSizeBox.packed(it9))));
         } else if (i == 12) {
             ((Integer) receiver).getClass();
             EnterTransition unused2 = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionTransitions.defaultEnter;

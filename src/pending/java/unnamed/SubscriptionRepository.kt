@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: UserSubscriptionRepository) : RemoteRequester() {
+class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: UserSubscriptionRepository) : RemoteRequester(), ChannelClient {
     val scope = scope
     val settings = settings
     val subscriptionStore = subscriptionStore
@@ -21,7 +21,7 @@ class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subsc
         return CollectionUtils.withScope(SubscriptionFetchJob(this, flag, query, secondFilter, firstFilter, order, status, filter, firstFlag, secondFlag, page, pageSize, null))
     }
 
-    suspend fun subscribe(userId: String, alternate: Boolean): Unit {
+    override suspend fun subscribe(userId: String, alternate: Boolean): Unit {
         // The source check runs before any request, so a failing check sends nothing and leaves
         // local state unchanged.
         checkSource()
@@ -46,7 +46,7 @@ class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subsc
         }
     }
 
-    suspend fun unsubscribe(userId: String, alternate: Boolean): Unit {
+    override suspend fun unsubscribe(userId: String, alternate: Boolean): Unit {
         checkSource()
         requestSilently("https://api.service.example/user/" + userId + "/unsubscribe")
         if (alternate) {

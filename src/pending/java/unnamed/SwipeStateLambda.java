@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * One class for many small callbacks; caseIndex chooses the body, and cases 2 and 8 build new
@@ -30,7 +31,7 @@ public final class SwipeStateLambda implements Function1 {
             return this.source.dpToPx(56);
          }
          case 2: {
-            StateTransition transition = (StateTransition) value;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) value;
             PixelDensity source = this.source;
             EnterTransition enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 3));
             ExitTransition exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 4));
@@ -48,12 +49,12 @@ public final class SwipeStateLambda implements Function1 {
             return this.source.dpToRoundedPx(16) + offset;
          }
          case 5: {
-            StateTransition transition = (StateTransition) value;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) value;
             int shift = this.source.dpToRoundedPx(16);
             AnimationHolder holder;
             // Only a change from false to true takes this branch; every other transition,
             // including an unchanged value, uses the else branch.
-            if (!(Boolean) transition.initial() && (Boolean) transition.target()) {
+            if (!(Boolean) transition.getInitialState() && (Boolean) transition.getTargetState()) {
                EnterTransition enter = androidx.compose.animation.b.q(new KindedIntMapper(shift, 2));
                ExitTransition exit = androidx.compose.animation.b.w(new KindedIntMapper(shift, 3))
                      .plus(androidx.compose.animation.b.g(FlowBuilder.tweenOf(0, 0, null, 7), 2));
@@ -77,7 +78,7 @@ public final class SwipeStateLambda implements Function1 {
             return this.source.dpToPx(56);
          }
          case 8: {
-            StateTransition transition = (StateTransition) value;
+            AnimatedContentTransitionScope transition = (AnimatedContentTransitionScope) value;
             PixelDensity source = this.source;
             EnterTransition enter = androidx.compose.animation.b.r(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 9));
             ExitTransition exit = androidx.compose.animation.b.x(AnimationSpecs.create(0, 3), new SwipeStateLambda(source, 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +27,7 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                ListContentScope scope = (ListContentScope) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 // The captured object is cast through ErrorMarker to AchievementChanges; both
                 // casts must hold for the same instance.
                 AchievementChanges changes = (AchievementChanges) ((ErrorMarker) this.captured);

@@ -205,7 +205,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         return ((Measurer) this.receiver).a(size, count);
                     }
                 case 9:
-                    return "Only found " + ((Counter)this.receiver).a + " digits in a row, but need to parse " + ((Source2)this.argument).b();
+                    return "Only found " + ((Counter)this.receiver).value + " digits in a row, but need to parse " + ((Source2)this.argument).b();
                 case 10:
                     {
                         kotlin.coroutines.CoroutineContext context = EmptyContext.a;

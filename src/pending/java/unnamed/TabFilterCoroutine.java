@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Coroutine body that narrows the scope's items to the current selection and pushes the result
@@ -12,9 +13,9 @@ import java.util.Iterator;
 public final class TabFilterCoroutine extends LambdaContinuation implements BinaryAction {
     public Object scope;
     public final StatsViewModel owner;
-    public final ListValue selectedItems;
+    public final ImmutableList selectedItems;
 
-    public TabFilterCoroutine(StatsViewModel owner, ListValue selectedItems, Continuation completion) {
+    public TabFilterCoroutine(StatsViewModel owner, ImmutableList selectedItems, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.selectedItems = selectedItems;
@@ -42,8 +43,8 @@ public final class TabFilterCoroutine extends LambdaContinuation implements Bina
         ResultKt.throwOnFailure(result);
         AuthResult scope = (AuthResult) this.scope;
         StatsViewModel owner = this.owner;
-        ListValue selected = this.selectedItems;
-        ListValue filteredList;
+        ImmutableList selected = this.selectedItems;
+        ImmutableList filteredList;
         // The labeled block is left early when no selected entry is active, so control falls
         // through to the id-matching branch below.
         anyActive: {

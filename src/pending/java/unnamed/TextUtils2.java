@@ -43,7 +43,7 @@ public abstract class TextUtils2 {
         SerializableRegex regex = (SerializableRegex) ((Lazy) dictionaryLazy).getValue();
         Delegate delegate = (Delegate) CollectionsKt2.I0(tkc.x0(SerializableRegex.matchSequence(regex, str)));
         if (delegate != null) {
-            List groups = delegate.b();
+            List groups = delegate.getGroupValues();
             if (groups != null) {
                 return (String) CollectionsKt2.P0(groups);
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.MutableTransitionState;
 
 public abstract class TransitionHelpers {

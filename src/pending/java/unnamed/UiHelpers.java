@@ -216,7 +216,7 @@ public abstract class UiHelpers {
                 onConfirm = new LinkOpenLambda(coroutineScope, onOpened, service, 1);
                 composer.updateRememberedValue(onConfirm);
             }
-            OneArgCallback confirm = (OneArgCallback) onConfirm;
+            Function1 confirm = (Function1) onConfirm;
             int dismissChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object dismiss = composer.rememberedValue();
             if (dismissChanged != 0 || dismiss == emptyMarker) {
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(dismiss);
             }
             Dialogs.MessageDialog(text, null, null, null, containerColor, overlayColor, null, false, false, false, null,
-                    null, confirm, (OneArgCallback) dismiss, composer, 196608, 0, 4046);
+                    null, confirm, (Function1) dismiss, composer, 196608, 0, 4046);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -263,7 +263,7 @@ public abstract class UiHelpers {
     }
 
     public static final void OptionChips(ProductDetails product, OptionEntry selected, Modifier modifier,
-            OneArgCallback onSelect, Composer composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(353903501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -450,7 +450,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SelectionDialog(SelectionModel model, OneArgCallback onResult, Composer composer,
+    public static final void SelectionDialog(SelectionModel model, Function1 onResult, Composer composer,
             int changed) {
         composer.startRestartGroup(188151446);
         int dirty;
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
                 layerBlock = new LayerLambda(22);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layered = androidx.compose.ui.graphics.a.a(badgeSize, (OneArgCallback) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a.a(badgeSize, (Function1) layerBlock);
             ColorsLocal.current(composer).getClass();
             Modifier badgeModifier = com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(layered,
                     PaletteColors.BADGE, 12);
@@ -611,7 +611,7 @@ public abstract class UiHelpers {
                 transition = new LayerLambda(23);
                 composer.updateRememberedValue(transition);
             }
-            AnimatedTexts.AnimatedCounter(countText, badgeModifier, (OneArgCallback) transition, null, "count", null,
+            AnimatedTexts.AnimatedCounter(countText, badgeModifier, (Function1) transition, null, "count", null,
                     SharedFactories.composableLambda(-414723086, true, new CounterContent(12), composer), composer,
                     1597824, 40);
             composer.endNode();
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                 drawBlock = new IndicatorDrawer(animatedColor, palette, animatedAlpha);
                 composer.updateRememberedValue(drawBlock);
             }
-            DrawSurfaces.DrawArea(composer, androidx.compose.ui.draw.a.c(sized, (OneArgCallback) drawBlock));
+            DrawSurfaces.DrawArea(composer, androidx.compose.ui.draw.a.c(sized, (Function1) drawBlock));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
                 onSelect = new PageSelectReference(1, model, PagerModel.class, "selectPage", "selectPage(I)V", 0, 3);
                 composer.updateRememberedValue(onSelect);
             }
-            OneArgCallback selectPage = (OneArgCallback) (CallableReference) onSelect;
+            Function1 selectPage = (Function1) (CallableReference) onSelect;
             ComposableLambda indicator = SharedFactories.composableLambda(-1730494359, true,
                     new PageIndicatorContent(showIndicator), composer);
             Object pageKey = composer.rememberedValue();
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
                 pageKey = new PagerLambda(2);
                 composer.updateRememberedValue(pageKey);
             }
-            Pagers.AnimatedPager(pages, selectPage, fillSize, transitionSpec, indicator, (OneArgCallback) pageKey,
+            Pagers.AnimatedPager(pages, selectPage, fillSize, transitionSpec, indicator, (Function1) pageKey,
                     SharedFactories.composableLambda(-1784119251, true, new PageContent(9, value, model), composer),
                     composer, 1798528, 0);
         }

@@ -1708,9 +1708,9 @@ public abstract class UiHelpersKt {
     /**
      * Returns null when there is no match at or after from.
      */
-    public static final ku8 findMatch(Matcher matcher, int from, String input) {
+    public static final Delegate findMatch(Matcher matcher, int from, String input) {
         if (matcher.find(from)) {
-            return new ku8(matcher, input);
+            return new Delegate(matcher, input);
         }
         return null;
     }
@@ -1718,9 +1718,9 @@ public abstract class UiHelpersKt {
     /**
      * Returns null unless the entire input matches.
      */
-    public static final ku8 matchEntire(Matcher matcher, String input) {
+    public static final Delegate matchEntire(Matcher matcher, String input) {
         if (matcher.matches()) {
-            return new ku8(matcher, input);
+            return new Delegate(matcher, input);
         }
         return null;
     }

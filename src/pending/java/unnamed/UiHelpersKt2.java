@@ -1052,24 +1052,24 @@ public abstract class UiHelpersKt2 {
         SolidColor fill4 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         ArrayList leftArc = new ArrayList<>(32);
         leftArc.add(new MoveToNode(6.0041F, 6.3019F));
-        leftArc.add(new CurveToNode(6.2629F, 6.0735F, 6.2875F, 5.6785F, 6.0591F, 5.4198F));
-        leftArc.add(new CurveToNode(5.8306F, 5.161F, 5.4357F, 5.1363F, 5.1769F, 5.3647F));
-        leftArc.add(new CurveToNode(3.6641F, 6.6999F, 2.7085F, 8.6554F, 2.7085F, 10.8334F));
-        leftArc.add(new CurveToNode(2.7085F, 11.1785F, 2.9883F, 11.4584F, 3.3335F, 11.4584F));
-        leftArc.add(new CurveToNode(3.6787F, 11.4584F, 3.9585F, 11.1785F, 3.9585F, 10.8334F));
-        leftArc.add(new CurveToNode(3.9585F, 9.0289F, 4.7487F, 7.4099F, 6.0041F, 6.3019F));
+        leftArc.add(new CurveNode(6.2629F, 6.0735F, 6.2875F, 5.6785F, 6.0591F, 5.4198F));
+        leftArc.add(new CurveNode(5.8306F, 5.161F, 5.4357F, 5.1363F, 5.1769F, 5.3647F));
+        leftArc.add(new CurveNode(3.6641F, 6.6999F, 2.7085F, 8.6554F, 2.7085F, 10.8334F));
+        leftArc.add(new CurveNode(2.7085F, 11.1785F, 2.9883F, 11.4584F, 3.3335F, 11.4584F));
+        leftArc.add(new CurveNode(3.6787F, 11.4584F, 3.9585F, 11.1785F, 3.9585F, 10.8334F));
+        leftArc.add(new CurveNode(3.9585F, 9.0289F, 4.7487F, 7.4099F, 6.0041F, 6.3019F));
         CloseNode close = CloseNode.INSTANCE;
         leftArc.add(close);
         ImageVectorBuilder.addPath(builder, leftArc, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill5 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
         ArrayList rightArc = new ArrayList<>(32);
         rightArc.add(new MoveToNode(14.8234F, 5.3647F));
-        rightArc.add(new CurveToNode(14.5646F, 5.1363F, 14.1697F, 5.161F, 13.9413F, 5.4198F));
-        rightArc.add(new CurveToNode(13.7128F, 5.6785F, 13.7375F, 6.0735F, 13.9963F, 6.3019F));
-        rightArc.add(new CurveToNode(15.2516F, 7.4099F, 16.0418F, 9.0289F, 16.0418F, 10.8334F));
-        rightArc.add(new CurveToNode(16.0418F, 11.1785F, 16.3217F, 11.4584F, 16.6668F, 11.4584F));
-        rightArc.add(new CurveToNode(17.012F, 11.4584F, 17.2918F, 11.1785F, 17.2918F, 10.8334F));
-        rightArc.add(new CurveToNode(17.2918F, 8.6554F, 16.3362F, 6.6999F, 14.8234F, 5.3647F));
+        rightArc.add(new CurveNode(14.5646F, 5.1363F, 14.1697F, 5.161F, 13.9413F, 5.4198F));
+        rightArc.add(new CurveNode(13.7128F, 5.6785F, 13.7375F, 6.0735F, 13.9963F, 6.3019F));
+        rightArc.add(new CurveNode(15.2516F, 7.4099F, 16.0418F, 9.0289F, 16.0418F, 10.8334F));
+        rightArc.add(new CurveNode(16.0418F, 11.1785F, 16.3217F, 11.4584F, 16.6668F, 11.4584F));
+        rightArc.add(new CurveNode(17.012F, 11.4584F, 17.2918F, 11.1785F, 17.2918F, 10.8334F));
+        rightArc.add(new CurveNode(17.2918F, 8.6554F, 16.3362F, 6.6999F, 14.8234F, 5.3647F));
         rightArc.add(close);
         ImageVectorBuilder.addPath(builder, rightArc, 0, fill5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill6 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));
@@ -1120,23 +1120,23 @@ public abstract class UiHelpersKt2 {
      */
     public static final String dateGroupLabel(String group, Composer composer) {
         StringResource resource;
-        ResourceEnvironment environment;
+        AppConfig2 environment;
         if (group.equals("Today")) {
             composer.startReplaceGroup(-1897420535);
             resource = CommonStrings.today;
-            environment = (ResourceEnvironment) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
+            environment = (AppConfig2) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
         } else if (group.equals("Yesterday")) {
             composer.startReplaceGroup(-1897418071);
             resource = CommonStrings.yesterday;
-            environment = (ResourceEnvironment) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
+            environment = (AppConfig2) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
         } else if (group.equals("AtWeek")) {
             composer.startReplaceGroup(-1897415703);
             resource = CommonStrings.thisWeek;
-            environment = (ResourceEnvironment) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
+            environment = (AppConfig2) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
         } else if (group.equals("AtPreviousWeek")) {
             composer.startReplaceGroup(-1897413079);
             resource = CommonStrings.previousWeek;
-            environment = (ResourceEnvironment) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
+            environment = (AppConfig2) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
         } else {
             if (!group.equals("Earlier")) {
                 composer.startReplaceGroup(1309854743);
@@ -1145,7 +1145,7 @@ public abstract class UiHelpersKt2 {
             }
             composer.startReplaceGroup(-1897410679);
             resource = CommonStrings.earlier;
-            environment = (ResourceEnvironment) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
+            environment = (AppConfig2) composer.consume(ResourceLocals.LOCAL_ENVIRONMENT);
         }
         return ResourceStrings.resolve(resource, environment, resource, composer, false);
     }

@@ -3,6 +3,7 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.RequestUrls as QuestionCommentsComponent
 
 class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient {

@@ -54,7 +54,7 @@ class UserRepository(
   private val storage: LocalStorage,
   private val userDataRepository: UserDataRepository,
   private val subscriptionApi: UserSubscriptionRepository
-) : RemoteRequester() {
+) : RemoteRequester(), ApiClient {
   private val mutex: Mutex
 
   private val expandFields: List<ExpandField>
@@ -403,7 +403,7 @@ class UserRepository(
     externalAuthSystems.update { (it ?: persistentSetOf()).add(system) }
   }
 
-  suspend fun readProfile(): UserProfile =
+  override suspend fun readProfile(): UserProfile =
     flow { observeProfile().collect { emit(it.getOrThrow()) } }.take(1).first()
 
   suspend fun removeAvatar() {
@@ -419,7 +419,7 @@ class UserRepository(
     }
   }
 
-  suspend fun activateEmail(token: String) {
+  override suspend fun activateEmail(token: String) {
     checkSource()
     executeRequest("https://api.app.example/user/email-activate/$token")
     updateState(false)

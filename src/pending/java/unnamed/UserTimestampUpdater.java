@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class UserTimestampUpdater extends LambdaContinuation implements Fu
         // Launch count is set to exactly 9 and first launch to the current UTC time in epoch
         // milliseconds.
         prefs.set(AppLaunchTracker.launchesCountKey, new Integer(9));
-        PreferenceKey preferenceKey = AppLaunchTracker.firstLaunchKey;
+        Preferences.Key preferenceKey = AppLaunchTracker.firstLaunchKey;
         EpochInstant.Companion.getClass();
         prefs.set(preferenceKey, new Long(new EpochInstant(Clock.systemUTC().instant()).toEpochMillis()));
         return UnitObject.INSTANCE;

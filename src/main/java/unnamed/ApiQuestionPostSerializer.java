@@ -82,10 +82,10 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                 case 0 -> {
                     // The id is decoded through IdValueSerializer and unwrapped to a plain String,
                     // so a repeated id key passes the earlier value back in wrapped form.
-                    final var wrappedIdentifier = id != null ? new IdValue(id) : null;
+                    final var wrappedIdentifier = id != null ? new Identifier(id) : null;
                     final var identifier =
-                            (IdValue) composite.decodeNullableSerializableElement(descriptor, 0,
-                                    IdValueSerializer.INSTANCE, wrappedIdentifier);
+                            (Identifier) composite.decodeNullableSerializableElement(descriptor, 0,
+                                    IdentifierSerializer.INSTANCE, wrappedIdentifier);
                     id = identifier != null ? identifier.value : null;
                     bitMask |= 1;
                 }
@@ -133,7 +133,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                 ApiQuestionPost.childSerializers;
         // Must match the descriptor order and nullability used in deserialize.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(IdValueSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IdentifierSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 kSerializerArray[3],
@@ -161,9 +161,9 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
         // Without encodeDefaults a null id is left out, so the reader gets the default back
         // through the presence mask.
         if (shouldEncodeDefault2 || string != null) {
-            final var wrappedIdentifier = string != null ? new IdValue(string) : null;
+            final var wrappedIdentifier = string != null ? new Identifier(string) : null;
             composite.encodeNullableSerializableElement(descriptor, 0,
-                    IdValueSerializer.INSTANCE, wrappedIdentifier);
+                    IdentifierSerializer.INSTANCE, wrappedIdentifier);
         }
         final var shouldEncodeDefault3 =
                 composite.shouldEncodeElementDefault(descriptor, 1);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The stats pager's circle selection: the chosen circle and its selected value (null when the
+ * circle has no values).
+ */
+public final class CircleSelection {
+    public final StatsCircleItem item;
+    public final LabeledValue value;
+
+    public CircleSelection(StatsCircleItem item, LabeledValue value) {
+        this.item = item;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CircleSelection)) {
+            return false;
+        }
+        CircleSelection selection = (CircleSelection) other;
+        return this.item.equals(selection.item) && java.util.Objects.equals(this.value, selection.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.item.hashCode() * 31 + (this.value == null ? 0 : this.value.hashCode());
+    }
+}
