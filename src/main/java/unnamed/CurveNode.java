@@ -4,7 +4,7 @@ package unnamed;
  * Absolute cubic curve command of a vector path (the app's copy of Compose's PathNode.CurveTo):
  * control points (x1, y1) and (x2, y2), end point (x3, y3), with value equality.
  */
-public final class CurveNode extends PathCommand {
+public class CurveNode extends PathCommand {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Orders by a nullable byte value; a present value sorts after a missing one.
  */
-public abstract class NullableByteComparable implements Comparable {
+public abstract class NullableByteComparable implements Comparable, SubscriberStatus {
     public final Byte value;
 
     public NullableByteComparable(final Byte value) {

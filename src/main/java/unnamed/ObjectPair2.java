@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair; either side may be null, and null counts as equal to null.
  */
-public final class ObjectPair2 implements Serializable {
+public class ObjectPair2 implements Serializable {
     public final Object first;
     public final Object second;
 

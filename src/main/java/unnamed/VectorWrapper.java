@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * A value holder that compares equal to another only when their vectors are equal.
  */
-public final class VectorWrapper {
+public final class VectorWrapper implements IconSpec {
     public final ImageVector vector;
 
     public VectorWrapper(ImageVector imageVector) {

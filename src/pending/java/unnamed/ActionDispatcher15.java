@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -245,7 +246,7 @@ public final class ActionDispatcher15 implements Function1 {
          // Builds the list: the header always appears. The title and the rows appear only when the
          // list state is not empty.
          case 9: {
-            LazyItemsScope scope = (LazyItemsScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             Navigation navigation = (Navigation)first;
             HeaderContent header = new HeaderContent(navigation, 23);
             ComposableLambda headerContent = new ComposableLambdaImpl(433759091, true, header);
@@ -337,7 +338,7 @@ public final class ActionDispatcher15 implements Function1 {
          // When the refresh has failed, only the error item is shown. Any other state throws
          // LayoutException.
          case 12: {
-            LazyItemsScope scope = (LazyItemsScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             CombinedLoadStates states = (CombinedLoadStates)first;
             LoadState refresh = states.getRefresh();
             if (Equality.areEqual(refresh, loadingState)) {
@@ -556,7 +557,7 @@ public final class ActionDispatcher15 implements Function1 {
             return unit;
          }
          case 19: {
-            LazyItemsScope scope = (LazyItemsScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             MutableState visible = (MutableState)first;
             if ((Boolean)visible.getValue()) {
                PagedItems items = (PagedItems)third;
@@ -653,7 +654,7 @@ public final class ActionDispatcher15 implements Function1 {
          // Shows the sort header first, then the empty placeholder if there are no rows, then the
          // rows, then the append status. Unlike kind 12, it does not check the refresh state.
          case 22: {
-            LazyItemsScope scope = (LazyItemsScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             Header2 header = (Header2)third;
             SortHeaderContent sortContent = new SortHeaderContent(header, 0);
             ComposableLambda sortFunction = new ComposableLambdaImpl(577901372, true, sortContent);
@@ -716,7 +717,7 @@ public final class ActionDispatcher15 implements Function1 {
          // Feed list with the same layout as kind 12, except that a first item always comes before
          // the rows and the empty case gets no placeholder.
          default: {
-            LazyItemsScope scope = (LazyItemsScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             CombinedLoadStates states = (CombinedLoadStates)first;
             LoadState refresh = states.getRefresh();
             boolean isLoading = Equality.areEqual(refresh, loadingState);

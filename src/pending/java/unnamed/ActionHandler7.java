@@ -28,7 +28,7 @@ public final class ActionHandler7 implements Function1 {
                 // Starts a new pager for the chosen choice id in created status.
                 String str = ((ChoiceConfig) this.action).id;
                 CreatedStatus createdStatus = CreatedStatus.INSTANCE;
-                ChoiceState choiceState2 = new ChoiceState(str, createdStatus);
+                ChoiceState choiceState2 = new CreatedForLocation(str, createdStatus);
                 IdHolder.Companion.getClass();
                 IdHolder idHolder2 = DescriptorReader.deserialize(question);
                 screenStackComponent.dispatchPush(new QuestionsPager(choiceState2, idHolder2, (byte) 0, false, false, false, null, null, null, 2044));

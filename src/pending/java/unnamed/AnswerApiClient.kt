@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NetworkRequestBuilderScope as RequestParams
 import unnamed.RequestUrls as QuestionCommentsComponent
 import kotlin.jvm.internal.Reflection
 import io.ktor.client.statement.HttpStatement as HttpCall

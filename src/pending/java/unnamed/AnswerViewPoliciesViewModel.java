@@ -321,7 +321,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final DataStoreHandle getDataStore() {
+    public final ItemKey getDataStore() {
         return appComponent.getDataStore();
     }
 

@@ -146,7 +146,7 @@ public abstract class ChatComponents {
                 TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 backgroundConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
-            ColorConverter backgroundColorConverter = (ColorConverter) backgroundConverter;
+            TwoWayConverter backgroundColorConverter = (TwoWayConverter) backgroundConverter;
             boolean backgroundCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(506816020);
             long backgroundInitialColor;
@@ -189,7 +189,7 @@ public abstract class ChatComponents {
                 TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 borderConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
-            ColorConverter borderColorConverter = (ColorConverter) borderConverter;
+            TwoWayConverter borderColorConverter = (TwoWayConverter) borderConverter;
             boolean borderCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(-155040494);
             colors.getClass();
@@ -222,7 +222,7 @@ public abstract class ChatComponents {
                 TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 textConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
-            ColorConverter textColorConverter = (ColorConverter) textConverter;
+            TwoWayConverter textColorConverter = (TwoWayConverter) textConverter;
             boolean textCurrent = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(779057427);
             long textInitialColor;
@@ -1324,7 +1324,7 @@ public abstract class ChatComponents {
                 TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
-            ColorConverter colorConverter = (ColorConverter) converter;
+            TwoWayConverter colorConverter = (TwoWayConverter) converter;
             int animateFlags = stateFlags & 0xe | 0xc00;
             boolean currentInactive = (Boolean) state.getCurrentState();
             composer.startReplaceGroup(369153684);
@@ -1895,7 +1895,7 @@ public abstract class ChatComponents {
                 TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
-            ColorConverter colorConverter = (ColorConverter) converter;
+            TwoWayConverter colorConverter = (TwoWayConverter) converter;
             int animateFlags = stateFlags & 0xe | 0xc00;
             boolean currentInactive = (Boolean) state.getCurrentState();
             composer.startReplaceGroup(-417876120);

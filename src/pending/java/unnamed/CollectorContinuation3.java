@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.paging.TransformablePage;
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class CollectorContinuation3 extends Continuation3 {
     public Object lastValue;
     public ArrayList keys;
     public ArrayList items;
-    public PageGroup collector;
+    public TransformablePage collector;
     public TriValueFunction flow;
     public int index;
     public int count;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkRequestBuilderScope as RequestParams
+
 import unnamed.RequestUrls as QuestionCommentsComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
@@ -497,7 +498,7 @@ public final class ComposeLambda3 implements Function3 {
                     // condition on line 359 holds again on the next composition.
                     converter = AbstractAdapter.twoWayConverter(toVector, fromVector, composer);
                 }
-                ColorConverter colorConverter = (ColorConverter) converter;
+                TwoWayConverter colorConverter = (TwoWayConverter) converter;
                 Diff currentForColor = (Diff) transition.getCurrentState();
                 composer.startReplaceGroup(1147888190);
                 long initialColorValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
@@ -2494,7 +2495,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         Spacer.spacer(rowGap, null, false, 0L, composer, 14);
                     }
                     composer.endReplaceGroup();
-                } else if (loadState instanceof Loaded) {
+                } else if (loadState instanceof LoadState.NotLoading) {
                     composer.startReplaceGroup(-1658795927);
                     String header = SectionStrings.listHeader.resolve(composer);
                     TextStyle headerStyle = TypographyProvider.current(composer).sectionTitle;
@@ -2852,7 +2853,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     Object dragState = composer.rememberedValue();
                     if (changed || dragState == empty) {
                         Boolean expanded = Boolean.TRUE;
-                        AnchorsBuilder anchorsBuilder = new AnchorsBuilder();
+                        DraggableAnchorsConfig anchorsBuilder = new DraggableAnchorsConfig();
                         Boolean collapsed = Boolean.FALSE;
                         float hiddenOffset = -state.j();
                         float insetPx = DensityUnits.toPx(sheetDensity, topInset);

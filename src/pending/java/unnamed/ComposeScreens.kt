@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE") // PageGroup is paging's internal TransformablePage
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
@@ -1457,7 +1458,7 @@ abstract class ComposeScreens : ScreenEntry {
             // The extra 4 only presizes both lists. They still grow past it when more separators
             // are inserted.
             val capacity = events.size + 4
-            val newEvents = ArrayList<Any?>(capacity)
+            val newEvents = ArrayList<Any>(capacity)
             val newOriginalIndices = ArrayList<Int>(capacity)
             newEvents.add(events.first())
             val indices = sourceEventIndices

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.credentials.exceptions.GetCredentialCustomException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
+import androidx.credentials.internal.FrameworkClassParsingException;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1456,15 +1460,15 @@ public abstract class ComposeUiHelpers {
    }
 
    // Maps a public key credential DOM exception type to its error; unknown types fall back to a generic error.
-   public static CredentialError fromDomErrorType(String type, String message) {
+   public static GetCredentialException fromDomErrorType(String type, String message) {
       // A type missing from the list below throws ParsingFailure, which is caught and turned into
       // a generic DomExceptionFallback carrying the raw type and message. A null type throws
       // NullPointerException from equals, which is not caught.
-      CredentialError error;
+      GetCredentialException error;
       try {
          // This fallback object is passed to every factory call. Only unrecognised types build a
          // new DomExceptionFallback from the type string instead.
-         DomExceptionFallback fallback = new DomExceptionFallback(new DomErrorType(26), null);
+         GetPublicKeyCredentialDomException fallback = new GetPublicKeyCredentialDomException(new DomErrorType(26), null);
          Exception exception;
          if (type.equals("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR")) {
             exception = DomErrorFactory.m(new DomErrorType(0), message, fallback);
@@ -1526,13 +1530,13 @@ public abstract class ComposeUiHelpers {
             // The last known type is tested on its own, so the throw handles every string that
             // matched nothing above.
             if (!type.equals("androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR")) {
-               throw new ParsingFailure();
+               throw new FrameworkClassParsingException();
             }
             exception = DomErrorFactory.m(new DomErrorType("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"), message, fallback);
          }
-         error = (CredentialError)exception;
-      } catch (ParsingFailure failure) {
-         error = new DomExceptionFallback(type, message);
+         error = (GetCredentialException)exception;
+      } catch (FrameworkClassParsingException failure) {
+         error = new GetCredentialCustomException(type, message);
       }
       return error;
    }

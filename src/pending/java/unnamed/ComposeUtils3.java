@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +104,7 @@ public abstract class ComposeUtils3 {
     }
   }
 
-  public static final void trackPointerInput(BufferSink bufferSink, PointerInput pointerInput) {
+  public static final void trackPointerInput(BufferSink bufferSink, PointerInputChange pointerInput) {
     if (ChannelsKt.D(pointerInput)) {
       bufferSink.c();
     }

@@ -18,6 +18,7 @@ import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.security.SecureRandom
+import androidx.credentials.exceptions.GetCredentialException as CredentialError
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

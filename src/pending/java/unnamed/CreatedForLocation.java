@@ -5,15 +5,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** CreatedForLocation as CreatedForLocationSerializer reads and writes it. */
+/**
+ * CreatedForLocation as CreatedForLocationSerializer reads and writes it; screen code reads it as
+ * ChoiceState (choiceId = locationId, defaults = type).
+ */
 @Serializable
-public final class CreatedForLocation {
+public final class CreatedForLocation extends ChoiceState {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] SERIALIZERS = new KSerializer[]{null, (KSerializer) new ValueFactory(13).invoke()};
     public final String locationId;
     public final SharedDefaults type;
 
+    public CreatedForLocation(String locationId, SharedDefaults type) {
+        super(locationId, type);
+        this.locationId = locationId;
+        this.type = type;
+    }
+
     public CreatedForLocation(int seen, String locationId, SharedDefaults type) {
+        super(locationId, type);
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, CreatedForLocationSerializer.INSTANCE.getDescriptor());
         }

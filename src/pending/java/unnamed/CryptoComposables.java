@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -960,7 +961,7 @@ public abstract class CryptoComposables {
                 Object dragState = composer.rememberedValue();
                 if (densityChanged || dragState == empty) {
                     PredictionVisibility visibility = new PredictionVisibility(false);
-                    AnchorsBuilder anchors = new AnchorsBuilder();
+                    DraggableAnchorsConfig anchors = new DraggableAnchorsConfig();
                     // Two anchors: hidden at -spacing and shown at 0.
                     anchors.at(new PredictionVisibility(false), -spacing);
                     anchors.at(new PredictionVisibility(true), 0.0F);

@@ -111,7 +111,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final DataStoreHandle getDataStore() {
+    public final ItemKey getDataStore() {
         return this.componentContext.getDataStore();
     }
 

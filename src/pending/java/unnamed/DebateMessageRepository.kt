@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkRequestBuilderScope as RequestParams
+
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as ga7

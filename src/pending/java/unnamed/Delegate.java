@@ -47,6 +47,11 @@ public final class Delegate {
         return Objects2.until(matcher.start(), matcher.end());
     }
 
+    /** LambdaBlock's name for getRange. */
+    public final IntRange range() {
+        return getRange();
+    }
+
     public final String getValue() {
         return matcher.group();
     }

@@ -51,7 +51,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final DataStoreHandle getDataStore() {
+   public final ItemKey getDataStore() {
       return this.delegate.getDataStore();
    }
 

@@ -72,7 +72,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final DataStoreHandle getDataStore() {
+    public final ItemKey getDataStore() {
         return this.delegate.getDataStore();
     }
 

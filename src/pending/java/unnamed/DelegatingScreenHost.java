@@ -102,7 +102,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final DataStoreHandle getDataStore() {
+    public final ItemKey getDataStore() {
         return this.delegate.getDataStore();
     }
 

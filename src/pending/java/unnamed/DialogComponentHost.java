@@ -150,6 +150,12 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
         return this.resources;
     }
 
+    /** ActivityBridge's name for the source above. */
+    @Override
+    public final ChannelClient getSubscriptionRepository() {
+        return this.resources;
+    }
+
     @Override
     public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();

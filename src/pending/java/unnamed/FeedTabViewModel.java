@@ -173,6 +173,12 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
         return this.navigation;
     }
 
+    /** ActivityBridge's name for the source above. */
+    @Override
+    public ChannelClient getSubscriptionRepository() {
+        return this.navigation;
+    }
+
     @Override
     public ContentConfig getCurrentContent() {
         return this.eventSink.getCurrentContent();

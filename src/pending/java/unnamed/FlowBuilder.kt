@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import unnamed.ImageVectorBuilder as VectorImageBuilder
@@ -6,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.Modifier as UiModifier
 import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.Job as TaskJob
 
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 
@@ -116,7 +118,7 @@ public suspend fun FlowSink.emitAll(flow: FlowSource) {
 
 public fun ensureActive(context: ExecContext) {
     val job = context.get(ContextKeys.job) as TaskJob?
-    if (job != null && !job.isActive()) {
+    if (job != null && !job.isActive) {
         throw job.getCancellationException()
     }
 }
@@ -284,7 +286,7 @@ public fun attachHandle(job: TaskJob, node: CompletionNode): DisposeHandle = whe
  * A context with no job counts as active.
  */
 public fun isActiveOrNoJob(context: ExecContext): Boolean =
-    (context.get(ContextKeys.job) as TaskJob?)?.isActive() != false
+    (context.get(ContextKeys.job) as TaskJob?)?.isActive != false
 
 public fun createFromBuilder(block: (Any?) -> Any?): Built {
     val builder = Builder()
@@ -866,7 +868,7 @@ public suspend fun FlowSource.catchImpl(collector: FlowSink): Serializable? {
             // If the exception equals the current job's own cancellation exception, it is rethrown
             // rather than treated as a flow failure.
             val job = (coroutineContext as ExecContext).get(ContextKeys.job) as TaskJob?
-            val cancellation = if (job != null && job.isCancelled()) job.getCancellationException() else null
+            val cancellation = if (job != null && job.isCancelled) job.getCancellationException() else null
             if (cancellation == null || cancellation != e) {
                 // Nothing was recorded from downstream, so this is an upstream failure. It is
                 // handed back to the caller instead of thrown.

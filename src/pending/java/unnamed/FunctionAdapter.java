@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -346,7 +347,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                 // Returns true when obj differs from the current state.
                 return !Objects2.equal(obj, ((Closeable5) this.target).currentState.getValue());
             case 16: {
-                PointerInput input = (PointerInput) obj;
+                PointerInputChange input = (PointerInputChange) obj;
                 ((Action) this.target).invoke();
                 return UnitObject.INSTANCE;
             }

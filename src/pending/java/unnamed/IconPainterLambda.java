@@ -135,30 +135,30 @@ public final class IconPainterLambda implements Function3 {
                     // (6.5, 14), (10, 14) and (13.5, 14), so they are spaced 3.5 units apart along
                     // y = 14.
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new MoveNode(7.5f, 14.0f));
+                    arrayList.add(new MoveToNode(7.5f, 14.0f));
                     arrayList.add(new CurveNode(7.5f, 14.5523f, 7.0523f, 15.0f, 6.5f, 15.0f));
                     arrayList.add(new CurveNode(5.9477f, 15.0f, 5.5f, 14.5523f, 5.5f, 14.0f));
                     arrayList.add(new CurveNode(5.5f, 13.4477f, 5.9477f, 13.0f, 6.5f, 13.0f));
                     arrayList.add(new CurveNode(7.0523f, 13.0f, 7.5f, 13.4477f, 7.5f, 14.0f));
-                    arrayList.add(CloseNode.INSTANCE);
+                    arrayList.add(DefaultConfig6.DEFAULT);
                     VectorBuilder.addPath(VectorBuilder2, arrayList, 0, chatsFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new MoveNode(11.0f, 14.0f));
+                    arrayList2.add(new MoveToNode(11.0f, 14.0f));
                     arrayList2.add(new CurveNode(11.0f, 14.5523f, 10.5523f, 15.0f, 10.0f, 15.0f));
                     arrayList2.add(new CurveNode(9.4477f, 15.0f, 9.0f, 14.5523f, 9.0f, 14.0f));
                     arrayList2.add(new CurveNode(9.0f, 13.4477f, 9.4477f, 13.0f, 10.0f, 13.0f));
                     arrayList2.add(new CurveNode(10.5523f, 13.0f, 11.0f, 13.4477f, 11.0f, 14.0f));
-                    arrayList2.add(CloseNode.INSTANCE);
+                    arrayList2.add(DefaultConfig6.DEFAULT);
                     VectorBuilder.addPath(VectorBuilder2, arrayList2, 0, chatsFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
                     ArrayList arrayList3 = new ArrayList(32);
-                    arrayList3.add(new MoveNode(14.5f, 14.0f));
+                    arrayList3.add(new MoveToNode(14.5f, 14.0f));
                     arrayList3.add(new CurveNode(14.5f, 14.5523f, 14.0523f, 15.0f, 13.5f, 15.0f));
                     arrayList3.add(new CurveNode(12.9477f, 15.0f, 12.5f, 14.5523f, 12.5f, 14.0f));
                     arrayList3.add(new CurveNode(12.5f, 13.4477f, 12.9477f, 13.0f, 13.5f, 13.0f));
                     arrayList3.add(new CurveNode(14.0523f, 13.0f, 14.5f, 13.4477f, 14.5f, 14.0f));
-                    arrayList3.add(CloseNode.INSTANCE);
+                    arrayList3.add(DefaultConfig6.DEFAULT);
                     VectorBuilder.addPath(VectorBuilder2, arrayList3, 0, chatsFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
                     // The cache is written only after all paths are added, so a partly built

@@ -321,7 +321,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 }
             case 25:
                 {
-                    RegexMatch headerClassInfo = (RegexMatch) value;
+                    Delegate headerClassInfo = (Delegate) value;
                     IntHolder constructorIndex = (IntHolder) this.firstArg;
                     // -1 marks "not set", so only the first match's start is recorded, while every
                     // match updates the next index.
@@ -363,7 +363,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 }
             default:
                 {
-                    RegexMatch headerClassInfo = (RegexMatch) value;
+                    Delegate headerClassInfo = (Delegate) value;
                     // Each match is replaced with the next value from the iterator, so the number
                     // of matches must not be larger than the number of values.
                     return (CharSequence) ((Function2) ((TemplateFormatter) this.firstArg).replacer.getValue())

@@ -29,7 +29,7 @@ public final class ListUpdater implements Function1 {
                 } else if (listState instanceof PopulatedState) {
                     PopulatedState populated = (PopulatedState) listState;
                     // New items go to the front; the flag is carried over unchanged.
-                    holder.value = new PopulatedState(populated.items.insert(0, new Identifier(str)), populated.flag);
+                    holder.value = new PopulatedState(CollectionsKt.plus(CollectionsKt.listOf(new Identifier(str)), (Iterable) populated.items), populated.flag);
                 } else if (listState instanceof FilledState) {
                     FilledState filled = (FilledState) listState;
                     holder.value = new FilledState(filled.items.insert(0, new Identifier(str)), filled.flag);
@@ -47,7 +47,7 @@ public final class ListUpdater implements Function1 {
                     PopulatedState populated2 = (PopulatedState) listState2;
                     // Minus removes by equal Identifier; an absent value leaves the list contents
                     // unchanged but the state is still replaced.
-                    holder2.value = new PopulatedState(populated2.items.minus(new Identifier(str2)), populated2.flag);
+                    holder2.value = new PopulatedState(CollectionsKt.minus((Iterable) populated2.items, new Identifier(str2)), populated2.flag);
                 } else if (listState2 instanceof FilledState) {
                     FilledState filled2 = (FilledState) listState2;
                     holder2.value = new FilledState(filled2.items.minus(new Identifier(str2)), filled2.flag);

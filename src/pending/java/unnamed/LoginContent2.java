@@ -287,7 +287,7 @@ public final class LoginContent2 implements Function2 {
                     }
                     NodeUpdater.set(composer, setModifier, bottomNodeModifier);
                     Brush2.bottomScrollEdge(scrollState, null, composer, 0, 2);
-                    KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
+                    androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
                     HostContext host = (HostContext) composer.consume(HostLocals.current);
                     String buttonLabel = actionLabel.resolve(composer);
                     boolean clickChanged = composer.changedInstance(keyboard) | composer.changed(imageState) | composer.changed(host) | composer.changedInstance(target);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class LongEventHandler extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                PointerInput pointerInput = (PointerInput) obj;
+                PointerInputChange pointerInput = (PointerInputChange) obj;
                 long position = PointerUtils.positionChange(pointerInput, false);
                 this.controls.setPosition(position);
                 // The change is consumed after it is applied, so other handlers do not also act on

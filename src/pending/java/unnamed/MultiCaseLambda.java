@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.paging.TransformablePage;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +136,7 @@ public final class MultiCaseLambda extends Lambda implements Function0 {
             case 3:
                 // Builds a refresh state with one page at index 0 holding the list in first, and
                 // both load-state arguments passed through.
-                return new PagingState(LoadType.REFRESH, Collections.singletonList(new PageGroup(0, (ArrayList) this.first)), 0, 0, (LoadStates) this.second, (LoadStates) this.third);
+                return new PagingState(LoadType.REFRESH, Collections.singletonList(new TransformablePage(0, (ArrayList) this.first)), 0, 0, (LoadStates) this.second, (LoadStates) this.third);
             default:
                 // Variants 4 and above all produce this conflict message, closed with a quote
                 // after the field name.

@@ -45,6 +45,30 @@ public final class NetworkRequestBuilderScope {
       UtilsKt.parameter(builder, "sort", sort);
    }
 
+   // The same helpers under the names the Kotlin request code calls them by (it imports this class
+   // as RequestParams): include and setGroups(List) set "groups", page "page", limit "per-page"
+   // and sortBy "sort".
+
+   public static final void include(HttpRequestBuilder builder, List groups) {
+      setGroupsList(builder, groups);
+   }
+
+   public static final void setGroups(HttpRequestBuilder builder, List groups) {
+      setGroupsList(builder, groups);
+   }
+
+   public static final void page(HttpRequestBuilder builder, int page) {
+      setPage(builder, page);
+   }
+
+   public static final void limit(HttpRequestBuilder builder, int perPage) {
+      setPerPage(builder, perPage);
+   }
+
+   public static final void sortBy(HttpRequestBuilder builder, String sort) {
+      setSort(builder, sort);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Equality depends only on the wrapped builder.

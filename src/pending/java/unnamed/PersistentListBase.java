@@ -97,7 +97,7 @@ public abstract class PersistentListBase extends ImmutableListBase implements Au
     }
 
     @Override
-    public final ItemList subList(int fromIndex, int toIndex)
+    public final kotlinx.collections.immutable.ImmutableList subList(int fromIndex, int toIndex)
     {
         return ComposeUiHelpers2.subListView(this, fromIndex, toIndex);
     }

@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.PersistentList;
  * and hand larger results to PersistentVector. They never write into the shared buffer; each
  * change copies it first.
  */
-public final class PersistentVectorList extends PersistentListImpl implements ItemList {
+public final class PersistentVectorList extends PersistentListImpl implements kotlinx.collections.immutable.ImmutableList {
   /**
    * Shared empty instance, returned by removeAt and removeIf when nothing is left.
    */

@@ -1037,7 +1037,7 @@ public abstract class PopupState {
         } else {
             CompositionLocalKey densityKey = LocalKeys.density;
             Density density = (Density) composer.consume(densityKey);
-            KeyboardController keyboard = (KeyboardController) composer.consume(LocalKeys.keyboard);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(LocalKeys.keyboard);
             LocationRepository repository = (LocationRepository) composer.consume(LocalProviders.repository);
             DimensionConstants dimensions = CompositionLocals.current(composer);
             int itemDirty = dirty & 0x1c00;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkRequestBuilderScope as RequestParams
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NetworkRequestBuilderScope as RequestParams
 import okio.Path as ImageNames
 
 import java.nio.ByteBuffer

@@ -192,6 +192,12 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
         return this.channelClient;
     }
 
+    /** ActivityBridge's name for the source above. */
+    @Override
+    public ChannelClient getSubscriptionRepository() {
+        return this.channelClient;
+    }
+
     @Override
     public ContentConfig getState2() {
         return this.actionQueue.getState2();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerInput
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScope2
 import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase

@@ -8,14 +8,14 @@ package unnamed;
 public final class ResultEntryDescriptor extends MetricsSnapshot {
     public final String title;
     public final int count;
-    public final SpecCatalogPair first;
-    public final SpecCatalogPair second;
+    public final EpochInstant first;
+    public final EpochInstant second;
     public final RecordData status;
     public final int level;
-    public final SpecCatalogPair third;
+    public final EpochInstant third;
 
     // The third argument is not stored.
-    public ResultEntryDescriptor(String str, int i, SpecCatalogPair specCatalogPair, SpecCatalogPair specCatalogPair2, SpecCatalogPair specCatalogPair3, RecordData recordData, int i2, SpecCatalogPair specCatalogPair4) {
+    public ResultEntryDescriptor(String str, int i, EpochInstant specCatalogPair, EpochInstant specCatalogPair2, EpochInstant specCatalogPair3, RecordData recordData, int i2, EpochInstant specCatalogPair4) {
         this.title = str;
         this.count = i;
         this.first = specCatalogPair2;
@@ -34,7 +34,7 @@ public final class ResultEntryDescriptor extends MetricsSnapshot {
     }
 
     @Override
-    public final SpecCatalogPair getTint() {
+    public final EpochInstant getTint() {
         return this.second;
     }
 
@@ -47,7 +47,7 @@ public final class ResultEntryDescriptor extends MetricsSnapshot {
     }
 
     @Override
-    public final SpecCatalogPair getBackground() {
+    public final EpochInstant getBackground() {
         return this.first;
     }
 

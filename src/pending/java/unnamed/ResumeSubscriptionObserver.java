@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -44,7 +45,7 @@ public final class ResumeSubscriptionObserver implements Lifecycle.Callbacks {
             CommentTranslation translation = (CommentTranslation) stateFlow.second;
             // This runs in the owner's coroutine scope, and its first emission is handled with the
             // page and translation from the current state.
-            TaskJob collectIn = FlowUtils.collectIn(new ChainedFlow(FlowUtils.indexed(new FlowOperator(FlowUtils.createFlow(new FlowOperator(ScopeDefaults.defaults, this.keys, 29)), rawPage, 28), 1), new ResumeAction(this.collector, rawPage, translation, null), 4), ((CoroutineScopeOwner) this.owner).getScope());
+            Job collectIn = FlowUtils.collectIn(new ChainedFlow(FlowUtils.indexed(new FlowOperator(FlowUtils.createFlow(new FlowOperator(ScopeDefaults.defaults, this.keys, 29)), rawPage, 28), 1), new ResumeAction(this.collector, rawPage, translation, null), 4), ((CoroutineScopeOwner) this.owner).getScope());
             Lifecycle lifecycle = ((LifecycleHolder) this.owner).getLifecycle();
             lifecycle.subscribe(new JobCancelObserver(lifecycle, collectIn, 8));
         }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerInput
 import kotlin.Pair as LongPair
 
 internal class RetryRequestContinuation(private val block: ComposableLambda, private val request: ReferenceHolder) {

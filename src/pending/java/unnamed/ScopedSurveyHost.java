@@ -95,7 +95,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final DataStoreHandle getSettingsStore() {
+    public final StateHolder16 getSettingsStore() {
         return this.delegate.getUiState2();
     }
 
@@ -178,12 +178,12 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final DataStoreHandle getProfileStore() {
+    public final StateHolder16 getProfileStore() {
         return this.delegate.getInternalState();
     }
 
     @Override // unnamed.ScreenHost
-    public final DataStoreHandle getSessionStore() {
+    public final StateHolder16 getSessionStore() {
         return this.delegate.getStateStore();
     }
 

@@ -213,6 +213,18 @@ public interface ScreenHost extends ComponentContext {
         return getUiState2();
     }
 
+    default StateHolder16 getSettingsStore() {
+        return getUiState2();
+    }
+
+    default StateHolder16 getProfileStore() {
+        return getInternalState();
+    }
+
+    default StateHolder16 getSessionStore() {
+        return getStateStore();
+    }
+
     default Repository getScreenLauncher() {
         return getStateValue();
     }

@@ -106,7 +106,7 @@ public final class ScreenViewModel
         }
 
         @Override
-        public final DataStoreHandle getDataStore() {
+        public final ItemKey getDataStore() {
                 return ScreenViewModel.this.host.getDataStore();
         }
 

@@ -123,7 +123,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final DataStoreHandle getDataStore() {
+    public final ItemKey getDataStore() {
         return this.delegate.getDataStore();
     }
 

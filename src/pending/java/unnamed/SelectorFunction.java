@@ -264,11 +264,11 @@ public final class SelectorFunction extends Lambda implements Function1 {
                     Object obj6 = list8.get(i);
                     ItemKey itemKey2 = AnnotationSavers.annotationRangeSaver;
                     Function1 valueFunction2 = (Function1)itemKey2.restore;
-                    AnnotationRange annotationRange = null;
+                    AnnotatedString.Range annotationRange = null;
                     // A FALSE or null element is restored as a null entry, so list size and
                     // positions stay the same.
                     if (!SaverChecks.isSameValue(obj6, Boolean.FALSE) && obj6 != null) {
-                        annotationRange = (AnnotationRange)valueFunction2.invoke(obj6);
+                        annotationRange = (AnnotatedString.Range)valueFunction2.invoke(obj6);
                     }
                     arrayList.add(annotationRange);
                 }
@@ -296,7 +296,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj11, Boolean.FALSE) && obj11 != null) {
                             obj12 = (ParagraphStyle)valueFunction3.invoke(obj11);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj12, str2);
+                        return new AnnotatedString.Range(obj12, intValue, intValue2, str2);
                     case 1:
                         Object obj13 = list9.get(1);
                         ItemKey itemKey4 = AnnotationSavers.spanStyleSaver;
@@ -305,7 +305,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj13, Boolean.FALSE) && obj13 != null) {
                             obj14 = (SpanStyle)valueFunction4.invoke(obj13);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj14, str2);
+                        return new AnnotatedString.Range(obj14, intValue, intValue2, str2);
                     case 2:
                         Object obj15 = list9.get(1);
                         ItemKey itemKey5 = AnnotationSavers.verbatimTtsSaver;
@@ -314,7 +314,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj15, Boolean.FALSE) && obj15 != null) {
                             obj16 = (VerbatimTtsAnnotation)valueFunction5.invoke(obj15);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj16, str2);
+                        return new AnnotatedString.Range(obj16, intValue, intValue2, str2);
                     case 3:
                         Object obj17 = list9.get(1);
                         ItemKey itemKey6 = AnnotationSavers.urlSpanSaver;
@@ -323,7 +323,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj17, Boolean.FALSE) && obj17 != null) {
                             obj18 = (UrlSpanAnnotation)valueFunction6.invoke(obj17);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj18, str2);
+                        return new AnnotatedString.Range(obj18, intValue, intValue2, str2);
                     case 4:
                         Object obj19 = list9.get(1);
                         ItemKey itemKey7 = AnnotationSavers.urlLinkSaver;
@@ -332,7 +332,7 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj19, Boolean.FALSE) && obj19 != null) {
                             obj20 = (UrlLinkAnnotation)valueFunction7.invoke(obj19);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj20, str2);
+                        return new AnnotatedString.Range(obj20, intValue, intValue2, str2);
                     case 5:
                         Object obj21 = list9.get(1);
                         ItemKey itemKey8 = AnnotationSavers.clickableSaver;
@@ -341,10 +341,10 @@ public final class SelectorFunction extends Lambda implements Function1 {
                         if (!SaverChecks.isSameValue(obj21, Boolean.FALSE) && obj21 != null) {
                             obj22 = (ClickableAnnotation)valueFunction8.invoke(obj21);
                         }
-                        return new AnnotationRange(intValue, intValue2, obj22, str2);
+                        return new AnnotatedString.Range(obj22, intValue, intValue2, str2);
                     case 6:
                         Object obj23 = list9.get(1);
-                        return new AnnotationRange(intValue, intValue2, obj23 != null ? (String)obj23 : null, str2);
+                        return new AnnotatedString.Range(obj23 != null ? (String)obj23 : null, intValue, intValue2, str2);
                     default:
                         throw new NoWhenBranchMatchedException();
                 }

@@ -46,7 +46,7 @@ public final class SerializableRegex implements Serializable {
     public final String replaceWith(final String str, final Function1 valueFunction) {
         final Matcher matcher = this.nativePattern.matcher(str);
         int n = 0;
-        RegexMatch match = MatcherHelpers.findFrom(matcher, 0, str);
+        Delegate match = UiHelpersKt.findMatch(matcher, 0, str);
         if (match == null) {
             // Returns the input itself when there is no match.
             return str.toString();

@@ -265,6 +265,12 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
         return this.actionQueue;
     }
 
+    /** ActivityBridge's name for the source above. */
+    @Override
+    public ChannelClient getSubscriptionRepository() {
+        return this.actionQueue;
+    }
+
     @Override
     public ContentConfig getState2() {
         return this.delegate.getState2();

@@ -74,7 +74,7 @@ public abstract class SheetRenderer {
         arrayList.add(new RelativeCurveNode(3.24f, -2.56f, 7.66f, -5.42f, 7.66f, -10.8f));
         arrayList.add(new RelativeCurveNode(0.0f, -5.36f, -6.05f, -9.16f, -11.0f, -4.0f));
         arrayList.add(new RelativeCurveNode(-4.95f, -5.16f, -11.0f, -1.36f, -11.0f, 4.0f));
-        arrayList.add(CloseNode.INSTANCE);
+        arrayList.add(DefaultConfig6.DEFAULT);
 
         VectorIconBuilder.addPath(builder, arrayList, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
 
@@ -2056,7 +2056,7 @@ public abstract class SheetRenderer {
                 circle.add(new RelativeReflectiveCurveNode(-4.48F, -10.0F, -10.0F, -10.0F));
                 circle.add(new RelativeReflectiveCurveNode(-10.0F, 4.48F, -10.0F, 10.0F));
                 circle.add(new RelativeReflectiveCurveNode(4.48F, 10.0F, 10.0F, 10.0F));
-                circle.add(CloseNode.INSTANCE);
+                circle.add(DefaultConfig6.DEFAULT);
                 VectorIconBuilder.addPath(builder, circle, 0, null, 1.0F, circleStroke, 1.0F, 1.5F, 1, 1, 4.0F);
                 SolidBrush triangleStroke = new SolidBrush(GraphicsSupport.color(4278190080L));
                 PathNodeBuilder triangle = new PathNodeBuilder(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.ui.geometry.Offset;
 /**
@@ -18,7 +19,7 @@ public final class SlopDetector {
      * Returns null until the accumulated movement reaches the slop; then it returns the movement
      * beyond the slop.
      */
-    public final Offset addPointerInput(PointerInput input, float touchSlop) {
+    public final Offset addPointerInput(PointerInputChange input, float touchSlop) {
         long previous = input.previousPosition;
         long delta = Offset.minus(input.position, previous);
         long total = Offset.plus(this.accumulated, delta);

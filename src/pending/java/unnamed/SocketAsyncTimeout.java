@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 /**
  * Closes the socket when the async timeout fires, so blocked I/O on it is released.
  */
-public final class SocketAsyncTimeout extends AsyncTimeoutBase {
+public final class SocketAsyncTimeout extends TimeoutNode {
     public final Socket socket;
 
     public SocketAsyncTimeout(Socket socket) {

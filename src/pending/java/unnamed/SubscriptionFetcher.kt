@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkRequestBuilderScope as RequestParams
+
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as SerializationError

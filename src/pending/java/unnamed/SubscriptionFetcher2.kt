@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NetworkRequestBuilderScope as RequestParams
+
 import unnamed.Window2 as CoroutineResult
 
 import unnamed.RequestUrls as QuestionCommentsComponent

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class SuspendResumer extends Continuation3 {
     public DensityDelegate3 densityRef;
     public PlayerControls controlsRef;
-    public PointerInput pointerRef;
+    public PointerInputChange pointerRef;
     public Object result;
     public int labelBits;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendStateMachine6 extends ContinuationImpl {
     public OverscrollAccumulator state;
     public AwaitPointerEventScope mutex;
-    public PointerInput channel;
+    public PointerInputChange channel;
     public Function2 collector;
     public LongRef owner;
     public float progress;

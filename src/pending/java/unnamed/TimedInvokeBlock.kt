@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerInput
 
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import android.view.MotionEvent;
 
@@ -91,7 +92,7 @@ public final class TouchEventState {
                 }
                 Object obj = list.get(value);
                 value++;
-                PointerInput it = (PointerInput) obj;
+                PointerInputChange it = (PointerInputChange) obj;
                 if (SharedUtils.isChangedToUp(it)) {
                     actionType = 2;
                     break;

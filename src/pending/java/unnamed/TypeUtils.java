@@ -659,7 +659,7 @@ public abstract class TypeUtils {
             float spacing = 8;
             Spacers.vertical(spacing, null, false, 0L, composer, 14);
             CollectedState selectionValue = StateCollectors.remember(selection.getValue(), null, composer, 48);
-            ItemList items = (ItemList) model.items.getValue();
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) model.items.getValue();
             PagedItems pagedItems = Paging.collect(model.pagedItems, composer, 0);
             PagedItems shownItems;
             // With no items, the paged list is shown directly and a refresh effect keyed on
@@ -800,7 +800,7 @@ public abstract class TypeUtils {
             composer.endNode();
             ListDecorations.loadingOverlay(0, 2, composer, null, (Boolean) model.loading.getValue());
             composer.endNode();
-            ItemList highlighted = (ItemList) model.highlighted.getValue();
+            kotlinx.collections.immutable.ImmutableList highlighted = (kotlinx.collections.immutable.ImmutableList) model.highlighted.getValue();
             // The non-short-circuit | runs both checks on every pass, keeping the slot order
             // stable.
             boolean highlightChanged = composer.changedInstance(selectedSet) | composer.changed(highlighted);

@@ -1058,7 +1058,7 @@ public abstract class UiHelpersKt2 {
         leftArc.add(new CurveNode(2.7085F, 11.1785F, 2.9883F, 11.4584F, 3.3335F, 11.4584F));
         leftArc.add(new CurveNode(3.6787F, 11.4584F, 3.9585F, 11.1785F, 3.9585F, 10.8334F));
         leftArc.add(new CurveNode(3.9585F, 9.0289F, 4.7487F, 7.4099F, 6.0041F, 6.3019F));
-        CloseNode close = CloseNode.INSTANCE;
+        DefaultConfig6 close = DefaultConfig6.DEFAULT;
         leftArc.add(close);
         ImageVectorBuilder.addPath(builder, leftArc, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidColor fill5 = VectorUnits.solidColor(UiFunctions.colorFromLong(4294967295L));

@@ -1421,7 +1421,7 @@ public abstract class UiHelpersKt3 {
             }
             composer.endDefaults();
             AndroidDensity density = (AndroidDensity) composer.consume(CompositionLocalKeys.localDensity);
-            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocalKeys.localKeyboard);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalKeys.localKeyboard);
             Object focusedState = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (focusedState == empty) {

@@ -11,7 +11,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import unnamed.Alignments;
 import unnamed.AnchoredSwipeState;
-import unnamed.AnchorsBuilder;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import unnamed.AnchorsUpdateLambda;
 import unnamed.AnimationSpecs;
 import unnamed.Arrangements;
@@ -167,7 +167,7 @@ public abstract class SwipeGestureContainer {
             boolean anchorsChanged = composer.changed(revealOffset) | composer.changed(layoutDirection);
             Object anchorsValue = composer.rememberedValue();
             if (anchorsChanged || anchorsValue == empty) {
-                AnchorsBuilder anchors = new AnchorsBuilder();
+                DraggableAnchorsConfig anchors = new DraggableAnchorsConfig();
                 anchors.at(Boolean.FALSE, 0.0F);
                 // In LTR the content slides left to the negative offset, and in RTL it slides
                 // right. Example: with revealOffset 80 the anchors are 0 and -80 in LTR.

@@ -79,7 +79,7 @@ import unnamed.InsetsRegistry;
 import unnamed.ItemAnimationScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.unit.Density;
-import unnamed.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.LambdaWrapper16;
 import unnamed.LayoutFactory;
 import unnamed.LayoutInfo;
@@ -562,7 +562,7 @@ public abstract class QuestionStatsContent {
             }
             ScrollHolder scrollHolder = (ScrollHolder) scrollHolderValue;
             SelectionModel selection = source.selection;
-            KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.localController);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(UiLocals.localController);
             AccessibilityState accessibility = (AccessibilityState) composer.consume(LocalAccessibility.local);
             int accessibilityOn;
             if (accessibility != null && accessibility.isEnabled()) {
@@ -881,7 +881,7 @@ public abstract class QuestionStatsContent {
 
     public static final void answerRow(TrackItem item, SelectionModel selection, State filterMode, float bottomPadding,
             EventHandler stroke, boolean highlightEnabled, MutableState selectedId, ColorPalette colors,
-            boolean suppressPulse, ScreenStateHolder stateHolder, KeyboardController keyboard,
+            boolean suppressPulse, ScreenStateHolder stateHolder, SoftwareKeyboardController keyboard,
             MutableState selectedAnswerId, AnimTransition sheetTransition, State layoutInfo,
             RateLimitedSelector onAction, MutableState pendingState, MutableState circleMode, boolean animate,
             AnimTransition selectionTransition, AnimTransition activeTransition, AnimTransition tooltipTransition,
