@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -762,7 +762,7 @@ public abstract class CardComponentsKt {
                         coroutineScope, new FlowTiming(1000L, 1000L), Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHighlight);
             }
-            State highlightedState = StateCollectors.collectAsState((MutableState) rememberedHighlight, composer, 0);
+            State highlightedState = StateCollectors.collectAsState((StateFlow) rememberedHighlight, composer, 0);
             // When disabled, only disabledColor is shown. When enabled, highlightColor shows while
             // pressed and contentColor otherwise.
             State animatedColor = ShapeKt.animateColorAsState(enabled

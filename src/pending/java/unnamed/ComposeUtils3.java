@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.TlsVersion;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function1;
 

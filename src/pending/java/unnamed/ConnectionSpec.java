@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.TlsVersion;
 
 /**
  * Describes which TLS versions and cipher suites a connection may use; a null array means every

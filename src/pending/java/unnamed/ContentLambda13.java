@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * Composable content shared by two screens; mode is fixed by which constructor ran, and the unused
@@ -41,7 +42,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object obj7 = this.scopeArg;
         Object obj6 = this.contentArg;
         Object composeIconsAndKeys = Composer.Companion.getEmpty();

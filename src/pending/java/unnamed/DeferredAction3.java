@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;

@@ -373,4 +373,9 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     public final String getTitle() {
         return getText();
     }
+
+    /** DelegatingPager's name for the one boolean member, isRefreshing. */
+    public final boolean isEmpty() {
+        return isRefreshing();
+    }
 }

@@ -15,7 +15,7 @@ public final class FunctionInvokeDescriptors {
     public static ShapeBuilder createFunctionClass(ShapeSource source, boolean correctness) {
         ShapeBuilder builder = new ShapeBuilder(source, null, 1, correctness);
         Lookup lookup = source.A0();
-        EmptyList empty = EmptyList.a;
+        List empty = EmptyList.a;
         List params = source.k;
         Iterable iterable = (Iterable) params;
         ArrayList list = new ArrayList<>();

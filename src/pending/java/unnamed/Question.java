@@ -156,4 +156,9 @@ public abstract class Question {
     public final String getEndLabel() {
         return getImage();
     }
+
+    /** The question's shown title: its text (MessageItemKt's non-versus row, the share text's title). */
+    public final String getTitle() {
+        return getText();
+    }
 }

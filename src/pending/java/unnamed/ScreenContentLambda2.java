@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 String name = this.text;
                 formatArgs[0] = name;
                 String message = StringFormat.format(title, formatArgs);
-                FontWeight bold = FontWeight.Bold;
+                androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
                 Equality.annotatedText(TitledInfoRow.highlight(message, name,
                                 new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)),
                         TypographyProvider.current(composer).body, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     // it literally, the message is shown without bold styling.
                     if (start != -1) {
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder(highlighted);
-                        FontWeight bold = FontWeight.Bold;
+                        androidx.compose.ui.text.font.FontWeight bold = FontWeight.Bold;
                         builder.addStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65531), start, name.length() + start);
                         highlighted = builder.toAnnotatedString();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Tracks which paged item is selected as the scroll position changes, sending select and deselect
@@ -33,7 +34,7 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     public final Object invoke(Object p0, Object p1) {
         // Each call runs its body right away with Unit as the resume value.
         ScrollIndexCollector collector = (ScrollIndexCollector) create((ValuePair) p0, (ContinuationHandle) p1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

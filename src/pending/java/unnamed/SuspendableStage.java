@@ -25,7 +25,7 @@ public final class SuspendableStage extends ContextPreservingFlow {
    @Override
    public final Object collectValues(FlowCollector collector, Continuation continuation) {
       Object result = CommonFunctions.inScope(continuation, new StageCollectLambda(this, collector, null));
-      CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
       // Suspension marker must pass through untouched; any other completion is reported as Unit.
       return result == suspended ? result : UnitObject.INSTANCE;
    }

@@ -21,6 +21,7 @@ import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
 import java.util.Iterator;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 /**
  * One composable lambda shared by three bodies picked by variant: 0 is the stats screen column, 1
@@ -258,7 +259,7 @@ public final class TargetStatsContent implements Function4 {
                     }
                     LoadingButton.show(label, buttonModifier, 0.0F, isRefreshing, null, 0L, 0L, 0L, 0L, null, 0, (Function0) (ReferenceHandle) onClick, composer, 48, 0, 2036);
                     composer.endNode();
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = UnitResult.INSTANCE;
                     // The reveal effect runs only when flag is false and the model is active; the
                     // empty group keeps group structure stable in the other case.
                     if (!this.flag && model.isActive()) {

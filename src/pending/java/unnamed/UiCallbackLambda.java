@@ -185,7 +185,7 @@ public final class UiCallbackLambda implements Function1 {
                 float progressRadiusPx = scope.toPx(radius);
                 long progressRadius = ComposeUtils.cornerRadius(progressRadiusPx, progressRadiusPx);
                 // Progress bar width is the given percentage of the full width
-                DrawScope.drawRoundRectDefault(scope, progressColor, 0L, Size.copyDefault(scope.getSize(), Size.getWidth(scope.getSize()) * ((Percentage) obj2).value / 100, 0.0f, 2), progressRadius, null, 0.0f, 242);
+                DrawScope.drawRoundRectDefault(scope, progressColor, 0L, DimenMath.copyDefault(scope.getSize(), DimenMath.getWidth(scope.getSize()) * ((Percentage) obj2).value / 100, 0.0f, 2), progressRadius, null, 0.0f, 242);
                 return unit;
             }
             case 17: {
@@ -264,13 +264,13 @@ public final class UiCallbackLambda implements Function1 {
                             long intSize = target.getSize();
                             long offset = target.getOffset();
                             long size = LayoutMath.toSize(intSize);
-                            long highlightSize = ((Size) target.getShape().getSizeProvider().invoke(drawScope)).packedValue;
+                            long highlightSize = ((DimenMath) target.getShape().getSizeProvider().invoke(drawScope)).packed;
                             // Centres the highlight on the target. For example, a highlight width
                             // of 120 over a target width of 100 gives an inset of -10 on each
                             // side... more precisely (120 - 100) / 2 = 10, so the origin moves 10
                             // left of the target's edge.
-                            float insetX = (Size.getWidth(highlightSize) - Size.getWidth(size)) / 2.0f;
-                            float insetY = (Size.getHeight(highlightSize) - Size.getHeight(size)) / 2.0f;
+                            float insetX = (DimenMath.getWidth(highlightSize) - DimenMath.getWidth(size)) / 2.0f;
+                            float insetY = (DimenMath.getHeight(highlightSize) - DimenMath.getHeight(size)) / 2.0f;
                             long origin = Offset.plus(offset, OffsetFactory.offsetOf(insetX, insetY));
                             float originX = Offset.getX(origin);
                             float originY = Offset.getY(origin);
@@ -278,7 +278,7 @@ public final class UiCallbackLambda implements Function1 {
                             ((DrawTransform) drawContext.drawState.transform).translate(originX, originY);
                             try {
                                 // Skips the cutout for a zero-size highlight.
-                                if (!Size.isEqual(highlightSize, 0L)) {
+                                if (!DimenMath.isEqual(highlightSize, 0L)) {
                                     long cutoutColor = Color2.CUTOUT;
                                     float radiusPx = drawScope.toPx(target.getCornerRadius());
                                     DrawScope.drawRoundRectDefault(drawScope, cutoutColor, 0L, highlightSize, ComposeUtils.cornerRadius(radiusPx, radiusPx), null, alpha, 210);

@@ -1,0 +1,15 @@
+package com.lanlario.myple.presentation.ui.modifier
+
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+
+/**
+ * The app's modifier extensions that Java screens call by import.
+ */
+object ModifierExtensions {
+    /** Draws with the state's current alpha; the state is read in the layer, not in composition. */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alphaState: State<*>): Modifier =
+        modifier.graphicsLayer { alpha = (alphaState.value as Number).toFloat() }
+}

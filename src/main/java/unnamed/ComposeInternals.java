@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8's outlined composition helpers under the names these screens use, passed on to n47: the
+ * exhausted `when` inside a replace group (start and end the group, then the exception to throw),
+ * and rememberCoroutineScope's remembered scope holder.
+ */
+public final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
+        return n47.h(key, composer, unused);
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
+        return n47.h(key, composer, unused);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
+        return n47.g(scope, composer);
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
+        return n47.g(scope, composer);
+    }
+}

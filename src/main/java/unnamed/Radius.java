@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holder of CornerRadius' x and y over its packed long (x in the high 32 bits, y in the low). */
+public final class Radius {
+    private Radius() {
+    }
+
+    public static float x(long radius) {
+        return Float.intBitsToFloat((int) (radius >>> 32));
+    }
+
+    public static float y(long radius) {
+        return Float.intBitsToFloat((int) radius);
+    }
+}
