@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Refreshable {
     Object load();
+
+    /** RefreshJob3's name for load: one refresh, run to completion. */
+    default Object refresh() {
+        return load();
+    }
 }

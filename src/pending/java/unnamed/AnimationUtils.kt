@@ -1,3 +1,4 @@
+@file:JvmName("AnimationUtils")
 package unnamed
 
 @JvmField
@@ -51,3 +52,8 @@ suspend fun ScrollTarget.animateFloatWithFling(
 fun clampedOvershoot(value: Float, bounds: Float): Float =
     if (bounds == 0f) 0f else
         if (bounds > 0f) atMost(value, bounds) else atLeast(value, bounds)
+
+// R8's name for Compose's tween(durationMillis, delayMillis, easing) with its $default mask, as
+// ComposeUiHelpers calls it on this file's class.
+fun o0(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<*> =
+    FlowUtils.tween(durationMillis, delayMillis, easing, mask)

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun ApplyFilterTask(repository: DebateFavoriteRepository, filter: DebateFavoriteRepository.Filter) {
+private suspend fun ApplyFilterTask(repository: DebateFavoriteRepository, filter: RawPage) {
     // Passes the filter straight to the repository request.
     DebateFavoriteRepository.sendRequest(repository, filter)
 }

@@ -435,7 +435,7 @@ object BreakUtils {
             val owner = composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
             val ownerChanged = composer.changed(owner)
             var lifecycleValue = composer.rememberedValue()
-            val empty: EmptyMarker = Composers.EMPTY
+            val empty: Any = Composers.EMPTY
             // The lifecycle adapter is rebuilt whenever the lifecycle owner changes. Otherwise the
             // remembered one is reused.
             if (ownerChanged || lifecycleValue === empty) {
@@ -539,7 +539,7 @@ object BreakUtils {
         composer.startReplaceGroup(2024497114)
         composer.startReplaceGroup(-610207850)
         var stateValue = composer.rememberedValue()
-        val empty: EmptyMarker = Composers.EMPTY
+        val empty: Any = Composers.EMPTY
         if (stateValue === empty) {
             stateValue = AnimationState()
             composer.updateRememberedValue(stateValue)

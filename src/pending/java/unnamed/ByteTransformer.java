@@ -31,6 +31,6 @@ public final class ByteTransformer extends LambdaContinuation implements Functio
       y0a.b0(result);
       // Builds a new ProtoTooltips from an immutable copy, leaving the input value unchanged.
       return new ProtoTooltips(
-            ImmutableCollections.toImmutable((Iterable)((ProtoTooltips)this.value).shown).plusItem(new UnsignedByte(this.source.body)));
+            ImmutableCollections.toImmutable((Iterable)((ProtoTooltips)this.value).shown).add(new UnsignedByte(this.source.body)));
    }
 }

@@ -6,7 +6,7 @@ class CollectInputLambda(private val owner: UserProfileComponent)  {
     suspend operator fun invoke(input: CoroutineScope) {
         val owner = owner
         // Delegates to the static helper, passing the owner and the scope.
-        UserProfileComponent.updateProfileState(owner, input)
+        UserProfileComponent.loadChatState(owner, input)
     }
 
 }

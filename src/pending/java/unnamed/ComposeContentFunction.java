@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
@@ -1058,7 +1059,7 @@ public final class ComposeContentFunction implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(row) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier weighted = row.b(Modifier.Companion, 1.0F, true);
+            Modifier weighted = row.weight(Modifier.Companion, 1.0F, true);
             String label = ((LabelItem) owner).label;
             TextHelpers.text(0, 0, 0, 0, 504, null, composer, null, weighted, TypographyProvider.current(composer).bodyStyle, label, false);
         }

@@ -76,7 +76,7 @@ public final class ComposeContentLambda12 implements Function2 {
      */
     public static final void bindEffect(MutableState state, EffectTarget effectTarget, Composer composer) {
         Object remembered = composer.rememberedValue();
-        ConstantObject empty = Composers.empty;
+        Object empty = Composers.empty;
         // The first rememberedValue slot holds the scope holder and the second holds the effect.
         // Callers must keep this read order stable across compositions, or the slots would be read
         // as the wrong types.
@@ -99,7 +99,7 @@ public final class ComposeContentLambda12 implements Function2 {
     public static final void showSheet(boolean visible, PermissionSource permissionSource, Modifier modifier2, Composer composer, int defaults) {
         Modifier modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier2;
         Object remembered = composer.rememberedValue();
-        ConstantObject empty = Composers.empty;
+        Object empty = Composers.empty;
         // The shown flag starts false on first composition and then survives recompositions.
         // Visibility is driven from this state rather than directly from the visible argument.
         if (remembered == empty) {
@@ -124,7 +124,7 @@ public final class ComposeContentLambda12 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ConstantObject empty = Composers.empty;
+        Object empty = Composers.empty;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -36,7 +36,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                     } else {
                         TextMeasurerRef textMeasurer = TextMeasureHelpers.rememberMeasurer(0, group);
                         Object objQ = group.rememberedValue();
-                        EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = ComposerEmptyMarker.EMPTY;
                         ParcelableSnapshotMutableFloatState floatState = (ParcelableSnapshotMutableFloatState) this.argument;
                         // The derived state is made once per group and then reused from the
                         // remembered slot.

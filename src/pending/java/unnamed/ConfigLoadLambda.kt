@@ -6,7 +6,7 @@ class ConfigLoadLambda(private val owner: UserProfileComponent)  {
         val id = owner.userId
         val flag = owner.hasLaunched
         // Reads the user id and launch flag at call time, not at construction.
-        owner.profileUseCase.subscribe(id, flag)
+        owner.subscriptionInteractor.subscribe(id, flag)
     }
 
 }

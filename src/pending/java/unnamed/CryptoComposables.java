@@ -5,6 +5,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -986,7 +987,7 @@ public abstract class CryptoComposables {
                 StatsState stats = (StatsState) state;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 EnterTransition enter = androidx.compose.animation.b.f(AnimSpecs.tween(400, 0, null, 6), 2);
-                ExitAnimations exit = ExitAnimations.NONE;
+                ExitTransition exit = ExitAnimations.NONE;
                 ComposableLambdaImpl content = RuntimeHelpers.composableLambda(-2052585799, true, new AnimatedStatsLambda(anchoredState, viewModel, targetState, state, onEvent, 6), composer);
                 Animations.animatedVisibility(stats.statsVisible, fill, enter, exit, null, content, composer, 197040, 16);
                 EventFlow events = ((SessionViewModel) viewModel).events;

@@ -55,5 +55,10 @@ class DebateFavoriteRepository(
         // sendRequest in the form a state machine calls, with its own continuation.
         fun sendRequest(repository: DebateFavoriteRepository, page: RawPage, continuation: Continuation<Any?>): Any? =
             repository::sendRequest.startCoroutineUninterceptedOrReturn(page, continuation)
+
+        // sendRequest in the static form ApplyFilterTask calls from its own suspend body.
+        // (Its JVM signature would clash with the one above, hence the JVM name.)
+        @JvmName("sendRequestSuspending")
+        suspend fun sendRequest(repository: DebateFavoriteRepository, page: RawPage) = repository.sendRequest(page)
     }
 }

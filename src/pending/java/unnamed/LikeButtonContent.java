@@ -62,7 +62,7 @@ public final class LikeButtonContent implements Function2 {
                     float f1 = 40;
                     boolean changed = composer.changed(screen);
                     Object onClick = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     // The click handler is rebuilt only when the screen instance changes, so
                     // recompositions keep a stable lambda identity.
                     if (changed || onClick == empty) {

@@ -10,7 +10,7 @@ class ParallelAsyncCollector(
 ) {
     suspend fun invoke(profile: UserProfile) {
         val parent = SnapshotManager.current()
-        val srcParent = parent?.getRoot()
+        val srcParent = SnapshotManager.readObserver(parent)
         val prev = SnapshotManager.takeNested(parent)
         try {
             // Reload only when the profile changed since the last run

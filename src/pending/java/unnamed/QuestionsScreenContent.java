@@ -113,7 +113,7 @@ public final class QuestionsScreenContent implements Function2 {
 
             // remembered float state, initially Float.MIN_VALUE
             Object floatHolder = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmptyMarker.INSTANCE;
+            Object emptyMarker = ComposerEmptyMarker.INSTANCE;
             if (floatHolder == emptyMarker) {
                 floatHolder = new ParcelableSnapshotMutableFloatState(Float.MIN_VALUE);
                 composer.updateRememberedValue(floatHolder);

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         WeightModifiers columnScope = WeightModifiers.INSTANCE;
-        EmptyValue empty = ComposerEmptyMarker.INSTANCE;
+        Object empty = ComposerEmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;

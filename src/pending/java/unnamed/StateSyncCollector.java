@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.time.Clock;
 import java.util.ArrayList;
@@ -121,7 +122,7 @@ public final class StateSyncCollector implements FlowCollector {
             Snapshot snapshot = SnapshotManager.currentSnapshot();
             Function1 rootObserver = null;
             if (snapshot != null) {
-                rootObserver = snapshot.getRoot();
+                rootObserver = snapshot.getReadObserver();
             }
             Snapshot previous = SnapshotManager.makeCurrent(snapshot);
             try {
@@ -144,7 +145,7 @@ public final class StateSyncCollector implements FlowCollector {
             Snapshot snapshot2 = SnapshotManager.currentSnapshot();
             Function1 rootObserver2 = null;
             if (snapshot2 != null) {
-                rootObserver2 = snapshot2.getRoot();
+                rootObserver2 = snapshot2.getReadObserver();
             }
             Snapshot previous2 = SnapshotManager.makeCurrent(snapshot2);
             try {
@@ -187,7 +188,7 @@ public final class StateSyncCollector implements FlowCollector {
             Snapshot snapshot3 = SnapshotManager.currentSnapshot();
             Function1 rootObserver3 = null;
             if (snapshot3 != null) {
-                rootObserver3 = snapshot3.getRoot();
+                rootObserver3 = snapshot3.getReadObserver();
             }
             // Each write is made with the current snapshot made current, and the previous one is
             // always restored, even if setValue throws.

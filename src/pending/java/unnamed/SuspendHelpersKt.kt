@@ -84,3 +84,18 @@ suspend fun launchScoped(
     val onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = block?.let { b -> { offset -> b(offset) } }
     scope.detectTapGestures(onTap = onTap)
 }
+
+/**
+ * The receiver form of [launchScoped] that ClearCacheContinuation and ReducerCollector call:
+ * waits for taps on this scope and passes each tap's position to [block].
+ */
+suspend fun InputScope.launchScoped(block: ((androidx.compose.ui.geometry.Offset) -> Any?)?) {
+    launchScoped(this, null, block, 0)
+}
+
+/**
+ * StoreTextJob's name for kotlinx's withContext: runs the suspend lambda [block] (a Java suspend
+ * lambda class, taken as Any) on [context] and returns its result.
+ */
+suspend fun runWithContext(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+    FlowBuilder.withContext(context, block)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Small shared extensions: Compose's RectangleShape, a CoroutineScope over a context
+ * (CoroutineScope(context)), and a map's immutable copy (toImmutableMap).
+ */
+public final class CommonExtensions {
+    public static final Shape RECTANGLE_SHAPE = RectangleShapeKt.getRectangleShape();
+
+    private CommonExtensions() {
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static ImmutableMap toImmutableMap(Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
+}
