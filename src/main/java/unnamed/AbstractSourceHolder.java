@@ -193,4 +193,16 @@ public final class AbstractSourceHolder {
             ExitTransition exit, Function3 content, Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(transition, visible, modifier, enter, exit, content, composer, changed, mask);
     }
+
+    /**
+     * A finished coroutine state as the Result value a continuation resumes with: an exceptional
+     * completion becomes a failure of its cause, any other state its unboxed value (kotlinx's
+     * recoverResult without stack-trace recovery).
+     */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

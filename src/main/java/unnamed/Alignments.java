@@ -54,6 +54,7 @@ public final class Alignments {
   public static final Alignment.Vertical l = centerVertically;
 
   public static final Alignment.Vertical rowEnd = Alignment.Companion.getBottom();
+  public static final Alignment.Vertical bottom = rowEnd;
 
   public static final Alignment topStart = Alignment.Companion.getTopStart();
   public static final Alignment TOP_START = topStart;

@@ -16,6 +16,8 @@ public final class Answer {
     public final String imageUrl;
     public final boolean selected;
     public final ImmutableList items;
+    /** The answer's id under the name the selection toggles and list keys read it by. */
+    public final String value;
 
     public Answer(String id, String text, String imageId, String imageUrl, boolean selected, ImmutableList items) {
         this.id = id;
@@ -24,6 +26,7 @@ public final class Answer {
         this.imageUrl = imageUrl;
         this.selected = selected;
         this.items = items;
+        this.value = id;
     }
 
     /**

@@ -54,4 +54,41 @@ public final class Base64Codec {
             throw new IllegalArgumentException();
         }
     }
+
+    private static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
+
+    /**
+     * The cipher helpers' hex text of bytes, two digits a byte (a 16-byte IV is the 32 characters
+     * the callers cut out).
+     */
+    public static String encode(byte[] bytes) {
+        if (bytes == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            out.append(HEX_DIGITS[(b >> 4) & 0xF]).append(HEX_DIGITS[b & 0xF]);
+        }
+        return out.toString();
+    }
+
+    /**
+     * The bytes of hex text, either case; the callers read the length at once, so empty, odd or
+     * non-hex text gives an empty array, never null.
+     */
+    public static byte[] decode(String hex) {
+        if (hex == null || hex.isEmpty() || (hex.length() & 1) != 0) {
+            return new byte[0];
+        }
+        byte[] out = new byte[hex.length() / 2];
+        for (int i = 0; i < out.length; i++) {
+            int high = Character.digit(hex.charAt(2 * i), 16);
+            int low = Character.digit(hex.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                return new byte[0];
+            }
+            out[i] = (byte) ((high << 4) | low);
+        }
+        return out;
+    }
 }

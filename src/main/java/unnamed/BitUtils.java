@@ -221,4 +221,40 @@ public class BitUtils {
         Function2 spec = (mask & 2) != 0 || sizeAnimationSpec == null ? DEFAULT_SIZE_ANIMATION : sizeAnimationSpec;
         return AnimatedContentKt.SizeTransform((mask & 1) != 0, spec);
     }
+
+    /** DpSize(width, height) packed like Size: width's bits high, height's low (the 24 by 24 icons). */
+    public static long packSize(float width, float height) {
+        return DimenMath.of(width, height);
+    }
+
+    /** DpSize(width, height) under the buttons' name (SubscribeButton's 112 by 32). */
+    public static long size(float width, float height) {
+        return DimenMath.of(width, height);
+    }
+
+    /** The immutable lists' element index check (checkElementIndex): index in [0, size). */
+    public static void r(int index, int size) {
+        checkIndex(index, size);
+    }
+
+    // More of the callers' names of paging's cachedIn, shared in the owner's scope.
+    public static FlowDelegate2 cacheIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 attachPolicy(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    public static FlowDelegate2 share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return FlowDelegate2.cachedIn(flow, scope);
+    }
+
+    /**
+     * kotlinx.serialization's serializerOrNull for a class (the KClass the serializer cache is keyed
+     * by); the cache's caller falls back to a polymorphic serializer for interfaces.
+     */
+    public static kotlinx.serialization.KSerializer findProvider(Object kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
+    }
 }

@@ -31,4 +31,13 @@ public final class BoxLayouts {
   public static BoxLayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
     return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
+
+  /* foundation's Box(modifier): an empty box (a filler or a drawn background). */
+  public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+  }
+
+  public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+  }
 }

@@ -61,4 +61,57 @@ public final class BundleLogger {
         sb.append(exception.getMessage());
         HMSLog.e(tag, sb.toString());
     }
+
+    // The same field-hash step for a nullable-free object field: (value.hashCode() + hash) * prime.
+    public static int mix(Object value, int hash, int prime) {
+        return (value.hashCode() + hash) * prime;
+    }
+
+    // Logs the prefix in sb and the throwable's message under the tag, through HMSLog.
+    public static void logThrowable(Throwable throwable, StringBuilder sb, String tag) {
+        sb.append(throwable.getMessage());
+        HMSLog.e(tag, sb.toString());
+    }
+
+    // The name of WorkManager's NetworkType compiled to an int (1 NOT_REQUIRED ... 6 TEMPORARILY_UNMETERED).
+    public static String networkTypeName(int type) {
+        switch (type) {
+            case 1:
+                return "NOT_REQUIRED";
+            case 2:
+                return "CONNECTED";
+            case 3:
+                return "UNMETERED";
+            case 4:
+                return "NOT_ROAMING";
+            case 5:
+                return "METERED";
+            case 6:
+                return "TEMPORARILY_UNMETERED";
+            default:
+                return "null";
+        }
+    }
+
+    // The network type as the "Could not convert ... to int" message shows it.
+    public static String describe(int type) {
+        return networkTypeName(type);
+    }
+
+    // The name of an image result's data source compiled to an int (Coil's DataSource order:
+    // 1 MEMORY_CACHE, 2 MEMORY, 3 DISK, 4 NETWORK).
+    public static String dataSourceName(int source) {
+        switch (source) {
+            case 1:
+                return "MEMORY_CACHE";
+            case 2:
+                return "MEMORY";
+            case 3:
+                return "DISK";
+            case 4:
+                return "NETWORK";
+            default:
+                return "null";
+        }
+    }
 }

@@ -118,4 +118,9 @@ public final class CollectionHelpers {
     public static void withProvided(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    // kotlinx's toPersistentList(), under the name these callers use (their values are AuthSets).
+    public static PersistentList toSet(Iterable iterable) {
+        return ExtensionsKt.toPersistentList(iterable);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -66,5 +68,10 @@ public final class CollectionsKt {
     /** Runs the suspending {@code block} in a child coroutine scope and waits for it. */
     public static Object runInScope(Continuation continuation, Function2 block) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** toPersistentMap() */
+    public static PersistentMap toPersistentMap(java.util.Map map) {
+        return ExtensionsKt.toPersistentMap(map);
     }
 }

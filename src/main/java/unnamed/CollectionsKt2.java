@@ -178,4 +178,44 @@ public final class CollectionsKt2 {
     public static final Appendable L0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinTo(iterable, buffer, separator, prefix, postfix, transform, mask);
     }
+
+    /* The last element or null (the last type parameter of a list). */
+    public static final <T> T elementOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /* The first item of a card's list, or null when it is empty. */
+    public static final <T> T pickItem(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static final <T> int lastIndexOf(List<? extends T> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static final <T> Iterable<T> asIterable(Iterable<T> iterable) {
+        return iterable;
+    }
+
+    /* R8's letter for take(n) (after lastOrNull P0, before toSet l1). */
+    public static final <T> List<T> d1(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /* R8's letter for singleOrNull: the only element, or null when there are none or several. */
+    public static final <T> T a1(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /* The Kotlin compiler's toReadOnlyList: empty, a one-element list, or a copy. */
+    public static final <T> List<T> toReadOnly(Collection<? extends T> collection) {
+        switch (collection.size()) {
+            case 0:
+                return CollectionsKt.emptyList();
+            case 1:
+                return CollectionsKt.listOf(collection.iterator().next());
+            default:
+                return new ArrayList<T>(collection);
+        }
+    }
 }

@@ -8,6 +8,31 @@ public final class Colors {
     /** Compose's Color.Transparent, Color(0x00000000): its packed value is 0. */
     public static final long TRANSPARENT = 0L;
 
+    /** Compose's Color.Black, packed. */
+    public static final long Black = ColorValue.BLACK;
+
+    /** Compose's Color.Unspecified, packed: "no colour given", the draw calls fall back to the brush or default. */
+    public static final long Unspecified = ColorValue.UNSPECIFIED;
+
     private Colors() {
+    }
+
+    /** The colour's alpha, 0 to 1 (Color.alpha). */
+    public static float getAlphaComponent(long color) {
+        return ColorValue.alpha(color);
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long copyAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
+    /** Whether two packed colours are the same Color. */
+    public static boolean colorEquals(long first, long second) {
+        return ColorValue.isSame(first, second);
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return ColorValue.isSame(first, second);
     }
 }

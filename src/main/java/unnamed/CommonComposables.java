@@ -31,4 +31,17 @@ public final class CommonComposables {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /**
+     * The composite-key-hash check of Compose's node Updater: whether the remembered value equals
+     * the boxed hash.
+     */
+    public static boolean valuesEqual(Object remembered, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs again whenever the key changes. */
+    public static void effect(Composer composer, kotlin.jvm.functions.Function2 block, Boolean key) {
+        AbstractSourceHolder.launchedEffect(composer, block, key);
+    }
 }

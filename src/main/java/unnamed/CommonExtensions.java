@@ -26,4 +26,9 @@ public final class CommonExtensions {
     public static ImmutableMap toImmutableMap(Map map) {
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** ktor's HttpResponse.request: the request of the call that gave this response. */
+    public static io.ktor.client.request.HttpRequest requestOf(io.ktor.client.statement.HttpResponse response) {
+        return io.ktor.client.statement.HttpResponseKt.getRequest(response);
+    }
 }

@@ -44,4 +44,9 @@ public final class CommonFunctions {
         TextCalls.text((AnnotatedString) text, style, color, modifier, overflow, softWrap, maxLines, minLines, inlineContent,
                 onTextLayout, composer, changed, mask);
     }
+
+    /* Kotlin's Double.roundToInt (half up; NaN throws). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -27,4 +27,27 @@ public final class CommonHelpers {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /** Kotlin's MutableCollection.addIfNotNull: adds the element unless it is null. */
+    @SuppressWarnings("unchecked")
+    public static void addIfNotNull(java.util.ArrayList list, Object element) {
+        if (element != null) {
+            list.add(element);
+        }
+    }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * prime, as Strings2.hashFloat. */
+    public static int combineBoolean(int hash, boolean value, int prime) {
+        return (Boolean.hashCode(value) + hash) * prime;
+    }
+
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

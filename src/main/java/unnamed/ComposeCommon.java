@@ -15,4 +15,12 @@ public final class ComposeCommon {
             Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
         TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
     }
+
+    /**
+     * The composite-key-hash check of Compose's node Updater: whether the remembered value equals
+     * the boxed hash.
+     */
+    public static boolean isSameValue(Object remembered, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
+    }
 }

@@ -166,4 +166,50 @@ public final class ComposeNodeFactory {
     public static int D(int value) {
         return Strings2.ordinal(value);
     }
+
+    public static int ordinal(int value) {
+        return Strings2.ordinal(value);
+    }
+
+    public static int toKind(int value) {
+        return Strings2.ordinal(value);
+    }
+
+    public static String j(String first, String second, String third) {
+        return Strings2.concat(first, second, third);
+    }
+
+    public static String o(StringBuilder sb, Object value, String suffix) {
+        return Strings2.concat(sb, value, suffix);
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return Strings2.newBuilder(start);
+    }
+
+    /* A new icon path builder whose first step is moveTo(x, y) (Strings2.startPath). */
+    public static PathBuilder startPath(float x, float y) {
+        return Strings2.startPath(x, y);
+    }
+
+    public static PathBuilder pathMoveTo(float x, float y) {
+        return Strings2.startPath(x, y);
+    }
+
+    public static PathBuilder pathBuilderAt(float x, float y) {
+        return Strings2.startPath(x, y);
+    }
+
+    public static PathBuilder pathFrom(float x, float y) {
+        return Strings2.startPath(x, y);
+    }
+
+    /* A layout node's content: invoked with its changed bits, then the node is ended. */
+    public static void invokeAndEnd(int changed, Function2 content, Composer composer, boolean isNode) {
+        Strings2.invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    public static void emitContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        Strings2.invokeAndEndNode(changed, content, composer, isNode);
+    }
 }

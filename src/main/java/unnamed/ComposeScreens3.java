@@ -16,4 +16,12 @@ public final class ComposeScreens3 {
     public static void unsupportedConstructor() {
         throw new UnsupportedOperationException();
     }
+
+    /**
+     * ktor's unwrapCancellationException: the first cause under a chain of CancellationExceptions
+     * (the throwable itself when the chain loops or has no other cause), what a channel is closed with.
+     */
+    public static Throwable unwrapCancellation(Throwable throwable) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
+    }
 }

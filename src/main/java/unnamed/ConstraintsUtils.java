@@ -17,4 +17,19 @@ public final class ConstraintsUtils {
     public static int maxHeight(long constraints) {
         return gv2.h(constraints);
     }
+
+    /** Constraints equality (the packed longs). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    /** Constraints.toString(): bounds in pixels, Infinity for an unbounded maximum. */
+    public static String format(long constraints) {
+        int maxWidth = gv2.i(constraints);
+        int maxHeight = gv2.h(constraints);
+        String maxWidthText = maxWidth == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxWidth);
+        String maxHeightText = maxHeight == Integer.MAX_VALUE ? "Infinity" : String.valueOf(maxHeight);
+        return "Constraints(minWidth = " + gv2.k(constraints) + ", maxWidth = " + maxWidthText
+                + ", minHeight = " + gv2.j(constraints) + ", maxHeight = " + maxHeightText + ")";
+    }
 }

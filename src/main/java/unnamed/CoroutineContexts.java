@@ -24,4 +24,35 @@ public final class CoroutineContexts {
     public static final CoroutineContext foldCopies(CoroutineContext originalContext, CoroutineContext addedContext, boolean isNewCoroutine) {
         return CoroutineContextKt.newCoroutineContext(originalContext, addedContext);
     }
+
+    /**
+     * Compose's mergedReadObserver: with merging on and two different observers, one observer
+     * that calls both (the snapshot's own first); otherwise whichever is present.
+     */
+    public static kotlin.jvm.functions.Function1 mergedObservers(final kotlin.jvm.functions.Function1 observer,
+            kotlin.jvm.functions.Function1 parent) {
+        if (observer != null && parent != null && observer != parent) {
+            final kotlin.jvm.functions.Function1 parentObserver = parent;
+            return new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object state) {
+                    observer.invoke(state);
+                    parentObserver.invoke(state);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+        return observer != null ? observer : parent;
+    }
+
+    public static kotlin.jvm.functions.Function1 mergeReadObservers(kotlin.jvm.functions.Function1 readObserver,
+            kotlin.jvm.functions.Function1 parentObserver, boolean mergeReadObserver) {
+        return mergedObservers(readObserver, mergeReadObserver ? parentObserver : null);
+    }
+
+    /** Compose's mergedWriteObserver: both observers in one when they differ, else the present one. */
+    public static kotlin.jvm.functions.Function1 mergeWriteObservers(kotlin.jvm.functions.Function1 writeObserver,
+            kotlin.jvm.functions.Function1 parentObserver) {
+        return mergedObservers(writeObserver, parentObserver);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelKt;
+
+import kotlinx.coroutines.channels.Channel;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.ResultKt;
 
 /**
@@ -16,5 +22,13 @@ public final class CoroutineHelpers {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Channel(capacity) with Kotlin's defaults mask (RENDEZVOUS, SUSPEND, no undelivered-element
+     * handler); R8 left the overflow argument as an unused int.
+     */
+    public static Channel createChannel(int capacity, int unusedOverflow, int mask) {
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
     }
 }

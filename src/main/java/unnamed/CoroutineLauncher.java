@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.Platform_commonKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import androidx.compose.ui.geometry.CornerRadiusKt;
+
+import androidx.compose.animation.core.AnimationVectorsKt;
+
+import androidx.compose.animation.core.AnimationVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,5 +25,20 @@ public final class CoroutineLauncher {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** CornerRadius(x, y) as the packed long Java sees. */
+    public static long pack(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** AnimationVector.copy(): a new vector of the same kind with the same values. */
+    public static AnimationVector copy(AnimationVector vector) {
+        return AnimationVectorsKt.copy(vector);
+    }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array, empty for null or empty. */
+    public static SerialDescriptor[] toDescriptorArray(java.util.ArrayList descriptors) {
+        return Platform_commonKt.compactArray(descriptors);
     }
 }

@@ -59,4 +59,91 @@ public final class CoroutineScopeFactory {
     public static final void abort(kotlinx.coroutines.flow.FlowCollector collector, Object value, Object tag) {
         throw new FlowAbortedException(tag);
     }
+
+    /** Compose's Int lerp: start + (stop - start) * fraction, rounded to the nearest int. */
+    public static final int lerpInt(float fraction, Integer start, Integer stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /**
+     * Gamma-correct ARGB blend of a gradient stop: the colour channels are mixed in linear light
+     * (sRGB decoded, mixed, encoded again) and alpha linearly.
+     */
+    public static final int evaluateColor(float fraction, int startInt, int endInt) {
+        if (startInt == endInt) {
+            return startInt;
+        }
+        float startA = ((startInt >> 24) & 0xff) / 255.0f;
+        float startR = EOTF(((startInt >> 16) & 0xff) / 255.0f);
+        float startG = EOTF(((startInt >> 8) & 0xff) / 255.0f);
+        float startB = EOTF((startInt & 0xff) / 255.0f);
+        float endA = ((endInt >> 24) & 0xff) / 255.0f;
+        float endR = EOTF(((endInt >> 16) & 0xff) / 255.0f);
+        float endG = EOTF(((endInt >> 8) & 0xff) / 255.0f);
+        float endB = EOTF((endInt & 0xff) / 255.0f);
+        float a = startA + fraction * (endA - startA);
+        float r = OECF(startR + fraction * (endR - startR)) * 255.0f;
+        float g = OECF(startG + fraction * (endG - startG)) * 255.0f;
+        float b = OECF(startB + fraction * (endB - startB)) * 255.0f;
+        return Math.round(a * 255.0f) << 24 | Math.round(r) << 16 | Math.round(g) << 8 | Math.round(b);
+    }
+
+    /** sRGB decode of one channel in 0..1. */
+    private static float EOTF(float srgb) {
+        return srgb <= 0.04045f ? srgb / 12.92f : (float) Math.pow((srgb + 0.055f) / 1.055f, 2.4f);
+    }
+
+    /** sRGB encode of one linear channel in 0..1. */
+    private static float OECF(float linear) {
+        return linear <= 0.0031308f ? linear * 12.92f : (float) (1.055f * Math.pow(linear, 1.0f / 2.4f) - 0.055f);
+    }
+
+    /** CompositingStrategy's equality: the packed ints are equal. */
+    public static final boolean sameValue(int a, int b) {
+        return a == b;
+    }
+
+    /** Guava's checkNonnegative: a negative count is an IllegalArgumentException naming it. */
+    public static final int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** okhttp's HttpMethod.permitsRequestBody: every method but GET and HEAD may carry a body. */
+    public static final boolean isNonBodyMethod(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /** The ActivityResult saved under key in the registry's saved state, or null. */
+    public static final androidx.activity.result.ActivityResult getParcelableResult(android.os.Bundle bundle, String key) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult.class);
+    }
+
+    /** Pops the last node of the traversal stack; null when the stack is missing or empty. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T popNext(androidx.compose.runtime.collection.MutableVector vector) {
+        if (vector == null || vector.getSize() == 0) {
+            return null;
+        }
+        return (T) vector.removeAt(vector.getSize() - 1);
+    }
+
+    /** The lazily built selected "stats" tab icon, cached once made. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statsSelectedIcon;
+
+    /** Pops the last entry of a node-walk stack; null when the stack is missing or empty. */
+    @SuppressWarnings("unchecked")
+    public static final <T> T pop(TaskQueue stack) {
+        if (stack == null || stack.getSize() == 0) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.getSize() - 1);
+    }
+
+    /** The same pop as {@link #pop(TaskQueue)}. */
+    public static final <T> T popFrom(TaskQueue stack) {
+        return pop(stack);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.AbstractList;
 import kotlin.time.DurationKt;
@@ -14,6 +18,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonEncoder;
+import okio.ByteString;
+import okio.Options;
 
 /**
  * Library calls under the names the callers use. A kotlin.time.Duration is a long here (its raw
@@ -96,5 +102,81 @@ public final class DurationFactory {
     /** verticalScroll with its defaults (g12.V). */
     public static Modifier scrollable(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
         return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState rememberScrollingState(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState rememberScrolling(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState currentScope(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static ScrollState screenBackground(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    public static Modifier applyModifier(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    public static Modifier attachScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    /** Modifier.alpha. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+
+    /** Modifier.clip to a shape (g12.v). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return g12.v(modifier, shape);
+    }
+
+    public static Modifier padding(Modifier modifier, Shape shape) {
+        return g12.v(modifier, shape);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask, as LayoutMath.tween. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return LayoutMath.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /**
+     * The image loader's size multiplier from source to destination size. The scale is R8's
+     * unboxed enum (ordinal + 1): 1 FILL takes the larger ratio, 2 FIT the smaller.
+     */
+    public static double scaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        if (scale == 1) {
+            return Math.max(widthPercent, heightPercent);
+        }
+        if (scale == 2) {
+            return Math.min(widthPercent, heightPercent);
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** okio's Options over the encoded option strings (as Moshi's JsonReader.Options.of builds it). */
+    public static Options combine(ByteString[] byteStrings) {
+        return Options.Companion.of(byteStrings);
     }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class EpochInstantSerializer implements KSerializer<Object> {
     public static final EpochInstantSerializer INSTANCE = new EpochInstantSerializer();
+    /** The same instance under R8's field name. */
+    public static final EpochInstantSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override

@@ -20,6 +20,17 @@ import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
 
 /**
  * Compose's animation specs, Kotlin's lazy and kotlinx's flow operators under the names the Java
@@ -130,5 +141,112 @@ public final class FlowUtils {
 
     public static void checkPosition(int index, int size) {
         kotlinx.collections.immutable.internal.ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, size);
+    }
+
+    // IndexedFlow in its take mode (mode 1: the first count values, then the upstream is aborted).
+    public static IndexedFlow take(Flow flow, int count) {
+        return new IndexedFlow(flow, count, 1);
+    }
+
+    // IndexedFlow in its skip mode (mode 0: drops the first count values), kotlinx's drop.
+    public static IndexedFlow skip(Flow flow, int count) {
+        return new IndexedFlow(flow, count, 0);
+    }
+
+    // kotlinx's lazy with the serializer holders' mode 2 (PUBLICATION), as createLazy.
+    public static Lazy createSharingPolicy(int mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** kotlinx's debounce(timeout: Duration); the Duration is its raw long, as DurationFactory makes it. */
+    public static Flow debounce(Flow flow, long timeout) {
+        try {
+            return (Flow) DEBOUNCE.invokeExact(flow, timeout);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final MethodHandle DEBOUNCE;
+
+    static {
+        try {
+            DEBOUNCE = MethodHandles.publicLookup().findStatic(FlowKt.class, "debounce-HG0u8IE",
+                    MethodType.methodType(Flow.class, Flow.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    // A fresh Job() with no parent (ktor's response job, the constraint tracker's cancel handle).
+    public static CompletableJob createDeferred() {
+        return JobKt.Job(null);
+    }
+
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+
+    // An unlocked Mutex().
+    public static Mutex create() {
+        return MutexKt.Mutex(false);
+    }
+
+    public static Mutex createDisabledFlag() {
+        return MutexKt.Mutex(false);
+    }
+
+    // flowOn(dispatcher) under the callers' other names.
+    public static Flow runOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static Flow withPolicy(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    public static Flow flowOnContext(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    // launchIn(scope) under the callers' other names.
+    public static Job launch(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static Job V(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static Job launchCollect(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    // shareIn(scope, started, replay).
+    public static SharedFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    // stateIn(scope, started, initialValue).
+    public static StateFlow i0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    // spring() with every argument at its default (the callers pass mask 7), as spring.
+    public static SpringSpec animationSpec(float stiffness, int mask, Object visibilityThreshold) {
+        return spring(stiffness, mask, visibilityThreshold);
+    }
+
+    /**
+     * Copies from source, starting at sourceStart, into destination until destination is full;
+     * source's own position and limit are left as they were.
+     */
+    public static void copyBytes(ByteBuffer source, ByteBuffer destination, int sourceStart) {
+        ByteBuffer slice = source.duplicate();
+        ((Buffer) slice).limit(sourceStart + destination.remaining());
+        ((Buffer) slice).position(sourceStart);
+        destination.put(slice);
     }
 }

@@ -8,4 +8,9 @@ public final class Geometry {
     public static long colorOf(long color) {
         return ColorKt.Color(color);
     }
+
+    // Offset(x, y), packed.
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

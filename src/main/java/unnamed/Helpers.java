@@ -35,4 +35,19 @@ public final class Helpers {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /** kotlinx-serialization's compactArray: the descriptors as an array, empty for null or empty. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] compactArray(java.util.List list) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(list);
+    }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float coerceInRange(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -69,4 +69,17 @@ public final class InsetModifiers {
     public static Modifier insetTop(Modifier modifier) {
         return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    // screen roots and what sits at the top of a screen: the status bar (as c1d.i)
+    public static Modifier withInsets(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier applyInsets(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+
+    public static Modifier insetPadding(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

@@ -25,4 +25,14 @@ public final class InsetsModifiers {
     public static Modifier navigationBars(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Padding of the navigation bar, for footers (as c1d.h). */
+    public static Modifier bottomInsets(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    /** The navigation bar's padding on an empty spacer: a spacer as tall as that bar. */
+    public static Modifier insetsHeight(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -49,4 +49,33 @@ public final class Interpolator2 {
     public static boolean sameValue(int a, int b) {
         return a == b;
     }
+
+    /**
+     * Offset's and Size's isSpecified on the packed value: unspecified is both halves NaN
+     * (0x7FC00000 each), with the sign bits ignored.
+     */
+    public static boolean isSpecified(long packedValue) {
+        return (packedValue & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    /**
+     * androidx.collection's ContainerHelpers.binarySearch over the first size sorted values: the
+     * index of value, or ~insertionIndex when absent.
+     */
+    public static int binarySearch(int size, int value, int[] array) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                lo = mid + 1;
+            } else if (midValue > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

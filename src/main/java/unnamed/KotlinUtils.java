@@ -13,4 +13,9 @@ public final class KotlinUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's CompositionLocalMap.get: the local's value in that map. */
+    public static Object currentValueOf(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
 }

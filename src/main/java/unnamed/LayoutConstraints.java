@@ -23,4 +23,16 @@ public final class LayoutConstraints {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static int maxHeight(long constraints) {
+        return maxHeightOf(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return maxWidthOf(constraints);
+    }
 }

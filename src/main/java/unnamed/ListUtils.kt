@@ -71,4 +71,32 @@ object ListUtils {
 
     @JvmStatic
     fun <T : Any> listOfNotNull(element: T?): List<T> = kotlin.collections.listOfNotNull(element)
+
+    /** kotlin.collections' throwIndexOverflow: an indexed walk passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    /** The last element, or null for an empty list (the back stack's top). */
+    @JvmStatic
+    fun <T> peek(list: List<T>): T? = list.lastOrNull()
+
+    /** Kotlin's ArrayList.compact(): an empty or one-element list, else the list trimmed to size. */
+    @JvmStatic
+    fun <T> compact(list: ArrayList<T>): List<T> = when (list.size) {
+        0 -> emptyList()
+        1 -> kotlin.collections.listOf(list.first())
+        else -> list.apply { trimToSize() }
+    }
+
+    @JvmStatic
+    fun <T> elementAt(index: Int, list: List<T>): T = list.elementAt(index)
+
+    @JvmStatic
+    fun <T> getOrNull(index: Int, list: List<T>): T? = list.getOrNull(index)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun <T> singleton(element: T): List<T> = kotlin.collections.listOf(element)
 }

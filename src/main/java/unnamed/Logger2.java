@@ -40,4 +40,28 @@ public final class Logger2 {
     public static final boolean isLoggable() {
         return false;
     }
+
+    /*
+     * WorkManager's Logger as the app's work runners use it: get() hands out the one instance, and
+     * its messages below minimumLevel are dropped (Log.INFO, WorkManager's default level).
+     */
+    private static final Logger2 INSTANCE = new Logger2();
+
+    public final int minimumLevel = Log.INFO;
+
+    public static Logger2 get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        if (minimumLevel <= Log.DEBUG) {
+            Log.d(tag, message);
+        }
+    }
+
+    public void errorWithCause(String tag, String message, Throwable cause) {
+        if (minimumLevel <= Log.ERROR) {
+            Log.e(tag, message, cause);
+        }
+    }
 }

@@ -97,4 +97,120 @@ public final class MathRange {
     public static final CoroutineScope rememberCoroutineScope(Composer composer) {
         return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
+
+    /**
+     * Constraints.offset: the minimums move by the amounts and stay at least 0; a bounded maximum
+     * moves the same way and an infinite one stays infinite.
+     */
+    public static final long offset(int horizontal, int vertical, long constraints) {
+        return ConstraintsKt.Constraints(
+                Math.max(0, ConstraintValues.minWidth(constraints) + horizontal),
+                addMaxWithMinimum(ConstraintValues.maxWidth(constraints), horizontal),
+                Math.max(0, ConstraintValues.minHeight(constraints) + vertical),
+                addMaxWithMinimum(ConstraintValues.maxHeight(constraints), vertical));
+    }
+
+    /** The same Constraints.offset as {@link #offset(int, int, long)}. */
+    public static final long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return offset(horizontal, vertical, constraints);
+    }
+
+    private static int addMaxWithMinimum(int max, int value) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
+    }
+
+    /** Constraints.constrainWidth: the width coerced into minWidth..maxWidth. */
+    public static final int constrainWidth(int width, long constraints) {
+        return Math.max(ConstraintValues.minWidth(constraints), Math.min(width, ConstraintValues.maxWidth(constraints)));
+    }
+
+    /** Constraints.constrainHeight: the height coerced into minHeight..maxHeight. */
+    public static final int constrainHeight(int height, long constraints) {
+        return Math.max(ConstraintValues.minHeight(constraints), Math.min(height, ConstraintValues.maxHeight(constraints)));
+    }
+
+    /**
+     * The one caller clamps a child's width to the incoming constraints (its comment says so), so
+     * this is constrainWidth under another name.
+     */
+    public static final int clampHeight(int width, long constraints) {
+        return constrainWidth(width, constraints);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static final long encode(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** okhttp's header name check: not empty, only printable ASCII (0x21..0x7e). */
+    public static final void checkName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /**
+     * okhttp's header value check: tab or printable ASCII (0x20..0x7e); the value is left out of
+     * the message for sensitive headers.
+     */
+    public static final void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                boolean sensitive = "Authorization".equalsIgnoreCase(name) || "Cookie".equalsIgnoreCase(name)
+                        || "Proxy-Authorization".equalsIgnoreCase(name) || "Set-Cookie".equalsIgnoreCase(name);
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name)
+                        + (sensitive ? "" : ": " + value));
+            }
+        }
+    }
+
+    /** Kotlin's check(value): IllegalStateException "Check failed." when false. */
+    public static final void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** The Compose runtime's runtimeCheck(value): an internal error "Check failed" when false. */
+    public static final void Z(boolean value) {
+        if (!value) {
+            ComposerKt.composeRuntimeError("Check failed");
+        }
+    }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Hyphens' equality over its packed int. */
+    public static final boolean G(int a, int b) {
+        return a == b;
+    }
+
+    /** Hyphens.toString over its packed int (None 1, Auto 2, Unspecified Int.MIN_VALUE). */
+    public static final String f0(int hyphens) {
+        if (hyphens == 1) {
+            return "Hyphens.None";
+        }
+        if (hyphens == 2) {
+            return "Hyphens.Auto";
+        }
+        if (hyphens == Integer.MIN_VALUE) {
+            return "Hyphens.Unspecified";
+        }
+        return "Invalid";
+    }
+
+    /** kotlinx's hashCodeImpl of a generated descriptor with its type parameter descriptors. */
+    public static final int hashCodeOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
 }

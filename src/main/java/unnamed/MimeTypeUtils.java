@@ -13,4 +13,13 @@ public final class MimeTypeUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /* value.coerceAtMost(max): the gap kept within the range. */
+    public static float coerceOffset(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float minValue(float a, float b) {
+        return Math.min(a, b);
+    }
 }

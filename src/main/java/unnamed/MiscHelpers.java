@@ -33,4 +33,26 @@ public final class MiscHelpers {
     public static String finishWithString(StringBuilder sb, Object value, String suffix) {
         return Strings2.concat(sb, value, suffix);
     }
+
+    /** A new icon path builder with its first moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an indexed walk passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A list's lastIndex (size - 1). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** ordinal() of R8's unboxed enum, whose int values are ordinal + 1. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
 }

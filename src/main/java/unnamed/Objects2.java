@@ -486,4 +486,59 @@ public final class Objects2 {
     public static kotlinx.coroutines.flow.MutableSharedFlow create$default(int replay, int extraBufferCapacity, int overflow, int mask) {
         return createBuffer(replay, extraBufferCapacity, overflow, mask);
     }
+
+    /* A shared flow's ring buffer slot: index taken modulo the power-of-two buffer size. */
+    public static Object getAt(Object[] buffer, long index) {
+        return buffer[(int) index & (buffer.length - 1)];
+    }
+
+    public static void setAt(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
+
+    /* Kotlin's Intrinsics.sanitizeStackTrace: drops the frames up to the last one of the named class. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
+    /* value.coerceAtMost(max) with an int bound (a rotation capped at 56 or 48). */
+    public static float limitTo(float value, int max) {
+        return RangesKt.coerceAtMost(value, (float) max);
+    }
+
+    public static float scaledDp(float value, int max) {
+        return RangesKt.coerceAtMost(value, (float) max);
+    }
+
+    /* The matched name followed by the marker: value + suffix (suffix comes first in the call). */
+    public static String withPrefix(String suffix, String value) {
+        return value + suffix;
+    }
+
+    /*
+     * A state flow's flowOn/buffer fusion: the flow moved to context and buffered with capacity
+     * and overflow (BufferOverflow compiled to ordinal + 1; -3 is the optional channel, -1 conflated).
+     */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, int capacity, int overflow) {
+        kotlinx.coroutines.flow.Flow result = flow;
+        if (context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            result = kotlinx.coroutines.flow.FlowKt.flowOn(result, context);
+        }
+        kotlinx.coroutines.channels.BufferOverflow onOverflow = kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        if (capacity == -3) {
+            return onOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? result : kotlinx.coroutines.flow.FlowKt.buffer(result, -2, onOverflow);
+        }
+        if (capacity == -1) {
+            return kotlinx.coroutines.flow.FlowKt.conflate(result);
+        }
+        return kotlinx.coroutines.flow.FlowKt.buffer(result, capacity, onOverflow);
+    }
 }

@@ -8,4 +8,9 @@ public final class Packing {
     public static long colorOf(long color) {
         return ColorKt.Color(color);
     }
+
+    /** Offset(x, y) as the packed long Java sees. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -114,4 +114,39 @@ public final class PagerFactory {
     public static boolean sameStrategy(int a, int b) {
         return a == b;
     }
+
+    /** Offset.isFinite on the packed offset: both coordinates finite (Unspecified is NaN, so false). */
+    public static boolean isFinite(long offset) {
+        return Float.isFinite(Float.intBitsToFloat((int) (offset >> 32)))
+                && Float.isFinite(Float.intBitsToFloat((int) offset));
+    }
+
+    /** The R8 short name of BlendMode equality (ImageVector's and BlendModeColorFilter's tint blend mode). */
+    public static boolean H(int a, int b) {
+        return a == b;
+    }
+
+    /** Color(Int) from an 0xAARRGGBB int, as the packed colour long (Color2.Transparent is packInt(0)). */
+    public static long packInt(int color) {
+        return ColorKt.Color(color);
+    }
+
+    /** Offset(x, y): its callers pass the top-left corner of an oval under this name. */
+    public static long clampValue(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** BlendMode.toString(): the Compose name of the blend mode int, "Unknown" past Luminosity. */
+    public static String blendModeToString(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+                "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken",
+                "Lighten", "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference",
+                "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    /** The R8 short name of BlendMode.toString() (BlendModeColorFilter's toString). */
+    public static String Z(int mode) {
+        return blendModeToString(mode);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.ScrollState;
+
 import kotlinx.collections.immutable.internal.ListImplementation;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
@@ -26,5 +30,10 @@ public final class Preconditions {
     /** Throws IndexOutOfBoundsException unless 0 <= index <= size. */
     public static void checkPositionIndex(int index, int size) {
         ListImplementation.checkPositionIndex$kotlinx_collections_immutable(index, size);
+    }
+
+    /** rememberScrollState() at 0 (g12.Q). */
+    public static ScrollState rememberScrollingState(Composer composer) {
+        return g12.Q(composer);
     }
 }

@@ -21,4 +21,9 @@ public final class ScrollHelpers {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
         return ScrollModifiers.verticalScroll(modifier, state, flingBehavior, mask);
     }
+
+    /* The modifier scrolled vertically by state (verticalScroll with its defaults). */
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state, null, 14);
+    }
 }

@@ -24,4 +24,8 @@ public final class ScrollStates {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ScrollModifiers.clip(modifier, shape);
     }
+
+    public static ScrollState rememberScrollingState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
 }

@@ -118,4 +118,15 @@ public final class SetUtils {
     public static final int lastIndexOf(Object[] array, Object element) {
         return ArraysKt.lastIndexOf(array, element);
     }
+
+    // The same copyInto under the name LongSparseMap calls it: source[startIndex, endIndex) to destination at destinationOffset.
+    public static final Object[] arraycopy(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    // A hash set's control bytes all marked empty (0x80 in every byte), as its clear() starts;
+    // the caller then rewrites the sentinel byte.
+    public static final void resetControl(long[] control) {
+        java.util.Arrays.fill(control, 0x8080808080808080L);
+    }
 }

@@ -29,4 +29,20 @@ public final class SharedHelpers {
     public static String finish(StringBuilder sb, Object value, String suffix) {
         return Strings2.finish(sb, value, suffix);
     }
+
+    /** A new icon path builder with its first moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** kotlin.collections' throwIndexOverflow: an indexed walk passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -41,5 +43,36 @@ public final class SharedUtils {
     public static void text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    // Two floats packed into one long, x in the high 32 bits (Offset, Size and CornerRadius's packing).
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // Compose's PointerInputChange.changedToUp() and changedToDown().
+    public static boolean isChangedToUp(PointerInputChange change) {
+        return PointerEventKt.changedToUp(change);
+    }
+
+    public static boolean isChangedToDown(PointerInputChange change) {
+        return PointerEventKt.changedToDown(change);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    // kotlin's index overflow (an index counted past Int.MAX_VALUE).
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }

@@ -14,6 +14,9 @@ public final class SizeKey {
 
     /** The same set read as a flow (LifecycleWatcher drops its current value to see changes only). */
     public static final MutableStateFlow<Object> SOURCE = state;
+    /** The same set under the view models' names: watched for changes, or sampled once. */
+    public static final MutableStateFlow<Object> sizeState = state;
+    public static final MutableStateFlow<Object> current = state;
 
     private SizeKey() {
     }

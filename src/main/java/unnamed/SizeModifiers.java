@@ -54,4 +54,8 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(Modifier modifier, Alignment align, int mask) {
         return SizeModifier.wrapContentSize(modifier, align, false, mask);
     }
+
+    public static Modifier fillMax(Modifier modifier) {
+        return fillMaxSize(modifier);
+    }
 }

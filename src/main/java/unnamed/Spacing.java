@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.lanlario.myple.presentation.ui.modifier.SpacedArrangements;
 
 /**
@@ -20,5 +22,30 @@ public final class Spacing {
 
   public static Arrangement.HorizontalOrVertical spacedBy(float space) {
     return SpacedArrangements.spacedBy(space);
+  }
+
+  /** The footer row's spread: the space is shared between the items (a guess: SpaceBetween). */
+  public static final Arrangement.Horizontal spread = Arrangement.INSTANCE.getSpaceBetween();
+
+  // The screens' vertical gap under the Spacing names: Spacers.vertical (size dp; a line in
+  // color when showLine; mask picks the defaults).
+  public static void gap(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+    Spacers.vertical(size, modifier, showLine, color, composer, mask);
+  }
+
+  public static void create(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+    Spacers.vertical(size, modifier, showLine, color, composer, mask);
+  }
+
+  public static void VerticalGap(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+    Spacers.vertical(size, modifier, showLine, color, composer, mask);
+  }
+
+  public static void vertical(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+    Spacers.vertical(size, modifier, showLine, color, composer, mask);
+  }
+
+  public static void space(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+    Spacers.vertical(size, modifier, showLine, color, composer, mask);
   }
 }

@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -14,4 +36,26 @@ public final class StateUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState mutable(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** MutableStateFlow(initial) under the names these callers use. */
+    public static MutableStateFlow create(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    /** collectAsState() of a StateFlow, in the composition's context. */
+    public static State collect(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed & 0xe, 1);
+    }
+
+    /** RectangleShape */
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 }

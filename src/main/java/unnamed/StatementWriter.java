@@ -21,4 +21,20 @@ public final class StatementWriter {
     public static final String fromThrowable(Throwable error) {
         return describe(error);
     }
+
+    /** Whether the character at index is an ASCII capital (Kotlin's isUpperCaseCharAt, ASCII only). */
+    public static boolean isUpperCaseAt(int index, String text) {
+        char c = text.charAt(index);
+        return c >= 'A' && c <= 'Z';
+    }
+
+    /** Lowers the ASCII capitals only (Kotlin's toLowerCaseAsciiOnly). */
+    public static String toLowerCaseAscii(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append(c >= 'A' && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return builder.toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class StringFormat {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** okhttp's TlsVersion.forJavaName ("TLSv1.3", ... ; "SSLv3" too). */
+    public static okhttp3.TlsVersion tlsVersionForName(String javaName) {
+        return okhttp3.TlsVersion.Companion.forJavaName(javaName);
+    }
 }

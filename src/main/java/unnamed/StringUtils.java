@@ -103,4 +103,66 @@ public final class StringUtils {
     public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
+
+    /** Kotlin's isBlank under the names these callers use. */
+    public static boolean hasNoConstraints(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean S(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankName(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    /** trim() */
+    public static CharSequence normalize(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** startsWith(char) */
+    public static boolean i0(String text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
+    /** split(vararg delimiters) */
+    public static List g0(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** lastIndex */
+    public static int L(String text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** take(n): Logcat's 23-character tag limit. */
+    public static String truncateTag(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** getOrNull(index) */
+    public static Character M(int index, String text) {
+        return StringsKt.getOrNull(text, index);
+    }
+
+    /** A string template's tail: the text followed by the int. */
+    public static String withInt(int value, String text) {
+        return text + value;
+    }
+
+    /** removeSurrounding("\"") */
+    public static String unquote(String text) {
+        return StringsKt.removeSurrounding(text, "\"");
+    }
+
+    /** replaceRange(start, end, replacement) */
+    public static CharSequence replaceRange(String text, int start, int end, String replacement) {
+        return StringsKt.replaceRange(text, start, end, replacement);
+    }
 }

@@ -433,4 +433,101 @@ public final class Strings2 {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /**
+     * Ends an icon subpath and starts the next: lineTo(x, y) back to the subpath's start, close(),
+     * moveTo(nextX, nextY) (the three steps R8 outlined from the vector icons).
+     */
+    public static void appendCurve(PathBuilder path, float x, float y, float nextX, float nextY) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** A new icon path builder whose first step is moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /**
+     * The name of an image request's cache policy compiled to an int (1 ENABLED, 2 READ_ONLY,
+     * 3 WRITE_ONLY, 4 DISABLED: Coil's CachePolicy order), as its toString() prints it.
+     */
+    public static String formatCachePolicy(int policy) {
+        switch (policy) {
+            case 1:
+                return "ENABLED";
+            case 2:
+                return "READ_ONLY";
+            case 3:
+                return "WRITE_ONLY";
+            case 4:
+                return "DISABLED";
+            default:
+                return "null";
+        }
+    }
+
+    /** text padded at the start with spaces to length characters (Kotlin's padStart). */
+    public static String pad(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
+
+    /** Equality of two enum values compiled to ints. */
+    public static boolean matches(int expected, int value) {
+        return expected == value;
+    }
+
+    /**
+     * The name of a channel's BufferOverflow compiled to an int (1 SUSPEND, 2 DROP_OLDEST,
+     * 3 DROP_LATEST; ChannelFlow leaves 1 out of its toString()).
+     */
+    public static String nameOf(int overflow) {
+        switch (overflow) {
+            case 1:
+                return "SUSPEND";
+            case 2:
+                return "DROP_OLDEST";
+            case 3:
+                return "DROP_LATEST";
+            default:
+                return "null";
+        }
+    }
+
+    public static int[] enumEntries(int count) {
+        return values(count);
+    }
+
+    public static int[] intArray(int count) {
+        return values(count);
+    }
+
+    /**
+     * A layout's last content slot: content(composer, changed), then the node or group closed
+     * (isNode: endNode, else endReplaceGroup).
+     */
+    public static void invokeAndEndNode(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public static void runContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        invokeAndEndNode(changed, content, composer, isNode);
+    }
+
+    /** Whether a cache policy compiled to an int allows reading (Coil: ENABLED and READ_ONLY). */
+    public static boolean readEnabled(int policy) {
+        return policy == 1 || policy == 2;
+    }
 }

@@ -10,4 +10,10 @@ class SyncState {
 
     @JvmField
     var value: Int = 0
+
+    /** A question status (a byte value class) compared with a code: the value class's equals-impl0. */
+    companion object {
+        @JvmStatic
+        fun matches(status: Byte, code: Byte): Boolean = status == code
+    }
 }

@@ -10,4 +10,9 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // isBlank under R8's short name (StringsKt's S).
+    public static boolean S(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -21,4 +21,12 @@ public final class TextHelpers {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /**
+     * The composite-key-hash check of Compose's node Updater: whether the remembered value equals
+     * the boxed hash.
+     */
+    public static boolean isSameKey(Object remembered, int keyHash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
+    }
 }

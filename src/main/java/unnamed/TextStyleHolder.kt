@@ -53,6 +53,7 @@ class TextStyleHolder(@JvmField val language: Any?) {
     @JvmField val linkStyle: TextStyle = material.bodyLarge
     @JvmField val accent: TextStyle = material.bodyLarge
     @JvmField val accentStyle: TextStyle = material.bodyLarge
+    @JvmField val messageStyle: TextStyle = material.bodyLarge
 
     @JvmField val bodyMedium: TextStyle = material.bodyMedium
     @JvmField val hintStyle: TextStyle = material.bodyMedium

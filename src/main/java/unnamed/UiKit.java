@@ -71,4 +71,31 @@ public final class UiKit {
         TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
                 onTextLayout, composer, changed, mask);
     }
+
+    /* A layout weight as Compose's weight() takes it: coerceAtMost(max) (max is Float.MAX_VALUE). */
+    public static float weightRange(float weight, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(weight, max);
+    }
+
+    public static float atMost(float weight, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(weight, max);
+    }
+
+    public static float coerceAtMost(float weight, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(weight, max);
+    }
+
+    /* A text position kept inside the layout: value.coerceIn(min, size) with the int size as float. */
+    public static float clamp(float value, float min, int size) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, (float) size);
+    }
+
+    /* Compose's painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

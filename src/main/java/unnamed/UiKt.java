@@ -21,4 +21,9 @@ public final class UiKt {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /** The composite-key-hash check of Updater.set: whether the remembered value is this hash. */
+    public static boolean valueEquals(Object remembered, int hash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(hash));
+    }
 }

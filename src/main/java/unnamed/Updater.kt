@@ -62,4 +62,23 @@ object Updater {
             if (isNode) composer.endNode() else composer.endReplaceGroup()
         }
     }
+
+    /** A float state's value (the pull-to-refresh drag offset). */
+    @JvmStatic
+    fun getFloat(state: androidx.compose.runtime.MutableState<*>): Float = (state.value as Number).toFloat()
+
+    // The slot table's group fields: five ints a group (key, info, parent anchor, size, data anchor);
+    // the info word holds the node bit (bit 30) and the node count (low 26 bits).
+
+    /** The group's size in groups (itself and its descendants). */
+    @JvmStatic
+    fun groupSize(groups: IntArray, address: Int): Int = groups[address * 5 + 3]
+
+    /** Whether the group is a node group. */
+    @JvmStatic
+    fun h(groups: IntArray, address: Int): Boolean = groups[address * 5 + 1] and (1 shl 30) != 0
+
+    /** The number of nodes the group holds. */
+    @JvmStatic
+    fun j(groups: IntArray, address: Int): Int = groups[address * 5 + 1] and 0x3FFFFFF
 }

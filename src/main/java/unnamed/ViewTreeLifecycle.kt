@@ -12,4 +12,18 @@ object ViewTreeLifecycle {
 
     @JvmStatic
     fun set(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    /**
+     * Two floats packed as Compose packs Offset and TransformOrigin: the first one's bits high,
+     * the second's low (a transform origin of 0.5, 1.0 is the bottom centre).
+     */
+    @JvmStatic
+    fun pack(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun of(first: Float, second: Float): Long = pack(first, second)
+
+    @JvmStatic
+    fun offsetOf(first: Float, second: Float): Long = pack(first, second)
 }

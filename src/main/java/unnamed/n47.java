@@ -63,4 +63,9 @@ public final class n47 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** A screen config's descriptor gets its class annotation @JsonClassDiscriminator("screenConfigType"). */
+    public static void v(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        descriptor.pushClassAnnotation(new DiscriminatorAnnotation());
+    }
 }

@@ -19,4 +19,9 @@ public final class Category extends AppConfig {
     public Category(byte code) {
         super(code);
     }
+
+    /** A pair (versus) type: codes 2 and 5, which get two answer slots. */
+    public static boolean isPair(byte type) {
+        return AppConfig.isVersusLike(type);
+    }
 }

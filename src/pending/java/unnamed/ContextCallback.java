@@ -25,7 +25,7 @@ public final class ContextCallback implements Function1 {
                 return Brush2.createImageLoader(this.context);
             default:
                 ((Boolean) p).booleanValue();
-                LayoutMath.openAppNotificationSettings(this.context);
+                AppUtils.openAppNotificationSettings(this.context);
 
                 return Unit.INSTANCE;
         }

@@ -68,4 +68,41 @@ public final class Formatter2 {
     public static int combineHash(int hash, int prime, Object value) {
         return HashCombiner.combine(value, hash, prime);
     }
+
+    /** Data-class hashCode step over the style: (hash + style.hashCode()) * prime. */
+    public static int hashWith(int hash, int prime, androidx.compose.ui.text.TextStyle style) {
+        return combineHash(hash, prime, style);
+    }
+
+    /** A builder holding the two texts in order. */
+    public static StringBuilder createBuilder(String first, String second) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        return sb;
+    }
+
+    /** Appends the number and the suffix, returns the text. */
+    public static String appendAndToString(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * A type projection's variance keyword by its kind number (1 invariant, printed bare, then
+     * in and out, in Kotlin's Variance order).
+     */
+    public static String varianceLabel(int kind) {
+        switch (kind) {
+            case 1:
+                return "";
+            case 2:
+                return "in";
+            case 3:
+                return "out";
+            default:
+                throw new IllegalArgumentException("Unknown projection kind " + kind);
+        }
+    }
 }

@@ -2,8 +2,11 @@ package com.lanlario.myple.presentation.ui.modifier
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.ripple
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.Role
+import unnamed.FloatProvider
 
 /**
  * The app's click modifier. Java callers pass every argument and a mask whose bits pick the
@@ -37,4 +40,44 @@ object ClickModifier {
             onClick = onClick,
         )
     }
+
+    /** clickable under the name some callers use: the same arguments and mask. */
+    @JvmStatic
+    fun clickableDefault(
+        modifier: Modifier,
+        enabled: Boolean,
+        role: Role?,
+        ripple: Boolean,
+        onClick: () -> Unit,
+        mask: Int,
+    ): Modifier = clickable(modifier, enabled, role, ripple, onClick, mask)
+
+    /** clickable under the name some callers use: the same arguments and mask. */
+    @JvmStatic
+    fun clickableIf(
+        modifier: Modifier,
+        enabled: Boolean,
+        role: Role?,
+        ripple: Boolean,
+        onClick: () -> Unit,
+        mask: Int,
+    ): Modifier = clickable(modifier, enabled, role, ripple, onClick, mask)
+
+    /** Compose's own Modifier.clickable(onClick) with every default (enabled, the theme's indication). */
+    @JvmStatic
+    fun withClickHandler(modifier: Modifier, onClick: () -> Unit): Modifier =
+        modifier.clickable(onClick = onClick)
+
+    /** A graphics layer whose alpha is read from the provider each time the layer is drawn. */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: FloatProvider): Modifier =
+        modifier.graphicsLayer { this.alpha = alpha.invoke() }
+
+    @JvmStatic
+    fun alphaFrom(modifier: Modifier, alpha: FloatProvider): Modifier = alpha(modifier, alpha)
+
+    /** A graphics layer whose alpha follows a float state (e.g. an animated alpha). */
+    @JvmStatic
+    fun graphicsAlpha(modifier: Modifier, alpha: State<Float>): Modifier =
+        modifier.graphicsLayer { this.alpha = alpha.value }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** Compose's rememberComposableLambda (y0a.N) under the name its callers use. */
+public final class ComposeDefaults3 {
+    private ComposeDefaults3() {
+    }
+
+    public static ComposableLambda lambda(int key, boolean tracked, Object block, Composer composer) {
+        return y0a.N(key, tracked, block, composer);
+    }
+}

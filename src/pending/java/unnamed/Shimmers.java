@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The composition local that carries the screen's Shimmer; reading it with none provided throws
+ * "LocalShimmer not provided!" (ProviderFactory3 kind 5).
+ */
+public final class Shimmers {
+    public static final ProvidableCompositionLocal LocalShimmer = CompositionLocalKt.staticCompositionLocalOf(new ProviderFactory3(5));
+
+    private Shimmers() {
+    }
+}
