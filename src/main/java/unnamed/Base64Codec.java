@@ -91,4 +91,14 @@ public final class Base64Codec {
         }
         return out;
     }
+
+    /** Compose's TextPaint.setAlpha(float): NaN leaves the paint as it is, else alpha in 0..1 times 255, rounded. */
+    public static void setAlpha(android.text.TextPaint paint, float alpha) {
+        androidx.compose.ui.text.platform.AndroidTextPaint_androidKt.setAlpha(paint, alpha);
+    }
+
+    /** Unbinds a bound service connection (the callbacks that release a service binding). */
+    public static void E(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    }
 }

@@ -119,5 +119,17 @@ abstract class Brush2 {
         suspend fun joinAll(jobs: Collection<Job>) = jobs.joinAll()
 
         suspend fun <T> forwardAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
+
+        /** Cache of the stats navigation icon, built once by StatsDestination. */
+        @JvmField var statsIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+        /** Compose's message for a value the SaveableStateRegistry cannot save. */
+        @JvmStatic fun errorMessage(value: Any): String = SaveableCalls.cannotBeSavedMessage(value)
+
+        /** kotlinx's CoroutineContext.delay: the context's interceptor if it is a Delay, else DefaultDelay. */
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        @JvmStatic fun getDelay(context: CoroutineContext): kotlinx.coroutines.Delay =
+            context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
+                ?: Class.forName("kotlinx.coroutines.DefaultExecutorKt").getMethod("getDefaultDelay").invoke(null) as kotlinx.coroutines.Delay
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -52,5 +54,15 @@ public final class ChannelsKt {
 
     public static List asMutableList(Object value) {
         return TypeIntrinsics.asMutableList(value);
+    }
+
+    /** Compose's PointerInputChange.changedToDownIgnoreConsumed (VelocityTracker resets on a down). */
+    public static boolean D(PointerInputChange change) {
+        return PointerEventKt.changedToDownIgnoreConsumed(change);
+    }
+
+    /** Compose's PointerInputChange.changedToUpIgnoreConsumed (VelocityTracker stops adding points on an up). */
+    public static boolean F(PointerInputChange change) {
+        return PointerEventKt.changedToUpIgnoreConsumed(change);
     }
 }

@@ -74,4 +74,9 @@ public final class CollectionsKt {
     public static PersistentMap toPersistentMap(java.util.Map map) {
         return ExtensionsKt.toPersistentMap(map);
     }
+
+    /** toPersistentList of a list (the PersistentCollection plus result). */
+    public static PersistentList toPersistent(List list) {
+        return ExtensionsKt.toPersistentList(list);
+    }
 }

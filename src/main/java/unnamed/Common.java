@@ -28,4 +28,16 @@ public final class Common {
             Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {
         TextCalls.basicText(overflow, maxLines, minLines, changed, mask, color, composer, onTextLayout, modifier, style, text, softWrap);
     }
+
+    /**
+     * kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default
+     * mask (bit 2 extra = 0, bit 4 overflow = SUSPEND; overflow otherwise 1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST).
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow eventFlow(int replay, int extra, int overflow, int mask) {
+        int extraCapacity = (mask & 2) != 0 ? 0 : extra;
+        kotlinx.coroutines.channels.BufferOverflow policy = (mask & 4) != 0 || overflow < 1
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraCapacity, policy);
+    }
 }

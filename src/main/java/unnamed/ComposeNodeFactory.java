@@ -212,4 +212,9 @@ public final class ComposeNodeFactory {
     public static void emitContent(int changed, Function2 content, Composer composer, boolean isNode) {
         Strings2.invokeAndEndNode(changed, content, composer, isNode);
     }
+
+    /** sb + first + second as a string (the dex path key: apk name, separator, entry key). */
+    public static String appendAll(StringBuilder sb, Object first, String second) {
+        return concat(sb, first, second);
+    }
 }

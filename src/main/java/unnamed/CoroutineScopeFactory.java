@@ -146,4 +146,20 @@ public final class CoroutineScopeFactory {
     public static final <T> T popFrom(TaskQueue stack) {
         return pop(stack);
     }
+
+    /** CoroutineContext.Element's minusKey: the empty context when key is the element's own, else the element. */
+    public static CoroutineContext minusKeyFrom(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element's get: the element itself when key is its own, else null. */
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E elementFrom(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return (E) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key<E>) key);
+    }
+
+    /** Compose's Modifier.shadow(elevation, shape, ambientColor, spotColor) with Kotlin's defaults mask (see ShadowCalls). */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return ShadowCalls.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.graphics.PorterDuff
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -42,4 +45,27 @@ object Delays {
 
     @JvmStatic
     fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    /** CoroutineContext's plus (an element's default plus). */
+    @JvmStatic
+    fun plusContext(element: CoroutineContext, context: CoroutineContext): CoroutineContext = element + context
+
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    /** kotlinx.coroutines' hexAddress (identity hash in hex). */
+    @JvmStatic
+    fun hexAddress(value: Any): String = Brush2.hexAddress(value)
+
+    /** Compose's BlendMode.toPorterDuffMode (the pre-29 PorterDuffColorFilter path); see Brush2. */
+    @JvmStatic
+    fun toPorterDuffMode(mode: Int): PorterDuff.Mode = Brush2.toPorterDuffMode(mode)
+
+    @JvmStatic
+    fun toBlendMode(mode: Int): PorterDuff.Mode = Brush2.toPorterDuffMode(mode)
+
+    /** rememberSaveable(*inputs, saver, key, init) as compiled; the mask picks saver/key defaults. */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any?, Any>?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, mask: Int): Any? =
+        SaveableCalls.rememberSaveable(inputs, saver, key, init, composer, changed, mask)
 }

@@ -10,4 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class DispatcherProvider {
     public static final DispatcherProvider instance = new DispatcherProvider();
     public final CoroutineDispatcher io = Dispatchers.getIO();
+
+    /** Dispatchers.Main (kotlinx's MainDispatcherLoader.dispatcher, the field R8 reads). */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
+    /** The main dispatcher a screen model's scope is made on (GUESS: Main.immediate, as viewModelScope). */
+    public static final CoroutineDispatcher main = Dispatchers.getMain().getImmediate();
 }

@@ -132,6 +132,10 @@ public final class DurationFactory {
         return g12.V(modifier, state, flingBehavior, mask);
     }
 
+    public static Modifier scrollModifier(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
     public static Modifier applyModifier(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
         return g12.V(modifier, state, flingBehavior, mask);
     }

@@ -15,4 +15,9 @@ object DurationUtils {
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
     fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** toDuration for Java callers, which see the Duration as its raw long. */
+    @JvmStatic
+    @JvmName("durationOf")
+    fun durationOf(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 }

@@ -144,4 +144,9 @@ public final class Effects {
             Composer composer, int changed) {
         BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, changed, 6);
     }
+
+    /** The exhausted `when` inside a replace group: ends the group and gives the exception to throw (n47.h). */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
+        return n47.h(key, composer, unused);
+    }
 }

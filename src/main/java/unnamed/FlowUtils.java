@@ -249,4 +249,17 @@ public final class FlowUtils {
         ((Buffer) slice).position(sourceStart);
         destination.put(slice);
     }
+
+    /**
+     * Compose's IndentationFixSpan padding for an ellipsized last line: the left part
+     * (getEllipsizedLeftPadding) ...
+     */
+    public static float getEllipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** ... and the right part (getEllipsizedRightPadding); the span translates the canvas by their sum. */
+    public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
 }

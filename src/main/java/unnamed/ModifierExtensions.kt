@@ -16,4 +16,8 @@ object ModifierExtensions {
 
     @JvmStatic
     fun fullWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** The screen root's insets padding, as InsetModifiers.withInsets (status bars). */
+    @JvmStatic
+    fun withInsets(modifier: Modifier): Modifier = InsetModifiers.withInsets(modifier)
 }

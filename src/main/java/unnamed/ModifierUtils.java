@@ -16,4 +16,28 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** rememberScrollState() at 0 (g12.Q), as DurationFactory.rememberScroll. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return g12.Q(composer);
+    }
+
+    /** Modifier.clip to a shape (g12.v), as DurationFactory.clip. */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return g12.v(modifier, shape);
+    }
+
+    /**
+     * zIndex (LayerModifiers.zIndex): its caller passes it, with 1, as the modifier of a top scroll
+     * edge, where the twin screen passes LayerModifiers.zIndex(base, 1.0F).
+     */
+    public static Modifier applyFraction(Modifier modifier, float zIndex) {
+        return LayerModifiers.zIndex(modifier, zIndex);
+    }
+
+    /** verticalScroll with its defaults (g12.V), as DurationFactory.verticalScroll. */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
 }

@@ -136,6 +136,11 @@ public class PathBuilder {
         return reflectiveCurveTo(x1, y1, x2, y2);
     }
 
+    /** SVG's absolute "S" step under the decompiler's reading: reflectiveCurveTo. */
+    public final PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         this.builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;

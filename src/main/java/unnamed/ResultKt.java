@@ -24,4 +24,27 @@ public final class ResultKt {
     public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, Composer composer) {
         return y0a.N(key, tracked, block, composer);
     }
+
+    /** Rethrows the failure a resumed suspend result carries (Kotlin's throwOnFailure). */
+    public static void rethrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Adds the value unless it is null (kotlin's addIfNotNull). */
+    public static void addIfNotNull(java.util.ArrayList list, Object value) {
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    /**
+     * kotlinx's Channel(capacity, onBufferOverflow) with R8's default mask: bit 2 leaves the overflow
+     * at SUSPEND; otherwise overflow is the unboxed BufferOverflow (1 SUSPEND, 2 DROP_OLDEST, 3 DROP_LATEST).
+     */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int overflow, int mask) {
+        kotlinx.coroutines.channels.BufferOverflow policy = (mask & 2) != 0 || overflow < 1
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1];
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, policy, null);
+    }
 }

@@ -20,4 +20,9 @@ public final class SaveableCalls {
     public static ScrollableState rememberScrollableState(Function1 consumeScrollDelta, Composer composer, int changed) {
         return ScrollableStateKt.rememberScrollableState(consumeScrollDelta, composer, changed);
     }
+
+    /** Compose's message for a value the SaveableStateRegistry cannot save (SaveableStateRegistryImpl.performSave). */
+    public static String cannotBeSavedMessage(Object value) {
+        return RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
 }

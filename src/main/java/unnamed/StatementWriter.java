@@ -37,4 +37,22 @@ public final class StatementWriter {
         }
         return builder.toString();
     }
+
+    /** A date-time as day.month.year hour:minute (see joinNamesWithSeparator), parts split by a space. */
+    public static String joinNames(kotlinx.datetime.LocalDateTime dateTime) {
+        return joinNamesWithSeparator(dateTime, " ");
+    }
+
+    /**
+     * A date-time as day.month.year, the separator, then hour:minute; day, month and minute are
+     * two digits, as ScreenComposables3's date row writes them.
+     */
+    public static String joinNamesWithSeparator(kotlinx.datetime.LocalDateTime dateTime, String separator) {
+        return twoDigits(dateTime.getDayOfMonth()) + "." + twoDigits(dateTime.getMonthNumber()) + "." + dateTime.getYear()
+                + separator + dateTime.getHour() + ":" + twoDigits(dateTime.getMinute());
+    }
+
+    private static String twoDigits(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
 }

@@ -72,4 +72,43 @@ public final class StringHelpers {
     public static final String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's index check message: prefix + index + middle + size ("index: 3, size: 2"). */
+    public static final String build(int index, String prefix, int size, String middle) {
+        return prefix + index + middle + size;
+    }
+
+    /** A toString builder started with prefix, value and the next label; the caller appends the rest. */
+    public static final StringBuilder startBuilder(int value, String prefix, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    public static final StringBuilder startBuilder(String prefix, String value, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    public static final StringBuilder builderOf(String prefix, String value, String label) {
+        return startBuilder(prefix, value, label);
+    }
+
+    /** prefix + first + middle + second + label, left open for the caller's next value. */
+    public static final StringBuilder formatTwoValues(int first, int second, String prefix, String middle, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(middle);
+        builder.append(second);
+        builder.append(label);
+        return builder;
+    }
+
+    /** The MAC address parts joined with ':' (GUESS: the separator is not in the files). */
+    public static final String join(String[] parts) {
+        return String.join(":", parts);
+    }
 }

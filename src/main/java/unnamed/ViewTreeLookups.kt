@@ -11,4 +11,11 @@ object ViewTreeLookups {
 
     @JvmField
     val viewModelStoreOwner: (View) -> ViewModelStoreOwner? = { view -> view.findViewTreeViewModelStoreOwner() }
+
+    /** The same two steps under the names FullScreenDialogLayout reads. */
+    @JvmField
+    val parentOf: (View) -> View? = parent
+
+    @JvmField
+    val ownerOf: (View) -> ViewModelStoreOwner? = viewModelStoreOwner
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.math.MathKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -45,5 +48,29 @@ public final class lu8 {
 
     public static ImmutableList v0(Iterable elements) {
         return ExtensionsKt.toImmutableList(elements);
+    }
+
+    /** RectangleShape (the callers' backgrounds and shadows take it as their shape; one names it rectangle). */
+    public static final androidx.compose.ui.graphics.Shape h = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * The D50 white point in XYZ (Compose's Illuminant.D50Xyz), which the colour-space connector's
+     * absolute intent uses on the side that is not an RGB space.
+     */
+    public static final float[] g = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
+
+    /** kotlinx-collections-immutable's persistentListOf(elements). */
+    public static PersistentList d0(Object... elements) {
+        return ExtensionsKt.persistentListOf(elements);
+    }
+
+    /** kotlinx-collections-immutable's persistentMapOf(pairs). */
+    public static PersistentMap e0(Pair... pairs) {
+        return ExtensionsKt.persistentMapOf(pairs);
+    }
+
+    /** kotlinx-collections-immutable's toPersistentList (its results are edited with clear/removeAll). */
+    public static PersistentList y0(Iterable elements) {
+        return ExtensionsKt.toPersistentList(elements);
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -45,7 +45,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         ApiAchievementLevelSerializer levelSerializer = ApiAchievementLevelSerializer.INSTANCE;
         KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
         KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
-        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextPayloadSerializer.INSTANCE, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextPayloadSerializer.a, IntSerializer.INSTANCE, currentLevelSerializer, nextLevelSerializer};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     mask |= 1;
                     break;
                 case 1:
-                    TextPayloadSerializer payloadSerializer = TextPayloadSerializer.a;
+                    KSerializer payloadSerializer = TextPayloadSerializer.a;
                     achievement = (TextPayload4) reader.D(desc, 1, payloadSerializer, achievement);
                     mask |= 2;
                     break;

@@ -2231,10 +2231,10 @@ public abstract class AppHelpers {
         iconBuilder.addGroup(id, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyPath.nodes);
 
         SolidFill fill = new SolidFill(Graphics.color(4278225100L));
-        PathCommands iconPath = ComposeNodeFactory.startPath(16.0F, 0.0F);
+        PathBuilder iconPath = ComposeNodeFactory.startPath(16.0F, 0.0F);
         iconPath.curveTo(7.168F, 0.0F, 0.0F, 7.168F, 0.0F, 16.0F);
-        iconPath.reflectiveCurveTo(7.168F, 16.0F, 16.0F, 16.0F);
-        iconPath.reflectiveCurveTo(16.0F, -7.168F, 16.0F, -16.0F);
+        iconPath.reflectiveCurveToRelative(7.168F, 16.0F, 16.0F, 16.0F);
+        iconPath.reflectiveCurveToRelative(16.0F, -7.168F, 16.0F, -16.0F);
         iconPath.smoothCurveTo(24.832F, 0.0F, 16.0F, 0.0F);
         iconPath.close();
         iconPath.moveTo(7.424F, 10.88F);
@@ -2245,7 +2245,7 @@ public abstract class AppHelpers {
         iconPath.curveToRelative(-1.584F, -1.04F, -0.56F, -1.616F, 0.352F, -2.544F);
         iconPath.curveToRelative(0.24F, -0.24F, 4.336F, -3.968F, 4.416F, -4.304F);
         iconPath.curveToRelative(0.011F, -0.051F, 0.01F, -0.104F, -0.004F, -0.154F);
-        iconPath.reflectiveCurveTo(-0.04F, -0.096F, -0.076F, -0.134F);
+        iconPath.reflectiveCurveToRelative(-0.04F, -0.096F, -0.076F, -0.134F);
         iconPath.curveToRelative(-0.096F, -0.08F, -0.224F, -0.048F, -0.336F, -0.032F);
         iconPath.curveToRelative(-0.144F, 0.032F, -2.384F, 1.52F, -6.752F, 4.464F);
         iconPath.curveToRelative(-0.64F, 0.432F, -1.216F, 0.656F, -1.728F, 0.64F);

@@ -8,6 +8,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Compose ui's clipboard text conversion: a Spanned with Parcel-encoded SpanStyle annotations to an\nAnnotatedString and back (AndroidClipboardManager).
@@ -178,20 +179,20 @@ public final class ClipboardTextConversion {
                                                 } else {
                                                     hasLineThrough = 0;
                                                 }
-                                                TextDecoration underline = TextDecoration.Underline;
-                                                TextDecoration lineThrough = TextDecoration.LineThrough;
+                                                TextDecoration underline = TextDecoration.Companion.getUnderline();
+                                                TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
                                                 if (hasUnderline != 0 && hasLineThrough != 0) {
                                                     List decorations = ListUtils.listOf(new TextDecoration[]{underline, lineThrough});
                                                     Number mask = 0;
                                                     int size = decorations.size();
                                                     for (int i = 0; i < size; i++) {
                                                         TextDecoration item = (TextDecoration) decorations.get(i);
-                                                        mask = mask.intValue() | item.mask;
+                                                        mask = mask.intValue() | item.getMask();
                                                     }
                                                     int intValue = mask.intValue();
                                                     decoration = new TextDecoration(intValue);
                                                 } else {
-                                                    decoration = hasUnderline != 0 ? underline : hasLineThrough != 0 ? lineThrough : TextDecoration.None;
+                                                    decoration = hasUnderline != 0 ? underline : hasLineThrough != 0 ? lineThrough : TextDecoration.Companion.getNone();
                                                 }
                                             } else if (type == 12) {
                                                 // A shadow needs 20 bytes: an 8-byte color, then x
@@ -338,7 +339,7 @@ public final class ClipboardTextConversion {
             TextDecoration textDecoration = style.textDecoration;
             if (textDecoration != null) {
                 encoder.encodeByte((byte) 11);
-                ((Parcel) encoder.parcel).writeInt(textDecoration.mask);
+                ((Parcel) encoder.parcel).writeInt(textDecoration.getMask());
             }
             Shadow shadow = style.shadow;
             if (shadow != null) {

@@ -1173,7 +1173,7 @@ public abstract class CommonUtils {
 
         SolidFill fillBrush = new SolidFill(PagerFactory.toPackedColor(4294967295L));
 
-        VectorPathBuilder path = SharedHelpers.pathStartingAt(22.0f, 12.0f);
+        PathBuilder path = SharedHelpers.pathStartingAt(22.0f, 12.0f);
         // Four cubic arcs draw a circle of radius 10 around (12, 12); 17.5228 is 12 + 10 ×
         // 0.55228, the usual factor for approximating a quarter circle. The bar and the dot below
         // are added as further subpaths of the same path.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.lanlario.myple.presentation.ui.modifier.PaddingModifier;
@@ -107,7 +108,7 @@ public final class ComposableContentLambda implements Function2 {
                         Updater.set(composer, setModifier, materialized);
                         WeightModifiers columnScope = WeightModifiers.INSTANCE;
                         ComposeHelpers3.screenHeader(EventTypes.headerTitle.resolve(composer), null, composer, 0, 2);
-                        ScrollingState scrollState = DurationFactory.rememberScrollState(composer);
+                        ScrollState scrollState = DurationFactory.rememberScrollState(composer);
                         Brush2.topScrollFade(scrollState, SizeModifiers.fillMaxWidth(companion, 1.0F), composer, 48, 0);
                         // The scrolling list takes weight 1 in the column, so it fills the space
                         // between the header and the footer.

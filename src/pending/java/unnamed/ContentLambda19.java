@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -161,7 +162,7 @@ public final class ContentLambda19 implements Function2 {
                     } else {
                         // The scroll state is created before the branches because the top shadow,
                         // the scrolling content and the bottom shadow all read the same instance.
-                        ScrollingState scrollState = DurationFactory.rememberScrollingState(ctx);
+                        ScrollState scrollState = DurationFactory.rememberScrollingState(ctx);
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rootModifier = ComposeIconsAndKeys.insetsPadding(
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));

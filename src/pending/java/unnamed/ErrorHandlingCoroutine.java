@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Coroutine run on a failure: resets loading and form state, reports the error and emits an
@@ -45,7 +46,7 @@ public final class ErrorHandlingCoroutine extends LambdaContinuation implements 
         this.viewModel.host.errorReporter().report(error);
         this.controller.setLoading(false);
         // Update the form state without notifying snapshot read observers
-        StateSnapshot snapshot = SnapshotControl.currentSnapshot();
+        Snapshot snapshot = SnapshotControl.currentSnapshot();
         Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
@@ -53,7 +54,7 @@ public final class ErrorHandlingCoroutine extends LambdaContinuation implements 
             readObserver = null;
         }
         // The read observer is captured first so that the finally block can put it back exactly.
-        StateSnapshot previousSnapshot = SnapshotControl.makeCurrentNonObservable(snapshot);
+        Snapshot previousSnapshot = SnapshotControl.makeCurrentNonObservable(snapshot);
         try {
             EditFormState form = this.controller.form;
             // All four form flags change together, so the form leaves the submitting state in one

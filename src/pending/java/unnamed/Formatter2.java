@@ -105,4 +105,58 @@ public final class Formatter2 {
                 throw new IllegalArgumentException("Unknown projection kind " + kind);
         }
     }
+
+    /** Wraps an id string as an Identifier and adds it (the outlined map { Identifier(it.id) } step). */
+    public static void addIdentifier(String id, java.util.ArrayList list) {
+        list.add(new Identifier(id));
+    }
+
+    /** Same step for answer ids (GUESS: the same Identifier wrap as addIdentifier). */
+    public static void addAnswerId(String id, java.util.ArrayList list) {
+        list.add(new Identifier(id));
+    }
+
+    /** Coil's Scale enum name for its unboxed value (1 FILL, 2 FIT). */
+    public static String formatScale(int scale) {
+        switch (scale) {
+            case 1:
+                return "FILL";
+            case 2:
+                return "FIT";
+            default:
+                return "null";
+        }
+    }
+
+    /** Coil's Precision enum name for its unboxed value (1 EXACT, 2 INEXACT, 3 AUTOMATIC). */
+    public static String formatPrecision(int precision) {
+        switch (precision) {
+            case 1:
+                return "EXACT";
+            case 2:
+                return "INEXACT";
+            case 3:
+                return "AUTOMATIC";
+            default:
+                return "null";
+        }
+    }
+
+    /** Appends Compose's Color text for the packed colour, then the next label. */
+    public static StringBuilder appendColor(long color, String label, StringBuilder builder) {
+        builder.append(ColorValue.describe(color));
+        builder.append(label);
+        return builder;
+    }
+
+    public static StringBuilder n(long color, String label, StringBuilder builder) {
+        return appendColor(color, label, builder);
+    }
+
+    /** SafeContinuation's UNDECIDED -> COROUTINE_SUSPENDED swap; false when a result came in first. */
+    public static boolean awaitSuspend(SafeContinuation continuation) {
+        return SafeContinuation.RESULT_UPDATER.compareAndSet(continuation,
+                kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED,
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
+    }
 }

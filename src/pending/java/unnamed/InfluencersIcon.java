@@ -27,7 +27,7 @@ public final class InfluencersIcon implements IconDescriptor {
     @Override
     public final ImageVector getImageVector(Composer composer) {
         VectorIconBuilder builder;
-        VectorPathBuilder pathBuilder;
+        PathBuilder pathBuilder;
         composer.startReplaceGroup(2066979064);
         ImageVector imageVector = ComposeHelpers4.cachedIcon;
         // The vector is built only once and cached in a static field, so recompositions reuse it.
@@ -62,7 +62,7 @@ public final class InfluencersIcon implements IconDescriptor {
             // First path drawn with full fill alpha and full stroke alpha.
             VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, solidFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
             SolidFill solidFill2 = new SolidFill(PagerFactory.colorOf(4278190080L));
-            pathBuilder = new VectorPathBuilder(1);
+            pathBuilder = new rk0(1);
             pathBuilder.moveTo(9.153f, 5.408f);
             pathBuilder.lineTo(8.825f, 5.996f);
             pathBuilder.curveToRelative(-0.36f, 0.646f, -0.539f, 0.969f, -0.82f, 1.182f);

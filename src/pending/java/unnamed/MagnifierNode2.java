@@ -5,7 +5,6 @@ import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;

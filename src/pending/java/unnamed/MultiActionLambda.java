@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.KeyEvent;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 
 /**
  * Measures its content and lays it out; {@code kind} picks the variant and {@code amount} its size.
@@ -28,7 +29,7 @@ public final class ParagraphLayoutOp implements Function3 {
 	) {
 		final var _raw1 = (MeasureContext) raw1;
 		final var layout = (MeasurableNode) raw2;
-		final var offset = ((SizeConstraints) raw3).packed;
+		final var offset = MeasureCalls.packed(raw3);
 		MeasuredNode result = null;
 		Object placed = null;
 		switch (kind) {

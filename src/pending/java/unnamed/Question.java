@@ -161,4 +161,9 @@ public abstract class Question {
     public final String getTitle() {
         return getText();
     }
+
+    /** The question's text as shown in a question box (LoginContent2's question row). */
+    public final String displayText() {
+        return getText();
+    }
 }

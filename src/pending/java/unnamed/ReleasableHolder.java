@@ -20,9 +20,9 @@ public final class ReleasableHolder implements Releasable {
     public final void q() {
         switch (this.mode) {
             case 0:
-                ((ParcelableSnapshotMutableFloatState) this.state).k(0.0f);
-                ((ParcelableSnapshotMutableFloatState) this.owner).k(0.0f);
-                ((ParcelableSnapshotMutableIntState) this.observer).k(0);
+                ((ParcelableSnapshotMutableFloatState) this.state).setFloatValue(0.0f);
+                ((ParcelableSnapshotMutableFloatState) this.owner).setFloatValue(0.0f);
+                ((ParcelableSnapshotMutableIntState) this.observer).setIntValue(0);
                 break;
             default: {
                 // Any other mode cancels the pending job when there is one, then removes the

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 

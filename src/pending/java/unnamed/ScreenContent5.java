@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.ScrollState;
 import androidx.paging.CombinedLoadStates;
 import androidx.compose.runtime.MutableState;
 
@@ -256,7 +257,7 @@ public final class ScreenContent5 implements Function2 {
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // One scroll state drives both the top divider and the bottom divider and the
                     // scrolling column, so all three stay in sync.
-                    ScrollingState scrollingState = DurationFactory.rememberScrollState(composer);
+                    ScrollState scrollingState = DurationFactory.rememberScrollState(composer);
                     Modifier rootModifier = ComposeIconsAndKeys.applyShape3(androidx.compose.foundation.a.a(Modifier.Companion, AppColors.BACKGROUND, ShapeDefaults.RECTANGLE));
                     Arrangement.Vertical top = Arrangements.TOP;
                     Alignment.Horizontal start = Alignment.START;

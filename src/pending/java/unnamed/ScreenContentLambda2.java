@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Updater.set(composer, setModifier, materialized);
                 // The scroll state is remembered here so the scroll-edge indicators above and
                 // below, and the scrolling column, all observe the same position.
-                ScrollingState scrollState = DurationFactory.rememberScrollState(composer);
+                ScrollState scrollState = DurationFactory.rememberScrollState(composer);
                 Delays.topScrollEdge(scrollState, ModifierUtils.applyFraction(modifier, 1.0F), composer, 48, 0);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

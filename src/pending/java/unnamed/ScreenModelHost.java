@@ -7,7 +7,6 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;

@@ -30,8 +30,8 @@ public final class ScrollOffsetProvider extends Lambda implements ValueProducer 
                     ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = scrollHost.indexState;
                     // An index of -1 means none is stored, so the index is derived from the layout
                     // offset instead.
-                    if (parcelableSnapshotMutableIntState.j() != -1) {
-                        index = parcelableSnapshotMutableIntState.j();
+                    if (parcelableSnapshotMutableIntState.getIntValue() != -1) {
+                        index = parcelableSnapshotMutableIntState.getIntValue();
                     } else {
                         float fPx = scrollHost.density.toPx(LayoutDefaults.DefaultSpacing);
                         float height = scrollHost.getHeight();

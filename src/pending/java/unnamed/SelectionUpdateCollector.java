@@ -73,7 +73,7 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
 
         ParcelableSnapshotMutableIntState counter = screenModel.counter;
         // The counter drops by the number of new keys; example 5 with two new keys becomes 3.
-        counter.k(counter.j() - merged.size());
+        counter.setIntValue(counter.getIntValue() - merged.size());
 
         // The seen set grows by every incoming key and is not reset unless an empty set arrives.
         state.a = SetUtils.plus((Set) state.a, incomingKeys);

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import androidx.compose.ui.geometry.Offset;
 /**
  * Accumulates pointer movement and returns the part beyond the touch slop once it is crossed.
  */

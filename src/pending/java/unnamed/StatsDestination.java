@@ -63,7 +63,7 @@ public final class StatsDestination extends NavDestination {
 
             // Outline of a speech bubble: a circle of radius 10 centred at 12,12, with a tail cut
             // out toward the lower left corner.
-            IconPathBuilder pathBuilder = Strings2.startPath(12.0f, 22.0f);
+            PathBuilder pathBuilder = Strings2.startPath(12.0f, 22.0f);
 
             pathBuilder.curveTo(17.5228f, 22.0f, 22.0f, 17.5228f, 22.0f, 12.0f);
             pathBuilder.curveTo(22.0f, 6.4771f, 17.5228f, 2.0f, 12.0f, 2.0f);
@@ -131,7 +131,7 @@ public final class StatsDestination extends NavDestination {
 
             VectorBuilder builder = new VectorBuilder("NavStatsSelected", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
 
-            IconPathBuilder pathBuilder = Strings2.startPath(12.0f, 22.0f);
+            PathBuilder pathBuilder = Strings2.startPath(12.0f, 22.0f);
 
             pathBuilder.curveTo(17.5228f, 22.0f, 22.0f, 17.5228f, 22.0f, 12.0f);
             pathBuilder.curveTo(22.0f, 6.4771f, 17.5228f, 2.0f, 12.0f, 2.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
 
@@ -76,7 +77,7 @@ public final class StatusListContent implements Function4 {
          Modifier headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, small, 7);
          float large = 16;
          Objects2.Text(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(headerModifier, large, 0.0F, 2), textStyle, header, false);
-         ScrollingState scrollState = DurationFactory.rememberScrollState(composer);
+         ScrollState scrollState = DurationFactory.rememberScrollState(composer);
          Brush2.LazyList(scrollState, ComposeHelpersKt2.withZIndex(modifier, 1.0F), composer, 48, 0);
          // The layout weight must be positive; with the literal 1.0 this check never throws.
          if (!(1.0F > 0.0)) {

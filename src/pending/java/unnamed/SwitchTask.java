@@ -3,7 +3,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

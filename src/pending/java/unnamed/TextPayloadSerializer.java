@@ -78,4 +78,12 @@ public final class TextPayloadSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, model.text);
         composite.endStructure(descriptor);
     }
+
+    /**
+     * R8 merged other serializers' instances into this name: a is ApiAchievement's (TextPayload4,
+     * ApiAchievementProgress's achievement element), serializer is TextPayload6's (the custom answer
+     * body's only element).
+     */
+    public static final KSerializer a = ApiAchievementSerializer.INSTANCE;
+    public static final KSerializer serializer = TextPayload6Serializer.INSTANCE;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimeRangeLambda extends Lambda implements SixArgFunction {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +45,7 @@ public final class ToggleRowComposable implements Function4 {
         AsyncWorker asyncWorker = (AsyncWorker) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        ScrollingState scrollingState = DurationFactory.rememberScrollingState(composer);
+        ScrollState scrollingState = DurationFactory.rememberScrollingState(composer);
         Modifier.Companion modifier = Modifier.Companion;
         SpecValue arrangement = Arrangements.top;
         Alignment.Horizontal alignment = SpecCatalog.start;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractCollection;

@@ -3,6 +3,7 @@ package com.lanlario.myple.presentation.ui.modifier
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import unnamed.FloatProvider
 
 /**
  * The app's modifier extensions that Java screens call by import.
@@ -12,4 +13,9 @@ object ModifierExtensions {
     @JvmStatic
     fun alpha(modifier: Modifier, alphaState: State<*>): Modifier =
         modifier.graphicsLayer { alpha = (alphaState.value as Number).toFloat() }
+
+    /** A graphics layer whose alpha is read from the provider at draw time (0f/1f from a boolean state). */
+    @JvmStatic
+    fun applyProvider(modifier: Modifier, alpha: FloatProvider): Modifier =
+        modifier.graphicsLayer { this.alpha = alpha.invoke() }
 }
