@@ -1,64 +1,38 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
 /**
  * The CAM16 colour-space constants and sRGB linearisation that CamAppearance (a copy of
- * androidx.core's CamColor) uses: androidx.core.content.res.CamUtils's, read from that class,
- * which is package-private in androidx.core.
+ * androidx.core's CamColor) uses: the values of androidx.core.content.res.CamUtils, which is
+ * package-private in androidx.core, copied here.
  */
 public final class ColorMath {
-    private static final Class<?> CAM_UTILS = camUtils();
-
     /** sRGB (linear) to CIE XYZ, D65. */
-    public static final float[][] SRGB_TO_XYZ = matrix("SRGB_TO_XYZ");
+    public static final float[][] SRGB_TO_XYZ = {
+            {0.41233894f, 0.35762063f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.9503448f}};
 
     /** CIE XYZ to CAM16's CAT16 cone responses (CamUtils.XYZ_TO_CAM16RGB). */
-    public static final float[][] XYZ_TO_CAT16 = matrix("XYZ_TO_CAM16RGB");
+    public static final float[][] XYZ_TO_CAT16 = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
 
     /** CAT16 cone responses back to CIE XYZ (CamUtils.CAM16RGB_TO_XYZ). */
-    public static final float[][] CAT16_TO_XYZ = matrix("CAM16RGB_TO_XYZ");
-
-    private static final Method LINEARIZED = method("linearized", int.class);
+    public static final float[][] CAT16_TO_XYZ = {
+            {1.8620678f, -1.0112547f, 0.14918678f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.0158415f, -0.03412294f, 1.0499644f}};
 
     private ColorMath() {
     }
 
     /** An sRGB channel (0..255) linearised, scaled to 0..100. */
     public static final float linearized(int rgbComponent) {
-        try {
-            return ((Float) LINEARIZED.invoke(null, rgbComponent)).floatValue();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        float normalized = rgbComponent / 255.0f;
+        if (normalized <= 0.04045f) {
+            return normalized / 12.92f * 100.0f;
         }
-    }
-
-    private static Class<?> camUtils() {
-        try {
-            return Class.forName("androidx.core.content.res.CamUtils");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static float[][] matrix(String name) {
-        try {
-            Field field = CAM_UTILS.getDeclaredField(name);
-            field.setAccessible(true);
-            return (float[][]) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Method method(String name, Class<?>... parameterTypes) {
-        try {
-            Method method = CAM_UTILS.getDeclaredMethod(name, parameterTypes);
-            method.setAccessible(true);
-            return method;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
     }
 }

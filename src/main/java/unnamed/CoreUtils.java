@@ -27,4 +27,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's Iterable.toList: a read-only copy of the elements in order. */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

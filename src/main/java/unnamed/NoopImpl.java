@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds no members; it meets ComponentContract with no behaviour.
+ * Holds no state; it meets ComponentContract with no behaviour.
  */
 public final class NoopImpl implements ComponentContract {
     // Every callback is a no-op.

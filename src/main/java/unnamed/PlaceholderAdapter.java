@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares ListAdapter with no members of its own.
  */
-public final class PlaceholderAdapter implements Provider {
+public final class PlaceholderAdapter implements ListAdapter {
 
 }

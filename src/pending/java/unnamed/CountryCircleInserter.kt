@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshots.Snapshot
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 

@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun FlowToListJob(repository: ApiRepository): List<Any?> {
-            val permissions = repository.permissionStore.fetchPermissions()
+            val permissions = repository.fetchPermissions()
             // Turns the fetched permissions into a List so callers can rely on that type.
             return CoreUtils.toList(permissions)
         }

@@ -240,4 +240,14 @@ public abstract class HeaderWriter {
         SnapshotFlowProducer producer = new SnapshotFlowProducer(function0, null);
         return new CollectingFlow(producer);
     }
+
+    /** Compose's snapshotFlow: emits block's result, and again whenever a snapshot state it read changes. */
+    public static Flow snapshotFlow(Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The same snapshotFlow under the name other callers use. */
+    public static Flow observe(Function0 block) {
+        return snapshotFlow(block);
+    }
 }

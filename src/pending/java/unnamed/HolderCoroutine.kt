@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+import unnamed.VisibilityHolder as HolderSource
 
 class HolderCoroutine(val holder: HolderSource) : suspend (CompositionHandle) -> Unit {
     override suspend fun invoke(element: CompositionHandle) {

@@ -63,7 +63,7 @@ public abstract class MessageItemKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             long color;
             if (selected) {
                 // The two branches use different group keys, which keeps their slot data apart.
@@ -285,7 +285,7 @@ public abstract class MessageItemKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ThemeColors themeColors = ThemeColorsProvider.current(composer);
             long borderColor;
             if (selected) {
@@ -633,7 +633,7 @@ public abstract class MessageItemKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyUiModifier base = EmptyUiModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ThemeColorsProvider.current(composer).getClass();
             long color = ColorPalette.accentColor18;
             String label = StringResources.actionLabel.resolve(composer);

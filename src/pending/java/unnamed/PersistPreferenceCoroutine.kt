@@ -7,6 +7,6 @@ internal class PersistPreferenceCoroutine(
      * Passes the component's user id and launch flag to the unsubscribe call.
      */
     suspend fun run() {
-        component.profileUseCase.unsubscribe(component.userId, component.hasLaunched)
+        component.subscriptionInteractor.unsubscribe(component.userId, component.hasLaunched)
     }
 }

@@ -159,6 +159,17 @@ abstract class RemoteRequester {
     fun <T: Any> mapResponse(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
 
     companion object {
+        /**
+         * requestWithBody in the static form (requester, url, response handler, request block) some
+         * callers use: a POST to url, the handler run on the response.
+         */
+        suspend fun requestWithBody(
+            requester: RemoteRequester,
+            url: String,
+            modifier: (suspend HttpResponse.() -> Unit)?,
+            block: (NetworkRequestBuilderScope.() -> Unit)?,
+        ) = requester.requestWithBody(url, modifier, block ?: {})
+
         fun parseError(body: String): ErrorResponse = parseResponseBody(body)
         fun errorFromResponse(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
         fun parseApiError(body: String): ErrorResponse = parseResponseBody(body)

@@ -28,7 +28,7 @@ public final class ScreenContentLambda16 implements Function2 {
                DelegatingScope state = this.state;
                boolean changed = composer.changed(state);
                Object cached = composer.rememberedValue();
-               EmptySlot empty = ComposeSlots.EMPTY;
+               Object empty = ComposeSlots.EMPTY;
                // Rebuild the unblock callback when the state object changes so it never points at
                // a stale state.
                if (changed || cached == empty) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda16 implements Function2 {
                DelegatingScope scope = this.state;
                boolean changed = composer.changed(scope);
                Object cached = composer.rememberedValue();
-               EmptySlot empty = ComposeSlots.EMPTY;
+               Object empty = ComposeSlots.EMPTY;
                if (changed || cached == empty) {
                   cached = new BoundMethodReference(0, scope, UnblockActions.class, "onUnblockClick", "onUnblockClick()V", 0, 12);
                   composer.updateRememberedValue(cached);

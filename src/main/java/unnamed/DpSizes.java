@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Statics on a DpSize packed in a long (width dp in the high 32 bits, height in the low), as
+ * DpKt.DpSize and DpSize.getWidth/getHeight pack them (Java can't call those mangled names).
+ */
+public final class DpSizes {
+    private DpSizes() {
+    }
+
+    public static long of(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+}
