@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface ApplierFactory extends NodeFactory, NodeConstructor, ComposeNodeLambda {
     ApplierFactory DEFAULT = LayoutNodeSetters.constructor;
+
+    /**
+     * The vector path's PathMeasure factory (Compose's PathComponent keeps its PathMeasure in
+     * {@code lazy(NONE) { PathMeasure() }}; TrimmedPathPainter passes this to that lazy).
+     */
+    kotlin.jvm.functions.Function0<androidx.compose.ui.graphics.PathMeasure> pathMeasure =
+            androidx.compose.ui.graphics.AndroidPathMeasure_androidKt::PathMeasure;
 }

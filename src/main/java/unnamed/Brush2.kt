@@ -131,5 +131,13 @@ abstract class Brush2 {
         @JvmStatic fun getDelay(context: CoroutineContext): kotlinx.coroutines.Delay =
             context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
                 ?: Class.forName("kotlinx.coroutines.DefaultExecutorKt").getMethod("getDefaultDelay").invoke(null) as kotlinx.coroutines.Delay
+
+        /**
+         * A composable lambda (ComposableContent7, the app's ComposableLambdaImpl) seen as the slot
+         * type the caller stores; R8's outlined cast, so the lambda is returned as is.
+         */
+        @JvmStatic fun asFunction3(lambda: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> = lambda
+
+        @JvmStatic fun asFunction4(lambda: Function4<Any?, Any?, Any?, Any?, Any?>): Function4<Any?, Any?, Any?, Any?, Any?> = lambda
     }
 }

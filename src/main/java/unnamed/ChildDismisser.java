@@ -82,4 +82,9 @@ public interface ChildDismisser {
     static void register(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, (changed & 0xE) << 3, 1);
     }
+
+    /** Compose's Density(context): the display density and font scale of the context's resources. */
+    static androidx.compose.ui.unit.Density densityOf(android.content.Context context) {
+        return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+    }
 }

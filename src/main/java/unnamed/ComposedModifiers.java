@@ -16,4 +16,9 @@ public final class ComposedModifiers {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** materializeModifier again, as the layout prologues call it right after reading the local map. */
+    public static Modifier getModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -150,4 +150,7 @@ class CardViewModel(
 
     /** The share-block table, under the name the block-update jobs read it by. */
     val analytics: ShareBlockedDao get() = cardStore
+
+    /** The debate-vote table, which the vote-insert job writes through. */
+    val voteStore: DebateVoteDao get() = voteDao
 }

@@ -38,7 +38,7 @@ class InsertDebateVoteLambda(
             ResultKt.throwOnFailure(result)
             // cardStore is read before label is set, so a failure here leaves the body restartable
             // at label 0.
-            val dao = this.owner.cardStore
+            val dao = this.owner.voteStore
             this.label = 1
             // insertDebateVote is called without this continuation, so the body never suspends.
             dao.insertDebateVote(payload)

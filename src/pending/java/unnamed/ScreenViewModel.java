@@ -132,6 +132,11 @@ public final class ScreenViewModel
                 return ScreenViewModel.this.profileEditor.getEmail();
         }
 
+        /** The host this view model forwards to; its state value is the tooltip/permission repository. */
+        public final ScreenHost getComponent() {
+                return ScreenViewModel.this.host;
+        }
+
         @Override
         public final void trackEvent(String eventName) {
                 // The eventName argument is ignored; this always sends the fixed name.

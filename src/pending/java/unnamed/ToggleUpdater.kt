@@ -5,7 +5,7 @@ class ToggleUpdater(
 ) {
     suspend fun update() {
         // The saving flag is set before the report call, so it is already on while that call runs.
-        viewModel.setSaving(true)
+        viewModel.isSaving = true
         viewModel.reportManager.report(viewModel.userId)
     }
 }

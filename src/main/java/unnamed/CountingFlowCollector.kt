@@ -16,7 +16,7 @@ class CountingFlowCollector : FlowCollector<Any?> {
     }
 
     // Forwards a value only when its index is past the last one forwarded.
-    suspend fun emitIfNewer(value: IndexedValue<Any?>) {
+    suspend fun emitIfNewer(value: IndexedValue) {
         if (value.index > counter.count) {
             downstream.emit(value.value)
             counter.count = value.index
@@ -26,7 +26,7 @@ class CountingFlowCollector : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> emitIfNewer(value as IndexedValue<Any?>)
+            0 -> emitIfNewer(value as IndexedValue)
             else -> {
                 val index = counter.count
                 counter.count = index + 1

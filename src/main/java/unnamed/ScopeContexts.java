@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * The context the app's component scopes are made with: the shared component dispatcher xp5.a
+ * (kotlinx's Dispatchers.Default), as ThemeDefaults5.defaultSpec is for the other components.
+ */
+public final class ScopeContexts {
+    public static final CoroutineDispatcher DEFAULT = xp5.a;
+
+    private ScopeContexts() {
+    }
+}
