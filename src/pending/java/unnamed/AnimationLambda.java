@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -72,24 +73,24 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     animationRunner.lastFrameTime = frameTime;
                 }
                 float startValue = animationRunner.value;
-                FloatVector startVector = new FloatVector(startValue);
+                AnimationVector1D startVector = new AnimationVector1D(startValue);
                 float durationScale = this.value;
-                FloatVector zero = AnimationRunner.ZERO_VALUE;
+                AnimationVector1D zero = AnimationRunner.ZERO_VALUE;
                 long playTime;
                 // A zero duration scale jumps straight to the end of the animation
                 if (durationScale == 0.0f) {
-                    FloatVector initial = new FloatVector(startValue);
-                    FloatVector initialVelocity = animationRunner.velocity;
+                    AnimationVector1D initial = new AnimationVector1D(startValue);
+                    AnimationVector1D initialVelocity = animationRunner.velocity;
                     playTime = animationRunner.dispatcher.getDurationNanos(initial, zero, initialVelocity);
                 } else {
                     // Elapsed time is divided by the scale. For example, 16 ms elapsed at a scale
                     // of 2 gives 8 ms of play time.
                     playTime = SharedFunctions.roundToLong((frameTime - animationRunner.lastFrameTime) / durationScale);
                 }
-                FloatVector currentVelocity = animationRunner.velocity;
-                float newValue = ((FloatVector) animationRunner.dispatcher.getValueFromNanos(playTime, startVector, zero, currentVelocity)).value;
-                FloatVector previousVelocity = animationRunner.velocity;
-                animationRunner.velocity = (FloatVector) animationRunner.dispatcher.getVelocityFromNanos(playTime, startVector, zero, previousVelocity);
+                AnimationVector1D currentVelocity = animationRunner.velocity;
+                float newValue = ((AnimationVector1D) animationRunner.dispatcher.getValueFromNanos(playTime, startVector, zero, currentVelocity)).getValue();
+                AnimationVector1D previousVelocity = animationRunner.velocity;
+                animationRunner.velocity = (AnimationVector1D) animationRunner.dispatcher.getVelocityFromNanos(playTime, startVector, zero, previousVelocity);
                 animationRunner.lastFrameTime = frameTime;
                 // The callback gets the decrease from the previous value, which is positive when
                 // moving toward zero.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.coroutineContext
 
 class AnimationRunner(resolver: Resolver3) {
@@ -7,7 +8,8 @@ class AnimationRunner(resolver: Resolver3) {
     var isRunning = false
     var value = 0.0f
     var lastFrameTime = Long.MIN_VALUE
-    var velocity: VelocityVector = ZERO_VALUE
+    @JvmField
+    var velocity: AnimationVector1D = ZERO_VALUE
 
     suspend fun animateTo(clock: FrameClock, motion: MultiCaseLambda) {
         // Overlapping calls are rejected because both would drive the same value and velocity.
@@ -40,6 +42,7 @@ class AnimationRunner(resolver: Resolver3) {
     }
 
     companion object {
-        val ZERO_VALUE = VelocityVector(0.0f)
+        @JvmField
+        val ZERO_VALUE = AnimationVector1D(0.0f)
     }
 }

@@ -37,7 +37,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    BooleanSerializer booleanSerializer = BooleanSerializer.a;
+    BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
     // Only the optional elements get wrapped serializers, matching the nullable values written and
     // read for them.
     KSerializer liked = BuiltinSerializersKt.getNullable(booleanSerializer);
@@ -58,10 +58,10 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     beginStructure.L(3, configEntry4.d, elementDescriptor);
     // Optional fields are left out while null unless beginStructure.Y() returns true.
     if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 4) || configEntry4.e != null) {
-      beginStructure.R(elementDescriptor, 4, BooleanSerializer.a, configEntry4.e);
+      beginStructure.R(elementDescriptor, 4, BooleanSerializer.INSTANCE, configEntry4.e);
     }
     if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 5) || configEntry4.f != null) {
-      beginStructure.R(elementDescriptor, 5, BooleanSerializer.a, configEntry4.f);
+      beginStructure.R(elementDescriptor, 5, BooleanSerializer.INSTANCE, configEntry4.f);
     }
     beginStructure.t(elementDescriptor, 6, EpochInstantSerializer.a, configEntry4.g);
     if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 7) || configEntry4.h != null) {
@@ -125,11 +125,11 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           mask |= 8;
           break;
         case 4:
-          liked = (Boolean) beginStructure.readMessage(elementDescriptor, 4, BooleanSerializer.a, liked);
+          liked = (Boolean) beginStructure.readMessage(elementDescriptor, 4, BooleanSerializer.INSTANCE, liked);
           mask |= 16;
           break;
         case 5:
-          viewed = (Boolean) beginStructure.readMessage(elementDescriptor, 5, BooleanSerializer.a, viewed);
+          viewed = (Boolean) beginStructure.readMessage(elementDescriptor, 5, BooleanSerializer.INSTANCE, viewed);
           mask |= 32;
           break;
         case 6:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
@@ -646,7 +647,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
     @Override
     public Object performFling(long j,
                                SuspendBlock block,
-                               ContinuationRef continuation) {
+                               Continuation continuation) {
         Object invoke = block.invoke(new VelocityVector(j), continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. Any
         // completed result is reported as Unit.

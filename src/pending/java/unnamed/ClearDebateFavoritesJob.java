@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 public final class ClearDebateFavoritesJob extends LambdaContinuation implements Function2 {
     public final PageRepository repository;
 
-    public ClearDebateFavoritesJob(PageRepository debateRepository, ContinuationRef continuation) {
+    public ClearDebateFavoritesJob(PageRepository debateRepository, Continuation continuation) {
         super(2, continuation);
         repository = debateRepository;
     }
 
     @Override
-    public final ContinuationRef create(Object o, ContinuationRef continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ClearDebateFavoritesJob(repository, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ClearDebateFavoritesJob job = (ClearDebateFavoritesJob) create((JobScope) o, (ContinuationRef) o1);
+        ClearDebateFavoritesJob job = (ClearDebateFavoritesJob) create((JobScope) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

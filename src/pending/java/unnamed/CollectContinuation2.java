@@ -10,7 +10,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public int label;
     public Object savedValue;
     public final CollectingFlow flow;
-    public CollectContinuation2(CollectingFlow owner, ContinuationRef continuation) {
+    public CollectContinuation2(CollectingFlow owner, Continuation continuation) {
         super(continuation);
         flow = owner;
     }

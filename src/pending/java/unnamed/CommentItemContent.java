@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
@@ -78,9 +80,9 @@ public final class CommentItemContent implements Function4 {
             composer.startReplaceGroup(-1501657227);
             ItemKey key = new ItemKey(id);
             composer.startReplaceGroup(1056588492);
-            DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             WeakHashMap cache = ViewRegistry.registry;
-            float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
+            float bodySize = DensityUnits.toDp(density, AppTheme.theme(composer).typography.body().size);
             composer.endReplaceGroup();
             float smallSize = Dimens.SmallSize;
             // The vertical offset is the body text size in dp plus 20. For example, a 14dp body
@@ -160,9 +162,9 @@ public final class CommentItemContent implements Function4 {
                 composer.startReplaceGroup(1913853448);
                 ItemKey key = new ItemKey(id);
                 composer.startReplaceGroup(1056588492);
-                DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 WeakHashMap cache = ViewRegistry.registry;
-                float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
+                float bodySize = DensityUnits.toDp(density, AppTheme.theme(composer).typography.body().size);
                 composer.endReplaceGroup();
                 float smallSize = Dimens.SmallSize;
                 float offset = bodySize + 20;
@@ -201,9 +203,9 @@ public final class CommentItemContent implements Function4 {
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ItemKey key = new ItemKey(id);
                 composer.startReplaceGroup(1056588492);
-                DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 WeakHashMap cache = ViewRegistry.registry;
-                float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
+                float bodySize = DensityUnits.toDp(density, AppTheme.theme(composer).typography.body().size);
                 composer.endReplaceGroup();
                 float smallSize = Dimens.SmallSize;
                 float offset = bodySize + 20;

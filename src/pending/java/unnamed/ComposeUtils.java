@@ -849,15 +849,15 @@ public abstract class ComposeUtils {
         boolean handled = false;
         // On API 28 and later this method always returns false.
         if (sdk < 28) {
-            UnhandledKeyTracker tracker = UnhandledKeyTracker.forView(view);
-            Reference lastEvent = tracker.lastDispatchedEvent;
+            UnhandledKeyEventManager tracker = UnhandledKeyEventManager.forView(view);
+            Reference lastEvent = tracker.lastTarget;
             // the same event must only be dispatched once
             if (lastEvent == null || lastEvent.get() != event) {
-                tracker.lastDispatchedEvent = new WeakReference<>(event);
-                if (tracker.capturedKeys == null) {
-                    tracker.capturedKeys = new SparseArray<>();
+                tracker.lastTarget = new WeakReference<>(event);
+                if (tracker.keyTargets == null) {
+                    tracker.keyTargets = new SparseArray<>();
                 }
-                SparseArray capturedKeys = tracker.capturedKeys;
+                SparseArray capturedKeys = tracker.keyTargets;
                 int indexOfKey;
                 Reference reference;
                 // Action 1 is ACTION_UP: a key release takes its captured view out of the map, so
@@ -955,7 +955,7 @@ public abstract class ComposeUtils {
             if (!window.superDispatchKeyEvent(event)) {
                 View decorView = window.getDecorView();
                 WeakHashMap registry = KeyEventRegistry.registry;
-                if (Build.VERSION.SDK_INT < 28 ? !UnhandledKeyTracker.forView(decorView).dispatchUnhandled(decorView,
+                if (Build.VERSION.SDK_INT < 28 ? !UnhandledKeyEventManager.forView(decorView).dispatchUnhandled(decorView,
                         event) : !notHandled) {
                     handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : noState,
                             activity);
@@ -990,7 +990,7 @@ public abstract class ComposeUtils {
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
                     WeakHashMap registry = KeyEventRegistry.registry;
-                    if (Build.VERSION.SDK_INT < 28 ? !UnhandledKeyTracker.forView(decorView)
+                    if (Build.VERSION.SDK_INT < 28 ? !UnhandledKeyEventManager.forView(decorView)
                             .dispatchUnhandled(decorView, event) : !notHandled) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState()
                                 : noState, dialog);
@@ -1003,7 +1003,7 @@ public abstract class ComposeUtils {
             WeakHashMap registry = KeyEventRegistry.registry;
             // For a bare view, below API 28 unhandled-key listeners are tried before the
             // dispatcher.
-            if (sdk >= 28 ? false : UnhandledKeyTracker.forView(view).dispatchUnhandled(view, event)) {
+            if (sdk >= 28 ? false : UnhandledKeyEventManager.forView(view).dispatchUnhandled(view, event)) {
                 return true;
             }
         }

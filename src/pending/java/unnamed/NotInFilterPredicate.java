@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend predicate that keeps a result only when its entity id is absent from the excluded set.
@@ -7,13 +8,13 @@ public final class NotInFilterPredicate extends LambdaContinuation implements La
     public Object data;
     public final IdCollection $excludedSet;
 
-    public NotInFilterPredicate(IdCollection excludedSet, ContinuationRef continuation) {
+    public NotInFilterPredicate(IdCollection excludedSet, Continuation continuation) {
         super(2, continuation);
         this.$excludedSet = excludedSet;
     }
 
     @Override
-    public final ContinuationRef create(Object data, ContinuationRef continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         // The set is shared with the new block; only the data field is assigned to it.
         NotInFilterPredicate notInFilterPredicate = new NotInFilterPredicate(this.$excludedSet, continuation);
         notInFilterPredicate.data = data;
@@ -23,7 +24,7 @@ public final class NotInFilterPredicate extends LambdaContinuation implements La
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The input must be a ResultPair, or the cast in invokeSuspend fails.
-        return ((NotInFilterPredicate) create((ResultPair) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotInFilterPredicate) create((ResultPair) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

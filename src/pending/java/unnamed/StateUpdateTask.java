@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ public final class StateUpdateTask extends LambdaContinuation implements Functio
     /**
      * The arity 2 matches the two arguments of invoke: the state and the continuation.
      */
-    public StateUpdateTask(StateOwner owner, ContinuationRef continuation) {
+    public StateUpdateTask(StateOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateUpdateTask task = new StateUpdateTask(owner, continuation);
         task.value = value;
         return task;
@@ -27,7 +28,7 @@ public final class StateUpdateTask extends LambdaContinuation implements Functio
      */
     @Override
     public final Object invoke(Object state, Object continuation) {
-        StateUpdateTask task = (StateUpdateTask) create((UiState) state, (ContinuationRef) continuation);
+        StateUpdateTask task = (StateUpdateTask) create((UiState) state, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

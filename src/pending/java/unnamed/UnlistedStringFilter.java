@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class UnlistedStringFilter extends LambdaContinuation implements Fu
     public Object input;
 
     public UnlistedStringFilter(ItemCollection persistentCollection,
-                                ContinuationRef continuation) {
+                                Continuation continuation) {
         super(2, continuation);
         this.filterList = persistentCollection;
     }
@@ -20,7 +21,7 @@ public final class UnlistedStringFilter extends LambdaContinuation implements Fu
      * Makes a fresh instance per call, so the input held in one run is never shared with another.
      */
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UnlistedStringFilter listFilter = new UnlistedStringFilter(this.filterList, continuation);
         listFilter.input = obj;
         return listFilter;
@@ -29,7 +30,7 @@ public final class UnlistedStringFilter extends LambdaContinuation implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectableItemState selectableItemState = (SelectableItemState) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        Continuation continuation = (Continuation) obj2;
 
         // Runs the body at once with a unit value instead of suspending, so the result is the
         // boolean itself.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
@@ -14,19 +15,19 @@ import java.util.List;
 public final class UpdateCommentCounts extends LambdaContinuation implements Function2 {
     public final CounterScreenState screen;
 
-    public UpdateCommentCounts(CounterScreenState screenState, ContinuationRef continuation) {
+    public UpdateCommentCounts(CounterScreenState screenState, Continuation continuation) {
         super(2, continuation);
         screen = screenState;
     }
 
     @Override
-    public final ContinuationRef create(Object o, ContinuationRef continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new UpdateCommentCounts(screen, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UpdateCommentCounts block = (UpdateCommentCounts) create((FlowScope) o, (ContinuationRef) o1);
+        UpdateCommentCounts block = (UpdateCommentCounts) create((FlowScope) o, (Continuation) o1);
         UnitValue unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -41,22 +42,22 @@ public final class WindowInsetsState implements InsetsProvider {
     }
 
     @Override
-    public final int getLeftInset(DensityProvider density, LayoutDirection layoutDirection) {
+    public final int getLeftInset(Density density, LayoutDirection layoutDirection) {
         return getInsets().left;
     }
 
     @Override
-    public final int getBottomInset(DensityProvider density) {
+    public final int getBottomInset(Density density) {
         return getInsets().bottom;
     }
 
     @Override
-    public final int getTopInset(DensityProvider density) {
+    public final int getTopInset(Density density) {
         return getInsets().top;
     }
 
     @Override
-    public final int getRightInset(DensityProvider density, LayoutDirection layoutDirection) {
+    public final int getRightInset(Density density, LayoutDirection layoutDirection) {
         return getInsets().right;
     }
 
