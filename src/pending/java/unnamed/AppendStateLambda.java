@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content from paging load states; kind 0 is a list with refresh states, kind 1
@@ -30,7 +31,7 @@ public final class AppendStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int itemCount = this.itemCount;
         PagingItems itemsList = this.itemsList;
         LoadingStatus loading = LoadingStatus.INSTANCE;

@@ -41,6 +41,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public abstract class ChatComponents {
 
@@ -1678,7 +1679,7 @@ public abstract class ChatComponents {
             // has reached its end. The effect is keyed on the items and the view model.
             if ((Boolean) viewModel.refreshRequested.getValue() && items.itemCount() == 0 && items.loadStates().getAppend().getEndOfPaginationReached()) {
                 composer.startReplaceGroup(481494874);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 boolean keysChanged = composer.changed(items) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(viewModel));
                 Object effect = composer.rememberedValue();
                 if (keysChanged || effect == empty) {

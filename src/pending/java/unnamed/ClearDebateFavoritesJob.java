@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deletes every debate favorite row, then notifies the favorite queries.
@@ -21,7 +22,7 @@ public final class ClearDebateFavoritesJob extends LambdaContinuation implements
     @Override
     public final Object invoke(Object o, Object o1) {
         ClearDebateFavoritesJob job = (ClearDebateFavoritesJob) create((JobScope) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 /**
  * One composable body shared by many screens: kind picks which branch of invoke runs and target is
@@ -45,7 +46,7 @@ public final class ComposableContent implements ContentFunction {
         // Only the low two bits of the changed flags matter; the value 2 means no input changed,
         // so when the composer is also skipping the whole group can be reused.
         int flags = ((Number) changedFlags).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (flags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -354,7 +355,7 @@ public final class ComposableContent implements ContentFunction {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.EdgeModifier;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several call sites; kind picks the branch, and each branch reads
@@ -403,7 +404,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The same Unit instance is both the launched effect's key and the return value.
-                UnitValue watchLifecycle = UnitValue.INSTANCE;
+                Unit watchLifecycle = UnitValue.INSTANCE;
                 BoardController controller = (BoardController) this.capturedA;
                 boolean g = composer7.changed(controller);
                 BoardModel model = (BoardModel) this.capturedB;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Composable lambda shared by several screens; caseIndex selects the body that runs.
 public final class ComposeLambda5 implements Lambda3 {
@@ -68,7 +69,7 @@ public final class ComposeLambda5 implements Lambda3 {
   @Override public final Object invoke(Object receiver, Object composerValue, Object changed) {
     Modifier.Companion modifier = Modifier.Companion;
     Object empty = Composer.Companion.getEmpty();
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     Object fourth = this.fourth;
     Object third = this.third;
     Object second = this.second;

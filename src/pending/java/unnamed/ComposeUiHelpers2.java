@@ -35,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.Unit;
 
 public abstract class ComposeUiHelpers2 {
 
@@ -812,7 +813,7 @@ public abstract class ComposeUiHelpers2 {
         } else {
             LifecycleOwner lifecycle = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycle);
             State visibility = (State) composer.consume(LocalsKeys.LocalVisibility);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             boolean invalid = (dirty & 14) == 4 | composer.changed(lifecycle) | composer.changed(visibility);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {

@@ -302,3 +302,10 @@ class DebateScreenLoader(
         }
     }
 }
+
+/**
+ * Receiver form of [DebateScreenLoader.updateVote] with named arguments, as StartSyncCoroutine2
+ * calls it: a null result sends a cleared vote for the debate.
+ */
+suspend fun DebateViewModel.updateVote(data: Debate, result: Boolean?) =
+    DebateScreenLoader.updateVote(this, data, result)

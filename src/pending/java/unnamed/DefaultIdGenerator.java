@@ -72,10 +72,10 @@ public final class DefaultIdGenerator implements IdGenerator {
                     PlaceInfo cityLocation = SampleData.cityLocation;
                     List firstOptions = Collections.singletonList(GenderBirthYearOptions.FEMALE);
                     Instant firstInstant = Clock.systemUTC().instant();
-                    Timestamp firstNow = new Timestamp(firstInstant);
+                    EpochInstant firstNow = new EpochInstant(firstInstant);
                     kotlin.time.DurationUnit days = TimeUnit2.DAYS;
                     // Each holder expires one day after the UTC moment when it was built.
-                    Timestamp firstExpiry = firstNow.plus(DurationFactory.toDuration(1, days));
+                    EpochInstant firstExpiry = firstNow.plusDuration(DurationFactory.toDuration(1, days));
                     LocationHolder firstHolder = new LocationHolder(firstHolderId, firstHolderKey, cityLocation, firstOptions, firstExpiry);
                     Percentage defaultRest = Percentage.UNSPECIFIED;
                     items.add(new StatsCard(firstId, defaultQuestion, defaultAnswer, null, defaultShare, defaultRest, firstHolder));
@@ -90,7 +90,7 @@ public final class DefaultIdGenerator implements IdGenerator {
                     String secondHolderKey = IdentifierCompanion.generate();
                     List secondOptions = Collections.singletonList(GenderBirthYearOptions.AGE_18_TO_25);
                     Instant secondInstant = Clock.systemUTC().instant();
-                    Timestamp secondExpiry = new Timestamp(secondInstant).plus(DurationFactory.toDuration(1, days));
+                    EpochInstant secondExpiry = new EpochInstant(secondInstant).plusDuration(DurationFactory.toDuration(1, days));
                     LocationHolder secondHolder = new LocationHolder(secondHolderId, secondHolderKey, cityLocation, secondOptions, secondExpiry);
                     String versusSecond = versusQuestion.textVS2;
                     items.add(new StatsCard(secondId, versusQuestion, versusFirst, versusSecond, versusFirstShare, versusSecondShare, secondHolder));
@@ -106,7 +106,7 @@ public final class DefaultIdGenerator implements IdGenerator {
                     PlaceInfo otherCityLocation = SampleData.otherCityLocation;
                     List thirdOptions = Collections.singletonList(GenderBirthYearOptions.MALE);
                     Instant thirdInstant = Clock.systemUTC().instant();
-                    Timestamp thirdExpiry = new Timestamp(thirdInstant).plus(DurationFactory.toDuration(1, days));
+                    EpochInstant thirdExpiry = new EpochInstant(thirdInstant).plusDuration(DurationFactory.toDuration(1, days));
                     LocationHolder thirdHolder = new LocationHolder(thirdHolderId, thirdHolderKey, otherCityLocation, thirdOptions, thirdExpiry);
                     items.add(new StatsCard(thirdId, firstQuestion, firstAnswer, null, thirdShare, defaultRest, thirdHolder));
 
@@ -118,7 +118,7 @@ public final class DefaultIdGenerator implements IdGenerator {
                     String fourthHolderKey = IdentifierCompanion.generate();
                     List fourthOptions = Collections.singletonList(GenderBirthYearOptions.UNDER_18);
                     Instant fourthInstant = Clock.systemUTC().instant();
-                    Timestamp fourthExpiry = new Timestamp(fourthInstant).plus(DurationFactory.toDuration(1, days));
+                    EpochInstant fourthExpiry = new EpochInstant(fourthInstant).plusDuration(DurationFactory.toDuration(1, days));
                     LocationHolder fourthHolder = new LocationHolder(fourthHolderId, fourthHolderKey, otherCityLocation, fourthOptions, fourthExpiry);
                     items.add(new StatsCard(fourthId, lastQuestion, lastAnswer, null, fourthShare, defaultRest, fourthHolder));
 

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Publishes whether the two received values differ, then cancels the scope.
 public final class DifferenceCollector extends LambdaContinuation implements Function3 {
@@ -27,7 +28,7 @@ public final class DifferenceCollector extends LambdaContinuation implements Fun
         final DifferenceCollector differenceCollector = new DifferenceCollector(this.owner, this.scope, continuation2);
         differenceCollector.previous = previous;
         differenceCollector.current = current;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         differenceCollector.invokeSuspend(unit);
         return unit;
     }

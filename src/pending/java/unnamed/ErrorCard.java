@@ -1085,7 +1085,7 @@ public abstract class ErrorCard {
      * Row with the icon and label grouped at 4 spacing. When a timestamp is given, a weighted
      * divider and the formatted time follow.
      */
-    public static final void showIconRow(ImageVector icon, String labelText, Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
+    public static final void showIconRow(ImageVector icon, String labelText, EpochInstant timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(331176934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2146,7 +2146,7 @@ public abstract class ErrorCard {
      * icon is built once and cached in AppHelper.thirdCachedIcon, shared by every caller of that
      * field.
      */
-    public static final void showQuestionIcon(Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
+    public static final void showQuestionIcon(EpochInstant timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1046470617);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
         Modifier currentModifier;
@@ -2236,7 +2236,7 @@ public abstract class ErrorCard {
     /**
      * Same as showQuestionIcon but with a note icon, cached in AppHelpers.cachedAltIcon.
      */
-    public static final void showNoteIcon(Timestamp timestamp, Modifier modifier, Composer composer, int changed) {
+    public static final void showNoteIcon(EpochInstant timestamp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(465288846);
         int dirty = ((changed & 6) == 0 ? (composer.changed(timestamp) ? 4 : 2) | changed : changed) | 0x30;
         Modifier currentModifier;

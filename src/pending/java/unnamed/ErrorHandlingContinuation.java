@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One coroutine body type for six error handlers of a profile component, chosen by variant.
@@ -24,37 +25,37 @@ public final class ErrorHandlingContinuation extends LambdaContinuation implemen
             case 0:
                 ErrorHandlingContinuation continuation = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 0);
                 continuation.error = (Throwable) obj2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
                 ErrorHandlingContinuation continuation2 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 1);
                 continuation2.error = (Throwable) obj2;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 continuation2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ErrorHandlingContinuation continuation3 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 2);
                 continuation3.error = (Throwable) obj2;
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = UnitValue.INSTANCE;
                 continuation3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ErrorHandlingContinuation continuation4 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 3);
                 continuation4.error = (Throwable) obj2;
-                UnitValue unit4 = UnitValue.INSTANCE;
+                Unit unit4 = UnitValue.INSTANCE;
                 continuation4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ErrorHandlingContinuation continuation5 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 4);
                 continuation5.error = (Throwable) obj2;
-                UnitValue unit5 = UnitValue.INSTANCE;
+                Unit unit5 = UnitValue.INSTANCE;
                 continuation5.invokeSuspend(unit5);
                 return unit5;
             default:
                 ErrorHandlingContinuation continuation6 = new ErrorHandlingContinuation(this.component, (Continuation) obj3, 5);
                 continuation6.error = (Throwable) obj2;
-                UnitValue unit6 = UnitValue.INSTANCE;
+                Unit unit6 = UnitValue.INSTANCE;
                 continuation6.invokeSuspend(unit6);
                 return unit6;
         }

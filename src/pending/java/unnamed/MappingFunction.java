@@ -9,6 +9,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 
 /**
  * One function object per id; invoke switches on the id, so each constant's behaviour is fixed by
@@ -55,7 +56,7 @@ public final class MappingFunction implements Function1 {
 
     @Override
     public final Object invoke(final Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean trueValue = true;
         List multiList = null;
         Object none = null;

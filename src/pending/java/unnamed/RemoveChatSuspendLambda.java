@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that drops a chat id from the view model cache once invoked.
@@ -35,7 +36,7 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
                     Continuation continuation = (Continuation) obj3;
                     // The mode is passed on so the new instance takes the same branch.
                     RemoveChatSuspendLambda lambda = new RemoveChatSuspendLambda(this.viewModel, this.id, continuation, 0);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -44,7 +45,7 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
                     Object value = result.value;
                     Continuation continuation = (Continuation) obj3;
                     RemoveChatSuspendLambda lambda = new RemoveChatSuspendLambda(this.viewModel, this.id, continuation, 1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that only turns loading off on its host; it makes no call that suspends.
@@ -22,7 +23,7 @@ public final class ResetLoadingLambda extends SuspendLambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         ResetLoadingLambda lambda = (ResetLoadingLambda) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Runs the body right away and always returns Unit.
         lambda.invokeSuspend(unit);
         return unit;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four screens; the constructor used sets variant, and each variant
@@ -407,7 +408,7 @@ public final class ScreenContent2 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int skipBits = ((Number) obj2).intValue() & 3;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     if (skipBits == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking three arguments; only the third, the continuation, is read by invoke.
@@ -25,12 +26,12 @@ public final class SetFlagLambda extends SuspendLambda implements Function3<Obje
                 // A fresh instance per call keeps this template's state unshared; the variant is
                 // carried over unchanged.
                 SetFlagLambda setFlagLambda = new SetFlagLambda(this.source, (Continuation) obj3, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 setFlagLambda.invokeSuspend(unit);
                 return unit;
             default:
                 SetFlagLambda setFlagLambda2 = new SetFlagLambda(this.source, (Continuation) obj3, 1);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 setFlagLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -40,7 +41,7 @@ public final class SetFlagLambda extends SuspendLambda implements Function3<Obje
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Boolean bool = Boolean.TRUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 // Rethrows if the resume value holds a failure, before any flag is written.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DebateViewModel as ScreenContext
+
 class StartSyncCoroutine2(
     private val screen: ScreenContext,
     private val debate: Debate,

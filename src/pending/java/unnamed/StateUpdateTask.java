@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StateUpdateTask extends LambdaContinuation implements Function2 {
     public Object value;
@@ -29,7 +30,7 @@ public final class StateUpdateTask extends LambdaContinuation implements Functio
     @Override
     public final Object invoke(Object state, Object continuation) {
         StateUpdateTask task = (StateUpdateTask) create((UiState) state, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

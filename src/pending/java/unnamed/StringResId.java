@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
  * Two instances are equal exactly when their resource ids are equal. hashCode and toString also
  * use only the id.
  */
-public final class StringResId implements StringResource, xod, StringRes, StringKey {
+public final class StringResId implements StringResource, xod, StringRes, StringKey, PluralResource {
    public final int resId;
 
    public StringResId(int resId) {

@@ -22,3 +22,7 @@ suspend fun establishTextInputSession(modifierNode: TextFieldModifierNode, reque
 suspend fun startTextInput(session: InputSession, request: RunNestedFlow): Nothing {
     (session as HandePlatforme).startInput(request)
 }
+
+/** Receiver form of [establishTextInputSession], as JobLauncher calls it. */
+suspend fun TextFieldModifierNode.establishTextInputSession(request: RunNestedFlow): Nothing =
+    establishTextInputSession(this, request)

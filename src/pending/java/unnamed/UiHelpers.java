@@ -88,8 +88,8 @@ public abstract class UiHelpers {
     public static final FilePath tempFilePath(String prefix, String suffix) {
         String separator = FilePath.SEPARATOR;
         FilePath directory = PathProvider.tempDirectory();
-        Timestamp.Companion.getClass();
-        return directory.resolve(prefix + new Timestamp(Clock.systemUTC().instant()).value() + suffix);
+        EpochInstant.Companion.getClass();
+        return directory.resolve(prefix + new EpochInstant(Clock.systemUTC().instant()).value + suffix);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomputes the item count and per-media position labels, then marks the screen ready.
@@ -28,7 +29,7 @@ public final class UpdateCommentCounts extends LambdaContinuation implements Fun
     @Override
     public final Object invoke(Object o, Object o1) {
         UpdateCommentCounts block = (UpdateCommentCounts) create((FlowScope) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A mutable reference shared between a function and the lambdas it creates (a visitor records the
+ * ancestor it found, an observer the job it started). It starts empty; the int argument is the
+ * unused flag word the callers pass.
+ */
+public final class ObjectHolder {
+    public Object value;
+
+    public ObjectHolder(int unused) {
+    }
+}
