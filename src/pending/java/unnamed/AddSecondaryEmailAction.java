@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action carrying the main email address when a secondary one is added.
  */
-public final class AddSecondaryEmailAction extends EmailActionBase {
+public final class AddSecondaryEmailAction extends EmailActionBase implements AddEmailEvent {
 
     public final String mainEmail;
 

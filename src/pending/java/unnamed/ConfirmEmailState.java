@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation route for email confirmation that compares by value.
  */
-public final class ConfirmEmailState extends ScreenRoute {
+public final class ConfirmEmailState extends ScreenRoute implements AddEmailEvent {
     public final String email;
     public final boolean main;
     public final boolean sendCode;

@@ -17,7 +17,7 @@ public final class FlowEmitContinuation5 extends ContinuationImpl {
     public int label;
     public final PageFlowCollector flow;
 
-    public FlowEmitContinuation5(PageFlowCollector flow, ContinuationHandle completion) {
+    public FlowEmitContinuation5(PageFlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

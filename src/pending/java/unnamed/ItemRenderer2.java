@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 public interface ItemRenderer2 {
@@ -6,5 +7,5 @@ public interface ItemRenderer2 {
     /**
      * Suspend-style call taking the continuation last.
      */
-    Object render(Lifecycle lifecycle2, NavigationHost navigationhost, LifecycleDelegate lifecyclecomponent, ContinuationHandle continuation);
+    Object render(Lifecycle lifecycle2, NavigationHost navigationhost, LifecycleDelegate lifecyclecomponent, Continuation continuation);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -36,7 +37,7 @@ public final class NonCancellableJob extends ContextElementBase implements Cance
     }
 
     @Override
-    public final Object join(ContinuationHandle continuation) {
+    public final Object join(Continuation continuation) {
         // join throws rather than suspending forever, because this job never completes.
         throw new UnsupportedOperationException("This job is always active");
     }

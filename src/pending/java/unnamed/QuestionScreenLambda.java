@@ -65,7 +65,7 @@ public final class QuestionScreenLambda implements Function2 {
      */
     public QuestionScreenLambda(ObservableState filterState, LazyListState screenState, ActionEvent2 onFilterChange,
                                 ActionEvent2 onSelectAll, ActionEvent2 onDismiss, MutableState onItemClick, MutableState onSubmit,
-                                VisibilityTransition itemSelector, VisibilityTransition cardSelector) {
+                                androidx.compose.animation.core.Transition itemSelector, androidx.compose.animation.core.Transition cardSelector) {
         this.arity = 0;
         this.screenState = screenState;
         this.filterState = filterState;
@@ -81,7 +81,7 @@ public final class QuestionScreenLambda implements Function2 {
     /**
      * arity 1: renders the animated stats question content in case 1 of invoke.
      */
-    public QuestionScreenLambda(VisibilityTransition itemSelector, Question screenState, Function1 filterState, DeeplinkViewModel onFilterChange, UiState onSelectAll,
+    public QuestionScreenLambda(androidx.compose.animation.core.Transition itemSelector, Question screenState, Function1 filterState, DeeplinkViewModel onFilterChange, UiState onSelectAll,
                                 CoroutineScopeHolder onDismiss, StateHolder onSubmit, CoroutineScopeHolder cardSelector, MutableState onItemClick) {
         this.arity = 1;
         this.itemSelector = itemSelector;
@@ -163,9 +163,9 @@ public final class QuestionScreenLambda implements Function2 {
                     changed = changed | $composer.changed(filterChange) | $composer.changed((LazyListState) this.screenState);
                     MutableState itemClick = (MutableState) this.onItemClick;
                     changed = changed | $composer.changed(itemClick);
-                    VisibilityTransition firstSelector = (VisibilityTransition) this.itemSelector;
+                    androidx.compose.animation.core.Transition firstSelector = (androidx.compose.animation.core.Transition) this.itemSelector;
                     changed = changed | $composer.changed(firstSelector);
-                    VisibilityTransition secondSelector = (VisibilityTransition) this.cardSelector;
+                    androidx.compose.animation.core.Transition secondSelector = (androidx.compose.animation.core.Transition) this.cardSelector;
                     changed = changed | $composer.changed(secondSelector) | $composer.changed((MutableState) this.onSubmit);
                     ActionEvent2 selectAll = (ActionEvent2) this.onSelectAll;
                     changed = changed | $composer.changed(selectAll) | $composer.changed((ActionEvent2) this.onDismiss);
@@ -211,7 +211,7 @@ public final class QuestionScreenLambda implements Function2 {
 
                     ComposableLambda contentLambda = ResultKt.rememberComposableLambda(-1310806920, true,
                             new StatsQuestionContent(question, filterValue, viewModel, uiState, dismissScope, submitState, cardScope, itemClick), $composer);
-                    AnimatedVisibilityHelper.animatedVisibility((VisibilityTransition) this.itemSelector, visible, badged, enterTransition, exitTransition, contentLambda, $composer, 0x36DB0, 0x0);
+                    AnimatedVisibilityHelper.animatedVisibility((androidx.compose.animation.core.Transition) this.itemSelector, visible, badged, enterTransition, exitTransition, contentLambda, $composer, 0x36DB0, 0x0);
                 }
                 return unit;
 

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Screen model for one comment that forwards most host queries to owner and sends snackbar-style
  * calls (show, enqueue, reportError, notifyChange) to swipeState.
  */
-public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElement, Navigation, CoroutineScopeOwner, ScreenHost, ActivityBridge, CommentStateFactory, StateProvider, LifecycleCollector {
+public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElement, Navigation, CoroutineScopeOwner, ScreenHost, ActivityBridge, CommentStateFactory, StateProvider, LifecycleCollector, QuestionActions {
     public ObjectPair2 currentActions;
     public final MutableSlot swipeState = new MutableSlot();
     public final DialogStateHolder dialogState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * start is requested.
  */
 public final class ScopedLaunchJob extends CoroutineBase {
-    public final ContinuationHandle job;
+    public final Continuation job;
 
     public ScopedLaunchJob(CoroutineContextValue context, Function2 block) {
         super(context, true, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     public final PagingItems pagerState;
     public final IntCell lastOffset;
 
-    public ScrollIndexCollector(ValuePair range, IntCell lastIndex, ObjectCell jobHolder, PagingItems pagerState, IntCell lastOffset, ContinuationHandle continuation) {
+    public ScrollIndexCollector(ValuePair range, IntCell lastIndex, ObjectCell jobHolder, PagingItems pagerState, IntCell lastOffset, Continuation continuation) {
         super(2, continuation);
         this.range = range;
         this.lastIndex = lastIndex;
@@ -24,7 +25,7 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ScrollIndexCollector collector = new ScrollIndexCollector(this.range, this.lastIndex, this.jobHolder, this.pagerState, this.lastOffset, continuation);
         collector.currentValue = value;
         return collector;
@@ -33,7 +34,7 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call runs its body right away with Unit as the resume value.
-        ScrollIndexCollector collector = (ScrollIndexCollector) create((ValuePair) p0, (ContinuationHandle) p1);
+        ScrollIndexCollector collector = (ScrollIndexCollector) create((ValuePair) p0, (Continuation) p1);
         Unit unit = UnitResult.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
