@@ -112,15 +112,6 @@ public final class ArgsHelper {
      * 4 startIndex to 0 and bit 8 endIndex to the source's size.
      */
     public static Object[] copyIntoWithDefaults(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex, int mask) {
-        if ((mask & 2) != 0) {
-            destinationOffset = 0;
-        }
-        if ((mask & 4) != 0) {
-            startIndex = 0;
-        }
-        if ((mask & 8) != 0) {
-            endIndex = source.length;
-        }
-        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+        return SetUtils.copyInto(source, destination, destinationOffset, startIndex, endIndex, mask);
     }
 }

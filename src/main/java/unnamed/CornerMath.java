@@ -16,10 +16,10 @@ public final class CornerMath {
     }
 
     public static float getX(long radius) {
-        return Float.intBitsToFloat((int) (radius >>> 32));
+        return DpSize.getWidth(radius);
     }
 
     public static float getY(long radius) {
-        return Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        return DpSize.getHeight(radius);
     }
 }

@@ -21,10 +21,10 @@ public final class CornerRadii {
     }
 
     public static float xOf(long radius) {
-        return Float.intBitsToFloat((int) (radius >>> 32));
+        return DpSize.getWidth(radius);
     }
 
     public static float yOf(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return DpSize.getHeight(radius);
     }
 }

@@ -13,6 +13,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the owner's lifecycle is destroyed, handed back as a CoroutineScopeHolder over the same context.
  */
 public final class CoroutineScopeFactory {
+    /**
+     * The "no value yet" mark a running reduce's holder starts from (kotlinx's NULL symbol); the
+     * first value replaces it.
+     */
+    public static final Object EMPTY = new Object();
+
     public static final CoroutineScopeHolder create(LifecycleOwner owner, CoroutineContext context) {
         return new CoroutineScopeHolder(CoroutineScopeWithLifecycleKt.coroutineScope(owner, context).getCoroutineContext());
     }

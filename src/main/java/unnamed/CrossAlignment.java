@@ -8,10 +8,6 @@ public final class CrossAlignment {
     }
 
     public static long bytesToLong(byte[] bytes, int from, int to) {
-        long result = 0L;
-        for (int i = from; i < to; i++) {
-            result = (result << 8) | (bytes[i] & 0xFFL);
-        }
-        return result;
+        return ByteConversions.packLong(bytes, from, to);
     }
 }

@@ -9,14 +9,14 @@ public final class DpSizes {
     }
 
     public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return DimenMath.of(width, height);
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return DpSize.getWidth(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return DpSize.getHeight(size);
     }
 }

@@ -29,12 +29,12 @@ public final class FlowKt {
 
     /** Packs two floats into a long, the first in the high 32 bits (Compose's packFloats). */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | ((long) Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return DimenMath.of(first, second);
     }
 
     /** Packs width and height into an IntSize value (width in the high 32 bits). */
     public static long pack(int width, int height) {
-        return ((long) width << 32) | ((long) height & 0xFFFFFFFFL);
+        return MathRange.packInts(width, height);
     }
 
     /**

@@ -21,8 +21,8 @@ public final class IntGeometry {
 
     /** Offset.round(): the packed float Offset to a packed IntOffset. */
     public static long toPackedLong(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        int x = Math.round(DpSize.getWidth(offset));
+        int y = Math.round(DpSize.getHeight(offset));
         return MathRange.intOffset(x, y);
     }
 }

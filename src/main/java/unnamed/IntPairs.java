@@ -6,6 +6,6 @@ public final class IntPairs {
     }
 
     public static long packIntPair(int first, int second) {
-        return ((long) first << 32) | (second & 4294967295L);
+        return MathRange.packInts(first, second);
     }
 }

@@ -40,7 +40,6 @@ public final class IterableUtils {
      */
     public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinTo(iterable, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
-                (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
+        return CollectionsKt2.joinTo(iterable, buffer, separator, prefix, postfix, transform, mask);
     }
 }

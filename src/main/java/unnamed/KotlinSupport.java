@@ -17,10 +17,6 @@ public final class KotlinSupport {
 
     /** {1, 2, ..., count}: the unboxed constants of an enum with count entries. */
     public static int[] intEnumValues(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
+        return RuntimeHelpers.ordinals(count);
     }
 }

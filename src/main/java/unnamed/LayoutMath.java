@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ImageKt;
@@ -82,8 +81,7 @@ public final class LayoutMath {
     /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         // Kotlin's defaults: 300 ms, no delay, FastOutSlowInEasing.
-        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+        return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
     }
 
     /**

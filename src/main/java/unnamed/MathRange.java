@@ -213,4 +213,19 @@ public final class MathRange {
     public static final int hashCodeOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under R8's short name. */
+    public static final long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Constraints.constrain(IntSize): the packed size (width high, height low) with each side
+     * coerced into the constraints' range.
+     */
+    public static final long constrain(long constraints, long size) {
+        int width = constrainWidth((int) (size >> 32), constraints);
+        int height = constrainHeight((int) size, constraints);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -6,10 +6,10 @@ public final class OffsetBits {
     }
 
     public static float unpackX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return DpSize.getWidth(packed);
     }
 
     public static float unpackY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 4294967295L));
+        return DpSize.getHeight(packed);
     }
 }

@@ -12,7 +12,7 @@ public final class PackedValues {
 
     /** Offset(x, y) as its packed long: x's bits in the high half, y's in the low half. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return DimenMath.of(x, y);
     }
 
     /** The first int of a packed pair (the high 32 bits, Compose's unpackInt1). */

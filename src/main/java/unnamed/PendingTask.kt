@@ -20,6 +20,12 @@ class PendingTask(
         isReady = false
     }
 
+    /**
+     * The step a press launches before it starts: takes the lock and clears both flags, as
+     * awaitLock does (PendingTaskJob and TaskRunner run it).
+     */
+    suspend fun run() = awaitLock()
+
     suspend fun awaitFlag(): Boolean {
         // Waits until the current holder releases the lock before reading the flag.
         if (!isAllowed && !isReady) {

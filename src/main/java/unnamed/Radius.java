@@ -6,10 +6,10 @@ public final class Radius {
     }
 
     public static float x(long radius) {
-        return Float.intBitsToFloat((int) (radius >>> 32));
+        return DpSize.getWidth(radius);
     }
 
     public static float y(long radius) {
-        return Float.intBitsToFloat((int) radius);
+        return DpSize.getHeight(radius);
     }
 }

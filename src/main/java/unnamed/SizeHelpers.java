@@ -12,12 +12,11 @@ public final class SizeHelpers {
     }
 
     public static long pack(int width, int height) {
-        return (((long) width) << 32) | (((long) height) & 0xffffffffL);
+        return MathRange.packInts(width, height);
     }
 
     public static long sizeOf(float width, float height) {
-        return (((long) Float.floatToRawIntBits(width)) << 32)
-                | (((long) Float.floatToRawIntBits(height)) & 0xffffffffL);
+        return DimenMath.of(width, height);
     }
 
     /** Modifier.fillMaxWidth(fraction). */

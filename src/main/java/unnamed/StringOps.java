@@ -14,9 +14,7 @@ public final class StringOps {
 
     /** indexOf(c, startIndex, ignoreCase) with Kotlin's $default mask (2 startIndex = 0, 4 ignoreCase = false). */
     public static int indexOfChar(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        int start = (mask & 2) != 0 ? 0 : startIndex;
-        boolean ignore = (mask & 4) != 0 ? false : ignoreCase;
-        return StringsKt.indexOf(text, c, start, ignore);
+        return StringUtils.indexOf(text, c, startIndex, ignoreCase, mask);
     }
 
     public static boolean isBlank(CharSequence text) {

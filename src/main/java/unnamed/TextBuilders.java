@@ -15,10 +15,7 @@ public final class TextBuilders {
 
     /** Appends the three parts to {@code sb} and returns the whole text. */
     public static String concat(StringBuilder sb, String first, String second, String third) {
-        sb.append(first);
-        sb.append(second);
-        sb.append(third);
-        return sb.toString();
+        return StringConcat.append(sb, first, second, third);
     }
 
     /** A builder holding {@code prefix}, then {@code value}, then {@code suffix}; more may be appended. */

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.Velocity
  */
 object VelocityVector {
     @JvmStatic
-    fun getX(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+    fun getX(packed: Long): Float = DpSize.getWidth(packed)
 
     @JvmStatic
-    fun getY(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+    fun getY(packed: Long): Float = DpSize.getHeight(packed)
 
     @JvmStatic
     fun isZero(packed: Long): Boolean = getX(packed) == 0f && getY(packed) == 0f
@@ -25,7 +25,6 @@ object VelocityVector {
     fun copy(packed: Long, x: Float, y: Float, mask: Int): Long {
         val newX = if (mask and 1 != 0) getX(packed) else x
         val newY = if (mask and 2 != 0) getY(packed) else y
-        return (java.lang.Float.floatToRawIntBits(newX).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(newY).toLong() and 0xFFFFFFFFL)
+        return DimenMath.of(newX, newY)
     }
 }

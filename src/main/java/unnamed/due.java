@@ -51,4 +51,17 @@ public final class due {
         TextCalls.basicText((AnnotatedString) text, style, modifier, overflow, softWrap, maxLines, minLines, color, inlineContent,
                 onTextLayout, composer, changed, mask);
     }
+
+    /**
+     * Kotlin's coerceAtMost for floats: the weight modifier caps its weight at Float.MAX_VALUE and
+     * the velocity tracker caps a positive velocity at the maximum.
+     */
+    public static float x(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** Kotlin's coerceAtLeast for floats: a negative velocity floored at -maximumVelocity. */
+    public static float v(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

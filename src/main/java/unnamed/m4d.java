@@ -18,4 +18,22 @@ public final class m4d {
     public static FlowDelegate2 p(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowDelegate2.cachedIn(flow, scope);
     }
+
+    /**
+     * Two floats packed into one long as Compose's Size and DpSize are (first in the high 32 bits,
+     * second in the low): the callers pass (size, size) and (width, height).
+     */
+    public static long e(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        long low = Float.floatToRawIntBits(second);
+        return (high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    /**
+     * OkHttp's String.toCanonicalHost(): the cookie parser's domain attribute, lower-cased and
+     * IDN-encoded, or null when it is not a valid host.
+     */
+    public static String L(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

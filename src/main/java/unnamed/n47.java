@@ -44,10 +44,7 @@ public final class n47 {
     }
 
     public static String r(StringBuilder builder, String first, String second, String third) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+        return StringConcat.append(builder, first, second, third);
     }
 
     /** The unmatched branch: an empty replace group under its key, then the exception to throw. */

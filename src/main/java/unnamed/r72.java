@@ -27,4 +27,12 @@ public final class r72 {
     public static void q0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: checks that the suspend block is a
+     * function of the given arity before it is cast and invoked.
+     */
+    public static Object w(int arity, kotlin.jvm.functions.Function2 block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

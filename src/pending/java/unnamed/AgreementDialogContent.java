@@ -65,7 +65,7 @@ public final class AgreementDialogContent implements Function2 {
                         remembered = new RetryRefreshReferenceF(0, holder, ScreenController2.class, "onAgreeClick", "onAgreeClick()V", 0, 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    PdfDocument.ProductCard(page, viewsText, likesText, likedByUser, true, modifier, screen.style, null, (Function0) ((FunctionDescriptorFlags) remembered), null, null, composer, 221184, 0, 1664);
+                    PdfDocument.ProductCard(page, viewsText, likesText, likedByUser, true, modifier, screen.style, null, (Function0) ((kotlin.reflect.KFunction) remembered), null, null, composer, 221184, 0, 1664);
                     // Adds a 16-unit spacer after the card.
                     BitUtils2.spacer(16.0f, null, false, 0L, composer, 14);
                 } else {

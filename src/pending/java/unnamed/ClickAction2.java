@@ -66,7 +66,7 @@ public final class ClickAction2 implements Function2 {
                         $composer.updateRememberedValue(it);
                     }
 
-                    Function0 onAgree2 = (Function0) ((FunctionDescriptorFlags) it);
+                    Function0 onAgree2 = (Function0) ((kotlin.reflect.KFunction) it);
                     AgreeButton.render(state2, views, likes, liked, true, agreeModifier, owner.tint, null, onAgree2, null, null, $composer, 221184, 0, 1664);
                     Spacer.render(dp16, null, false, 0L, $composer, 14);
                 }

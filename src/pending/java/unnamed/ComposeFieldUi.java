@@ -101,7 +101,7 @@ public abstract class ComposeFieldUi {
                 rememberedValue2 = new ControllerRefB(0, lazyPagingItemsRememberState, LazyPagingItems.class, "refresh", "refresh()V", 0, 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PullRefreshContainer.pullRefresh((Function0) ((FunctionDescriptorFlags) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, ComposableLambdaKt.rememberComposableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer, 54), composer, 196608, 24);
+            PullRefreshContainer.pullRefresh((Function0) ((kotlin.reflect.KFunction) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, ComposableLambdaKt.rememberComposableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer, 54), composer, 196608, 24);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -76,7 +76,7 @@ public final class ContentLambda10 implements Function2 {
                         pickAction = new DispatchLambda4(0, mediaPicker, MediaPicker.class, "pick", "pick()V", 0, 4);
                         composer.updateRememberedValue(pickAction);
                     }
-                    FunctionDescriptorFlags pickAction2 = (FunctionDescriptorFlags) pickAction;
+                    kotlin.reflect.KFunction pickAction2 = (kotlin.reflect.KFunction) pickAction;
                     FileShareHelper fileShareHelper = (FileShareHelper) obj3;
                     boolean i2 = composer.changedInstance(fileShareHelper);
                     Object takeAction = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class ContentLambda10 implements Function2 {
                         takeAction = new DispatchLambda4(0, fileShareHelper, FileShareHelper.class, "take", "take()V", 0, 5);
                         composer.updateRememberedValue(takeAction);
                     }
-                    FunctionDescriptorFlags takeAction2 = (FunctionDescriptorFlags) takeAction;
+                    kotlin.reflect.KFunction takeAction2 = (kotlin.reflect.KFunction) takeAction;
                     Function0 function0 = (Function0) pickAction2;
                     Function0 function02 = (Function0) takeAction2;
                     TextRenderer.pickerContent(d2, alignment, this.$wide, function0, function02, (Function0) obj7, (Function0) obj6, composer, 0, 0);

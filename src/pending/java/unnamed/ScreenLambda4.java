@@ -63,7 +63,7 @@ public final class ScreenLambda4 implements Function3 {
                     }
                     // The retry callback calls refresh on the paging items; false means this card
                     // does not apply the padding values.
-                    ErrorCard.render(th, null, o, false, (Function0) ((FunctionDescriptorFlags) rememberedValue), composer, 3072, 2);
+                    ErrorCard.render(th, null, o, false, (Function0) ((kotlin.reflect.KFunction) rememberedValue), composer, 3072, 2);
                 }
                 return UnitObject.INSTANCE;
             }

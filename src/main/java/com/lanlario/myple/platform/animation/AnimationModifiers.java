@@ -6,6 +6,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -54,13 +55,8 @@ public final class AnimationModifiers {
         }
     }
 
+    /** The same as TextCalls.rethrow: a RuntimeException as is, an Error thrown, others wrapped. */
     private static RuntimeException rethrow(Throwable t) {
-        if (t instanceof RuntimeException) {
-            return (RuntimeException) t;
-        }
-        if (t instanceof Error) {
-            throw (Error) t;
-        }
-        return new IllegalStateException(t);
+        return TextCalls.rethrow(t);
     }
 }

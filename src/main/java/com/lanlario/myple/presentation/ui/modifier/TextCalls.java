@@ -200,7 +200,7 @@ public final class TextCalls {
         }
     }
 
-    static RuntimeException rethrow(Throwable e) {
+    public static RuntimeException rethrow(Throwable e) {
         if (e instanceof RuntimeException) {
             return (RuntimeException) e;
         }

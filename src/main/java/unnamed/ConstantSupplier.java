@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.function.Supplier;
 
 /**
  * Supplier that always returns the same value it was built with; equality and hash depend only on

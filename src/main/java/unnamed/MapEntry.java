@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable key-value pair; any attempt to change the value throws.
  */
-public final class MapEntry implements Map.Entry, ReadOnlyMarker {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

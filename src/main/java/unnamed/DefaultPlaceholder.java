@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Stateless shared instance; use INSTANCE instead of creating new ones.
  */
-public final class DefaultPlaceholder implements KSerializer {
+public final class DefaultPlaceholder implements Serializer {
     public static final DefaultPlaceholder INSTANCE = new DefaultPlaceholder();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
@@ -15,11 +14,11 @@ public final class AnimSpecs {
     }
 
     public static final TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return AnimationSpecKt.tween$default(durationMillis, delayMillis, easing, mask, null);
+        return LayoutMath.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** The one float stands for both damping ratio and stiffness; callers default both. */
+    /** R8 dropped the stiffness argument: it is always the default; passes on to LayoutMath.spring. */
     public static final SpringSpec spring(float value, int mask, Object visibilityThreshold) {
-        return AnimationSpecKt.spring$default(value, value, visibilityThreshold, mask, null);
+        return LayoutMath.spring(value, mask, visibilityThreshold);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 
 public final class OnDestroyObserver implements LifecycleEventObserver {
-    public final AndroidView callback;
+    public final AbstractComposeView callback;
 
-    public OnDestroyObserver(AndroidView callback) {
+    public OnDestroyObserver(AbstractComposeView callback) {
         this.callback = callback;
     }
 
@@ -14,7 +15,7 @@ public final class OnDestroyObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
         // Every other lifecycle event is ignored; release runs once, on destroy.
         if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
-            callback.release();
+            callback.disposeComposition();
         }
     }
 }

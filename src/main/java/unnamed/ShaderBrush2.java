@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Shader;
-import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * Brush that returns the same shader whatever size is requested.

@@ -9,7 +9,7 @@ internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: Scroll
     // Only animates when more than one item exists; otherwise the gate is set false directly.
     if (items.itemCount() > 1) {
         val spec = FlowBuilder.animationSpec(400, 0, null, 6)
-        ChildDismisser.animateTo(items, 1, spec, 2)
+        items.animateScrollToPage(1, 0f, spec as androidx.compose.animation.core.AnimationSpec<Float>)
     } else {
         val flag = java.lang.Boolean.FALSE
         gate.animateTo(flag)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
@@ -15,7 +16,7 @@ public final class RenderLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final RenderContent $content;
+    public final AnnotatedString $content;
     public final boolean $enabled;
     public final TextStyle $steppable;
     public final Modifier $strikethrough;
@@ -25,7 +26,7 @@ public final class RenderLambda implements Function2 {
     public final ChainableMap $elevation;
     public final Function1 $icon;
 
-    public RenderLambda(RenderContent content, TextStyle textStyle, Modifier modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, Function1 valueFunction, int i4, int i5) {
+    public RenderLambda(AnnotatedString content, TextStyle textStyle, Modifier modifier2, int i, boolean z, int i2, int i3, DurationProvider durationProvider, ChainableMap chainableMap, Function1 valueFunction, int i4, int i5) {
         this.$content = content;
         this.$steppable = textStyle;
         this.$strikethrough = modifier2;

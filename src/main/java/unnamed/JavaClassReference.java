@@ -36,4 +36,13 @@ public final class JavaClassReference implements ClassProvider {
    public final Class getType() {
       return this.javaClass;
    }
+
+   /**
+    * Kotlin's KDeclarationContainer member: without kotlin-reflect the members cannot be listed,
+    * so this throws, as kotlin-stdlib's own class and package references do.
+    */
+   @Override
+   public final java.util.Collection getMembers() {
+      throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+   }
 }

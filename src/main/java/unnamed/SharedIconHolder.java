@@ -5,5 +5,5 @@ public abstract class SharedIconHolder {
     /**
      * One shared factory instance, built once when the class loads.
      */
-    public static final StaticProvidableCompositionLocal defaultIcon = new StaticProvidableCompositionLocal(new DefaultValueProvider(19));
+    public static final StaticProvidableCompositionLocal defaultIcon = new StaticProvidableCompositionLocal(new DefaultValueLambda(19));
 }

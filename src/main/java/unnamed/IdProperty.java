@@ -10,7 +10,7 @@ public final class IdProperty extends PropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         // Throws ClassCastException if the receiver is not an Identifier.
-        return ((Identifier) receiver).id;
+        return ((Identifier) receiver).value;
     }
 
     public IdProperty(Class owner, String name, String signature, int flags) {

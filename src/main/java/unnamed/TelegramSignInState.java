@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: two instances are equal exactly when both hasPreviousAuth and tgAuthToken match.
  */
-public final class TelegramSignInState extends AuthStateBase {
+public final class TelegramSignInState extends ModelBase {
     public final boolean hasPreviousAuth;
     public final String tgAuthToken;
 
