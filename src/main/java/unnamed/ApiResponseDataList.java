@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -48,5 +49,17 @@ public final class ApiResponseDataList<T> {
         else this.perPage = perPage;
         if ((seen & 8) == 0) this.count = null;
         else this.count = count;
+    }
+
+    /** The serializer for a list of the given element type (ApiResponseDataList.serializer(x) in Kotlin). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <E> KSerializer<ApiResponseDataList<E>> serializer(KSerializer<E> typeSerial0) {
+        return (KSerializer) new ApiResponseDataListSerializer(typeSerial0);
+    }
+
+    /** The data list under its JSON key's name. */
+    @SuppressWarnings("unchecked")
+    public final List<T> getData() {
+        return items;
     }
 }

@@ -56,7 +56,7 @@ public final class ActionDispatcher4 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        PageLoading loading = PageLoading.INSTANCE;
+        LoadState.Loading loading = LoadState.Loading.INSTANCE;
         LastMenuOption lastOption = LastMenuOption.INSTANCE;
         ThirdMenuOption thirdOption = ThirdMenuOption.INSTANCE;
         SecondMenuOption secondOption = SecondMenuOption.INSTANCE;

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
+import kotlinx.serialization.json.Json;
 
 /**
  * Bound reference whose behaviour is picked by `branch`. invoke switches on it: cases 0 to 8 each
@@ -82,12 +83,12 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                 keyboard.setVisible(false);
             }
             JsonProvider.INSTANCE.getClass();
-            JsonCodec codec = JsonInstances.DEFAULT;
+            Json codec = Json.Default;
             String payload = ((JsonStepConfig) step).payload();
             codec.getClass();
             // The payload is decoded eagerly with the default codec. A payload that does not match
             // StepPayload's serializer fails here, while the child is being created.
-            StepPayload stepPayload = (StepPayload) codec.decode(StepPayload.Companion.serializer(), payload);
+            StepPayload stepPayload = (StepPayload) codec.decodeFromString(StepPayload.Companion.serializer(), payload);
             child = new JsonStepComponent(step, stepPayload, receiver);
         } else if (step instanceof FinishStepConfig) {
             ((FinishStepConfig) step).getClass();

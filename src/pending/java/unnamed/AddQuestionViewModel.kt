@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow as StateCell
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

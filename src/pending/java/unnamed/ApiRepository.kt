@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import unnamed.RequestUrls as QuestionCommentsComponent
 import java.io.Serializable

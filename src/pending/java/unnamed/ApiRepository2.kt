@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.request.HttpRequestBuilder as RequestSpec
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 

@@ -47,6 +47,16 @@ public final class ApiSharedQuestion implements TypedValue3 {
     }
 
     @Override
+    public final String getTypeName() {
+        return this.typeName;
+    }
+
+    @Override
+    public final EpochInstant getPayload() {
+        return this.payload;
+    }
+
+    @Override
     public final String typeName() {
         return this.typeName;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
 import java.util.concurrent.Executor
+import kotlinx.coroutines.sync.Mutex as SuspendLock
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Job as TaskHandle
+import unnamed.AppLaunchTracker as AppReviewDataSource
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.FontDefaults as TypographyAccess
 
 import androidx.compose.runtime.MutableState
 

@@ -28,6 +28,16 @@ public final class AuthorRef implements TimedText {
     }
 
     @Override
+    public final String getTypeName() {
+        return this.text;
+    }
+
+    @Override
+    public final EpochInstant getPayload() {
+        return this.author;
+    }
+
+    @Override
     public final String getText() {
         return this.text;
     }

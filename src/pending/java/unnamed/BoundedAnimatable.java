@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -38,7 +39,7 @@ public final class BoundedAnimatable {
         this.isRunning = new ParcelableSnapshotMutableState(bool, defaultOptions);
         this.currentValue = new ParcelableSnapshotMutableState(initial, defaultOptions);
         // The spring config is built and then discarded, so it has no effect on this instance.
-        new SpringConfig(threshold, 3);
+        new SpringSpec(1.0f, 1500.0f, threshold);
         AnimVector vector = this.internalState.vector;
         boolean oneDim = vector instanceof OneDimVector;
         // Vectors other than 1D, 2D or 3D fall back to the fallback bounds.

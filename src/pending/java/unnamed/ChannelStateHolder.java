@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
@@ -30,7 +31,7 @@ public final class ChannelStateHolder {
     public ChannelStateHolder(Function2 repository) {
         this.repository = repository;
         // Read only for its side effect of loading the holder; the value is unused.
-        DispatcherHandle defaultDispatcher = ThemeDefaults5.defaultSpec;
+        CoroutineDispatcher defaultDispatcher = ThemeDefaults5.defaultSpec;
         // The scope runs on the default dispatcher and carries an exception handler, so a failing
         // child does not go uncaught.
         this.viewModelScope = ScopeFactory.plus(ScopeFactory.createScope(DispatcherSet.defaultElement), ExceptionHandlerElement.INSTANCE);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Transition;
@@ -170,7 +171,7 @@ public abstract class ChatComponents {
             }
             ColorValue backgroundTargetValue = TransitionValues.target(composer, false, backgroundFinalColor, transition);
             composer.startReplaceGroup(-1457805428);
-            SpringConfig backgroundSpring = AnimationSpecs.spring(0.0F, 7, null);
+            SpringSpec backgroundSpring = AnimationSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
             resultModifier = companion;
             // The background animates between the accent colour when selected and white when not,
@@ -200,7 +201,7 @@ public abstract class ChatComponents {
             colors.getClass();
             ColorValue borderTargetValue = TransitionValues.target(composer, false, borderTargetNow ? Palette.accent : Palette.outline, transition);
             composer.startReplaceGroup(-1457805428);
-            SpringConfig borderSpring = AnimationSpecs.spring(0.0F, 7, null);
+            SpringSpec borderSpring = AnimationSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
             State borderValue = Transitions.animate(transition, borderInitial, borderTargetValue, borderSpring, borderColorConverter, composer, 196608);
             boolean textTarget = (Boolean) targetState.getValue();
@@ -245,7 +246,7 @@ public abstract class ChatComponents {
             }
             ColorValue textTargetValue = TransitionValues.target(composer, false, textFinalColor, transition);
             composer.startReplaceGroup(-1457805428);
-            SpringConfig textSpring = AnimationSpecs.spring(0.0F, 7, null);
+            SpringSpec textSpring = AnimationSpecs.spring(0.0F, 7, null);
             composer.endReplaceGroup();
             State textValue = Transitions.animate(transition, textInitial, textTargetValue, textSpring, textColorConverter, composer, 196608);
             float spacing = 8;

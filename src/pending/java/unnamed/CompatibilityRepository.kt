@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as RequestStatement
 import kotlinx.serialization.SerializationException as DecodeException
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as OfflineException

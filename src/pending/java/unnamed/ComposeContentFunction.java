@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -1493,7 +1494,7 @@ public final class ComposeContentFunction implements Function3 {
                         cached = reference;
                     }
                     MethodReference onAllAnswersClick = (MethodReference) cached;
-                    EnterAnim enter = androidx.compose.animation.b.f(Animations.tween(400, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(Animations.tween(400, 0, null, 6), 2);
                     TweenSpec spec = Animations.tween(400, 0, null, 6);
                     Object cachedLambda = composer.rememberedValue();
                     // The animation callback captures nothing and is created once.

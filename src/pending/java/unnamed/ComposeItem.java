@@ -13,7 +13,7 @@ import com.lanlario.myple.presentation.screens.feed.FeedKey;
  * Base for feed items; both states use structural equality, so writing an equal value is not seen
  * as a change.
  */
-public abstract class ComposeItem {
+public abstract class ComposeItem implements RowItem {
 
     public final ParcelableSnapshotMutableState expanded;
 

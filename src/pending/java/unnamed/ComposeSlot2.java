@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -287,7 +288,7 @@ public final class ComposeSlot2 implements Function2 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // All four transitions use the same 400 tween so the fade and the vertical expand or
             // shrink finish together.
-            EnterAnim fadeIn = EnterExitTransitions.fadeIn(UiHelpers.tween(400, 0, null, 6), 2);
+            EnterTransition fadeIn = EnterExitTransitions.fadeIn(UiHelpers.tween(400, 0, null, 6), 2);
             TweenAnimation expandSpec = UiHelpers.tween(400, 0, null, 6);
             Object expandCached = composer.rememberedValue();
             ComposeConstant empty = DefaultValues.empty;
@@ -297,7 +298,7 @@ public final class ComposeSlot2 implements Function2 {
                 expandCached = new SizeLambdas(19);
                 composer.updateRememberedValue(expandCached);
             }
-            EnterAnim enter = fadeIn.plus(EnterExitTransitions.expandVertically(expandSpec, null, false,
+            EnterTransition enter = fadeIn.plus(EnterExitTransitions.expandVertically(expandSpec, null, false,
                     (Function1) expandCached, 6));
             ExitAnim fadeOut = EnterExitTransitions.fadeOut(UiHelpers.tween(400, 0, null, 6), 2);
             TweenAnimation shrinkSpec = UiHelpers.tween(400, 0, null, 6);

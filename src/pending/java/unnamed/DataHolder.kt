@@ -1,4 +1,6 @@
 package unnamed
+import androidx.emoji2.text.EmojiCompat as EmojiLoader
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as JavaClassRef
 
 import android.content.Context
 import android.graphics.Bitmap

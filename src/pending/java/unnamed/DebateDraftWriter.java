@@ -1,5 +1,6 @@
 package unnamed;
 import okio.Path;
+import okio.FileSystem;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class DebateDraftWriter extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            FileStorage storage = FileStorages.SYSTEM;
+            FileSystem storage = FileSystem.SYSTEM;
             StateHolder14 store = this.draftStore;
             storage.createDirectories(store.directory);
             // File name is "debate" plus the id plus ".mdraft", for example id 7 gives

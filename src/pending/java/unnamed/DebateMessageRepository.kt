@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiResponseDataList as PagedResponse
 
 import unnamed.NetworkRequestBuilderScope as RequestParams
 

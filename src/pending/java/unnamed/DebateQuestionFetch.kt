@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.KtorClient as JsonConfig
 import unnamed.Group as ExpandField
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.emoji2.text.EmojiCompat as EmojiLoader
 
 import androidx.compose.runtime.State as ReadableState
 

@@ -58,7 +58,7 @@ public final class DispatchLambda8 implements Function1 {
         // Any throwable is passed through rethrow$ unchanged, so checked exceptions from the
         // bodies escape without being declared.
         try {
-            PageLoading loading = PageLoading.INSTANCE;
+            LoadState.Loading loading = LoadState.Loading.INSTANCE;
             UnitObject unit = UnitObject.INSTANCE;
             Object second = this.arg$1;
             Object third = this.arg$2;

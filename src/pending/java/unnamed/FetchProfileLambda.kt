@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as RequestStatement
 
 import io.ktor.client.request.url
 import kotlinx.coroutines.CoroutineScope

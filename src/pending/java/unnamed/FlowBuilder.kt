@@ -1,5 +1,7 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
+import kotlinx.coroutines.sync.Mutex as MutexLock
+import unnamed.LazyValue as SynchronizedLazy
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import unnamed.ImageVectorBuilder as VectorImageBuilder
 import kotlin.coroutines.CoroutineContext as ExecContext

@@ -83,7 +83,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final EventTracker getAnalytics() {
+    public final ContextElement getAnalytics() {
         return this.host.getAnalytics();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class HttpRequestInterceptors {
    public static final PluginDescriptor MODEL_LOGGER = new PluginDescriptor(9);
-   public static final PluginKey HTTP_SEND_TAG = new PluginKey("HttpSend");
+   public static final AttributeKey HTTP_SEND_TAG = new AttributeKey("HttpSend");
    public final ArrayList interceptors = new ArrayList<>();
 
    /**

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RealSizeResolver as FixedSizeResolver
 
 import android.content.Context
 

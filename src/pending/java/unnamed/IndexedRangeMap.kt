@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex as MutexLock
 
 import java.io.Serializable
 import java.lang.ref.WeakReference

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +82,7 @@ public final class LazyListLambda implements Function3 {
                     // Content is shown only while not active. Enter and exit both use 400 ms
                     // tweens.
                     boolean visible = !active;
-                    EnterAnim enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
+                    EnterTransition enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
                     FiniteAnimationSpec expandSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -91,7 +92,7 @@ public final class LazyListLambda implements Function3 {
                         remembered = new OffsetLambda(19);
                         composer.updateRememberedValue(remembered);
                     }
-                    EnterAnim fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (Function1) remembered, 6));
+                    EnterTransition fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (Function1) remembered, 6));
                     ExitAnim exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
                     FiniteAnimationSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered2 = composer.rememberedValue();

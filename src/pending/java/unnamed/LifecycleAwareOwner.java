@@ -103,7 +103,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final void queueAction(ActionType action) {
+    public final void queueAction(ContentConfig action) {
         // Action, error, dialog and snackbar calls go to slot, never to delegate.
         slot.queueAction(action);
     }
@@ -124,7 +124,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final void showAction(ActionType action) {
+    public final void showAction(ContentConfig action) {
         slot.showAction(action);
     }
 
@@ -134,7 +134,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ActionType getCurrentAction() {
+    public final ContentConfig getCurrentAction() {
         return slot.getCurrentAction();
     }
 

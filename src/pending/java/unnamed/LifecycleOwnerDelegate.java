@@ -110,7 +110,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final DataRepository getRepository() {
+    public final Repository getRepository() {
         return this.delegate.getRepository();
     }
 

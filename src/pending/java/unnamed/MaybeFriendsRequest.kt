@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiResponseDataList as ListResponse
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import unnamed.RequestTimeoutException as NoConnectionException

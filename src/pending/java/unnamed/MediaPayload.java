@@ -37,6 +37,16 @@ public final class MediaPayload implements TypedValue3 {
    }
 
    @Override
+   public final String getTypeName() {
+      return this.url;
+   }
+
+   @Override
+   public final EpochInstant getPayload() {
+      return this.type;
+   }
+
+   @Override
    public final String getUrl() {
       return this.url;
    }

@@ -4,7 +4,7 @@ package unnamed;
  * Move-to command at absolute x and y; equality uses Float.compare, so NaN equals NaN and 0.0
  * differs from -0.0.
  */
-public final class MoveToNode extends PathCommand {
+public class MoveToNode extends PathCommand {
     public final float x;
     public final float y;
 

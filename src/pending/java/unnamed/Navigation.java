@@ -34,6 +34,15 @@ public interface Navigation {
         navigation.showMessage(3000, message);
     }
 
+    // LifecycleAwareOwner's names for setState and getState2 (its action is the ContentConfig).
+    default void queueAction(ContentConfig config) {
+        setState(config);
+    }
+
+    default ContentConfig getCurrentAction() {
+        return getState2();
+    }
+
     default void onDialogDismissed(ContentConfig config) {
         // This is a reference comparison, so a dismissal only clears the state if that config is
         // still current. A stale dismissal cannot wipe a newer dialog.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless action; all instances are equal and share a constant hash.
@@ -28,7 +29,7 @@ public final class OpenProfileAction implements LoadableMarker {
     }
 
     @Override
-    public final IconAsset getIcon() {
+    public final ImageVector getIcon() {
         return Clock2.profile();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
@@ -39,8 +40,8 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     public final FriendRepository navigator;
     public final ChatInviteApi preferences;
     public final CombineApi resources;
-    public final DispatcherHandle ioDispatcher;
-    public final DispatcherHandle defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
     public final FavoriteUserDao dispatcherProvider;
     public final SubscriptionApi featureFlags;
     public final ClockSource clock;
@@ -58,7 +59,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     public final SharedStateFlow uiState;
     public p3d avatarState;
 
-    public ProfileViewModel(UserDataRepository accountRepository, UserRepository favoritesRepository, ProvidedValueScope avatarRepository, FavoriteApiClient analytics, UserAttributeRepository networkMonitor, SubscriptionRepository sessionManager, ApiRepository dispatchers, FriendRepository navigator, ChatInviteApi preferences, CombineApi resources, DispatcherHandle ioDispatcher, DispatcherHandle defaultDispatcher, FavoriteUserDao dispatcherProvider, SubscriptionApi featureFlags, ClockSource clock, SearchController savedState, EventTracker eventTracker, ScreenHost delegate) {
+    public ProfileViewModel(UserDataRepository accountRepository, UserRepository favoritesRepository, ProvidedValueScope avatarRepository, FavoriteApiClient analytics, UserAttributeRepository networkMonitor, SubscriptionRepository sessionManager, ApiRepository dispatchers, FriendRepository navigator, ChatInviteApi preferences, CombineApi resources, CoroutineDispatcher ioDispatcher, CoroutineDispatcher defaultDispatcher, FavoriteUserDao dispatcherProvider, SubscriptionApi featureFlags, ClockSource clock, SearchController savedState, EventTracker eventTracker, ScreenHost delegate) {
         this.delegate = delegate;
         this.disposables = new MutableSlot();
         this.log = new Canvas2(23);

@@ -1,5 +1,6 @@
 package unnamed;
 import okio.Path;
+import okio.FileSystem;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -65,7 +66,7 @@ public final class ProviderFactory2 implements Function0 {
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.user_questions.UserQuestionsTab.NotAnswered", NotAnswered3.INSTANCE, new Annotation[0]);
             // Disk cache in the temp directory, sized from the free-standing volume total.
             case 8:
-                FileStorage fileSystem = FileStorages.system;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
                 Path directory = FileStorages.tempDirectory.resolve("coil3_disk_cache");

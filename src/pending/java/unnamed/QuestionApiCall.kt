@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as RequestStatement
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 

@@ -16,7 +16,7 @@ class QuestionRepository2(
     val config: PreferenceApi,
     val excludeStore: UserQuestionBlockDao,
     val json: KtorClient
-) : RemoteRequester() {
+) : RemoteRequester(), SearchService {
     override fun getRepository(): KtorClient = json
 
     suspend fun submitAnswer(

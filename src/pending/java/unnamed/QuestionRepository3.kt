@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ApiResponseDataList as PagedResponse
+import unnamed.TextCharsets as Encodings
 import unnamed.Group as Relation
 
 import unnamed.Window2 as CoroutineResult

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import io.ktor.client.request.url
 import java.lang.reflect.Type

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -115,7 +116,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         // The navigator title is filled into the localized item message.
         String message = TextFormat.format(strings.getString(resource), navigator.title);
         ConstantText text = new ConstantText(message);
-        IconAsset icon = Clock2.defaultIcon();
+        ImageVector icon = Clock2.defaultIcon();
         VectorWrapper vectorWrapper = new VectorWrapper(icon);
         RemoveAction removeAction = new RemoveAction(page, this, userTags, 1);
         ItemAction itemAction = new ItemAction(this);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json as JsonCodec
 
 /**
  * Kind 0, 1 and 2 come from the PrimaryListSpec, SecondaryListSpec and FilteredListSpec

@@ -64,7 +64,7 @@ public final class ServiceModule implements FeatureDependencies {
         final UserRepository userProfileDataSource = this.dataComponent.getUserProfileDataSource();
         final ConfirmationPreferences settings = p.getConfirmationPreferences();
         final TooltipPreferences tooltipPreferences = p.getTooltipPreferences();
-        final AppReviewDataSource reviewInteractor = p.getAppReviewDataSource();
+        final AppLaunchTracker reviewInteractor = p.getAppReviewDataSource();
         final PushTokenPreferences pushPreferences = p.getPushTokenPreferences();
         // The logout manager comes from the global App.appGraph session graph, not from either
         // injected component. That graph must be reachable when this runs.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiResponseDataList as PagedResponse
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json

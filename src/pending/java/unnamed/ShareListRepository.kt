@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiResponseDataList as ListResponse
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

@@ -2,6 +2,7 @@
 package unnamed
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle
+import unnamed.LazyValue as SynchronizedLazy
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ItemsProvider as SourceFlow
+import unnamed.ItemsProvider
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlin.jvm.functions.Function2

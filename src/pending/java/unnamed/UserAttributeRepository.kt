@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.KtorClient as JsonConfig
+import unnamed.ApiResponseDataList as ListResponse
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody

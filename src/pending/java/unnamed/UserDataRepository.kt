@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex as SuspendLock
 import kotlin.jvm.functions.Function1 as ValueFunction
 
 class UserDataRepository(val remote: ScopedAction) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TextEncodings as Encodings
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod

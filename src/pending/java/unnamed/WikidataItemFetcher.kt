@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.statement.HttpStatement as RequestStatement
 
 import java.nio.charset.Charset
 import kotlinx.serialization.SerializationException as DecodingException

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.ui.graphics.Outline
 import kotlin.jvm.functions.Function1 as SuspendFunction1
+import unnamed.Continuation3 as BaseContinuation
 
 /**
  * One class serves many roles; each constructor stores a different object in delegate, and each

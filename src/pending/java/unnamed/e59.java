@@ -12,11 +12,11 @@ public final class e59 {
     private e59() {
     }
 
-    // TitledCard. The shape is the caller's Compose Shape (CardShape stands for it).
+    // TitledCard. The shape is the caller's Compose Shape, handed on as a CardShape.
     public static void a(String text, Modifier modifier, float size, boolean clickable, Shape shape, long backgroundColor,
             long disabledColor, long highlightColor, long textColor, TextStyle textStyle, int maxLines, Function0 onClick,
             Composer composer, int changed, int changed1, int defaults) {
-        CardComponentsKt.TitledCard(text, modifier, size, clickable, (CardShape) (Object) shape, backgroundColor, disabledColor,
+        CardComponentsKt.TitledCard(text, modifier, size, clickable, CardShape.of(shape), backgroundColor, disabledColor,
                 highlightColor, textColor, textStyle, maxLines, onClick, composer, changed, changed1, defaults);
     }
 

@@ -5,7 +5,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import unnamed.AppLog
 import androidx.activity.ComponentActivity as BaseActivity
-import unnamed.FixedSizeResolver
+import unnamed.RealSizeResolver as FixedSizeResolver
 import unnamed.ImageRequestBuilder
 import unnamed.ImageSize
 import unnamed.LaunchOptions
@@ -17,6 +17,11 @@ import unnamed.VideoBindingProvider
 import unnamed.VideoYoutubeBinding
 
 class VideoYoutubeActivity : BaseActivity() {
+
+    companion object {
+        /** Intent flags the app's callers read before opening a link; always 0 (nothing is set). */
+        const val DEFAULT_FLAGS: Int = 0
+    }
 
     lateinit var binding: RootBinding
     val dispatchers = VideoBindingProvider

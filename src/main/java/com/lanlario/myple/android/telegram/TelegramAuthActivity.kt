@@ -16,6 +16,11 @@ import unnamed.LoadingView
 
 class TelegramAuthActivity : BaseActivity() {
 
+    companion object {
+        /** Intent flags the app's callers read before opening a link; always 0 (nothing is set). */
+        const val DEFAULT_FLAGS: Int = 0
+    }
+
     /**
      * The WebView is created lazily, on first use, after the activity has a context.
      */

@@ -10,6 +10,11 @@ import unnamed.Lazies
 
 class VkAuthActivity : BaseActivity() {
 
+    companion object {
+        /** Intent flags the app's callers read before opening a link; always 0 (nothing is set). */
+        const val DEFAULT_FLAGS: Int = 0
+    }
+
     val webViewLazy = Lazies.create(3) { WebView(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -42,6 +42,16 @@ public final class TaggedText implements TypedValue3 {
     }
 
     @Override
+    public final String getTypeName() {
+        return this.text;
+    }
+
+    @Override
+    public final EpochInstant getPayload() {
+        return this.meta;
+    }
+
+    @Override
     public final String getText() {
         return this.text;
     }

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive as ensureContextActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll as emitAllOf
+import kotlinx.coroutines.flow.launchIn as launchFlowIn
+
+/** kotlinx flow helpers the app calls as statics, each passing on to the real operator. */
+object FlowSupport {
+    /** Flow.launchIn: collects the flow in a new coroutine of scope. */
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchFlowIn(scope)
+
+    /** FlowCollector.emitAll: emits every value of flow to collector. */
+    @JvmStatic
+    suspend fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAllOf(flow)
+
+    /** Throws CancellationException when the collecting coroutine is no longer active. */
+    @JvmStatic
+    suspend fun ensureActive(collector: FlowCollector<*>) = currentCoroutineContext().ensureContextActive()
+}
