@@ -47,6 +47,10 @@ public final class ColumnScopeImpl extends w82 {
         return scope.weight(modifier, 1.0f, true);
     }
 
+    public static Modifier weightFill(ColumnScope scope, Modifier modifier) {
+        return scope.weight(modifier, 1.0f, true);
+    }
+
     public static Modifier centered(ColumnScope scope, Modifier modifier) {
         return scope.align(modifier, Alignment.Companion.getCenterHorizontally());
     }

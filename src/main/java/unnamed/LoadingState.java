@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class LoadingState extends ErrorStateHolder {
    public static final LoadingState INSTANCE = new LoadingState(false);
+   /** The loading state under the name the screen mappers use (the same instance as INSTANCE). */
+   public static final LoadingState LOADING = INSTANCE;
 
    public LoadingState(boolean endOfPaginationReached) {
       super(endOfPaginationReached);

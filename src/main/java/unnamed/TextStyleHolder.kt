@@ -96,6 +96,7 @@ class TextStyleHolder(@JvmField val language: Any?) {
     @JvmField val bodyMediumBold: TextStyle = material.bodyMedium.copy(fontWeight = FontWeight.Bold)
     @JvmField val captionBold: TextStyle = material.bodySmall.copy(fontWeight = FontWeight.Bold)
     @JvmField val labelStrong: TextStyle = material.labelLarge.copy(fontWeight = FontWeight.Bold)
+    @JvmField val headlineEmphasized: TextStyle = material.headlineSmall.copy(fontWeight = FontWeight.Bold)
 
     // R8's short names of the same styles; which readable style each one was is not recoverable
     // from the callers, so they hold the body style.

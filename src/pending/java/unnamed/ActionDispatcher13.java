@@ -3,6 +3,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import com.arkivanov.decompose.Child;
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class ActionDispatcher13 implements Function1 {
             case 6:
                 RegistryBuilder registryBuilder = (RegistryBuilder) obj;
                 Defaults4.DEFAULT_VALUE.getClass();
-                TypeToken typeToken = CacheHolder.cachedValue;
+                Json typeToken = CacheHolder.cachedValue;
                 int version = Version.CURRENT;
                 MediaType mediaType = Keys.MEDIA_TYPE;
                 TypeAdapter converter = new TypeAdapter(typeToken);

@@ -307,7 +307,7 @@ public abstract class AgreementScreenKt {
             StateHolder uiState = SnapshotStates.collectAsState(screenController2.getUiState(), composer, 0);
             long background = BaseColors.surface;
             Object interactions = composer.rememberedValue();
-            ConstantValue empty = DefaultValues.EMPTY;
+            Object empty = DefaultValues.EMPTY;
             // The interaction source is created once per composition slot and reused; it feeds the
             // highlight check below.
             if (interactions == empty) {
@@ -326,7 +326,7 @@ public abstract class AgreementScreenKt {
             }
             float padding = 16;
             Modifier cardModifier = DecorationModifiers.cardStyle(contentModifier, background, borderColor, 0.0F, 0, padding, false, 44);
-            ConstantValue columnArrangement = ArrangementUtils.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = ArrangementUtils.top;
             Alignment.Horizontal start = SpecCatalog.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.FontDefaults as TypographyAccess
+import unnamed.ColumnScopeImpl as ColumnScopeRef
+import unnamed.PaletteLocals as ColorsAccess
 
 import androidx.compose.runtime.MutableState
 

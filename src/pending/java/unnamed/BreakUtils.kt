@@ -34,6 +34,7 @@ import androidx.compose.runtime.RecomposeScope
 import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.CoroutineSingletons as SuspendMarker
 import androidx.compose.ui.Alignment as AlignmentSpec
+import unnamed.ListBuilders as ListsKt
 
 object BreakUtils {
 

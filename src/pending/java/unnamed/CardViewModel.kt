@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as Expansion
 import unnamed.ApiResponseDataList as PagedResponse
 import unnamed.NetworkRequestBuilderScope as RequestParams
 import unnamed.OnEachFlow as ActionFlow

@@ -42,6 +42,11 @@ public final class ChannelMetadata {
         this.links = links;
     }
 
+    /** An answer channel as the answers request keeps it: title, tags and links (all present). */
+    public ChannelMetadata(String title, List tags, List links) {
+        this(tags, links, title, 7);
+    }
+
     public final List getTags() {
         return this.tags;
     }

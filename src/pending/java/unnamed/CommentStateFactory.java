@@ -33,7 +33,7 @@ public interface CommentStateFactory {
         if (z) {
             answerAccessFlow = BitUtils.constantOf(Boolean.FALSE);
         } else {
-            SubscriptionsRepository subscriptions = activityBridge.graph().subscriptions;
+            UserSubscriptionRepository subscriptions = activityBridge.graph().subscriptions;
             String userId = user.id;
             QuerySource answerAccessQueries = subscriptions.db.answerAccessQueries;
             QueryRowMapper rowMapper = new QueryRowMapper(24);

@@ -8,7 +8,7 @@ import io.ktor.client.request.url
 
 class CompatibilityRepository(
     private val service: KtorClient,
-) : RemoteRequester() {
+) : RemoteRequester(), CompatibilityApi {
 
     /**
      * Runs one GET and decodes the body into CompatibilityInfo; every failure reaches the caller

@@ -327,11 +327,11 @@ public final class ComposableContent implements ContentFunction {
                 composer.endReplaceGroup();
             } else {
                 // The refresh status must be one of loading, idle or error; anything else throws.
-                if (!(refresh instanceof ErrorStatus)) {
+                if (!(refresh instanceof LoadState.Error)) {
                     throw GroupErrors.unexpectedValue(-1236711053, composer, false);
                 }
                 composer.startReplaceGroup(321099402);
-                Throwable error = ((ErrorStatus) refresh).error;
+                Throwable error = ((LoadState.Error) refresh).getError();
                 boolean changed = composer.changed(items);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {

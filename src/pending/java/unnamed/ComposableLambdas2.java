@@ -214,7 +214,7 @@ public final class ComposableLambdas2 implements Function3 {
                Updater.set(composer, setModifier, columnModifier);
                Modifier firstRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                Arrangement.HorizontalOrVertical rowSpacing = ArrangementUtils.spacedBy(8);
-               RowAlignment rowAlign = SpecCatalog.HorizontalCenterAlign;
+               androidx.compose.ui.Alignment.Vertical rowAlign = SpecCatalog.HorizontalCenterAlign;
                RowPolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlign, composer, 54);
                int firstRowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();

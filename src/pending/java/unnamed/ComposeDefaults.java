@@ -14,4 +14,9 @@ public abstract class ComposeDefaults {
         ComposableFactory factory = ComposableFactory.INSTANCE;
         content = new ComposableContent7(factory, false, 2105616367);
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the $default mask; see FlowUtils.tween. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -53,6 +53,7 @@ import unnamed.AnyNavigationSource as NavigationSource
 import androidx.compose.ui.geometry.Rect as Bounds
 import unnamed.AnyContinuation as ContinuationHandle
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
+import unnamed.Offsets as OffsetUtils
 
 @JvmField
 var fireIconCache: IconVector? = null

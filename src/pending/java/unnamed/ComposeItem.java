@@ -26,7 +26,7 @@ public abstract class ComposeItem implements RowItem {
         Boolean initial = Boolean.FALSE;
         SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
         this.expanded = new ParcelableSnapshotMutableState(initial, structuralEqualityPolicy);
-        this.itemsState = new ParcelableSnapshotMutableState(new ItemSpec(), structuralEqualityPolicy);
+        this.itemsState = new ParcelableSnapshotMutableState(new ItemStateFlags(), structuralEqualityPolicy);
     }
 
     public void onReset() {

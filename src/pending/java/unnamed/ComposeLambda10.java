@@ -160,7 +160,7 @@ public final class ComposeLambda10 implements Function2 {
                 // content animate together.
                 AnimationSpec colorSpec = FlowBuilder.tween(400, 0, null, 6);
                 composer.endReplaceGroup();
-                AnimatedColor animatedColor = TransitionHelpers.animateColor(transitionState, initialColor, animatedTarget, colorSpec, colorConverter, composer, 0x30000);
+                State animatedColor = TransitionHelpers.animateColor(transitionState, initialColor, animatedTarget, colorSpec, colorConverter, composer, 0x30000);
                 TrackItem trackItem = (TrackItem)this.density;
                 Equality.basicText(trackItem.getTitle().resolve(composer), TypographyProvider.current(composer).bodyStyle, animatedColor, null, 0, false, 0, 0, null, composer, 0, 0x1F8);
                 Object keySelector = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
@@ -274,7 +275,7 @@ public final class ComposeLambda5 implements Lambda3 {
           NodeKeys.applyKeyHash(firstCounterKeyHash, composer, firstCounterKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, firstCounterModifier);
-        IconVector firstIcon = CommonComposables.firstCounterIcon();
+        ImageVector firstIcon = CommonComposables.firstCounterIcon();
         float iconSize = 20;
         Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, iconSize);
         long iconTint = AppColors.iconTint;

@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
          case 8: {
             changedArg.getClass();
             int flags = BitUtils.updateChangedFlags(this.changed | 1);
-            CardComposables.CardItemView((CardItem)this.target, (Modifier)this.argument, composer, flags);
+            CardComposables.CardItemView((RowItem)this.target, (Modifier)this.argument, composer, flags);
             return UnitObject.INSTANCE;
          }
          case 9: {

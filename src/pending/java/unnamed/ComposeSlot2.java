@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -289,7 +291,7 @@ public final class ComposeSlot2 implements Function2 {
             // All four transitions use the same 400 tween so the fade and the vertical expand or
             // shrink finish together.
             EnterTransition fadeIn = EnterExitTransitions.fadeIn(UiHelpers.tween(400, 0, null, 6), 2);
-            TweenAnimation expandSpec = UiHelpers.tween(400, 0, null, 6);
+            TweenSpec expandSpec = UiHelpers.tween(400, 0, null, 6);
             Object expandCached = composer.rememberedValue();
             ComposeConstant empty = DefaultValues.empty;
             // The size lambdas for expand and shrink are remembered in two separate slots; merging
@@ -300,14 +302,14 @@ public final class ComposeSlot2 implements Function2 {
             }
             EnterTransition enter = fadeIn.plus(EnterExitTransitions.expandVertically(expandSpec, null, false,
                     (Function1) expandCached, 6));
-            ExitAnim fadeOut = EnterExitTransitions.fadeOut(UiHelpers.tween(400, 0, null, 6), 2);
-            TweenAnimation shrinkSpec = UiHelpers.tween(400, 0, null, 6);
+            ExitTransition fadeOut = EnterExitTransitions.fadeOut(UiHelpers.tween(400, 0, null, 6), 2);
+            TweenSpec shrinkSpec = UiHelpers.tween(400, 0, null, 6);
             Object shrinkCached = composer.rememberedValue();
             if (shrinkCached == empty) {
                 shrinkCached = new SizeLambdas(19);
                 composer.updateRememberedValue(shrinkCached);
             }
-            ExitAnim exit = fadeOut.plus(EnterExitTransitions.shrinkVertically(shrinkSpec, null, false,
+            ExitTransition exit = fadeOut.plus(EnterExitTransitions.shrinkVertically(shrinkSpec, null, false,
                     (Function1) shrinkCached, 6));
             PagedComponent component = (PagedComponent) this.extra;
             // Remembered under a fixed key so the same content lambda is kept across

@@ -13,6 +13,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.ChannelMetadata as ChannelItem
 
 class ConversationService(
     private val progressRepository: ProgressRepository,

@@ -10,6 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.util.reflect.TypeInfo as fzd
 import io.ktor.http.HttpMethod
+import unnamed.Group as IncludeParam
 
 class DebateMessageRepository(
     val database: AppDatabase,

@@ -25,7 +25,7 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     }
 
     @Override
-    public final DataStoreAccess getDataStore() {
+    public final ItemKey getDataStore() {
         return this.delegate.getDataStore();
     }
 

@@ -199,7 +199,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ScreenServices getScreenServices() {
+    public final Repository getScreenServices() {
         return this.screenHost.getScreenServices();
     }
 
@@ -221,4 +221,5 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     @Override public StateHolder16 getUiState2() { return getPrimaryState(); }
     @Override public StateHolder16 getInternalState() { return getSecondaryState(); }
     @Override public StateHolder16 getStateStore() { return getTertiaryState(); }
+    @Override public Repository getStateValue() { return getScreenServices(); }
 }

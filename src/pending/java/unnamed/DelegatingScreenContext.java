@@ -59,7 +59,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final StateFlowHandle createSavedStateFlow(String key, KSerializer serializer, Object initial) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initial) {
       return this.delegate.createSavedStateFlow(key, serializer, initial);
    }
 

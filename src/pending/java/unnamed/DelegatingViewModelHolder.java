@@ -154,7 +154,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final NavigationEvents getNavigationHost() {
+    public final LogSink getNavigationHost() {
         return this.delegate.getNavigationHost();
     }
 

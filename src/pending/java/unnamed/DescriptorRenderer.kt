@@ -7,6 +7,7 @@ import android.content.Context
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.protobuf.ProtoIntegerType as IntegerEncoding
 
 class DescriptorRenderer : ValueProvider, HandleOwner, StatusSource, PageSource, ClassDataLookup, DescriptorVisitor {
     /** Selects which behaviour the shared methods of this instance have. */

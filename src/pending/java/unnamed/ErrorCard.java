@@ -1312,7 +1312,7 @@ public abstract class ErrorCard {
             FiniteAnimationSpec borderSpec = GraphicsUtils.tweenSpec(400, 2);
             composer.endReplaceGroup();
             int animateFlags = animationFlags & 0xe | 0x30000;
-            AnimatedColor animatedBorder = TransitionAnimations.animateColor(statusTransition, initialBorderColor, targetBorderColor, borderSpec, borderLabel, composer, animateFlags);
+            State animatedBorder = TransitionAnimations.animateColor(statusTransition, initialBorderColor, targetBorderColor, borderSpec, borderLabel, composer, animateFlags);
             SelectionState currentForText = (SelectionState) currentState.getValue();
             composer.startReplaceGroup(-1448183196);
             long textColor;
@@ -1360,7 +1360,7 @@ public abstract class ErrorCard {
             composer.startReplaceGroup(-999671692);
             FiniteAnimationSpec textSpec = GraphicsUtils.tweenSpec(400, 2);
             composer.endReplaceGroup();
-            AnimatedColor animatedText = TransitionAnimations.animateColor(statusTransition, initialTextColor, targetTextColor, textSpec, textLabel, composer, animateFlags);
+            State animatedText = TransitionAnimations.animateColor(statusTransition, initialTextColor, targetTextColor, textSpec, textLabel, composer, animateFlags);
             Modifier bordered = withCardBorder(androidx.compose.foundation.layout.d.f(currentModifier, 76, Float.NaN), animatedBorder);
             int transitionBits = dirty & 0x70;
             // The click action is rebuilt when the transition, isSelected, haptics or
@@ -2497,7 +2497,7 @@ public abstract class ErrorCard {
      * White background with a radius of 16, then an animated border with the same radius, so the
      * corners match. The background is applied first and the border chained after it.
      */
-    public static final Modifier withCardBorder(Modifier modifier, AnimatedColor borderColor) {
+    public static final Modifier withCardBorder(Modifier modifier, State borderColor) {
         long white = Color2.White;
         float radius = 16;
         return BorderModifiers.animatedBorder(radius, 0, 10,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -66,7 +67,7 @@ public final class ErrorNodeSerializer implements KSerializer {
      * Reads an optional "errors" array of strings and optional "children" object. If either is
      * missing or has the wrong JSON type, it is treated as absent.
      */
-    public static UserDataNode parseErrorNode(kotlinx.serialization.json.c element, TypeToken format) {
+    public static UserDataNode parseErrorNode(kotlinx.serialization.json.c element, Json format) {
         Object obj = element.get("errors");
         kotlinx.serialization.json.a errorsArray = obj instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) obj : null;
         List reasons = errorsArray != null ? (List) ComposeUtils2.decode(format, errorsArray, Brush2.orNull(new ListCodec(StringSerializer.INSTANCE))) : null;

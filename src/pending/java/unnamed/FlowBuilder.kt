@@ -1,5 +1,10 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D as AnimVector1
+import androidx.compose.animation.core.AnimationVector2D as AnimVector2
+import androidx.compose.animation.core.AnimationVector4D as AnimVector4
+import unnamed.AnyFlowCollector as FlowSink
+import unnamed.MetadataKind as HeaderKind
 import kotlinx.coroutines.sync.Mutex as MutexLock
 import unnamed.LazyValue as SynchronizedLazy
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
@@ -12,6 +17,8 @@ import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.Job as TaskJob
 
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import androidx.compose.runtime.Composer as ComposeSession
+import androidx.compose.animation.core.AnimationVector3D as AnimVector3
 
 import android.graphics.Bitmap
 import android.graphics.Canvas

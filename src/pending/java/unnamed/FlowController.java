@@ -151,7 +151,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final NavigationState getNavigationHost() {
+  public final LogSink getNavigationHost() {
     return delegate.getNavigationHost();
   }
 

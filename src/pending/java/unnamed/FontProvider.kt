@@ -1,4 +1,5 @@
 package unnamed
+import androidx.core.provider.FontsContractCompat.FontInfo as FontEntry
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 
 import androidx.compose.runtime.MutableState

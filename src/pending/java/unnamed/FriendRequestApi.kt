@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as GroupType
 
 import io.ktor.client.request.get
 import io.ktor.client.request.post

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.Lifecycle
+import unnamed.StringQuintuple as ImageUri
 
 class ImageLoaderImpl(
     val components: ImageLoaderOptions,

@@ -75,7 +75,7 @@ public final class LazyItemRenderer implements Function4 {
                     // The null branch and the render branch each pass a different fixed int to a0.
                     // Both are then followed by one s(false). Keeping that pairing keeps the two
                     // branches balanced.
-                    CardItem cardItem = (CardItem) this.itemProvider.c(index);
+                    RowItem cardItem = (RowItem) this.itemProvider.c(index);
                     if (cardItem == null) {
                         composer.startReplaceGroup(-323335272);
                     } else {

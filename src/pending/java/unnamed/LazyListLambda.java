@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +94,7 @@ public final class LazyListLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     EnterTransition fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (Function1) remembered, 6));
-                    ExitAnim exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
+                    ExitTransition exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
                     FiniteAnimationSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {

@@ -99,7 +99,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final ValueStream getStateStream() {
+    public final StateFlow getStateStream() {
         // Returns the combined stream, not the delegate's.
         return this.combinedFlow;
     }

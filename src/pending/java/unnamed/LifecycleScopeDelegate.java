@@ -127,7 +127,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public ScreenServices getServices() {
+    public Repository getServices() {
         return this.context.getServices();
     }
 
@@ -187,4 +187,5 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     @Override public Context getContext2() { return getContext(); }
     @Override public LogSink getNavigationHost() { return getLogSink(); }
     @Override public StateHolder16 getUiState2() { return this.context.getUiState2(); }
+    @Override public Repository getStateValue() { return getServices(); }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Brush
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.time.Clock
 import unnamed.AnyFlowCollector as FlowCollector2
+import kotlinx.coroutines.flow.Flow as ValueStream
 
 // Adapts or filters each value according to its stage before passing it downstream.
 class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCollector2 {

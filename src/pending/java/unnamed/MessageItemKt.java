@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public abstract class MessageItemKt {
      * Shared by every MessageItem, so selected and unselected colours always blend with the same
      * tween.
      */
-    public static final TweenAnimation defaultAnimationSpec = ComposeDefaults.tween(400, 0, null, 6);
+    public static final TweenSpec defaultAnimationSpec = ComposeDefaults.tween(400, 0, null, 6);
 
     /**
      * Draws a question card whose colour animates between accentColor9 when selected and

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The app's navigator: each navigate method pushes one screen config. The root ScreenStackComponent
  * is itself a Navigator and pushes on its stack; any other Navigator hands each config to its sink.
  */
-public class Navigator implements ControlState {
+public class Navigator implements ControlState, ProfileNavigator {
     // Receives each pushed config; null for ScreenStackComponent, which overrides push.
     public final Function1 sink;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,7 +38,7 @@ import java.util.WeakHashMap;
  */
 public abstract class NetworkWatcherPanel {
     public static final ParcelableSnapshotMutableState overlayVisible;
-    public static final TypeToken networkPluginState;
+    public static final Json networkPluginState;
     public static final KeyedStateProvider networkWatcherPlugin;
 
     /**

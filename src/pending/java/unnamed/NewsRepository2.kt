@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as IncludeField
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

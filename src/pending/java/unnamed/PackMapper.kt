@@ -1,6 +1,10 @@
 package unnamed
 
 import java.io.Serializable
+import kotlinx.collections.immutable.ImmutableList
+
+/** The read-only list the mapper hands back: kotlinx's ImmutableList. */
+private typealias ReadOnlyList = ImmutableList<Any?>
 
 interface PackMapper {
     fun provideDataSource(): UserAttributeRepository

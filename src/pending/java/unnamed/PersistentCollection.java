@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * Immutable collection: every change returns a new collection rather than changing this one.
  */
-public interface PersistentCollection extends ReadOnlyCollection, Collection, KMappedMarker {
+public interface PersistentCollection extends Collection, KMappedMarker {
     PersistentCollection snapshot();
 
     PersistentCollection addItem(Object element);

@@ -10,6 +10,7 @@ import io.ktor.http.contentType
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
+import unnamed.RequestTimeoutException as NoNetworkException
 
 internal class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
 

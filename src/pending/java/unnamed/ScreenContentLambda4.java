@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
         this.state = state;
     }
 
-    public static final void renderTagChips(TrieNodeBase tags, TagSelectionState selection, MutableState state,
+    public static final void renderTagChips(kotlinx.collections.immutable.ImmutableList tags, TagSelectionState selection, MutableState state,
             Composer composer) {
         // The whole chip loop sits in a single replace group, so the number of chips can change
         // between compositions without disturbing the surrounding slots.

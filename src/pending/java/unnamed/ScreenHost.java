@@ -122,6 +122,14 @@ public interface ScreenHost extends ComponentContext {
         return getStateValue();
     }
 
+    default Repository getServices() {
+        return getStateValue();
+    }
+
+    default Repository getScreenServices() {
+        return getStateValue();
+    }
+
     default AppConfig2 getAppConfig() {
         return getDefaultConfig();
     }

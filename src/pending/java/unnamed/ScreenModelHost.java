@@ -31,7 +31,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     public final ToggleFlagTask loadingFlow;
     public final ToggleFlagTask errorFlow;
     public final CoroutineScopeHolder scope;
-    public final CoroutineRunScope eventFlow;
+    public final Flow eventFlow;
     public final ComposableFactory2 dataState;
     public final EventChannel eventChannel;
     public final ParcelableSnapshotMutableState visibleState;

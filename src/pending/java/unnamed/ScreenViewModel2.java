@@ -134,7 +134,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final ScreenServices getServices() {
+    public final Repository getServices() {
         return this.delegate.getServices();
     }
 

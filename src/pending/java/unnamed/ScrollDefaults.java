@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public interface ScrollDefaults {
     DefaultsHolder DEFAULTS = DefaultsHolder.INSTANCE;
 
@@ -17,7 +19,7 @@ public interface ScrollDefaults {
         return Math.abs(offset) < Math.abs(newOffset - maxScroll) ? offset : newOffset - maxScroll;
     }
 
-    public default MotionSpec getFlingBehavior() {
+    public default AnimationSpec getFlingBehavior() {
         DEFAULTS.getClass();
         return DefaultsHolder.defaultSpacing;
     }

@@ -71,7 +71,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final DataStoreAccess getDataStore() {
+    public final ItemKey getDataStore() {
         return this.host.getDataStore();
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.ImmutableCollections as CollectionConverters
 
 class SectionBuilder(
     private val repository: LifecycleScopeDelegate

@@ -48,7 +48,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     public final Function1 eventBus;
 
     public final EventFlow events;
-    public final CoroutineRunScope eventsFlow;
+    public final Flow eventsFlow;
     public final DialogStateHolder callbacks;
     public final ComposableFactory2 composition;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry for replacing; it is enabled while the observed state holds true.
@@ -23,7 +24,7 @@ public final class SelectionState implements ElementMarker {
     }
 
     @Override
-    public final IconVector getIcon() {
+    public final ImageVector getIcon() {
         return ChatComponents.replaceIcon();
     }
 

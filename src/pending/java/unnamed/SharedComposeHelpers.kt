@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.LayoutSupport as ComposedModifier
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle
 import unnamed.LazyValue as SynchronizedLazy
@@ -14,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import unnamed.AppConfig2 as FormattedResource
 import unnamed.FormatArg as FormatArgument
+import unnamed.PaletteLocals as LocalAppColors
+import unnamed.FontDefaults as LocalAppTypography
 
 import android.graphics.Paint
 import android.os.Build

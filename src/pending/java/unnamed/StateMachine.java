@@ -546,7 +546,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final Logger3 getNavigationHost() {
+   public final LogSink getNavigationHost() {
       return this.delegate.getNavigationHost();
    }
 

@@ -295,7 +295,7 @@ public final class StatsPagerComposable implements Function4 {
                 if (percent != null) {
                     composer.startReplaceGroup(2115727373);
                     Spacers.spacer(8, null, false, 0L, composer, 14);
-                    RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
+                    androidx.compose.ui.Alignment.Vertical centerAlign = SpecCatalog.HorizontalCenterAlign;
                     RowPolicy rowPolicy = BoxLayouts.box(ArrangementUtils.spacedBy(12), centerAlign, composer, 54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

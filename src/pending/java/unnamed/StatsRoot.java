@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 /** StatsRoot as StatsRootSerializer reads and writes it. */
 @Serializable
-public final class StatsRoot extends ConfigBase {
+public final class StatsRoot extends ConfigBase implements TokenKindB {
     public static final StatsRootCompanion Companion = new StatsRootCompanion();
     public final String id;
 

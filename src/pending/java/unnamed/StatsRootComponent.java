@@ -128,7 +128,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final Logger3 getNavigationHost() {
+    public final LogSink getNavigationHost() {
         return this.componentContext.getNavigationHost();
     }
 

@@ -87,7 +87,7 @@ public final class SyncStateHolder implements SyncController, ScreenHost, Corout
             Identifier identifier = (Identifier) map.get(new Identifier(debateName));
             String value = identifier != null ? identifier.value : null;
             Object match = null;
-            Iterator choices = ((ReadOnlyList) dst.unselectedItems.getValue()).iterator();
+            Iterator choices = ((ImmutableList) dst.unselectedItems.getValue()).iterator();
             while (choices.hasNext()) {
                 Object candidate = choices.next();
                 String candidateValue = ((Choice) candidate).value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TitleMapper implements LabeledItem2 {
     public static final TitleMapper INSTANCE = new TitleMapper();
@@ -30,7 +31,7 @@ public final class TitleMapper implements LabeledItem2 {
         LabeledItem2 mapper = Mappers.ITEM;
         List items = answerDto.items;
         // Missing items map to an empty list instead of null.
-        ReadOnlyList mapped = CommonExtensions.toReadOnlyList(mapper.mapAll(items == null ? EmptyItems.INSTANCE : items));
+        ImmutableList mapped = CommonExtensions.toReadOnlyList(mapper.mapAll(items == null ? EmptyItems.INSTANCE : items));
         return new Answer(answerDto.id, title, label, text, false, mapped, 16);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1533,5 +1535,10 @@ public abstract class UiHelpers {
     public static void stateText(String text, TextStyle style, Object color, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.animatedText(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the $default mask; see FlowUtils.tween. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
     }
 }

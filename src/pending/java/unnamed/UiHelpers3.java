@@ -464,7 +464,7 @@ public abstract class UiHelpers3 {
             }
             SetBlock gentleSpec = UnsignedBytes.gentleSpec;
             Updater.set(composer, gentleSpec, materialized);
-            RowAlignment centerAlignment = SpecCatalog.HorizontalCenterAlign;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = SpecCatalog.HorizontalCenterAlign;
             float spacing = 12;
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(spacing), centerAlignment,
                     composer, 54);

@@ -183,7 +183,7 @@ public final class UserSearchParams {
      * getCompatibility. friends, answeredQuestionId and answerForbidUser are always false or null
      * here.
      */
-    public UserSearchParams(String name, SearchLocation location, TrieNodeBase infuencerTags, boolean isInfluencer,
+    public UserSearchParams(String name, SearchLocation location, kotlinx.collections.immutable.ImmutableList infuencerTags, boolean isInfluencer,
             boolean isPopularInfluencer, boolean subscribtions, Boolean mostCompatible, Boolean getCompatibility,
             int mask) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? null : location, (mask & 4) != 0 ? null : infuencerTags,

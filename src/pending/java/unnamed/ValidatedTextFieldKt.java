@@ -15,7 +15,7 @@ public abstract class ValidatedTextFieldKt {
      */
     public static final ValidatedField ValidatedTextField(String firstValue, String secondValue, byte mode, Composer composer, int i) {
         Object firstRemembered = composer.rememberedValue();
-        ConstantValue empty = DefaultValues.EMPTY;
+        Object empty = DefaultValues.EMPTY;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each flag starts false and survives recomposition. The setter lambdas are created once,
         // so they always target the same flag.

@@ -4,6 +4,7 @@ import unnamed.ContentConfig as CancellableAction
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.ScreenHost as AppComponentContext
+import unnamed.UserSubscriptionRepository as SubscriptionsRepository
 
 import kotlinx.coroutines.Job as JobHandle
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public abstract class AnimationDefaults {
-    public static final MotionSpec DEFAULT_SPEC;
+    public static final AnimationSpec DEFAULT_SPEC;
     
     static {
         long threshold = MathRange.pack(1, 1);
