@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionWrapper implements Function0 {
     public final int index;
-    public final FocusTarget owner;
+    public final FocusManager owner;
     public final Function0 action;
 
-    public ActionWrapper(FocusTarget owner, Function0 action, int index) {
+    public ActionWrapper(FocusManager owner, Function0 action, int index) {
         this.index = index;
         this.owner = owner;
         this.action = action;

@@ -25,6 +25,6 @@ public final class AnnotatedBuilder {
 
     /** Same as toAnnotatedString. */
     public final AnnotatedString build() {
-        return builder.toAnnotatedString();
+        return toAnnotatedString();
     }
 }

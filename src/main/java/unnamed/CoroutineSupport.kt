@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -10,13 +9,13 @@ import kotlinx.coroutines.channels.Channel
 object CoroutineSupport {
     /**
      * Channel(capacity, onBufferOverflow): overflow is the BufferOverflow position counted from 1
-     * (as FlowBuilder.buffer passes it); bit 2 of mask leaves it at SUSPEND, as does 0.
+     * (as FlowBuilder.buffer passes it); bit 2 of mask leaves it at SUSPEND, as does 0. It is
+     * ResultKt.createChannel.
      */
     @JvmStatic
-    fun newChannel(capacity: Int, overflow: Int, mask: Int): Channel<Any?> {
-        val policy = if (mask and 2 != 0 || overflow <= 0) BufferOverflow.SUSPEND else BufferOverflow.entries[overflow - 1]
-        return Channel(capacity, policy)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun newChannel(capacity: Int, overflow: Int, mask: Int): Channel<Any?> =
+        ResultKt.createChannel(capacity, overflow, mask) as Channel<Any?>
 
     /**
      * kotlinx's Duration.toDelayMillis over a Duration's raw Long: whole milliseconds rounded up,

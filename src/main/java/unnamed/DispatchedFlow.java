@@ -1,29 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The flowOn operator: source is collected in the given context (the DAOs pass the default
- * dispatcher) and its values reach the collector in the collector's own context. The trailing
- * int is R8's default mask for the buffer arguments, so the default buffer applies.
+ * The flowOn operator under the name the DAOs and loaders use: source is collected in the given
+ * context (the DAOs pass the default dispatcher) and its values reach the collector in the
+ * collector's own context. It is TransformedFlow with the context as its step; every caller
+ * passes kind 6, TransformedFlow's flowOn.
  */
-public final class DispatchedFlow implements Flow {
-    public final Flow source;
-    public final CoroutineContext context;
-    public final int mask;
-
-    public DispatchedFlow(Flow source, CoroutineContext context, int mask) {
-        this.source = source;
-        this.context = context;
-        this.mask = mask;
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.flowOn(this.source, this.context).collect(collector, continuation);
+public final class DispatchedFlow extends TransformedFlow {
+    public DispatchedFlow(Flow source, CoroutineContext context, int kind) {
+        super(source, context, kind);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Compose's structural equality policy (structuralEqualityPolicy: an equal new value is not a
- * change) under the names the screens' state holders use.
+ * change) under the names the screens' state holders use: StatePolicies.structural (mx9.p).
  */
 object EqualityPolicies {
-    @JvmField val structural: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val structural: SnapshotMutationPolicy<Any?> = StatePolicies.structural
     @JvmField val STRUCTURAL: SnapshotMutationPolicy<Any?> = structural
 }

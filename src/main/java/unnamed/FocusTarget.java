@@ -16,4 +16,17 @@ public interface FocusTarget {
    static void deactivate(FocusTarget target) {
       clearFocus(target);
    }
+
+   /**
+    * The same for the value callers really hold: what LocalFocusManager provides is Compose's
+    * FocusManager (the platform focus owner), which does not implement this interface.
+    */
+   static void clearFocus(androidx.compose.ui.focus.FocusManager manager) {
+      manager.clearFocus(false);
+   }
+
+   /** deactivate on Compose's FocusManager: clears focus without forcing it. */
+   static void deactivate(androidx.compose.ui.focus.FocusManager manager) {
+      manager.clearFocus(false);
+   }
 }

@@ -6,17 +6,12 @@ import androidx.compose.runtime.CompositionContext;
 
 /**
  * An R8 merge of two internal helpers FlowBuilder uses: nullMarker, the flow operators' "no value
- * yet" sentinel (kotlinx's internal NULL symbol, distinct from every element, null included), and
- * rememberContext, Compose's rememberCompositionContext as SubcomposeLayout calls it for the
- * parent context of its subcompositions.
+ * yet" sentinel (kotlinx's internal NULL symbol, distinct from every element, null included;
+ * Preconditions.UNSET), and rememberContext, Compose's rememberCompositionContext as
+ * SubcomposeLayout calls it for the parent context of its subcompositions.
  */
 public final class InternalSymbols {
-    public static final Object nullMarker = new Object() {
-        @Override
-        public String toString() {
-            return "NULL";
-        }
-    };
+    public static final Object nullMarker = Preconditions.UNSET;
 
     private InternalSymbols() {
     }

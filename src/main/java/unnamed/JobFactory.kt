@@ -12,5 +12,5 @@ object JobFactory {
     fun supervisorJob(): CompletableJob = SupervisorJob()
 
     @JvmStatic
-    fun create(): CompletableJob = SupervisorJob()
+    fun create(): CompletableJob = supervisorJob()
 }

@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -24,10 +22,11 @@ public final class Launching {
 
     /**
      * Launches the sharing coroutine of shareIn/stateIn. start is the start mode's ordinal plus one
-     * (1 DEFAULT for eager sharing, 4 UNDISPATCHED otherwise), as kotlinx's shareIn picks them.
+     * (1 DEFAULT for eager sharing, 4 UNDISPATCHED otherwise), as kotlinx's shareIn picks them;
+     * Coroutines.launch with that ordinal and no defaults.
      */
     public static Job launchOn(int start, CoroutineContext context, CoroutineScope scope, Function2 block) {
-        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block);
+        return Coroutines.launch(scope, context, start - 1, block, 0);
     }
 
     /** Compose's Composer.materializeModifier. */

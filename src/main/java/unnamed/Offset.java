@@ -29,6 +29,15 @@ public final class Offset {
         return packedValue;
     }
 
+    /**
+     * The packed value of a boxed offset whichever box it is in: this class, or Compose's own
+     * Offset, which Compose's gesture detectors pass to the callbacks. Callers read callback
+     * arguments through this instead of casting them to this class.
+     */
+    public static long unboxAny(Object value) {
+        return value instanceof Offset ? ((Offset) value).packedValue : Offsets.unboxAny(value);
+    }
+
     public long getPackedValue() {
         return packedValue;
     }

@@ -51,6 +51,14 @@ object Offsets {
     @JvmStatic
     fun plus(a: Long, b: Long): Long = pack(unpack(a) + unpack(b))
 
+    /**
+     * The packed long of a boxed offset in either box: Compose's own Offset (what its gesture
+     * detectors and pointer callbacks hand in) or the app's unnamed.Offset.
+     */
+    @JvmStatic
+    fun unboxAny(value: Any): Long =
+        if (value is Offset) pack(value) else (value as unnamed.Offset).packedValue
+
     /** Offset's toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     @JvmStatic
     fun describe(offset: Long): String = unpack(offset).toString()

@@ -1,11 +1,13 @@
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
-/** Reads a ktor response body as text: ktor's bodyAsText with the charset used when none is given. */
+/**
+ * Reads a ktor response body as text: ktor's bodyAsText with the charset used when none is given
+ * (ResponseReader.readText).
+ */
 object ResponseBodies {
     @JvmStatic
-    suspend fun readText(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+    suspend fun readText(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
  * Holder of Kotlin's set operations under the names the callers use; each passes on to
@@ -18,8 +17,8 @@ public final class SetOperations {
         return CollectionsKt.union(first, second);
     }
 
-    /** Kotlin's Set.plus(Iterable): the set with every element of elements added. */
+    /** Kotlin's Set.plus(Iterable): the set with every element of elements added (SetUtils.plus). */
     public static Set plus(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+        return SetUtils.plus(set, elements);
     }
 }

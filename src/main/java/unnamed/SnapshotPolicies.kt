@@ -1,15 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
- * Compose's structural-equality snapshot policy under the two names its callers use.
+ * Compose's structural-equality snapshot policy under the two names its callers use (the one object
+ * StatePolicies and mx9 hold).
  */
 object SnapshotPolicies {
     @JvmField
-    val structural: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    val structural: SnapshotMutationPolicy<Any?> = StatePolicies.structural
 
     @JvmField
-    val structuralEquality: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    val structuralEquality: SnapshotMutationPolicy<Any?> = StatePolicies.structural
 }

@@ -1,22 +1,23 @@
 package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Compose's snapshot mutation policies under the names the screens use: every name is the
- * structural-equality policy, the default of mutableStateOf.
+ * structural-equality policy, the default of mutableStateOf (mx9.p, SnapshotStateKt's policy under
+ * R8's name; SnapshotPolicies and EqualityPolicies pass on to structural).
  */
 object StatePolicies {
     @JvmField
-    val structural: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @Suppress("UNCHECKED_CAST")
+    val structural: SnapshotMutationPolicy<Any?> = mx9.p as SnapshotMutationPolicy<Any?>
 
     @JvmField
-    val STRUCTURAL: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    val STRUCTURAL: SnapshotMutationPolicy<Any?> = structural
 
     @JvmField
-    val STANDARD: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    val STANDARD: SnapshotMutationPolicy<Any?> = structural
 
     @JvmField
-    val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    val DEFAULT: SnapshotMutationPolicy<Any?> = structural
 }

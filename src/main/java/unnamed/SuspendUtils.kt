@@ -1,11 +1,10 @@
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import java.nio.charset.Charset
 
-/** Suspend helpers; readText is ktor's bodyAsText, as in ResponseBodies. */
+/** Suspend helpers; readText is ktor's bodyAsText (ResponseReader.readText). */
 object SuspendUtils {
     @JvmStatic
-    suspend fun readText(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+    suspend fun readText(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
 }

@@ -18,8 +18,9 @@ import kotlinx.coroutines.flow.onStart
  * - kind 6 is flowOn: [transform] is the context source runs in.
  * The steps of the other kinds (1, and 4 without an action) are not in the first commit, so their
  * values pass on unchanged; so do those of an onStart action that is not a Function2.
+ * DispatchedFlow is kind 6 under the name the DAOs use.
  */
-class TransformedFlow(
+open class TransformedFlow(
     @JvmField val source: Any?,
     @JvmField val transform: Any?,
     @JvmField val kind: Int,

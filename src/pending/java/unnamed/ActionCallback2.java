@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextMeasurer;
 import com.lanlario.myple.presentation.ui.modifier.TextUnits;
@@ -138,7 +139,7 @@ public final class ActionCallback2 implements Function1 {
                 }
                 case 5: {
                     EventMarker eventMarker = (EventMarker) obj;
-                    FocusTarget.deactivate((FocusTarget) this.first);
+                    FocusTarget.deactivate((FocusManager) this.first);
                     Function0 function0 = (Function0) this.second;
                     // The follow-up action is optional; the focus target is deactivated whether or
                     // not it is present.
@@ -148,7 +149,7 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    long l = ((Offset) obj).packed;
+                    long l = Offset.unboxAny(obj);
                     // The x drag is divided by the width in the high 32 bits of componentIds and
                     // scaled by 16. This is the inverse of the line position in case 4. A zero
                     // width gives an infinite or NaN float rather than an exception.
@@ -427,7 +428,7 @@ public final class ActionCallback2 implements Function1 {
                     return unit;
                 }
                 case 24: {
-                    Offset offset = (Offset) obj;
+                    Offset offset = Offset.box(Offset.unboxAny(obj));
                     DragState state = (DragState) ((ScrollableOwner) this.second).state.getValue();
                     DragStateIdle idle = DragStateIdle.INSTANCE;
                     // Pressed is true only when the state is not idle and DragStateHolder.active

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -330,7 +331,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     }
                     // Reads the current stats snapshot once; missing stats or a null answerCount
                     // leave count at 0, for example no stats gives AnswerCount(0).
-                    ProfileStats stats = (ProfileStats) ((LoadResult) ((StateFlowImpl) receiver.statsState.delegate).getValue()).getData();
+                    ProfileStats stats = (ProfileStats) ((LoadResult) ((StateFlow) receiver.statsState.delegate).getValue()).getData();
                     if (stats != null) {
                         Integer answerCount = stats.counters.answerCount;
                         if (answerCount != null) {
@@ -491,7 +492,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             if (isAnswerEdit) {
                 // The answer editor takes the question from the current screen state snapshot, not
                 // from the config, so it needs screen content loaded.
-                Question question = ((QuestionScreenState) ((StateFlowImpl) screenState.delegate).getValue()).content.question;
+                Question question = ((QuestionScreenState) ((StateFlow) screenState.delegate).getValue()).content.question;
                 String questionId = question.getId();
                 AnswerDraft draft = ((AnswerEditConfig) config).draft;
                 IndexedCallback onSaved = new IndexedCallback(23, receiver, question);
@@ -517,7 +518,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             } else if (config instanceof AnswerConfig) {
                 // The answer dialog likewise reads the question from the current screen state at
                 // build time.
-                QuestionScreenState state = (QuestionScreenState) ((StateFlowImpl) screenState.delegate).getValue();
+                QuestionScreenState state = (QuestionScreenState) ((StateFlow) screenState.delegate).getValue();
                 Question question = state.content.question;
                 IndexedHandler onClose = new IndexedHandler(2, receiver, state);
                 PermissionRepository permissionRepository = receiver.permissionRepository;
@@ -1541,7 +1542,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         Country country = phoneConfig.country;
                         child = new PhoneDialogComponent(country, phoneNumber, hint, phoneRepository, onConfirm, onResult, context);
                     } else if (config instanceof ProfileDialogConfig) {
-                        MainState state = (MainState) ((StateFlowImpl) receiver.state.delegate).getValue();
+                        MainState state = (MainState) ((StateFlow) receiver.state.delegate).getValue();
                         ProfileDialogConfig profileConfig = (ProfileDialogConfig) config;
                         Avatar avatar = state.getAvatar();
                         boolean premium = (Boolean) state.premium.getValue();

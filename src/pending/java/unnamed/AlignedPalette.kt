@@ -9,4 +9,5 @@ import androidx.compose.ui.layout.MeasurePolicy
  */
 data class AlignedPalette(val alignment: Alignment, val propagateMinConstraints: Boolean) :
     PaletteProvider(),
+    SetBlock2,
     MeasurePolicy by Boxes.measurePolicy(alignment, propagateMinConstraints)

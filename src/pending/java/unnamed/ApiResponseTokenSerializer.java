@@ -7,12 +7,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     public static final ApiResponseTokenSerializer INSTANCE = new ApiResponseTokenSerializer();
-    private static final CodecDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements are declared, both non-optional, so decoding records each one it reads in
@@ -29,13 +30,13 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final CodecDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(CodecDecoder decoder) {
-        CodecDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The loop reads elements until decodeElementIndex returns -1; an index other than 0 or 1
         // raises UnknownElementException.
@@ -72,7 +73,7 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(CodecEncoder encoder, Object obj) {
         LoginPayload loginPayload = (LoginPayload) obj;
-        CodecDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, loginPayload.token);
         compositeEncoder.encodeStringElement(descriptor2, 1, loginPayload.refreshToken);

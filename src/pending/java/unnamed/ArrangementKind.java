@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Each instance dispatches on kind; one class serves many interfaces and only some kind values
  * reach each method.
  */
-public final class ArrangementKind implements ArrangementSpec, SizedCollection, SelectionListener, LongValueDefaults, FloatSource, ProgressRange, OffsetSpec, Refreshable {
+public class ArrangementKind implements ArrangementSpec, SizedCollection, SelectionListener, LongValueDefaults, FloatSource, ProgressRange, OffsetSpec, Refreshable {
     public static final ArrangementKind CENTER;
     public static final ArrangementKind START;
     public static final AbsoluteArrangement ABSOLUTE_LEFT;

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
    public final int kind;
-   public final FocusTarget owner;
+   public final FocusManager owner;
    public final EditState state;
 
-   public BooleanStateSetter(FocusTarget owner, EditState state, int kind) {
+   public BooleanStateSetter(FocusManager owner, EditState state, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.state = state;

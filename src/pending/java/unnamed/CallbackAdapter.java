@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +120,7 @@ public final class CallbackAdapter implements Function0 {
                 return UnitObject.INSTANCE;
             case 7:
                 FormState formState = (FormState) this.second;
-                ((androidx.compose.ui.focus.b) ((FocusTarget) this.first)).b(true);
+                ((FocusManager) this.first).clearFocus(true);
                 // Clear every field without recording snapshot reads
                 Snapshot previous = SnapshotHelper.currentSnapshot();
                 Function1 readObserver = previous != null ? previous.getReadObserver() : null;
@@ -182,7 +183,7 @@ public final class CallbackAdapter implements Function0 {
                 ((ActionDispatcher14) this.first).invoke((ContentConfig) this.second);
                 return UnitObject.INSTANCE;
             case 17:
-                ((androidx.compose.ui.focus.b) ((FocusTarget) this.first)).b(true);
+                ((FocusManager) this.first).clearFocus(true);
                 DelegatingComposeHost delegatingComposeHost = (DelegatingComposeHost) this.second;
                 String text = ((TextFieldValue) delegatingComposeHost.input.getValue()).getText();
                 // The loading flag is set before the request launches, so the UI shows progress

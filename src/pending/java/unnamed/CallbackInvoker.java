@@ -23,7 +23,7 @@ public final class CallbackInvoker extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                long j = ((Offset) obj).a;
+                long j = Offset.unboxAny(obj);
                 // Kind 0 is a long click. It does nothing when no handler is set.
                 Function0 xw = this.owner.onLongClick;
                 if (xw != null) {
@@ -32,7 +32,7 @@ public final class CallbackInvoker extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                long j2 = ((Offset) obj).a;
+                long j2 = Offset.unboxAny(obj);
                 // Kind 1 is a plain click. It also skips when the handler is null.
                 Function0 xw2 = this.owner.onClick;
                 if (xw2 != null) {
@@ -41,7 +41,7 @@ public final class CallbackInvoker extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                long j3 = ((Offset) obj).a;
+                long j3 = Offset.unboxAny(obj);
                 // Any other kind runs onLongPress only while long clicks are enabled. It is not
                 // null-checked.
                 TextNodeBase handler = this.owner;

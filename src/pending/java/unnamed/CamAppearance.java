@@ -119,6 +119,11 @@ public final class CamAppearance {
     return new CamAppearance(hue, chroma, lightness, s, aCam, bCam);
   }
 
+  /** ColorStateListInflater passes ColorAppearanceModel's conditions; they are the same numbers. */
+  public final int toArgb(ColorAppearanceModel model) {
+    return toArgb(ViewingConditions.of(model));
+  }
+
   public final int toArgb(ViewingConditions conditions) {
     // Guards zero chroma or lightness, which would otherwise divide by zero; both yield alpha 0.
     float alpha = this.chroma != ((float) 0) && this.lightness != ((float) 0) ? this.chroma / ((float) Math.sqrt(this.lightness / 100.0d)) : 0.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ClearFocusLambda implements Function1 {
     public final FocusAction body;
 
-    public ClearFocusLambda(FocusTarget target, int kind) {
+    public ClearFocusLambda(FocusManager target, int kind) {
         this.body = new FocusAction(target, kind);
     }
 

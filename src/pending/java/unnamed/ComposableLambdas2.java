@@ -75,7 +75,7 @@ public final class ComposableLambdas2 implements Function3 {
             if ((((Number)changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposeColor color = SpacingTokens.Spacing16;
+               androidx.compose.ui.graphics.Shape color = SpacingTokens.Spacing16;
                // Draws a full-width dot of height 2 using Spacing16 as the colour; 54 is the
                // changed-flags value handed on to Dot.
                ComposeShapes.Dot(54, composer, androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 2.0F, false), color, null);
@@ -234,11 +234,11 @@ public final class ComposableLambdas2 implements Function3 {
 
                Updater.set(composer, setModifier, firstRowMaterialized);
                RowScope rowScope = RowScope.INSTANCE;
-               ComposeColor dotColor = SpacingTokens.Spacing16;
+               androidx.compose.ui.graphics.Shape dotColor = SpacingTokens.Spacing16;
                // The 0.5 fraction of the first row's weighted dot differs from the 0.4 used in the
                // second row, so the two rows do not line up.
                ComposeShapes.Dot(6, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.x(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier, 20), 1.0F, true), columnAlign, 2), 0.5F), dotColor, null);
-               ComposeColor badgeColor = SpacingTokens.Spacing8;
+               androidx.compose.ui.graphics.Shape badgeColor = SpacingTokens.Spacing8;
                ComposeShapes.Badge(badgeColor, 24, null, composer, 54);
                // Closes the first row node; the column stays open.
                composer.endNode();
@@ -478,7 +478,7 @@ public final class ComposableLambdas2 implements Function3 {
                   // as a height value; both are density dependent.
                   float lineHeight = ((Density)composer.consume(UiLocals.LocalDensity)).toPx(TypographyProvider.current(composer).body.spanStyle.fontSize);
                   composer.endReplaceGroup();
-                  ComposeColor color = SpacingTokens.Spacing8;
+                  androidx.compose.ui.graphics.Shape color = SpacingTokens.Spacing8;
                   ComposeShapes.Dot(6, composer, androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier, lineHeight), 64), color, null);
                }
             }

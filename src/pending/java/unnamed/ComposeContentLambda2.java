@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.paging.CombinedLoadStates;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 AsyncWorker asyncWorker2 = (AsyncWorker) obj2;
                 Composer composer5 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                FocusTarget focusTarget = (FocusTarget) composer5.consume(FocusLocals.LocalFocusTarget);
+                FocusManager focusTarget = (FocusManager) composer5.consume(FocusLocals.LocalFocusTarget);
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier applyShape1 = ComposeIconsAndKeys.applyShape1(ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion2, 1.0f), 16, 0.0f, 2)));
                 Arrangement.Vertical top = ArrangementUtils.Top;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FocusTarget focus = (FocusTarget) composer.consume(LocalFocusLocals.g);
+            FocusManager focus = (FocusManager) composer.consume(LocalFocusLocals.g);
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered on first composition. Later passes reuse the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -127,7 +128,7 @@ public final class ContentLambda4 implements Function2 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     Function0 callback = (Function0) rememberedCallback;
-                    FocusTarget focusTarget = (FocusTarget) first;
+                    FocusManager focusTarget = (FocusManager) first;
                     boolean changedTarget = composer.changedInstance(focusTarget);
                     TargetOption option = (TargetOption) second;
                     // Both changed checks must run, so a non-short-circuit OR is used; a new

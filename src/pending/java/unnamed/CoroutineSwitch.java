@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.util.AttributeKey;
+import io.ktor.util.pipeline.PipelineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -23,7 +24,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
-                InterceptorContext context = (InterceptorContext) first;
+                PipelineContext context = (PipelineContext) first;
                 // Each call builds a fresh instance holding the context, so state is not shared
                 // between calls.
                 CoroutineSwitch lambda = new CoroutineSwitch(3, (Continuation) third);
@@ -56,7 +57,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                InterceptorContext context = (InterceptorContext) this.captured;
+                PipelineContext context = (PipelineContext) this.captured;
                 HttpResponse response = (HttpResponse) context.getSubject();
                 KeyedStateProvider cacheRequest = AnswersCountsCacheRequests.answersCountsCacheRequest;
                 Headers2 headers = CommonExtensions.requestOf(response).getHeaders();

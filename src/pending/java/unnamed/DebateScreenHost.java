@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * participant panels, the message input and its edit mode. Its scope lives as long as the
  * component context the creating screen hands in.
  */
-public final class DebateScreenHost implements CoroutineScopeOwner {
+public final class DebateScreenHost implements CoroutineScopeOwner, DebateChatViewModel {
     public final CoroutineScope scope;
     public final String debateId;
     public final PaymentDetailsState details;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ public final class DeferredUiAction implements Function0 {
         this.stateSource = stateSource;
     }
 
-    public DeferredUiAction(boolean z, FocusTarget focusTarget, ViewTarget viewTarget, ValueProvider valueProvider) {
+    public DeferredUiAction(boolean z, FocusManager focusTarget, ViewTarget viewTarget, ValueProvider valueProvider) {
         this.kind = 0;
         this.flag = z;
         this.target = focusTarget;
@@ -37,7 +38,7 @@ public final class DeferredUiAction implements Function0 {
                 // Kind 0 deactivates focus and dismisses the view only when the provider's value
                 // is true and flag is false.
                 if (((Boolean) ((ValueProvider) this.stateSource).getValue()).booleanValue() && !this.flag) {
-                    FocusTarget.deactivate((FocusTarget) this.target);
+                    FocusTarget.deactivate((FocusManager) this.target);
                     ((ViewTarget) this.secondary).dismiss();
                 }
 

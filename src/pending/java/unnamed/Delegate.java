@@ -26,7 +26,7 @@ public final class Delegate {
     /** The text of every group, group 0 first; unmatched groups give "". */
     public final List<String> getGroupValues() {
         if (groupValues == null) {
-            groupValues = new AbstractList<String>() {
+            groupValues = new GroupValueList() {
                 @Override
                 public String get(int index) {
                     String value = matcher.group(index);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FocusAction implements Function1 {
     public final int type;
-    public final FocusTarget target;
+    public final FocusManager target;
 
-    public FocusAction(FocusTarget target, int type) {
+    public FocusAction(FocusManager target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -24,19 +25,19 @@ public final class FocusAction implements Function1 {
             FocusTarget.deactivate(target);
             return Unit.INSTANCE;
         case 1:
-            ((androidx.compose.ui.focus.b) this.target).b(true);
+            this.target.clearFocus(true);
             return Unit.INSTANCE;
         case 2:
-            ((androidx.compose.ui.focus.b) this.target).b(true);
+            this.target.clearFocus(true);
             return Unit.INSTANCE;
         case 3:
             FocusTarget.deactivate(target);
             return Unit.INSTANCE;
         case 4:
-            ((androidx.compose.ui.focus.b) this.target).b(true);
+            this.target.clearFocus(true);
             return Unit.INSTANCE;
         case 5:
-            ((androidx.compose.ui.focus.b) this.target).b(true);
+            this.target.clearFocus(true);
             return Unit.INSTANCE;
         default:
             FocusTarget.deactivate(target);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes every share state and comment sheet member straight to the wrapped InAppShareState. It
@@ -20,12 +21,12 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
     }
 
     @Override
-    public final SuspendableHandler getDismissAction() {
+    public final Function1 getDismissAction() {
         return this.delegate.dismissAction;
     }
 
     @Override
-    public final SuspendableHandler getRetryAction() {
+    public final Function1 getRetryAction() {
         return this.delegate.retryAction;
     }
 
@@ -50,12 +51,12 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
     }
 
     @Override
-    public final SuspendableHandler getCopyAction() {
+    public final Function1 getCopyAction() {
         return this.delegate.copyAction;
     }
 
     @Override
-    public final SuspendableHandler getShareAction() {
+    public final Function1 getShareAction() {
         return this.delegate.shareAction;
     }
 
@@ -90,7 +91,7 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
     }
 
     @Override
-    public final SuspendableHandler getShowAction() {
+    public final Function1 getShowAction() {
         return this.delegate.showAction;
     }
 

@@ -55,7 +55,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondArg).get(index);
-                    return ((IndexedItemFunction) this.firstArg).invoke(boxedIndex, item);
+                    return ((Function2) this.firstArg).invoke(boxedIndex, item);
                 }
             case 3:
                 {
@@ -140,14 +140,14 @@ public final class LambdaBlock extends Lambda implements Function1 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((List) this.secondArg).get(index);
-                    return ((IndexedItemFunction) this.firstArg).invoke(boxedIndex, item);
+                    return ((Function2) this.firstArg).invoke(boxedIndex, item);
                 }
             case 12:
                 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ((LazyPagingItems) this.secondArg).get(index);
-                    return ((IndexedItemFunction) this.firstArg).invoke(boxedIndex, item);
+                    return ((Function2) this.firstArg).invoke(boxedIndex, item);
                 }
             case 13:
                 {
@@ -172,7 +172,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                     int index = ((Number) value).intValue();
                     Integer boxedIndex = index;
                     Object item = ArrayWrapper.elementAt(index, ((ArrayWrapper) this.secondArg).data);
-                    return ((IndexedItemFunction) this.firstArg).invoke(boxedIndex, item);
+                    return ((Function2) this.firstArg).invoke(boxedIndex, item);
                 }
             case 17:
                 {

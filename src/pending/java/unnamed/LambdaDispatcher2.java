@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ((ActionTrigger)target).trigger();
                 return UnitObject.INSTANCE;
             case 5:
-                FocusTarget.deactivate(((FocusTarget)target));
+                FocusTarget.deactivate(((FocusManager)target));
                 return UnitObject.INSTANCE;
             case 6:
                 DragEvent2.update(((DragEvent2)target), ((Number)((ScheduledAction)input).visibleState.getValue()).floatValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +26,12 @@ public final class LoginContent implements ThreeArgCallback {
    public final FocusHandler focusManager;
    public final Function0 onForgotPassword;
    public final LoginViewModel viewModel;
-   public final FocusTarget focusRequester;
+   public final FocusManager focusRequester;
    public final Function1 onRegisterClick;
    public final NavigationController navigator;
    public final MutableState snackbarHostState;
 
-   public LoginContent(FocusHandler focusManager, Function0 onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableState snackbarHostState) {
+   public LoginContent(FocusHandler focusManager, Function0 onForgotPassword, LoginViewModel viewModel, FocusManager focusRequester, Function1 onRegisterClick, NavigationController navigator, MutableState snackbarHostState) {
       this.focusManager = focusManager;
       this.onForgotPassword = onForgotPassword;
       this.viewModel = viewModel;
@@ -185,7 +186,7 @@ public final class LoginContent implements ThreeArgCallback {
          Modifier emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (Function1)emailAutofill);
          float fieldHeight = 56;
          Object emailDone = composer.rememberedValue();
-         FocusTarget focusRequester = this.focusRequester;
+         FocusManager focusRequester = this.focusRequester;
          // This callback is remembered once with no change check, so a new focusRequester passed
          // later is not picked up.
          if (emailDone == empty) {

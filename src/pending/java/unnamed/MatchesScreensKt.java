@@ -56,7 +56,7 @@ public abstract class MatchesScreensKt {
             State valueProvider3RememberCurrentValue = HeaderWriter.rememberCurrentValue(state.getCount(), composer, 0);
             State valueProvider3RememberCurrentValue2 = HeaderWriter.rememberCurrentValue(state.getResultState(), composer, 0);
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
-            HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
             int iCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class MatchesScreensKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1607011290);
-                    HorizontalAlignment3 horizontalAlignment32 = SpecCatalog.VerticalTopAlign;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment32 = SpecCatalog.VerticalTopAlign;
                     MeasurePolicy measurePolicyMeasurePolicy4 = LayoutFactory.measurePolicy(ArrangementUtils.spacedStart(20), horizontalAlignment32, composer, 6);
                     int iCompoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public abstract class MatchesScreensKt {
             DimensionConstants dimensionConstantsCurrentMetrics = CompositionLocals.currentMetrics(composer);
             TextStyleHolder textStyleHolderCurrent = FontDefaults.current(composer);
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
-            HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
             int iCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public abstract class MatchesScreensKt {
             DimensionConstants dimensionConstantsCurrentMetrics = CompositionLocals.currentMetrics(composer);
             TextStyleHolder textStyleHolderCurrent = FontDefaults.current(composer);
             Dispatcher4 dispatcher4 = ArrangementUtils.SPACE_START;
-            HorizontalAlignment3 horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment3 = SpecCatalog.VerticalTopAlign;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(dispatcher4, horizontalAlignment3, composer, 0);
             int iCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * A tab of the authorised root (com.lanlario.myple.presentation.screens.app.NavigationTab). Its
  * name is the route that a deeplink's category is matched against.
  */
-public interface NavigationTab {
+public interface NavigationTab extends TutorialOption {
     Companion Companion = new Companion();
 
     String getName();
@@ -27,6 +27,22 @@ public interface NavigationTab {
     // The label in the current strings.
     default String title(Composer composer) {
         return label().resolve(composer);
+    }
+
+    // FabTutorial's names for the members above (TutorialOption): the route name is the key.
+    @Override
+    default Object key() {
+        return getName();
+    }
+
+    @Override
+    default ImageVector defaultIcon(Composer composer) {
+        return icon(composer);
+    }
+
+    @Override
+    default FormatArg title() {
+        return label();
     }
 
     final class Companion {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
@@ -48,21 +49,21 @@ public final class ProfileIcon extends NavDestination {
             IconBuilder builder = new IconBuilder("NavProfile", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
             // head circle
             ArrayList head = new ArrayList<>(32);
-            head.add(new PathMoveTo(12.5F, 6.0F));
-            head.add(new PathRelativeMoveTo(-4.0F, 0.0F));
+            head.add(new PathNode.MoveTo(12.5F, 6.0F));
+            head.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
             // Two half arcs of radius 4 draw a full circle centered at (12.5, 6) from x 8.5 to
             // 16.5.
-            head.add(new PathRelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            head.add(new PathRelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+            head.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            head.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
             // No fill, stroked 1.5 wide in navy, so the unselected head is an outline.
             IconBuilder.addPath(builder, head, 0, null, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             // body outline
             ArrayList body = new ArrayList<>(32);
-            body.add(new PathMoveTo(20.5F, 17.5F));
-            body.add(new PathCurveTo(20.5F, 19.9853F, 20.5F, 22.0F, 12.5F, 22.0F));
-            body.add(new PathCurveTo(4.5F, 22.0F, 4.5F, 19.9853F, 4.5F, 17.5F));
-            body.add(new PathCurveTo(4.5F, 15.0147F, 8.0817F, 13.0F, 12.5F, 13.0F));
-            body.add(new PathCurveTo(16.9183F, 13.0F, 20.5F, 15.0147F, 20.5F, 17.5F));
+            body.add(new PathNode.MoveTo(20.5F, 17.5F));
+            body.add(new PathNode.CurveTo(20.5F, 19.9853F, 20.5F, 22.0F, 12.5F, 22.0F));
+            body.add(new PathNode.CurveTo(4.5F, 22.0F, 4.5F, 19.9853F, 4.5F, 17.5F));
+            body.add(new PathNode.CurveTo(4.5F, 15.0147F, 8.0817F, 13.0F, 12.5F, 13.0F));
+            body.add(new PathNode.CurveTo(16.9183F, 13.0F, 20.5F, 15.0147F, 20.5F, 17.5F));
             body.add(PathClose.INSTANCE);
             IconBuilder.addPath(builder, body, 0, null, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             icon = builder.build();
@@ -88,19 +89,19 @@ public final class ProfileIcon extends NavDestination {
             IconBuilder builder = new IconBuilder("NavProfileSelected", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
             // head circle, filled
             ArrayList head = new ArrayList<>(32);
-            head.add(new PathMoveTo(12.5F, 6.0F));
-            head.add(new PathRelativeMoveTo(-4.0F, 0.0F));
-            head.add(new PathRelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
-            head.add(new PathRelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
+            head.add(new PathNode.MoveTo(12.5F, 6.0F));
+            head.add(new PathNode.RelativeMoveTo(-4.0F, 0.0F));
+            head.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
+            head.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
             // The same brush is used for fill and stroke, so the shape is solid.
             IconBuilder.addPath(builder, head, 0, fill, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             // body, filled
             ArrayList body = new ArrayList<>(32);
-            body.add(new PathMoveTo(20.5F, 17.5F));
-            body.add(new PathCurveTo(20.5F, 19.9853F, 20.5F, 22.0F, 12.5F, 22.0F));
-            body.add(new PathCurveTo(4.5F, 22.0F, 4.5F, 19.9853F, 4.5F, 17.5F));
-            body.add(new PathCurveTo(4.5F, 15.0147F, 8.0817F, 13.0F, 12.5F, 13.0F));
-            body.add(new PathCurveTo(16.9183F, 13.0F, 20.5F, 15.0147F, 20.5F, 17.5F));
+            body.add(new PathNode.MoveTo(20.5F, 17.5F));
+            body.add(new PathNode.CurveTo(20.5F, 19.9853F, 20.5F, 22.0F, 12.5F, 22.0F));
+            body.add(new PathNode.CurveTo(4.5F, 22.0F, 4.5F, 19.9853F, 4.5F, 17.5F));
+            body.add(new PathNode.CurveTo(4.5F, 15.0147F, 8.0817F, 13.0F, 12.5F, 13.0F));
+            body.add(new PathNode.CurveTo(16.9183F, 13.0F, 20.5F, 15.0147F, 20.5F, 17.5F));
             body.add(PathClose.INSTANCE);
             IconBuilder.addPath(builder, body, 0, fill, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             icon = builder.build();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -323,7 +324,7 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         Action colorsAction = (Action) remembered;
                         Modifier promptModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                        FocusTarget focusManager = (FocusTarget) first;
+                        FocusManager focusManager = (FocusManager) first;
                         boolean focusManagerChanged = composer.changedInstance(focusManager);
                         Action onPromptAction = (Action) second;
                         // The callback captures both the focus manager and the action, so it is
@@ -928,7 +929,7 @@ public final class RegisterScreenContent implements Function3 {
      * Builds the classId 0 register form. onErrorAction goes in third; the view model and focus
      * requesters take fourth through sixth.
      */
-    public RegisterScreenContent(FocusTarget focusManager, Action onPromptAction, RegisterViewModel viewModel, FocusRequester passwordFocusRequester, FocusRequester confirmFocusRequester, BaseViewModel eventSource, Action onErrorAction) {
+    public RegisterScreenContent(FocusManager focusManager, Action onPromptAction, RegisterViewModel viewModel, FocusRequester passwordFocusRequester, FocusRequester confirmFocusRequester, BaseViewModel eventSource, Action onErrorAction) {
         classId = 0;
         this.first = focusManager;
         this.second = onPromptAction;

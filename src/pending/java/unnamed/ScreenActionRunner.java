@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ import java.util.List;
 
 public final class ScreenActionRunner implements Function0 {
     public final int kind;
-    public final FocusTarget lock;
+    public final FocusManager lock;
     public final HostEvents viewModel;
 
-    public ScreenActionRunner(FocusTarget focusTarget, HostEvents hostEvents, int i11) {
+    public ScreenActionRunner(FocusManager focusTarget, HostEvents hostEvents, int i11) {
         this.kind = i11;
         this.lock = focusTarget;
         this.viewModel = hostEvents;
@@ -57,7 +58,7 @@ public final class ScreenActionRunner implements Function0 {
                 gu2.E(addQuestionViewModel3.scope, null, 0, new SubscriptionStateContinuation(addQuestionViewModel3, null), 3);
                 return unitObject;
             default:
-                ((androidx.compose.ui.focus.b) this.lock).b(true);
+                this.lock.clearFocus(true);
                 AddQuestionViewModel addQuestionViewModel4 = (AddQuestionViewModel) this.viewModel;
                 Object value = ((l4d) addQuestionViewModel4.stateHolder.current).getValue();
                 // The reset only happens in the edit state. In any other state this does nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 
 import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
@@ -21,12 +22,12 @@ import com.lanlario.myple.R;
  * scrolls vertically.
  */
 public final class SplashContent implements Function3 {
-    public final FocusTarget chatInputHolder;
+    public final FocusManager chatInputHolder;
     public final Function0 sendMessage;
     public final LayoutProvider chatRenderer;
     public final Function0 skip;
 
-    public SplashContent(FocusTarget chatInputHolder, Function0 sendMessage, LayoutProvider chatRenderer, Function0 skip) {
+    public SplashContent(FocusManager chatInputHolder, Function0 sendMessage, LayoutProvider chatRenderer, Function0 skip) {
         this.chatInputHolder = chatInputHolder;
         this.sendMessage = sendMessage;
         this.chatRenderer = chatRenderer;
@@ -146,7 +147,7 @@ public final class SplashContent implements Function3 {
             }
             Function0 dismissAction = (Function0) dismissValue;
             Modifier messageModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
-            FocusTarget inputHolder = this.chatInputHolder;
+            FocusManager inputHolder = this.chatInputHolder;
             boolean holderChanged = $composer.changedInstance(inputHolder);
             Function0 send = this.sendMessage;
             boolean inputsChanged = holderChanged | $composer.changed(send);

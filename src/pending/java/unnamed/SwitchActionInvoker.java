@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
@@ -151,8 +152,8 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                FocusTarget target = (FocusTarget) this.receiver;
-                ((androidx.compose.ui.focus.b) target).b(true);
+                FocusManager target = (FocusManager) this.receiver;
+                target.clearFocus(true);
 
                 MutableState topTextField = (MutableState) this.arg2;
                 InputFieldValue searchedQueryState = (InputFieldValue) topTextField.getValue();
@@ -178,7 +179,7 @@ public final class SwitchActionInvoker implements Function0 {
                     } else if (TextUtils2.hasEntry(searchValue)) {
                         errorState.setValue(null);
 
-                        FocusTarget.clearFocus((FocusTarget) this.arg2);
+                        FocusTarget.clearFocus((FocusManager) this.arg2);
 
                         // The loading flag is set before launchLoad so a second invocation during
                         // the load is ignored by the check above.
@@ -205,8 +206,8 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                FocusTarget target2 = (FocusTarget) this.receiver;
-                ((androidx.compose.ui.focus.b) target2).b(true);
+                FocusManager target2 = (FocusManager) this.receiver;
+                target2.clearFocus(true);
                 MutableState topTextField2 = (MutableState) this.arg2;
 
                 InputFieldValue descState = (InputFieldValue) topTextField2.getValue();

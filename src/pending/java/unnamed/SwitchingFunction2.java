@@ -265,14 +265,14 @@ public final class SwitchingFunction2 implements Function2 {
                     StatsViewModel statsViewModel = (StatsViewModel) firstArg;
                     // Does nothing unless the stats state currently holds a LocalResult with a
                     // payload.
-                    Object value = ((StateFlowImpl) statsViewModel.statsState.flow).getValue();
+                    Object value = ((MutableStateFlow) statsViewModel.statsState.flow).getValue();
                     if (value instanceof LocalResult) {
                         local = (LocalResult) value;
                     }
                     if (local != null) {
                         PayloadHolder3 payload = local.payload;
                         if (payload != null) {
-                            StateFlowImpl itemsState = (StateFlowImpl) (MutableStateFlow) payload.state;
+                            MutableStateFlow itemsState = (MutableStateFlow) payload.state;
                             // Sampled before the update so the hint below shows only on the first
                             // switch away from the empty state.
                             boolean wasEmpty = ((Optional) itemsState.getValue()).getPayload() instanceof EmptyStats;

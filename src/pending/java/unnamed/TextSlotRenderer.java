@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
  * must match kind: kind 0 casts it to StringDescriber and every other kind to LabelProvider3, so a
  * mismatch throws ClassCastException.
  */
-public final class TextSlotRenderer extends SlotRenderer {
+public final class TextSlotRenderer extends SlotRenderer implements LifecycleHandlerB {
     public final int kind;
     public final Object payload;
 

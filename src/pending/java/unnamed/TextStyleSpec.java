@@ -6,14 +6,14 @@ package unnamed;
 public final class TextStyleSpec extends MetricsSnapshot {
     public final String version;
     public final int count;
-    public final Percentage2 pin;
-    public final Percentage2 textSize;
+    public final EpochInstant pin;
+    public final EpochInstant textSize;
     public final User user;
     public final int index;
     public final String testTag;
 
     // The third argument is accepted but not stored
-    public TextStyleSpec(String version, int i, Percentage2 badge, Percentage2 pin, Percentage2 textSize, User user, int i2, String testTag) {
+    public TextStyleSpec(String version, int i, EpochInstant badge, EpochInstant pin, EpochInstant textSize, User user, int i2, String testTag) {
         this.version = version;
         this.count = i;
         this.pin = pin;
@@ -29,7 +29,7 @@ public final class TextStyleSpec extends MetricsSnapshot {
     }
 
     @Override
-    public final Percentage2 getTextSize() {
+    public final EpochInstant getTextSize() {
         return this.textSize;
     }
 
@@ -39,7 +39,7 @@ public final class TextStyleSpec extends MetricsSnapshot {
     }
 
     @Override
-    public final Percentage2 getPin() {
+    public final EpochInstant getPin() {
         return this.pin;
     }
 

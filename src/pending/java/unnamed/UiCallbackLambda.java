@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -115,7 +116,7 @@ public final class UiCallbackLambda implements Function1 {
                 return unit;
             case 7: {
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                ((androidx.compose.ui.focus.b) (FocusTarget) obj3).b(false);
+                ((FocusManager) obj3).clearFocus(false);
                 Dialog dialog = (AppDialog) obj2;
                 dialog.show();
                 return new DisposeLambda(dialog, 5);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * scope.
  */
 public final class FocusRequestContinuation extends LambdaContinuation implements Function2 {
-    public final FocusTarget requester;
+    public final FocusManager requester;
 
-    public FocusRequestContinuation(FocusTarget focusTarget, Continuation continuation) {
+    public FocusRequestContinuation(FocusManager focusTarget, Continuation continuation) {
         super(2, continuation);
         this.requester = focusTarget;
     }
@@ -33,7 +34,7 @@ public final class FocusRequestContinuation extends LambdaContinuation implement
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((androidx.compose.ui.focus.b) this.requester).b(true);
+        this.requester.clearFocus(true);
         return UnitObject.INSTANCE;
     }
 }
