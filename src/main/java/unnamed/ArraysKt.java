@@ -20,4 +20,14 @@ public final class ArraysKt {
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** kotlin's createListBuilder(): the list buildList fills (kotlin.collections.builders.ListBuilder). */
+    public static List I() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** kotlin's build(builder): seals a createListBuilder list and returns it. */
+    public static List B(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -78,6 +78,14 @@ public interface ChildDismisser {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
+    /**
+     * BackHandler(enabled, onBack): the dismisser a dialog's content shows with its combined
+     * dismiss callback. GUESS from the call shape (enabled, callback, composer, changed).
+     */
+    static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
     /** BackHandler(onBack) with enabled left at its default (true); changed holds onBack's bits. */
     static void register(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, (changed & 0xE) << 3, 1);

@@ -55,4 +55,10 @@ public final class CoroutineContexts {
             kotlin.jvm.functions.Function1 parentObserver) {
         return mergedObservers(writeObserver, parentObserver);
     }
+
+    /**
+     * The context the components' child scopes run in by default: essenty's coroutineScope default,
+     * Dispatchers.Main.immediate (a guess from that default; the callers pass it unchanged).
+     */
+    public static final CoroutineContext DEFAULT = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 }

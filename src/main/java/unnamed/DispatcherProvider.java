@@ -15,4 +15,11 @@ public final class DispatcherProvider {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
     /** The main dispatcher a screen model's scope is made on (GUESS: Main.immediate, as viewModelScope). */
     public static final CoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+
+    /**
+     * Dispatchers.Default (kotlinx's DefaultScheduler): the DAOs' query dispatcher and the scope
+     * factories' default context.
+     */
+    public static final CoroutineDispatcher current = Dispatchers.getDefault();
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
 }

@@ -26,6 +26,12 @@ import okio.Options;
  * value, as Kotlin passes it to Java).
  */
 public final class DurationFactory {
+    /**
+     * kotlinx's NULL surrogate (Preconditions.UNSET, as InternalSymbols.nullMarker): what a
+     * forwarding collector emits in place of a null value.
+     */
+    public static final Object nullMarker = Preconditions.UNSET;
+
     public static final long of(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
@@ -141,6 +147,14 @@ public final class DurationFactory {
     }
 
     public static Modifier attachScroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    public static Modifier scroll(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
+        return g12.V(modifier, state, flingBehavior, mask);
+    }
+
+    public static Modifier background(Modifier modifier, ScrollState state, FlingBehavior flingBehavior, int mask) {
         return g12.V(modifier, state, flingBehavior, mask);
     }
 

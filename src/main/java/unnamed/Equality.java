@@ -293,4 +293,14 @@ public final class Equality {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Coloured text (material3 Text) whose caller holds the style under another static type; the
+     * style is a TextStyle and is passed on as one.
+     */
+    public static void StyledText(String text, Object style, long color, Modifier modifier, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
+        TextCalls.text(text, (TextStyle) style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer,
+                changed, mask);
+    }
 }

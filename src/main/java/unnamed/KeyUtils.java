@@ -33,4 +33,11 @@ public final class KeyUtils {
     public static long pack(float x, float y) {
         return VelocityKt.Velocity(x, y);
     }
+
+    /**
+     * The path parser's float tables (Compose's FastFloatParser): 10^0..10^10 as floats for the
+     * exact fast path, and the 64-bit mantissas of 10^-325..10^308 (indexed exponent + 325).
+     */
+    public static final float[] FLOAT_POWERS_OF_TEN = androidx.compose.ui.graphics.vector.FastFloatParserKt.getPowersOfTen();
+    public static final long[] FLOAT_EXPONENT_LOOKUP_TABLE = androidx.compose.ui.graphics.vector.FastFloatParserKt.getMantissa64();
 }

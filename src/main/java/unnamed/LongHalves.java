@@ -76,4 +76,15 @@ public final class LongHalves {
     public static String d(long unit) {
         return toString(unit);
     }
+
+    /**
+     * Compose's TextUnitTypes table (Unspecified, Sp, Em), which the TextUnit-keyed hashCode and
+     * equals read before hashing. The callers only read it and never index it; the unit types are
+     * the packed longs above, and LongCompare (the types' equality) has no instances, so the table
+     * is held empty.
+     */
+    public static final LongCompare[] types = new LongCompare[0];
+    public static final LongCompare[] entries = types;
+    public static final LongCompare[] b = types;
+    public static final LongCompare[] CONSTANTS = types;
 }

@@ -25,6 +25,11 @@ public final class ResultKt {
         return y0a.N(key, tracked, block, composer);
     }
 
+    /** rememberComposableLambda under the name these screens use: the content slots they pass on. */
+    public static ComposableLambda rememberPointerState(int key, boolean tracked, Object block, Composer composer) {
+        return y0a.N(key, tracked, block, composer);
+    }
+
     /** Rethrows the failure a resumed suspend result carries (Kotlin's throwOnFailure). */
     public static void rethrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -48,4 +48,13 @@ public final class Spacing {
   public static void space(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
     Spacers.vertical(size, modifier, showLine, color, composer, mask);
   }
+
+  /**
+   * The screens' base gap in dp. The list screens read it where they add it to the bottom bar
+   * inset, and the sum they use is inset + 20 (a guess that base is that 20).
+   */
+  public static final float base = 20;
+
+  /** The 32 dp rounded shape, as SpacingTokens.Spacing32. */
+  public static final androidx.compose.foundation.shape.CornerBasedShape Spacing32 = SpacingTokens.Spacing32;
 }

@@ -51,6 +51,19 @@ public final class Transitions {
                 composer, changed);
     }
 
+    /**
+     * fadeIn() with its defaults, the part added to the expand transition of an expanding section.
+     * GUESS from the call shape (no arguments, added with EnterTransition.plus).
+     */
+    public static androidx.compose.animation.EnterTransition B() {
+        return DefaultTransitions.defaultEnter();
+    }
+
+    /** fadeOut() with its defaults, the shrink transition's partner (GUESS, as B). */
+    public static androidx.compose.animation.ExitTransition D() {
+        return DefaultTransitions.defaultExit();
+    }
+
     // transition.targetState as a State: the target's snapshot read that the inlined getter leaves behind
     public static State targetStateOf(final Transition transition) {
         return new State() {

@@ -130,11 +130,11 @@ public final class ActionDispatcher15 implements Function1 {
             Question question = ((QuestionHolder)second).question;
             ItemScope itemScope = (ItemScope)first;
             itemScope.getClass();
-            IntBox counter = new IntBox();
+            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             StartIndex.Companion.getClass();
             // The counter starts at 0 for each trigger. The flow block and the error reporter
             // share this one IntBox, so both see the same count.
-            counter.value = 0;
+            counter.element = 0;
             Question target = (Question)third;
             ItemScopeFlowBlock block = new ItemScopeFlowBlock(counter, itemScope, target, question, null);
             CollectingFlow flow = new CollectingFlow(block, 4);
@@ -172,11 +172,11 @@ public final class ActionDispatcher15 implements Function1 {
             Question question = ((LoadedQuestionSource)((QuestionSource)second)).question;
             WhatThinkingItemComponent component = (WhatThinkingItemComponent)first;
             component.getClass();
-            IntBox counter = new IntBox();
+            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             StartIndex.Companion.getClass();
             // As in kind 2, the counter is shared between the flow block and the error reporter
             // and starts at 0 for each trigger.
-            counter.value = 0;
+            counter.element = 0;
             Question target = (Question)third;
             WhatThinkingFlowBlock block = new WhatThinkingFlowBlock(counter, component, target, question, null);
             CollectingFlow flow = new CollectingFlow(block, 4);

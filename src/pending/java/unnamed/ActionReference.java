@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.functions.Function0;
 

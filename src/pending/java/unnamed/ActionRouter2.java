@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -68,7 +70,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
             AuthRepository authRepository = graph.remoteSource.authRepository();
             // The profile form's scope is tied to the step's child context on the main dispatcher,
             // so its work stops with that child.
-            ComponentScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
+            CoroutineScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
             StepCallback callback = new StepCallback(receiver, step, 2);
             StepAction action = new StepAction(23, step, receiver);
             // The fourth argument is fixed to true for every profile step, regardless of config.
@@ -210,7 +212,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                     DeviceInfo deviceInfo = graph.localSource.deviceInfo();
                     // The notifications tab's scope follows its child context on the main
                     // dispatcher.
-                    ComponentScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
+                    CoroutineScope scope = Scopes.scopeOn(childContext, MainDispatcher.INSTANCE);
                     RefreshCallback refreshCallback = new RefreshCallback(receiver, 2);
                     StackAction refreshAction = receiver.refreshAction;
                     child = new NotificationsTab(userRepository, settingsRepository, questionRepository, profileRepository,
@@ -345,7 +347,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                     // The continuation is cast but never used. The deeplink is opened
                     // synchronously and Unit is returned straight away.
                     AppDeeplink deeplink = (AppDeeplink) p1;
-                    Resumable continuation = (Resumable) p2;
+                    Continuation continuation = (Continuation) p2;
                     ((DeeplinkHandler) this.receiver).open(deeplink);
                     return UnitValue.INSTANCE;
                 }
@@ -613,7 +615,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserRepository userRepository = remote.userRepository();
                                 FollowRepository followRepository = remote.followRepository();
                                 ShareService shareService = graph.repositoryModule.shareService();
-                                ComponentScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
+                                CoroutineScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
                                 com.lanlario.myple.presentation.screens.DeeplinkCompanion companion = AppDeeplink.Companion;
                                 AppDeeplink.Simple questionsLink = com.lanlario.myple.presentation.screens.DeeplinkCompanion.questionsLink();
                                 DeeplinkAction deeplinkAction = new DeeplinkAction(questionsLink);
@@ -630,7 +632,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserRepository userRepository = remote.userRepository();
                                 FollowRepository followRepository = remote.followRepository();
                                 ShareService shareService = graph.repositoryModule.shareService();
-                                ComponentScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
+                                CoroutineScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
                                 QuestionFilter filter = answersConfig.filter;
                                 child = new UserAnswersComponent(userId, filter, sessionStore, userRepository, followRepository,
                                         shareService, scope, navigator, context);
@@ -641,7 +643,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 FollowRepository followRepository = remote.followRepository();
                                 FriendRepository friendRepository = remote.friendRepository();
                                 PermissionStore permissionStore = graph.localSource.permissionStore();
-                                ComponentScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
+                                CoroutineScope scope = Scopes.scopeOn(context, MainDispatcher.INSTANCE);
                                 child = new FriendListComponent(sessionStore, userRepository, followRepository, friendRepository,
                                         permissionStore, scope, navigator, context);
                             } else if (config instanceof EmptyConfig) {
@@ -1208,7 +1210,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 // This branch uses scopeOf(context), whereas several other
                                 // branches use scopeOn(context, MainDispatcher). Choosing one for
                                 // the other changes the dispatcher the screen's work runs on.
-                                ComponentScope scope = Scopes.scopeOf(context);
+                                CoroutineScope scope = Scopes.scopeOf(context);
                                 child = new SharePermissionsComponent(permissionsSource, scope, context);
                             } else if (config instanceof EditQuestionConfig) {
                                 QuestionItem question = ((EditQuestionConfig) config).question;
@@ -1231,7 +1233,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 SessionStore sessionStore = graph.sessionStore();
                                 ReviewPrompt reviewPrompt = graph.repositoryModule.reviewPrompt();
                                 AdsDataSource adsRepository = graph.adsRepository();
-                                ComponentScope scope = Scopes.scopeOf(context);
+                                CoroutineScope scope = Scopes.scopeOf(context);
                                 StackAction stackAction = new StackAction(receiver, 26);
                                 SheetAction sheetAction = new SheetAction(receiver, 7);
                                 DialogAction dialogAction = new DialogAction(receiver, 6);
@@ -1244,7 +1246,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                         context);
                             } else if (config instanceof MyQuestionsConfig) {
                                 QuestionRepository questionRepository = graph.questionRepository();
-                                ComponentScope scope = Scopes.scopeOf(context);
+                                CoroutineScope scope = Scopes.scopeOf(context);
                                 StackAction stackAction = new StackAction(receiver, 28);
                                 child = new MyQuestionsComponent(questionRepository, scope, stackAction, context);
                             } else if (config instanceof ReportConfig) {
@@ -1260,7 +1262,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 FollowersConfig followersConfig = (FollowersConfig) config;
                                 boolean own = followersConfig.own;
                                 boolean followers = followersConfig.followers;
-                                ComponentScope scope = Scopes.scopeOf(context);
+                                CoroutineScope scope = Scopes.scopeOf(context);
                                 AuthRepository authRepository = graph.remoteSource.authRepository();
                                 UserRepository userRepository = graph.userRepository();
                                 EmailVerifier emailVerifier = graph.emailVerifier();
@@ -1291,7 +1293,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Callab
                                 UserBlockApi blockRepository = graph.blockRepository();
                                 ComplaintRepository reportRepository = graph.reportRepository();
                                 AdsDataSource adsRepository = graph.adsRepository();
-                                ComponentScope scope = Scopes.scopeOf(context);
+                                CoroutineScope scope = Scopes.scopeOf(context);
                                 TabAction tabAction = new TabAction(receiver, 1);
                                 ConfigCallback configCallback = new ConfigCallback(receiver, config, 0);
                                 DialogAction dialogAction = new DialogAction(receiver, 7);

@@ -8,6 +8,7 @@ import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.RequestTimeoutException as UnavailableException
 
 class ApiRepository(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client

@@ -92,16 +92,16 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     {
-                        UserIdSerializer idSerializer = UserIdSerializer.INSTANCE;
-                        UserId previousId;
+                        IdentifierSerializer idSerializer = IdentifierSerializer.INSTANCE;
+                        Identifier previousId;
                         if (id != null) {
                             // The id travels wrapped in UserId; the previous value is wrapped so
                             // readGroup can merge it with a repeated field.
-                            previousId = new UserId(id);
+                            previousId = new Identifier(id);
                         } else {
                             previousId = null;
                         }
-                        UserId decodedId = (UserId) reader.readGroup(elementDescriptor, 0, idSerializer, previousId);
+                        Identifier decodedId = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, idSerializer, previousId);
                         if (decodedId != null) {
                             id = decodedId.value;
                         } else {
@@ -131,7 +131,7 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     continue;
                 case 6:
-                    profile = (ApiUserProfile) reader.readGroup(elementDescriptor, 6, ApiUserProfileSerializer.INSTANCE, profile);
+                    profile = (ApiUserProfile) reader.decodeSerializableElement(elementDescriptor, 6, ApiUserProfileSerializer.INSTANCE, profile);
                     mask |= 0x40;
                     continue;
                 case 7:
@@ -151,11 +151,11 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x400;
                     continue;
                 case 11:
-                    userSubscription = (ApiUserSubscription) reader.readMessage(elementDescriptor, 11, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+                    userSubscription = (ApiUserSubscription) reader.decodeNullableSerializableElement(elementDescriptor, 11, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    userSubscriber = (ApiUserSubscription) reader.readMessage(elementDescriptor, 12, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
+                    userSubscriber = (ApiUserSubscription) reader.decodeNullableSerializableElement(elementDescriptor, 12, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
                     mask |= 0x1000;
                     continue;
                 case 13:
@@ -204,7 +204,7 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         ApiUserWithProfileCompanion companion = ApiUserWithProfile.Companion;
         // id, isInfluencer and profile are always written because they are required.
-        writer.encodeSerializableElement(elementDescriptor, 0, UserIdSerializer.INSTANCE, new UserId(user.id));
+        writer.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(user.id));
         writer.encodeBooleanElement(elementDescriptor, 1, user.isInfluencer);
         // Each optional field is written only when it is non-null or the encoder is set to write
         // defaults, so null stays implicit by default.
@@ -312,6 +312,6 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
         ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
         // The order must follow the descriptor indices; elements 11 to 17 reuse one nullable
         // wrapper type per serializer.
-        return new KSerializer[]{UserIdSerializer.INSTANCE, booleanSerializer, emailsSerializer, nicknameSerializer, localeSerializer, compatibilitySerializer, ApiUserProfileSerializer.INSTANCE, userTagsSerializer, externalUsersSerializer, valuesSerializer, commentsCountSerializer, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, booleanSerializer, emailsSerializer, nicknameSerializer, localeSerializer, compatibilitySerializer, ApiUserProfileSerializer.INSTANCE, userTagsSerializer, externalUsersSerializer, valuesSerializer, commentsCountSerializer, BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(apiUserSubscriptionSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.animation.core.TwoWayConverter;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
@@ -439,18 +441,18 @@ public abstract class AppHelpers {
      * but not in seen. Only bits 0 to 31 are checked. For example, seen = 0b101 and required =
      * 0b111 leave bit 1, so the list holds elementName(1).
      */
-    public static final void throwMissingFields(int seen, int required, FieldDescriptor descriptor) {
+    public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         ArrayList missing = new ArrayList<>();
         int missingBits = ~seen & required;
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missing.add(descriptor.elementName(index));
+                missing.add(descriptor.getElementName(index));
             }
             // The unsigned shift brings in zeros from the top, so the loop sees each bit once and
             // never picks up copies of the sign bit.
             missingBits >>>= 1;
         }
-        throw new MissingFieldsException(descriptor.serialName(), missing);
+        throw new MissingFieldException(missing, descriptor.getSerialName());
     }
 
     /**
@@ -672,7 +674,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot base = ModifierRoot.base;
-            SharedConstant top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1085,7 +1087,7 @@ public abstract class AppHelpers {
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(Decorations.card(modifier, transparent, surface,
                     0.0F, 0, padding, false, 44), padding);
-            SharedConstant top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1593,7 +1595,7 @@ public abstract class AppHelpers {
             ScrollStateRef scrollState = ModifierUtils.rememberScroll(composer);
             ModifierRoot base = ModifierRoot.base;
             Modifier screenModifier = Insets.systemBars(ModifierUtils.wrap(androidx.compose.foundation.layout.d.c));
-            SharedConstant top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

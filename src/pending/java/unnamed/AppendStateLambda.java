@@ -59,7 +59,7 @@ public final class AppendStateLambda implements Function1 {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                             builder.item(appendLoading, appendLoading, ListLoadingContent.appendLoading);
                         } else if (!(append instanceof LoadState.NotLoading)) {
-                            if (!(append instanceof ErrorStatus)) {
+                            if (!(append instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
@@ -70,7 +70,7 @@ public final class AppendStateLambda implements Function1 {
                         }
                     } else {
                         // A failed refresh replaces the whole list with one error item.
-                        if (!(refresh instanceof ErrorStatus)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
@@ -95,7 +95,7 @@ public final class AppendStateLambda implements Function1 {
                         ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                         builder.item(appendLoading, appendLoading, PagedLoadingContent.appendLoading);
                     } else if (!(append instanceof LoadState.NotLoading)) {
-                        if (!(append instanceof ErrorStatus)) {
+                        if (!(append instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
@@ -123,7 +123,7 @@ public final class AppendStateLambda implements Function1 {
                             ContentTypeKey$Append$Loading appendLoading = ContentTypeKey$Append$Loading.INSTANCE;
                             builder.item(appendLoading, appendLoading, GridLoadingContent.appendLoading);
                         } else if (!(append instanceof LoadState.NotLoading)) {
-                            if (!(append instanceof ErrorStatus)) {
+                            if (!(append instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error appendError = ContentTypeKey$Append$Error.INSTANCE;
@@ -131,7 +131,7 @@ public final class AppendStateLambda implements Function1 {
                             builder.item(appendError, appendError, new ComposableLambdaImpl(-567989577, true, retry));
                         }
                     } else {
-                        if (!(refresh instanceof ErrorStatus)) {
+                        if (!(refresh instanceof LoadState.Error)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;

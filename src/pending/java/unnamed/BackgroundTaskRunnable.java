@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 import android.animation.ValueAnimator;
@@ -155,7 +156,7 @@ public final class BackgroundTaskRunnable implements Runnable {
          }
          case 9: {
             UnitObject unit = UnitObject.INSTANCE;
-            ResumableContinuation continuation = (ResumableContinuation) (Resumable) this.first;
+            ResumableContinuation continuation = (ResumableContinuation) (Continuation) this.first;
             LongHolder2 target = (LongHolder2) this.second;
             continuation.resumeOn(target, unit);
             break;

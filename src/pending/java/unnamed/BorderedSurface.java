@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +44,7 @@ public final class BorderedSurface implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope scope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Bits 2 and 4 record whether the scope changed. When neither bit is set, the scope is

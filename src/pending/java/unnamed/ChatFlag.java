@@ -7,6 +7,8 @@ package unnamed;
 public final class ChatFlag extends FeatureFlag {
     public static final ChatFlag INSTANCE = new ChatFlag("ChatFlag");
     public static final ChatFlag Required = INSTANCE;
+    /** The flag itself under the name the activity start reads (ChatFlag.DEFAULT.asFlow()). */
+    public static final ChatFlag DEFAULT = INSTANCE;
 
     public ChatFlag(String str) {
         super(str);

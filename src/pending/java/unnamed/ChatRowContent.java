@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -100,7 +101,7 @@ public final class ChatRowContent implements Function2 {
             SetBlock setModifier = NodeOperations.setModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             Modifier columnModifier = InsetsModifiers.systemInsetPadding(androidx.compose.foundation.a.a(modifier, Colors.baseColor, Shapes.rectangle));
-            SharedConstant top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.time.Clock;
@@ -10,19 +11,19 @@ import java.time.Clock;
 public final class ClockUpdater extends LambdaContinuation implements Function2 {
     public final FlowStateHolder owner;
 
-    public ClockUpdater(FlowStateHolder flowStateHolder, CoroutineContinuation continuation) {
+    public ClockUpdater(FlowStateHolder flowStateHolder, Continuation continuation) {
         super(2, continuation);
         owner = flowStateHolder;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClockUpdater(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ClockUpdater updater = (ClockUpdater) create((UserProfile) p1, (CoroutineContinuation) p2);
+        ClockUpdater updater = (ClockUpdater) create((UserProfile) p1, (Continuation) p2);
         UnitObject unit = UnitObject.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

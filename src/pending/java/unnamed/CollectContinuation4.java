@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for the collector's emit; it records the result and re-enters emit with itself.
@@ -8,7 +9,7 @@ public final class CollectContinuation4 extends Continuation3 {
     public int label;
     public final MappingCollector2 collector;
 
-    public CollectContinuation4(final MappingCollector2 collector, final CoroutineContinuation continuation) {
+    public CollectContinuation4(final MappingCollector2 collector, final Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

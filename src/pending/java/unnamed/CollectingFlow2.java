@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectingFlow2 implements FlowSource {
    public final int mode;
@@ -16,7 +17,7 @@ public final class CollectingFlow2 implements FlowSource {
     * suspended marker whatever collect returns.
     */
    @Override
-   public final Object collect(FlowSink sink, CoroutineContinuation continuation) {
+   public final Object collect(FlowSink sink, Continuation continuation) {
       switch (mode) {
          case 0: {
             QuestionCollector collector = new QuestionCollector(sink, question, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a packed 64-bit color. The low 6 bits index the color space: index 0 stores 8-bit
  * channels, and any other index stores half-float red, green and blue with a 10-bit alpha.
  */
-public final class Color2 extends ColorValue {
+public class Color2 extends ColorValue {
     public static final int ZERO;
     public static final long Black;
     public static final long White;

@@ -84,6 +84,12 @@ public final class ColorAppearanceModel {
         DEFAULT = new ColorAppearanceModel(ratio, whiteResponse, factor, factor, surround, 1.0F, discount, adaptation, (float) Math.pow(adaptation, 0.25), base);
     }
 
+    /**
+     * DEFAULT under the name the colour-state-list inflater reads (the default viewing
+     * conditions); declared after the static block so it is read once DEFAULT is built.
+     */
+    public static final ColorAppearanceModel DEFAULT_VIEWING = DEFAULT;
+
     public ColorAppearanceModel(float luminance, float whiteResponse, float brightnessFactor, float chromaticFactor, float surroundFactor, float chromaticInduction, float[] discountFactors, float luminanceAdaptation, float luminanceAdaptationRoot, float exponentBase) {
         super();
 

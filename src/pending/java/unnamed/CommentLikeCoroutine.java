@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,21 +10,21 @@ public final class CommentLikeCoroutine extends LambdaContinuation implements Fu
     public final ModelWrapper repository;
     public final String commentId;
 
-    public CommentLikeCoroutine(final ModelWrapper repository, final String commentId, final CoroutineContinuation continuation) {
+    public CommentLikeCoroutine(final ModelWrapper repository, final String commentId, final Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.commentId = commentId;
     }
 
     @Override
-    public final CoroutineContinuation create(final Object obj, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new CommentLikeCoroutine(this.repository, this.commentId, continuation);
     }
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final UnitObject instance = UnitObject.INSTANCE;
-        ((CommentLikeCoroutine) this.create(obj, (CoroutineContinuation) obj2)).invokeSuspend(instance);
+        ((CommentLikeCoroutine) this.create(obj, (Continuation) obj2)).invokeSuspend(instance);
         return instance;
     }
 

@@ -540,7 +540,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 25: {
-                BoxLayoutScope box = (BoxLayoutScope) first;
+                androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                BoxLayoutScope box = (BoxLayoutScope) first;
+                androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

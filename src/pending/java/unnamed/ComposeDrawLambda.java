@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ConstraintsScope boxScope = (ConstraintsScope) obj;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
                     Composer group = (Composer) obj2;
                     // Mask 0x11 equal to 16 means the parameters are unchanged, so the group can
                     // be skipped while recomposing.

@@ -246,7 +246,7 @@ public abstract class ComposeUiUtils {
                 remembered = onClickReference;
             }
             Modifier clickable = ClickModifier.clickable(decorated, false, null, false, (Action) remembered, 7);
-            SharedConstant top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();

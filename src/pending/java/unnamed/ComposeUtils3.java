@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Anchor;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each method is a standalone static helper; the only shared state is the public flag.
@@ -20,12 +21,12 @@ import androidx.compose.runtime.Anchor;
 public abstract class ComposeUtils3 {
   public static boolean flag = false;
 
-  public static final void pulseBox(float value, BooleanList2 modifier, Composer composer, int changed) {
+  public static final void pulseBox(float value, Modifier modifier, Composer composer, int changed) {
     composer.startRestartGroup(-204185241);
     // Bits 0x6 of changed describe the value: when they are zero the composer compares, giving 4
     // if the value differs and 2 if not. 0x30 is always set for the modifier slot.
     int dirty = ((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) | 0x30;
-    BooleanList2 usedModifier;
+    Modifier usedModifier;
     // Skips the body when the value is unchanged and the composer allows skipping; the passed
     // modifier is then kept for the recompose lambda.
     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -38,7 +39,7 @@ public abstract class ComposeUtils3 {
       MeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
       int compoundKey = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      BooleanList2 materialized = CoroutineLauncher.materialize(composer, usedModifier);
+      Modifier materialized = CoroutineLauncher.materialize(composer, usedModifier);
       ErrorHandler.Companion.getClass();
       NodeConstructor constructor = LayoutNodeSetters.b;
       composer.startReusableNode();
@@ -60,14 +61,14 @@ public abstract class ComposeUtils3 {
       }
       NodeSetter modifierSetter = LayoutNodeSetters.d;
       Updater.u(composer, modifierSetter, materialized);
-      BooleanList2 sized = androidx.compose.foundation.layout.d.l(usedModifier, 40);
+      Modifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 40);
       Object remembered = composer.rememberedValue();
       EmptyValue empty = SlotDefaults.a;
       if (remembered == empty) {
         remembered = new ActionDispatcher13(29);
         composer.updateRememberedValue(remembered);
       }
-      BooleanList2 drawn = androidx.compose.ui.draw.a.d(sized, (Function1) remembered);
+      Modifier drawn = androidx.compose.ui.draw.a.d(sized, (Function1) remembered);
       boolean valueChanged = (dirty & 0xe) == 4;
       Object rememberedAnimation = composer.rememberedValue();
       // Rebuilt whenever the value bits report a change, so the animation never holds an old
@@ -76,11 +77,11 @@ public abstract class ComposeUtils3 {
         rememberedAnimation = new PulseAnimation(value);
         composer.updateRememberedValue(rememberedAnimation);
       }
-      BooleanList2 boxModifier = ComposeHelpers2.K(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.ui.graphics.a.a(drawn, (Function1) rememberedAnimation), Color2.White, 20), 1.55f);
+      Modifier boxModifier = ComposeHelpers2.K(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.ui.graphics.a.a(drawn, (Function1) rememberedAnimation), Color2.White, 20), 1.55f);
       MeasurePolicy innerPolicy = ThemeDefaults3.paletteFor(alignment, false);
       int innerKey = composer.getCompoundKeyHash();
       CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-      BooleanList2 innerMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
+      Modifier innerMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
       composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(constructor);

@@ -36,4 +36,7 @@ public final class ConfigPayload {
         // The serializers are positional by field, and the third slot is null.
         childSerializers = new KSerializer[]{new MapEntriesSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new MapEntriesSerializer(primitiveSerializer, primitiveSerializer), null, new MapEntriesSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
     }
+
+    // The child serializers under the name WikidataEntitySerializer reads them by.
+    public static final KSerializer[] SERIALIZERS = childSerializers;
 }

@@ -417,7 +417,7 @@ public final class ContentLambda12 implements Function2 {
                 // and label, 6 dp spacing) and then the sheet content.
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                 Arrangement.HorizontalOrVertical spacedBy8 = ArrangementUtils.spacedBy(8);
-                RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
+                androidx.compose.ui.Alignment.Vertical centerAlign = SpecCatalog.HorizontalCenterAlign;
                 RowMeasurePolicy measure = RowLayouts.measure(spacedBy8, centerAlign, composer26, 54);
                 int compoundKeyHash3 = composer26.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer26.getCurrentCompositionLocalMap();

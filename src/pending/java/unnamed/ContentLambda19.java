@@ -166,7 +166,7 @@ public final class ContentLambda19 implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier rootModifier = ComposeIconsAndKeys.insetsPadding(
                                 androidx.compose.foundation.a.a(modifier, ColorTintLambda.surface, lu8.h));
-                        ColumnArrangement top = ArrangementUtils.top;
+                        Arrangement.Vertical top = ArrangementUtils.top;
                         Alignment.Horizontal start = SpecCatalog.columnStart;
                         MeasurePolicy rootPolicy = LayoutFactory.columnPolicy(top, start, ctx, 0);
                         // Each layout node below repeats one sequence: read the hash, locals and

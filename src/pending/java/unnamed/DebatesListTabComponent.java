@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.StateFlow;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
@@ -51,7 +52,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     public final ResourceManager resourceManager;
     public final ScreenRouter router;
     public final SearchAnswersRepository searchAnswersRepository;
-    public final MutableValueFlow searchResults;
+    public final MutableStateFlow searchResults;
     public final SearchState searchState;
     public final SearchUserRepository searchUserRepository;
     public final ScreenHost self;
@@ -115,12 +116,12 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
         this.dialogStateHolder = new DialogStateHolder(this);
         this.dialogSlot = createDialogSlot(this, null, new FactoryReference(2, this, DebatesListTabComponent.class, "dialogFactory", "dialogFactory(Lcom/lanlario/myple/presentation/screens/debate/list/dialog/DebateListsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/debate/list/dialog/DebateListsDialogComponent;", 0, 8));
         this.paging = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        MutableValueFlow createState;
+        MutableStateFlow createState;
         ForQuestion question;
         // Search results are loaded only for an answered question; for every other source
         // searchResults stays null.
         if (isForQuestion && (question = (ForQuestion) tabState).answered) {
-            final MutableValueFlow c = RecomposeMath.mutableStateFlow(EmptyPlaceholder.INSTANCE);
+            final MutableStateFlow c = RecomposeMath.mutableStateFlow(EmptyPlaceholder.INSTANCE);
             // The job is captured by the loader and by the dialog coroutine before it is assigned,
             // so that later filter changes can work with the running load.
             final JobRef job = new JobRef(0);

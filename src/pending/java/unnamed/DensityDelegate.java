@@ -3,14 +3,15 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.Density;
 /**
  * Delegates all Density conversions to the wrapped density and builds the slide transitions.
  */
 public final class DensityDelegate implements Function1, Density {
     public static final DurationSpec FLING_SPEC = FlowBuilder.tweenSpec(400, 0, null, 6);
-    public static final SpringConfig OFFSET_SPEC;
-    public static final SpringConfig SIZE_SPEC;
+    public static final SpringSpec OFFSET_SPEC;
+    public static final SpringSpec SIZE_SPEC;
     public static final SizeAnimationFactory TRANSITION_FACTORY;
 
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -374,7 +375,7 @@ public final class DispatchLambda implements Function0 {
                 }
             case 27:
                 {
-                    StateCell settingsState = ((SettingsModel) this.receiver).settingsState;
+                    MutableStateFlow settingsState = ((SettingsModel) this.receiver).settingsState;
                     Object value;
                     // retry until the new identifier is added atomically
                     while (!settingsState.compareAndSet(value = settingsState.getValue(), ((AddableSet) value).add(new Identifier((String) this.argument)))) {}

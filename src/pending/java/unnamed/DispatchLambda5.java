@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -371,7 +373,7 @@ public final class DispatchLambda5 implements Function0 {
          }
          case 20: {
             ValueRef jobRef = (ValueRef) target;
-            ValueStream stream = (ValueStream) this.extra;
+            Flow stream = (Flow) this.extra;
             SyncController controller = (SyncController) this.state;
             CoroutineScope scope = controller.scope;
             SyncRequest request = (SyncRequest) this.callback;
@@ -437,7 +439,7 @@ public final class DispatchLambda5 implements Function0 {
                selected = ListHolder.EMPTY;
             }
             WhatThinkingItemComponent component = (WhatThinkingItemComponent) this.extra;
-            Object current = ((ValueStream) component.privacyState.flow).getValue();
+            Object current = ((StateFlow) component.privacyState.flow).getValue();
             Privacy privacy;
             if (current instanceof Privacy) {
                privacy = (Privacy) current;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -309,7 +310,7 @@ public final class DispatchLambda8 implements Function1 {
                         // Exactly one item in the third list picks the singular message; any other
                         // size, zero included, picks the plural one.
                         FormatArg message = ((ImmutableList) third).size() == 1 ? SingularMessages.SINGLE : PluralMessages.MULTIPLE;
-                        IconVector icon = IconLibrary.actionIcon();
+                        ImageVector icon = IconLibrary.actionIcon();
                         IconSource iconSource = new IconSource(icon);
                         SelectionDraft original = (SelectionDraft) fourth;
                         ImmutableList removed = (ImmutableList) fifth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,7 +40,7 @@ public final class DisplayLabelType extends LabelTypeBase {
     }
 
     @Override
-    public final IconVector getIcon() {
+    public final ImageVector getIcon() {
         // Any kind other than 0 gets the hand icon.
         switch (this.kind) {
             case 0:

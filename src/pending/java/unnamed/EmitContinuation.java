@@ -10,7 +10,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final TransformingCollector collector;
 
-    public EmitContinuation(TransformingCollector collector, CoroutineContinuation downstream) {
+    public EmitContinuation(TransformingCollector collector, Continuation downstream) {
         super(downstream);
         this.collector = collector;
     }

@@ -10,7 +10,7 @@ public final class EmitContinuation68 extends ContinuationImpl {
 
     public final ForwardingCollector machine;
 
-    public EmitContinuation68(final ForwardingCollector machine, final CoroutineContinuation delegate) {
+    public EmitContinuation68(final ForwardingCollector machine, final Continuation delegate) {
         super(delegate);
         this.machine = machine;
     }

@@ -22,6 +22,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
@@ -1255,7 +1256,7 @@ public abstract class ErrorCard {
             BoxedColor boxedBorder = Color2.box(borderColor);
             boolean borderChanged = composer.changed(boxedBorder);
             Object borderState = composer.rememberedValue();
-            StatePolicies structural = StatePolicies.STRUCTURAL;
+            SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
             // The derived state is rebuilt only when the boxed color changes.
             if (borderChanged || borderState == empty) {
                 ColorProducer producer = new ColorProducer(boxedBorder, 8);

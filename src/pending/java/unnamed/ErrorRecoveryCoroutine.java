@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ public final class ErrorRecoveryCoroutine extends LambdaContinuation implements 
 
     public ErrorRecoveryCoroutine(
             final UserQuestionsComponent session,
-            final CoroutineContinuation continuation,
+            final Continuation continuation,
             final int variant
     ) {
         super(3, continuation);
@@ -27,7 +28,7 @@ public final class ErrorRecoveryCoroutine extends LambdaContinuation implements 
             final Object obj3
     ) {
         final Throwable error = (Throwable) obj2;
-        final CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        final Continuation continuation = (Continuation) obj3;
         switch (this.variant) {
             default: {
                 // A new instance per error keeps the cause out of shared state; any variant other

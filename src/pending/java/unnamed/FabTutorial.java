@@ -515,7 +515,7 @@ public abstract class FabTutorial {
 
             FillElement modFillW = androidx.compose.foundation.layout.d.b;
             HorizontalSpacing startArrangement = ArrangementUtils.start;
-            RowAlignment rowAlignment = SpecCatalog.verticalTop;
+            Alignment.Vertical rowAlignment = SpecCatalog.verticalTop;
 
             RowPolicy rowInnerMP2 = RowLayouts.rowPolicy(
                     startArrangement, rowAlignment,

@@ -56,6 +56,14 @@ public abstract class FeatureFlag {
         return new ChainedFlow(flagsFlow, this, 3);
     }
 
+    /**
+     * This flag's flow under the name Kotlin callers use (ActivityInitContinuation combines the
+     * chat and fake-deletion flags through it); passes on to toChainedFlow.
+     */
+    public final ChainedFlow asFlow() {
+        return toChainedFlow();
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -55,7 +55,7 @@ public final class FeedPage extends ComposeItem {
     }
 
     @Override
-    public final ItemSpec getSpec() {
+    public final FeedKeyProvider getSpec() {
         return this.spec;
     }
 

@@ -280,7 +280,7 @@ public final class FieldFormatter extends Lambda implements Function1 {
             return unit;
          }
          case 4: {
-            final int value = ((IntBox)p1).value;
+            final int value = ((kotlin.jvm.internal.Ref.IntRef)p1).element;
             return unit;
          }
          case 3: {

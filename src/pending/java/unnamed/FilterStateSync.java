@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Triple;
 import kotlinx.collections.immutable.PersistentList;
@@ -15,7 +16,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
     public Object argument;
     public final FeedFilterViewModel viewModel;
 
-    public FilterStateSync(FeedFilterViewModel feedFilterViewModel, CoroutineContinuation continuation) {
+    public FilterStateSync(FeedFilterViewModel feedFilterViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedFilterViewModel;
     }
@@ -34,7 +35,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterStateSync filterStateSync = new FilterStateSync(this.viewModel, continuation);
         filterStateSync.argument = obj;
         return filterStateSync;
@@ -44,7 +45,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
     public final Object invoke(Object obj, Object continuation) {
         // Each invocation gets a fresh copy holding its own argument, so a reused instance never
         // shares state between runs.
-        return ((FilterStateSync) create((Triple) obj, (CoroutineContinuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
+        return ((FilterStateSync) create((Triple) obj, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -672,6 +672,12 @@ public fun slotHost(modifier: UiModifier, content: (Any?, Any?) -> Any?, compose
     }
 }
 
+/** The coroutine startCancellable starts: Kotlin's Continuation, resumed with Unit. */
+private typealias Resumable = kotlin.coroutines.Continuation<Unit>
+
+/** The completion that startCancellable fails when the start throws: Kotlin's Continuation. */
+private typealias ResumableBase = kotlin.coroutines.Continuation<*>
+
 public fun startCancellable(coroutine: Resumable, completion: ResumableBase) {
     try {
         PlatformOps.resumeCancellable(PlatformOps.intercepted(coroutine), Unit)

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextLayoutResult;
-import kotlin.ResultKt;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ public final class FontSize14Style implements PlaceholderSlot {
    public static final ValueFactory cornerShape = new ValueFactory(29);
 
    @Override
-   public final IconVector getIcon() {
+   public final ImageVector getIcon() {
       return null;
    }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class HasFakeDeletionDate extends FeatureFlag {
     public static final HasFakeDeletionDate INSTANCE = new HasFakeDeletionDate("HasFakeDeletionDate");
+    /** The flag itself under the name the activity start reads (HasFakeDeletionDate.DEFAULT.asFlow()). */
+    public static final HasFakeDeletionDate DEFAULT = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

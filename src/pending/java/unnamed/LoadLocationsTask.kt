@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Window2 as CoroutineResult
+import unnamed.Region as LocationType
 
 suspend fun LoadLocationsTask(mode: Int, viewModel: StatsPagerViewModel2, query: String, location: Location2, pageOffset: Int, pageSize: Int): CoroutineResult {
     val api = viewModel.photoApi

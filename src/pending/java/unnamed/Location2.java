@@ -110,6 +110,14 @@ public final class Location2 {
     }
 
     /**
+     * The location's id, as a user search sends it in its location query (UserProfileFetcher reads
+     * it as `location.value`).
+     */
+    public final String getValue() {
+        return this.id;
+    }
+
+    /**
      * Ordered country, region, city with absent levels dropped; a region with a country yields
      * [country, this].
      */

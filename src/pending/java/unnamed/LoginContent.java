@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.TextStyle;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
@@ -43,7 +45,7 @@ public final class LoginContent implements ThreeArgCallback {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ConstraintsScope scope = (ConstraintsScope)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skip when nothing this content reads has changed
@@ -51,7 +53,7 @@ public final class LoginContent implements ThreeArgCallback {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion root = Modifier.Companion;
-         Modifier sized = androidx.compose.foundation.layout.d.m(root, scope.getMaxHeight(), scope.getMaxWidth());
+         Modifier sized = androidx.compose.foundation.layout.d.m(root, MeasureCalls.maxHeight(scope), MeasureCalls.maxWidth(scope));
          float standardGap = 16;
          // Horizontal padding uses the 16 gap; the column then scrolls within the max height and
          // width.

@@ -81,7 +81,7 @@ public abstract class MessageItemKt {
             float spacingLarge = 16;
             Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
                     3, 2, base, animatedColor), RoundedShapes.large), enabled, null, false, onClick, 6);
-            ColumnArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -304,7 +304,7 @@ public abstract class MessageItemKt {
             // in the footer.
             Modifier cardModifier = ClickModifier.clickable(DecorateModifiers.decorate(base, backgroundColor,
                     borderColor, 0.0F, 3, spacingLarge, false, 36), enabled, null, false, onLongClick, 6);
-            ColumnArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import android.util.Log;
 
@@ -102,8 +103,8 @@ public abstract class MiscUtils {
     /**
      * Stores the new scope in the composer slot so later recompositions can read it back.
      */
-    public static RememberedCoroutineScope rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, Composer composer) {
-        RememberedCoroutineScope scope = new RememberedCoroutineScope(coroutineScopeHolder);
+    public static CompositionScopedCoroutineScopeCanceller rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller scope = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolder);
         composer.updateRememberedValue(scope);
         return scope;
     }

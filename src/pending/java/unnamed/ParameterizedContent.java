@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final boolean userScrollEnabled;
     public final int beyondBoundsItemCount;
     public final Alignment.Horizontal horizontalAlignment;
-    public final ColumnArrangement verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final Alignment.Vertical verticalAlignment;
     public final RowArrangement horizontalArrangement;
     public final Function1 content;
@@ -29,7 +30,7 @@ public final class ParameterizedContent extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ParameterizedContent(Modifier modifier2, LazyListState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, Alignment.Horizontal horizontalAlign, ColumnArrangement columnArrangement, Alignment.Vertical verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
+    public ParameterizedContent(Modifier modifier2, LazyListState listScrollState, ContentPadding contentPadding, boolean z, boolean z2, SuspendFloatFunction suspendFloatFunction, boolean z3, int i, Alignment.Horizontal horizontalAlign, Arrangement.Vertical columnArrangement, Alignment.Vertical verticalAlign, RowArrangement rowArrangement, Function1 suspendFunction1, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.state = listScrollState;

@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable;
 public final class ProtoQuestionDraftVariant {
    public static final ProtoQuestionDraftVariantCompanion Companion = new ProtoQuestionDraftVariantCompanion();
    public final String text;
-   public final VariantImage image;
+   public final DraftImage image;
 
    // deserialization constructor: properties missing from the mask take their defaults
-   public ProtoQuestionDraftVariant(int seenMask, String text, VariantImage image) {
+   public ProtoQuestionDraftVariant(int seenMask, String text, DraftImage image) {
       // Bit 1 marks text as present and bit 2 marks image. A mask of 0 gives text "" and image
       // null; a mask of 3 keeps both arguments.
       this.text = (seenMask & 1) == 0 ? "" : text;
@@ -42,7 +42,7 @@ public final class ProtoQuestionDraftVariant {
    public final int hashCode() {
       // text must not be null, because it is dereferenced directly. A null image adds 0.
       int result = this.text.hashCode() * 31;
-      VariantImage image = this.image;
+      DraftImage image = this.image;
       return result + (image == null ? 0 : image.hashCode());
    }
 
@@ -51,7 +51,7 @@ public final class ProtoQuestionDraftVariant {
       return "ProtoQuestionDraftVariant(text=" + this.text + ", image=" + this.image + ")";
    }
 
-   public ProtoQuestionDraftVariant(String text, VariantImage image) {
+   public ProtoQuestionDraftVariant(String text, DraftImage image) {
       this.text = text;
       this.image = image;
    }

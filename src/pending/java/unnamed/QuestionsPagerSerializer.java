@@ -45,7 +45,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       // same instances on both sides.
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       boolean reading = true;
-      QuestionsContext context = null;
+      UiState context = null;
       QuestionPreview first = null;
       AppConfig type = null;
       boolean navigateBackAfterAnswer = false;
@@ -53,7 +53,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       boolean showSelectorSheet = false;
       boolean showIsOpinionChanged = false;
       PagerMode mode = null;
-      PagerMeta meta = null;
+      LazyHolder2 meta = null;
       String surveyInitialQuestionId = null;
       String id = null;
       // Bit n of mask marks element n as read, e.g. context and id only gives 1 | 1024 = 1025;
@@ -67,7 +67,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               context = (QuestionsContext)reader.decodeSerializableElement(serialDesc, 0, serializers[0], context);
+               context = (UiState)reader.decodeSerializableElement(serialDesc, 0, serializers[0], context);
                mask |= 1;
                break;
             case 1:
@@ -100,7 +100,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                mask |= 128;
                break;
             case 8:
-               meta = (PagerMeta)reader.decodeSerializableElement(serialDesc, 8, serializers[8], meta);
+               meta = (LazyHolder2)reader.decodeSerializableElement(serialDesc, 8, serializers[8], meta);
                mask |= 256;
                break;
             case 9:
@@ -161,7 +161,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       KSerializer contextSerializer = serializers[0];
-      QuestionsContext context = pager.context;
+      UiState context = pager.context;
       output.encodeSerializableElement(serialDesc, 0, contextSerializer, context);
       // Each optional element is written when the encoder asks for defaults or the value differs
       // from its default.
@@ -224,7 +224,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       }
 
       boolean encodeMeta = output.shouldEncodeElementDefault(serialDesc, 8);
-      PagerMeta meta = pager.meta;
+      LazyHolder2 meta = pager.meta;
       // Meta is written unless it equals EmptyPagerMeta.
       if (encodeMeta || !Checks.areEqual(meta, EmptyPagerMeta.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 8, serializers[8], meta);

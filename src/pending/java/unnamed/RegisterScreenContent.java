@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.focus.FocusManager;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
@@ -215,7 +217,7 @@ public final class RegisterScreenContent implements Function3 {
         switch (classId) {
             case 0:
                 {
-                    ConstraintsScope constraints = (ConstraintsScope) param;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) param;
                     Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     // The same skip check as in renderInputBox, applied to the constraints
@@ -225,7 +227,7 @@ public final class RegisterScreenContent implements Function3 {
                     } else {
                         // The column fills the incoming constraints and scrolls vertically, so the
                         // form stays reachable when the IME shrinks the viewport.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.m(modifierCompanion, constraints.maxWidth(), constraints.maxHeight()), ScrollModifiers.rememberScrollState(composer), null, 14);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.m(modifierCompanion, MeasureCalls.maxWidth(constraints), MeasureCalls.maxHeight(constraints)), ScrollModifiers.rememberScrollState(composer), null, 14);
                         float padding = 16;
                         // IME padding goes inside the navigation bar padding, so the keyboard
                         // inset and the bar inset are both applied to the scrolled content.

@@ -19,6 +19,9 @@ public final class ResponseEnvelope implements Payload {
         serializers = new KSerializer[]{null, IdentityValue.Companion.serializer(), null, null};
     }
 
+    /** The same child serializers under the name FeedPopularSerializer reads (set after serializers). */
+    public static final KSerializer[] CHILD_SERIALIZERS = serializers;
+
     public final ApiQuestion getMeta() {
         return this.meta;
     }

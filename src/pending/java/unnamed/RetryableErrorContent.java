@@ -6,6 +6,7 @@ import androidx.paging.LoadState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Lazy list item content that shows an ErrorCard for the held error, with a retry or refresh
@@ -106,7 +107,7 @@ public class RetryableErrorContent implements Function3 {
 
             // This variant passes a non-null modifier with trailing values 3456 and 2. Variants 18
             // and 22 use the same pair.
-            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 3456, 2);
+            ErrorCard.show(error, null, modifier, false, (Function0)(KFunction)action, uiComposer, 3456, 2);
          }
 
          return UnitObject.INSTANCE;
@@ -375,7 +376,7 @@ public class RetryableErrorContent implements Function3 {
             }
 
             // Variants 13 to 16 all pass 384 and 10 with a non-null modifier.
-            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(KFunction)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -396,7 +397,7 @@ public class RetryableErrorContent implements Function3 {
                uiComposer.updateRememberedValue(action);
             }
 
-            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 384, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(KFunction)action, uiComposer, 384, 10);
          }
 
          return UnitObject.INSTANCE;
@@ -477,7 +478,7 @@ public class RetryableErrorContent implements Function3 {
 
             // This is the only animated variant that passes 0 and 10. Variant 19 passes 3072 and
             // 2.
-            ErrorCard.show(error, null, modifier, false, (Function0)(BoundCallable)action, uiComposer, 0, 10);
+            ErrorCard.show(error, null, modifier, false, (Function0)(KFunction)action, uiComposer, 0, 10);
          }
 
          return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -170,7 +172,7 @@ public final class ScreenActionHandler implements Function1 {
                 host.isVisible.setValue(Boolean.TRUE);
                 host.setChildState(ChildStateFactory.create(factory, (PersistentList) objCapture0));
                 FormatArg cancelText = CommonStrings.cancel;
-                IconVector icon = AppIcons.defaultIcon();
+                ImageVector icon = AppIcons.defaultIcon();
                 IconSource iconSource = new IconSource(icon);
                 CancelActionCallback onConfirm = new CancelActionCallback(host, (ChildStateFactory) objCapture2, (ImmutableList) objCapture3, 0);
                 ItemAction onDismiss = new ItemAction(1, host, CancellableActionHost.class, "dismissCancellableAction",
@@ -190,7 +192,7 @@ public final class ScreenActionHandler implements Function1 {
                         ToggleHolder toggleHolder = (ToggleHolder) objCapture0;
                         if (turnOn) {
                             // Retry until the flag is switched atomically.
-                            StateCell state;
+                            MutableStateFlow state;
                             Object current;
                             // This is a compare-and-set retry loop. It repeats until the cell is
                             // switched from whatever value it read to TRUE, so a concurrent write
@@ -205,7 +207,7 @@ public final class ScreenActionHandler implements Function1 {
                             if (!flagAction.equals(FlagOff.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            StateCell state;
+                            MutableStateFlow state;
                             Object current;
                             do {
                                 state = toggleHolder.state;

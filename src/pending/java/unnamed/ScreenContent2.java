@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -290,7 +291,7 @@ public final class ScreenContent2 implements Function2 {
                             composer.updateRememberedValue(itemsBlock);
                         }
                         Function1 listContent = (Function1) itemsBlock;
-                        BitUtils.lazyColumn(scrollModifier, (LazyListState) this.state, (ContentPadding) this.source, this.flag, (ColumnArrangement) this.value, null, (SuspendFloatFunction) this.option, false, listContent,
+                        BitUtils.lazyColumn(scrollModifier, (LazyListState) this.state, (ContentPadding) this.source, this.flag, (Arrangement.Vertical) this.value, null, (SuspendFloatFunction) this.option, false, listContent,
                                 composer, 0, 160);
                     }
                     return UnitValue.INSTANCE;
@@ -488,7 +489,7 @@ public final class ScreenContent2 implements Function2 {
      * Variant 1 holds the lazy-column inputs; here value holds the arrangement, not a mutable
      * state.
      */
-    public ScreenContent2(ScrollConnection scrollConnection, LazyListState listScrollState, ContentPadding contentPadding, boolean z, ColumnArrangement columnArrangement, SuspendFloatFunction suspendFloatFunction, Function1 suspendFunction1) {
+    public ScreenContent2(ScrollConnection scrollConnection, LazyListState listScrollState, ContentPadding contentPadding, boolean z, Arrangement.Vertical columnArrangement, SuspendFloatFunction suspendFloatFunction, Function1 suspendFunction1) {
         this.variant = 1;
         this.subject = scrollConnection;
         this.state = listScrollState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.Measurable;
@@ -97,7 +98,7 @@ public final class ScreenLambda2 implements Function3 {
             // With one entry the page id is added to the shared set. Otherwise the matching
             // translation is removed from the model.
             if (size == 1) {
-               MutableValueFlow items = holder.items;
+               MutableStateFlow items = holder.items;
                Object value;
                // retry until the compare-and-set succeeds
                while (!items.compareAndSet(value = items.getValue(), ((ImmutableSetView) value).with(new Identifier(page.id)))) {

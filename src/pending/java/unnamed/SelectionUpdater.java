@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -47,7 +48,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
             ActionPresenter presenter = this.presenter;
             StateHolder selection = presenter.selection;
             EmptyState initial = EmptyState.INSTANCE;
-            MutableValueFlow localState = ValueFlows.create(initial);
+            MutableStateFlow localState = ValueFlows.create(initial);
             StateFlow flow = localState;
             // Survey sources skip the combined stats flow and collect straight from the local
             // state flow.
@@ -181,7 +182,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2<O
                 }
                 Snapshots.restoreNonObservable(snapshot, previous, readObserver);
                 FlowStateCollector collector = new FlowStateCollector(holder, presenter, null);
-                MutableValueFlow presenterUpdates = presenter.updates;
+                MutableStateFlow presenterUpdates = presenter.updates;
                 return FlowBuilder.launchIn(new TransformingFlow3(presenterUpdates, collector), scope);
             }
             Snapshots.restoreNonObservable(snapshot, previous, readObserver);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,7 +74,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
             // Builds a serial descriptor with one element, months, under the name
             // kotlinx.datetime.MonthBased.
             case 7: {
-                FieldDescriptor[] typeParameters = new FieldDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The blank-name check mirrors the serialization rule that serial names must not
                 // be blank.
                 if (TextChecks.isBlank("kotlinx.datetime.MonthBased")) {
@@ -108,7 +109,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
             // Same shape as case 7 but with a single nanoseconds element under
             // kotlinx.datetime.TimeBased.
             case 17: {
-                FieldDescriptor[] typeParameters = new FieldDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 if (TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }

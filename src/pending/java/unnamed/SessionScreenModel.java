@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -34,7 +35,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     public final ComposableFactory2 dispatcher;
     public final CompositeEvents events;
     public final ValueFlowAdapter eventsFlow;
-    public final MutableValueFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ValueFlowAdapter stateAdapter;
 
     public SessionScreenModel(SettingsStore settingsStore, UserRepository userRepository, WikidataItemFetcher wikidataItemFetcher, LocationApi photoApi, CompatibilityApi compatibilityApi, InterestingRemoteSource interestingRemoteSource, QuestionRepository2 questionRepository2, EventSource2 eventSource2, ActionHandler7 actionHandler7, ClockSource clockSource, LoggerSource loggerSource, ScreenHost screenHost) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
@@ -38,7 +39,7 @@ public final class StateActionHandler implements Function1 {
             }
             default: {
                 PanelState panelState = (PanelState) value;
-                StateCell loadingState = this.owner.loadingState;
+                MutableStateFlow loadingState = this.owner.loadingState;
                 Object expected;
                 PersistentList items;
                 String key;

@@ -84,8 +84,8 @@ public class StateUpdateAction2 implements Function0 {
                     inner = StatsCircleMode.None.INSTANCE;
                 }
                 else {
-                    CircleHolder value = (CircleHolder) statsPagerStore.fallbackState.getValue();
-                    StatsCircle circle = (value == null ? (CircleHolder) ((MutableStateFlow) statsPagerStore.combinedState.state).getValue() : value).holder.circle;
+                    CircleSelection value = (CircleSelection) statsPagerStore.fallbackState.getValue();
+                    StatsCircle circle = (value == null ? (CircleSelection) ((MutableStateFlow) statsPagerStore.combinedState.state).getValue() : value).item.circle;
                     int ordinal = circle.ordinal();
                     // Ordinal 0 maps to AllWorld; ordinals 5, 6 and 9 map to Users with the
                     // circle; every other ordinal maps to None.

@@ -6,12 +6,12 @@ import java.util.ListIterator;
 /**
  * Read-only view over a window of root; it shares the root's array and copies nothing.
  */
-public final class SubList extends ImmutableSequence {
-   public final ImmutableSequence root;
+public final class SubList extends ImmutableList {
+   public final ImmutableList root;
    public final transient int offset;
    public final transient int size;
 
-   public SubList(ImmutableSequence root, int offset, int size) {
+   public SubList(ImmutableList root, int offset, int size) {
       this.root = root;
       this.offset = offset;
       this.size = size;
@@ -59,7 +59,7 @@ public final class SubList extends ImmutableSequence {
    }
 
    @Override
-   public final ImmutableSequence subList(int fromIndex, int toIndex) {
+   public final ImmutableList subList(int fromIndex, int toIndex) {
       ComposeUtils2.checkPositionIndexes(fromIndex, toIndex, this.size);
       int offset = this.offset;
       // Nested views are taken from root with the offsets summed, so a chain of views never grows

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loaded question state; the prediction flag is per-instance and is not part of equality or
@@ -17,7 +18,7 @@ public final class SuccessState extends QuestionState
     public final boolean showPrediction;
     public final RateLimitedSelector answerController;
     public final ScopeHolder myComment;
-    public final StateCell predictionFlag;
+    public final MutableStateFlow predictionFlag;
     public final SharedStateFlow predictionFlow;
     
     public SuccessState(final Question question, final ScreenStateHolder questionComponent, final PayloadHolder3 translationComponent, final FlowSource customAnswersComponent, final boolean ignored, final ScopeHolder cantAnswerReason, final PredictionPolicy playPredictionPolicy, final FramePredictionState framePredictionState, final boolean showPrediction, final RateLimitedSelector answerController, final ScopeHolder myComment) {
@@ -33,7 +34,7 @@ public final class SuccessState extends QuestionState
         this.answerController = answerController;
         this.myComment = myComment;
         // Each instance starts with the prediction flag false and exposes it as a shared flow.
-        final StateCell stateOf = ComposeUtils2.stateOf(Boolean.FALSE);
+        final MutableStateFlow stateOf = ComposeUtils2.stateOf(Boolean.FALSE);
         this.predictionFlag = stateOf;
         this.predictionFlow = new SharedStateFlow(stateOf);
     }
@@ -61,10 +62,10 @@ public final class SuccessState extends QuestionState
     
     public final void setPredictionFlag(final boolean b) {
         final Boolean value = b;
-        final StateCell predictionFlag = this.predictionFlag;
+        final MutableStateFlow predictionFlag = this.predictionFlag;
         predictionFlag.getClass();
         // This updates the shared state, so collectors of predictionFlow see the change.
-        predictionFlag.updateState(null, value);
+        predictionFlag.setValue(value);
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call across resumptions: the result, the label, and the saved
@@ -11,7 +12,7 @@ public final class SuspendFlowContinuation extends Continuation3 {
    public StatsCircleItem flow;
    public PagingItemsState state;
 
-   public SuspendFlowContinuation(Resumable completion) {
+   public SuspendFlowContinuation(Continuation completion) {
       super(completion);
    }
 

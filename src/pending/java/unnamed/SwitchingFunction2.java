@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 import com.arkivanov.decompose.Child;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
@@ -6,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -159,7 +161,7 @@ public final class SwitchingFunction2 implements Function2 {
                     if (isQuestionActions) {
                         QuestionActionsConfig actionsConfig = (QuestionActionsConfig) slotConfig;
                         SlotCallback slotCallback = new SlotCallback(slotConfig, pager);
-                        BoundCallable closeReference = pager.closeReference;
+                        KFunction closeReference = pager.closeReference;
                         QuestionActions actions = actionsConfig.actions;
                         QuestionActionsComponent actionsComponent = new QuestionActionsComponent(actions, slotCallback, (Function0) closeReference);
                         result = new QuestionActionsChild(actionsComponent);
@@ -176,13 +178,13 @@ public final class SwitchingFunction2 implements Function2 {
                         PagerCallback confirmCallback = new PagerCallback(pager, 1);
                         PagerCallback cancelCallback = new PagerCallback(pager, 2);
                         boolean checked = confirmConfig.checked;
-                        BoundCallable closeReference = pager.closeReference;
+                        KFunction closeReference = pager.closeReference;
                         ConfirmComponent confirm = new ConfirmComponent(authorized, checked, confirmCallback, cancelCallback, (Function0) closeReference);
                         result = new ConfirmChild(confirm);
                     } else if (slotConfig instanceof InfoConfig) {
                         boolean authorized = pager.isAuthorized();
                         ((Boolean) pager.toggleState.getValue()).getClass();
-                        BoundCallable closeReference = pager.closeReference;
+                        KFunction closeReference = pager.closeReference;
                         InfoComponent info = new InfoComponent((Function0) closeReference, authorized);
                         result = new InfoChild(info);
                     } else if (slotConfig instanceof LinkConfig) {
@@ -192,7 +194,7 @@ public final class SwitchingFunction2 implements Function2 {
                         result = new LinkChild(link);
                     } else if (slotConfig instanceof HintConfig) {
                         boolean authorized = pager.isAuthorized();
-                        BoundCallable closeReference = pager.closeReference;
+                        KFunction closeReference = pager.closeReference;
                         HintComponent hint = new HintComponent((Function0) closeReference, authorized);
                         result = new HintChild(hint);
                     } else if (slotConfig instanceof SettingsConfig) {
@@ -352,7 +354,7 @@ public final class SwitchingFunction2 implements Function2 {
                     // leave the map untouched.
                     if (isObject) {
                         ErrorNodeSerializer serializer = ErrorNodeSerializer.INSTANCE;
-                        map.put(s, ErrorNodeSerializer.parseErrorNode((JsonObject) element, (TypeToken) secondArg));
+                        map.put(s, ErrorNodeSerializer.parseErrorNode((JsonObject) element, (Json) secondArg));
                     } else if (element instanceof JsonNull) {
                         map.put(s, null);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class SyncItemsLauncher extends LambdaContinuation implements Funct
     public final ScrollTarget source;
     public final int count;
 
-    public SyncItemsLauncher(final CoroutineScopeHolder scope, final ScrollTarget source, final int count, final CoroutineContinuation continuation) {
+    public SyncItemsLauncher(final CoroutineScopeHolder scope, final ScrollTarget source, final int count, final Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.source = source;
@@ -18,7 +19,7 @@ public final class SyncItemsLauncher extends LambdaContinuation implements Funct
     }
 
     @Override
-    public final CoroutineContinuation create(final Object obj, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // A fresh instance per call, so each coroutine run has its own continuation state.
         return new SyncItemsLauncher(this.scope, this.source, this.count, continuation);
     }
@@ -26,7 +27,7 @@ public final class SyncItemsLauncher extends LambdaContinuation implements Funct
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final UnitObject instance = UnitObject.INSTANCE;
-        ((SyncItemsLauncher) this.create(obj, (CoroutineContinuation) obj2)).invokeSuspend(instance);
+        ((SyncItemsLauncher) this.create(obj, (Continuation) obj2)).invokeSuspend(instance);
         return instance;
     }
 

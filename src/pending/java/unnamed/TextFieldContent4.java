@@ -44,7 +44,7 @@ public final class TextFieldContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        CardComponentsKt.TitledCard(this.$text, this.$mutableColor, this.$elevation, this.$enabled, this.$mutableFlags, this.$mutableText, this.$mutableBorder, this.$mutableBorderColor, this.$mutableTransform, this.$mutableShadow, this.$defaultHorizontalPadding, this.$content, composer, BitUtils.updateChangedFlags(this.$immutableColor | 1), BitUtils.updateChangedFlags(this.$textColor), this.$defaultTextColor);
+        CardComponentsKt.TitledCard(this.$text, this.$mutableColor, this.$elevation, this.$enabled, CardShape.of(this.$mutableFlags), this.$mutableText, this.$mutableBorder, this.$mutableBorderColor, this.$mutableTransform, this.$mutableShadow, this.$defaultHorizontalPadding, this.$content, composer, BitUtils.updateChangedFlags(this.$immutableColor | 1), BitUtils.updateChangedFlags(this.$textColor), this.$defaultTextColor);
         return UnitObject.INSTANCE;
     }
 }

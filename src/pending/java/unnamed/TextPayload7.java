@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 /** TextPayload7 as ApiCountryExtraSerializer reads and writes it (ApiCountryExtra). */
 @Serializable
-public final class TextPayload7 {
+public final class TextPayload7 implements GeoData {
     public static final Companion Companion = new Companion();
     public final String primaryValue;
     public final String secondaryValue;

@@ -163,6 +163,14 @@ public abstract class TransitionHelpers {
     }
 
     /**
+     * rememberTransition over a MutableTransitionState, the name the screens call; passes on to
+     * rememberTransitionState.
+     */
+    public static final Transition rememberTransition(MutableTransitionState state, String label, Composer composer, int i, int i2) {
+        return rememberTransitionState(state, label, composer, i, i2);
+    }
+
+    /**
      * The transition is created once and never rebuilt for a new obj, because update is what
      * drives it to obj.
      */

@@ -412,8 +412,8 @@ public abstract class UiHelpersKt2 {
             float smallGap = 6;
             SpacerKt.spacer(smallGap, null, false, 0L, composer, 14);
             Location location = data.details.location;
-            LocationType locationType = location.type;
-            LocationType country = LocationType.Country;
+            Region locationType = location.type;
+            Region country = Region.Country;
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             if (locationType == country) {
                 composer.startReplaceGroup(-429464527);

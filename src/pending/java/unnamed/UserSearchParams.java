@@ -10,7 +10,7 @@ import java.util.List;
 public final class UserSearchParams {
     public static final UserSearchParams DEFAULT;
     public final String name;
-    public final SearchLocation location;
+    public final Location2 location;
     public final List infuencerTags;
     public final boolean isInfluencer;
     public final boolean isPopularInfluencer;
@@ -32,7 +32,7 @@ public final class UserSearchParams {
         copy(defaultParams, true, false, false, null, null, 2039);
     }
 
-    public UserSearchParams(String name, SearchLocation location, List infuencerTags, boolean isInfluencer,
+    public UserSearchParams(String name, Location2 location, List infuencerTags, boolean isInfluencer,
             boolean isPopularInfluencer, boolean subscribtions, boolean friends, String answeredQuestionId,
             Boolean answerForbidUser, Boolean mostCompatible, Boolean getCompatibility) {
         this.name = name;
@@ -72,7 +72,7 @@ public final class UserSearchParams {
     public static UserSearchParams copy(UserSearchParams params, boolean isInfluencer, boolean subscribtions,
             boolean friends, String answeredQuestionId, Boolean answerForbidUser, int mask) {
         String name = params.name;
-        SearchLocation location = params.location;
+        Location2 location = params.location;
         List infuencerTags = params.infuencerTags;
         // Only bits 8, 0x20, 0x40, 0x80 and 0x100 are checked here. A set bit keeps the source
         // value and a clear bit takes the argument. Every other field is always copied from
@@ -183,7 +183,7 @@ public final class UserSearchParams {
      * getCompatibility. friends, answeredQuestionId and answerForbidUser are always false or null
      * here.
      */
-    public UserSearchParams(String name, SearchLocation location, kotlinx.collections.immutable.ImmutableList infuencerTags, boolean isInfluencer,
+    public UserSearchParams(String name, Location2 location, kotlinx.collections.immutable.ImmutableList infuencerTags, boolean isInfluencer,
             boolean isPopularInfluencer, boolean subscribtions, Boolean mostCompatible, Boolean getCompatibility,
             int mask) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? null : location, (mask & 4) != 0 ? null : infuencerTags,

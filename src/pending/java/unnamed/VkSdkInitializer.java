@@ -37,8 +37,8 @@ public abstract class VkSdkInitializer {
         configStore = new VkUserConfigStore(config.keyValueStorage);
         // The lazy value has to be installed in the manager state before the stored user config is
         // read.
-        SynchronizedLazyImpl1 lazy = new SynchronizedLazyImpl1(new LazyFactory(0, 25));
-        SessionState3 storage = (SessionState3) ((SynchronizedLazyImpl1) manager.stateLazy).getValue();
+        LazyValue lazy = new LazyValue(new LazyFactory(0, 25));
+        SessionState3 storage = (SessionState3) ((LazyValue) manager.stateLazy).getValue();
         storage.cachedValue = lazy;
         VkUserConfigStore configStore = VkSdkInitializer.configStore;
         VkUserConfig vkUserConfig = configStore.load();

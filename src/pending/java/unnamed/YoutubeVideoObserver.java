@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.lanlario.myple.android.VideoYoutubeActivity;
 
@@ -25,7 +26,7 @@ public final class YoutubeVideoObserver implements ActivityLifecycleObserver {
     public void onResume() {
         // The running job is stopped here only when cancelOnStop is set.
         if (this.cancelOnStop) {
-            ActiveJob job = (ActiveJob) this.jobHolder.value;
+            Job job = (Job) this.jobHolder.value;
             if (job != null) {
                 job.cancel(null);
             }
@@ -35,7 +36,7 @@ public final class YoutubeVideoObserver implements ActivityLifecycleObserver {
     @Override
     public void onDestroy() {
         ObjectHolder annotationRetainerState = this.jobHolder;
-        ActiveJob job = (ActiveJob) annotationRetainerState.value;
+        Job job = (Job) annotationRetainerState.value;
         // The previous job is cancelled before it is replaced, so this observer never holds two
         // live jobs.
         if (job != null) {
@@ -57,17 +58,17 @@ public final class YoutubeVideoObserver implements ActivityLifecycleObserver {
         // Both branches cancel the held job. With cancelOnStop set, cancel is called only if the
         // job is still active.
         if (!this.cancelOnStop) {
-            ActiveJob job =
-                    (ActiveJob) annotationRetainerState.value;
+            Job job =
+                    (Job) annotationRetainerState.value;
             if (job != null) {
                 job.cancel(null);
             }
         } else {
-            ActiveJob job =
-                    (ActiveJob) annotationRetainerState.value;
+            Job job =
+                    (Job) annotationRetainerState.value;
             if (job != null && job.isActive()) {
-                ActiveJob job2 =
-                        (ActiveJob) annotationRetainerState.value;
+                Job job2 =
+                        (Job) annotationRetainerState.value;
                 if (job2 != null) {
                     job2.cancel(null);
                 }

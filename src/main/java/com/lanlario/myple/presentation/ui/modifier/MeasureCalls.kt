@@ -28,6 +28,10 @@ object MeasureCalls {
     @JvmStatic
     fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
+    /** BoxWithConstraintsScope's maxWidth in dp (its getter returns Dp, so its name is mangled). */
+    @JvmStatic
+    fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
     /** The style's font size as its packed TextUnit long (the getter's name is mangled). */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic

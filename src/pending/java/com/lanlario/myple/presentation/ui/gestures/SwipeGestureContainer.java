@@ -26,7 +26,7 @@ import unnamed.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
-import unnamed.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import unnamed.DecaySpecs;
 import unnamed.DefaultIcons;
 import unnamed.DefaultThresholdLambda;
@@ -128,7 +128,7 @@ public abstract class SwipeGestureContainer {
             CompositionLocalKey localLayoutDirection = CompositionLocals.localLayoutDirection;
             ReadingDirection layoutDirection = (ReadingDirection) composer.consume(localLayoutDirection);
             float revealOffset = ((SwipeMetrics) composer.consume(SwipeMetricsLocals.localSwipeMetrics)).revealOffset;
-            DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
+            DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
             // The swipe state is keyed on onSwipe, so passing a different callback instance
             // creates a fresh state.
             Object[] swipeStateKeys = {onSwipe};

@@ -154,7 +154,7 @@ import unnamed.ThemeAccess;
 import unnamed.ToastHelper;
 import unnamed.TooltipHolder;
 import unnamed.TrackItem;
-import unnamed.TransitionFlag;
+import androidx.compose.animation.core.MutableTransitionState;
 import unnamed.TransitionHelpers;
 import unnamed.TransitionLambda;
 import unnamed.TransparentPaint;
@@ -163,7 +163,7 @@ import unnamed.UiLocals;
 import unnamed.UiState;
 import unnamed.Updater;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Arrangements;
 
 public abstract class QuestionStatsContent {
@@ -425,7 +425,7 @@ public abstract class QuestionStatsContent {
             int answerIdChangedAgain = answerIdDirty == 1048576 ? 1 : 0;
             Object modeFlowValue = composer.rememberedValue();
             if (answerIdChangedAgain != 0 || modeFlowValue == empty) {
-                ValueStream stream = SnapshotStateKt.snapshotFlow(new LambdaWrapper16(13, selectedAnswerId));
+                Flow stream = SnapshotStateKt.snapshotFlow(new LambdaWrapper16(13, selectedAnswerId));
                 // The mode flow starts from the saved mode value, so collectors see the restored
                 // value before the snapshot flow emits anything. It is rebuilt only when
                 // selectedAnswerId changes or on first composition.
@@ -467,16 +467,16 @@ public abstract class QuestionStatsContent {
                 // The local and world flags start complementary: exactly one is true, depending on
                 // whether the initial mode is AllWorld. They are created once and are not reset
                 // when the mode later changes. The region effect updates them after that.
-                localFlag = new TransitionFlag(circleMode.getValue() != StatsCircleMode.AllWorld.INSTANCE);
+                localFlag = new MutableTransitionState(circleMode.getValue() != StatsCircleMode.AllWorld.INSTANCE);
                 composer.updateRememberedValue(localFlag);
             }
-            TransitionFlag localVisible = (TransitionFlag) localFlag;
+            MutableTransitionState localVisible = (MutableTransitionState) localFlag;
             Object worldFlag = composer.rememberedValue();
             if (worldFlag == empty) {
-                worldFlag = new TransitionFlag(circleMode.getValue() == StatsCircleMode.AllWorld.INSTANCE);
+                worldFlag = new MutableTransitionState(circleMode.getValue() == StatsCircleMode.AllWorld.INSTANCE);
                 composer.updateRememberedValue(worldFlag);
             }
-            TransitionFlag worldVisible = (TransitionFlag) worldFlag;
+            MutableTransitionState worldVisible = (MutableTransitionState) worldFlag;
             Boolean activeBoxed = active;
             boolean regionKeysChanged = composer.changed(active) | composer.changed(savedCircleMode)
                     | composer.changedInstance(localVisible) | composer.changed(localState) | composer.changed(modeFlow)
@@ -504,19 +504,19 @@ public abstract class QuestionStatsContent {
             Object expandedFlag = composer.rememberedValue();
             // A new layout-info state instance resets expanded to false.
             if (layoutChanged || expandedFlag == empty) {
-                expandedFlag = new TransitionFlag(Boolean.FALSE);
+                expandedFlag = new MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedFlag);
             }
-            TransitionFlag expanded = (TransitionFlag) expandedFlag;
+            MutableTransitionState expanded = (MutableTransitionState) expandedFlag;
             boolean layoutChangedAgain = composer.changed(layoutInfoState);
             Object settledFlag = composer.rememberedValue();
             // A new layout-info state instance also resets settled to true, so a layout change
             // starts from collapsed and settled.
             if (layoutChangedAgain || settledFlag == empty) {
-                settledFlag = new TransitionFlag(Boolean.TRUE);
+                settledFlag = new MutableTransitionState(Boolean.TRUE);
                 composer.updateRememberedValue(settledFlag);
             }
-            TransitionFlag settled = (TransitionFlag) settledFlag;
+            MutableTransitionState settled = (MutableTransitionState) settledFlag;
             PageSource page = stateHolder.pageProvider.getCurrent();
             LayoutInfo layoutValue = (LayoutInfo) layoutInfoState.getValue();
             boolean layoutKeysChanged = composer.changedInstance(expanded) | composer.changedInstance(settled)
@@ -604,7 +604,7 @@ public abstract class QuestionStatsContent {
             // The tooltip can show only when the view is unfiltered, the layout has settled and
             // the active transition is not currently true. Only the first track's stats entry
             // decides it.
-            if (!filtered && (Boolean) settled.current.getValue() && !(Boolean) activeTransition.current.getValue()) {
+            if (!filtered && (Boolean) settled.getCurrentState() && !(Boolean) activeTransition.current.getValue()) {
                 Map statsByAnswer = ((AnswerStatsMap) answerStats.getValue()).entries;
                 TrackItem firstTrack = (TrackItem) CollectionUtils.firstOrNull(tracks);
                 Answer firstAnswer;

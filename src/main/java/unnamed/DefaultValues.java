@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 public final class DefaultValues {
     /**
-     * Identity sentinel compared with == against remembered values to detect an empty slot.
+     * Identity sentinel compared with == against remembered values to detect an empty slot: the
+     * composer's own empty-slot value, since rememberedValue() hands back Composer.Empty.
      */
-    public static final SpacingValue defaultSpacing = new SpacingValue(22);
+    public static final Object defaultSpacing = Composer.Companion.getEmpty();
 
     // The composer's empty-slot sentinel (Composer.Empty) under the names callers compare with.
     public static final Object EMPTY = Composer.Companion.getEmpty();

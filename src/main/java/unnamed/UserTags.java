@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Three tag lists; EMPTY uses the shared empty list for each of them.
  */
 public final class UserTags {
 
     public static final UserTags EMPTY;
-    public final TypeList prioritized;
-    public final TypeList watching;
-    public final TypeList ignoring;
+    public final List prioritized;
+    public final List watching;
+    public final List ignoring;
 
     static {
         final NullProvider empty = NullProvider.EMPTY;
@@ -16,9 +18,9 @@ public final class UserTags {
     }
 
     public UserTags(
-            TypeList prioritized,
-            TypeList watching,
-            TypeList ignoring
+            List prioritized,
+            List watching,
+            List ignoring
     ) {
         this.prioritized = prioritized;
         this.watching = watching;
@@ -35,7 +37,7 @@ public final class UserTags {
         }
 
         UserTags o = (UserTags) obj;
-        TypeList a = o.prioritized;
+        List a = o.prioritized;
 
         return Objects2.areEqual(this.prioritized, a) &&
                 Objects2.areEqual(this.watching, o.watching) &&

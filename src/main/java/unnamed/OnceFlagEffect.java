@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ public final class OnceFlagEffect extends LambdaContinuation implements Function
     public final MutableState flag;
     public final Function0 action;
 
-    public OnceFlagEffect(MutableState flag, Function0 action, Resumable continuation) {
+    public OnceFlagEffect(MutableState flag, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.action = action;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnceFlagEffect(this.flag, this.action, continuation);
     }
 
@@ -27,7 +28,7 @@ public final class OnceFlagEffect extends LambdaContinuation implements Function
         // The Boolean parameter is unboxed only to fail fast on null; its value is not otherwise
         // used.
         value.booleanValue();
-        OnceFlagEffect onceFlagEffect = (OnceFlagEffect) create(value, (Resumable) obj2);
+        OnceFlagEffect onceFlagEffect = (OnceFlagEffect) create(value, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         onceFlagEffect.invokeSuspend(unitObject);
         return unitObject;
