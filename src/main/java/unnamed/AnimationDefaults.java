@@ -10,4 +10,12 @@ public abstract class AnimationDefaults {
         // Spring stiffness of 400 with a visibility threshold of one unit on both axes.
         DEFAULT_SPEC = FlowUtils.springSpec(400.0f, 1, new PackedIntOffset(threshold));
     }
+
+    /**
+     * The transitions' tween as AnimationSpecs.create makes it: tween(durationMillis) with no delay
+     * and FastOutSlowInEasing; mask bit 0 keeps the 300 ms duration (the calls pass 3).
+     */
+    public static androidx.compose.animation.core.TweenSpec defaultSpec(int durationMillis, int mask) {
+        return FlowUtils.tween(durationMillis, 0, null, (mask & 1) | 6);
+    }
 }

@@ -65,4 +65,14 @@ public final class ColorMatrix2 {
     public String toString() {
         return "ColorMatrix(values=" + Arrays.toString(this.values) + ")";
     }
+
+    /** A new identity matrix's values: getIdentity under the name callers use. */
+    public static final float[] create() {
+        return getIdentity();
+    }
+
+    /** setSaturation under the name callers use. */
+    public static final void setToSaturation(float[] values, float saturation) {
+        setSaturation(values, saturation);
+    }
 }

@@ -76,4 +76,52 @@ public abstract class ColorUtils {
     public static int toArgb(long color) {
         return com.lanlario.myple.presentation.ui.modifier.VectorUnits.argb(color);
     }
+
+    /**
+     * Ints the colour classes' equals and hashCode read and drop (an R8 class-initialisation
+     * read); no caller uses the value.
+     */
+    public static final int j = 0;
+    public static final int hashSeed = 0;
+
+    /** Packed Color equality (ColorValue.isSame). */
+    public static boolean c(long a, long b) {
+        return ColorValue.isSame(a, b);
+    }
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
+    /** The packed colour's alpha, 0 to 1. */
+    public static float alpha(long color) {
+        return ColorValue.alpha(color);
+    }
+
+    public static float alphaOf(long color) {
+        return ColorValue.alpha(color);
+    }
+
+    /** Color's own text, e.g. "Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1)". */
+    public static String describe(long color) {
+        return ColorValue.describe(color);
+    }
+
+    public static String toDisplayString(long color) {
+        return ColorValue.describe(color);
+    }
+
+    public static String colorToString(long color) {
+        return ColorValue.describe(color);
+    }
+
+    /** More of the dropped class-initialisation reads (see j). */
+    public static final int MARKER = 0;
+    public static final int HASH_SEED = 0;
+
+    /** The packed colour with its alpha replaced (see withAlpha). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

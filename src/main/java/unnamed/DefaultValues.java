@@ -15,4 +15,7 @@ public final class DefaultValues {
     public static final Object empty = Composer.Companion.getEmpty();
 
     public static final Object a = Composer.Companion.getEmpty();
+
+    /** Compose's bold font weight, under the name NetworkWatcherPanel's span styles read. */
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 }

@@ -13,4 +13,9 @@ public abstract class Dimens {
     public static final float spacingFor(boolean z) {
         return z ? LargeSize : 20;
     }
+
+    /** ScreenContentLambda's name for spacingFor (the same bottom-padding use as PanelContentLambda). */
+    public static final float height(boolean z) {
+        return spacingFor(z);
+    }
 }

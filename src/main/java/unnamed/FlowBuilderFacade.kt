@@ -43,6 +43,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext as kotlinxWithContext
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
 
 /**
  * FlowBuilder: the files' facade for kotlinx's flow operators (and a few Compose animation specs
@@ -315,4 +319,71 @@ object FlowBuilder {
 
     @JvmStatic
     fun lazyValue(mode: Int, initializer: () -> Any?): Lazy<Any?> = FlowUtils.lazy(mode, initializer) as Lazy<Any?>
+
+    /** kotlinx's checkPositionIndex: index may equal size (an insertion point). */
+    @JvmStatic
+    fun checkPosition(index: Int, size: Int) {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** kotlinx's checkElementIndex: index must be below size. */
+    @JvmStatic
+    fun checkIndex(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** core-ktx's Drawable.toBitmap() at the drawable's intrinsic size. */
+    @JvmStatic
+    fun build(drawable: android.graphics.drawable.Drawable): android.graphics.Bitmap = drawable.toBitmap()
+
+    // tween(durationMillis, delayMillis, easing, mask) under the names the animations use, typed by
+    // the caller (Java infers the animated value type).
+    @JvmStatic
+    fun <T> createSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<T>
+
+    /** spring(stiffness, mask, visibilityThreshold) as SmoothScrollTask calls it. */
+    @JvmStatic
+    fun createSpec(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        FlowUtils.spring(stiffness, mask, visibilityThreshold) as SpringSpec<Any?>
+
+    @JvmStatic
+    fun <T> createSharedFlow(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<T>
+
+    @JvmStatic
+    fun <T> createPagingConfig(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        FlowUtils.tween(durationMillis, delayMillis, easing, mask) as TweenSpec<T>
+
+    /** animatable (Compose's Animatable(Float)) under the name its callers use. */
+    @JvmStatic
+    fun createAnimatable(initialValue: Float): androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector1D> =
+        animatable(initialValue)
+
+    /** Kotlin's lazy(mode, initializer); the initializer is any of the files' Function0 classes. */
+    @JvmStatic
+    fun createSharingPolicy(mode: Int, initializer: Any): Lazy<Any?> =
+        FlowUtils.lazy(mode, initializer as () -> Any?) as Lazy<Any?>
+
+    /**
+     * The icon tap target (first commit's paddedClickable): the element is dimension square, the
+     * clickable area innerDimension square around it (unbounded, so it may exceed the element).
+     * Mask bit 4 means enabled was left at its default, true.
+     */
+    @JvmStatic
+    fun sizedClickable(modifier: androidx.compose.ui.Modifier, dimension: Float, innerDimension: Float, enabled: Boolean, onClick: () -> Any?, mask: Int): androidx.compose.ui.Modifier {
+        val isEnabled = if (mask and 4 != 0) true else enabled
+        val target = modifier.size(dimension.dp).wrapContentSize(unbounded = true).size(innerDimension.dp)
+        return com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(target, isEnabled, null, false, onClick as () -> Unit, 4)
+            .wrapContentSize()
+            .size(dimension.dp)
+    }
+
+    @JvmStatic
+    fun iconButton(modifier: androidx.compose.ui.Modifier, dimension: Float, innerDimension: Float, enabled: Boolean, onClick: () -> Any?, mask: Int): androidx.compose.ui.Modifier =
+        sizedClickable(modifier, dimension, innerDimension, enabled, onClick, mask)
+
+    @JvmStatic
+    fun clickableArea(modifier: androidx.compose.ui.Modifier, dimension: Float, innerDimension: Float, enabled: Boolean, onClick: () -> Any?, mask: Int): androidx.compose.ui.Modifier =
+        sizedClickable(modifier, dimension, innerDimension, enabled, onClick, mask)
 }

@@ -7,6 +7,11 @@ public final class Group2 {
 
     public final List items;
     public final int selectedIndex;
+    /** The callers' names for items (entries) and selectedIndex (index, pageIndex, b). */
+    public final List entries;
+    public final int index;
+    public final int pageIndex;
+    public final int b;
 
     /**
      * A non-empty list needs selectedIndex in [0, size). An empty list accepts any index, even -1.
@@ -14,6 +19,10 @@ public final class Group2 {
     public Group2(List list, int selectedIndex) {
         this.items = list;
         this.selectedIndex = selectedIndex;
+        this.entries = list;
+        this.index = selectedIndex;
+        this.pageIndex = selectedIndex;
+        this.b = selectedIndex;
         if (!((Collection) list).isEmpty()) {
             int size = ((Collection) list).size();
             if (selectedIndex < 0 || selectedIndex >= size) {

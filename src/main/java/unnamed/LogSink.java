@@ -11,4 +11,14 @@ public interface LogSink {
     void logInfo(String message);
 
     void logWarning(String message);
+
+    /** Logs the error (logError) under the name the screens' error paths call. */
+    default void report(Throwable error) {
+        logError(error);
+    }
+
+    /** Logs the error (logError) under the name the screens' error paths call. */
+    default void handleError(Throwable error) {
+        logError(error);
+    }
 }

@@ -8,6 +8,36 @@ public final class PackedSize {
 
     public PackedSize(long j) {
         this.packed = j;
+        this.value = j;
+        this.packedValue = j;
+    }
+
+    // The packed long under the names other callers read it by.
+    public final long value;
+    public final long packedValue;
+
+    /** Packs width into the high half and height into the low half. */
+    public static final long pack(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 4294967295L);
+    }
+
+    public static final long of(int width, int height) {
+        return pack(width, height);
+    }
+
+    /** Equality of two packed sizes (R8's name). */
+    public static final boolean b(long j, long j2) {
+        return equalsPacked(j, j2);
+    }
+
+    // The callers' width and height of a float-packed geometry Size (DimenMath's), not of this
+    // int pair.
+    public static final float width(long size) {
+        return DimenMath.width(size);
+    }
+
+    public static final float height(long size) {
+        return DimenMath.height(size);
     }
 
     public static boolean equalsImpl(long j, Object object) {

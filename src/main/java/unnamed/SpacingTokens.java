@@ -22,4 +22,7 @@ public abstract class SpacingTokens {
    public static final ShapeToken pill = new ShapeToken(ShapeSpecs.circle());
    public static final ShapeToken large = new ShapeToken(ShapeSpecs.large());
    public static final ShapeToken cardTop = new ShapeToken(ShapeSpecs.topRounded());
+   /** The circle shape (fully rounded corners) under the names the skeleton and placeholder callers read. */
+   public static final androidx.compose.foundation.shape.CornerBasedShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+   public static final androidx.compose.foundation.shape.CornerBasedShape circleShape = circle;
 }

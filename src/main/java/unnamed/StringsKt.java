@@ -236,4 +236,26 @@ public abstract class StringsKt extends AbstractBaseEvent {
         }
         return str.equalsIgnoreCase(str2);
     }
+
+    // The same functions under the names other files call (Kotlin's startsWith, replace and
+    // decodeToString$default, and their R8 short names).
+    public static boolean startsWith(String $receiver, String prefix, boolean ignoreCase) {
+        return startsWithOptionalIgnoreCase($receiver, prefix, ignoreCase);
+    }
+
+    public static boolean D(String $receiver, String prefix, boolean ignoreCase) {
+        return startsWithOptionalIgnoreCase($receiver, prefix, ignoreCase);
+    }
+
+    public static String replaceAll(String str, String oldValue, String newValue) {
+        return replace(str, oldValue, newValue);
+    }
+
+    public static String C(String str, String oldValue, String newValue) {
+        return replace(str, oldValue, newValue);
+    }
+
+    public static String y(int start, byte[] bytes, int end, int mask) {
+        return bytesToString(start, bytes, end, mask);
+    }
 }

@@ -32,4 +32,17 @@ public final class UiUtils {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    // The right-arrow vector, built by the first composition that shows it and cached here.
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowRightIcon;
+
+    // Okio's source over a stream (Okio.source).
+    public static okio.Source sourceOf(java.io.InputStream inputStream) {
+        return okio.Okio.source(inputStream);
+    }
+
+    // A layout weight capped at the largest float (RowScope/ColumnScope.weight's coerceAtMost).
+    public static float sizeRange(float weight, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(weight, max);
+    }
 }

@@ -5,9 +5,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class WeightModifiers {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
+    public static final WeightModifiers instance = INSTANCE;
 
     public static Modifier applyDefaultWeight(WeightModifiers weightModifiers, Modifier modifier) {
         return weightModifiers.applyWeight(modifier, 1.0f, true);
+    }
+
+    // The same default weight (1, filling) under the names other callers use.
+    public static Modifier applyWeightDefault(WeightModifiers weightModifiers, Modifier modifier) {
+        return applyDefaultWeight(weightModifiers, modifier);
+    }
+
+    public static Modifier fillWeight(WeightModifiers weightModifiers, Modifier modifier) {
+        return applyDefaultWeight(weightModifiers, modifier);
+    }
+
+    public static Modifier weighted(WeightModifiers weightModifiers, Modifier modifier) {
+        return applyDefaultWeight(weightModifiers, modifier);
+    }
+
+    public static Modifier weight(WeightModifiers weightModifiers, Modifier modifier) {
+        return applyDefaultWeight(weightModifiers, modifier);
     }
 
     public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {

@@ -120,9 +120,9 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 StateSetters.setIndex(((DefaultChatInvitesTab) ((ChatInvitesTab) this.receiver)).selectedIndex, ((Number) obj).intValue());
                 return UnitValue.INSTANCE;
             case 17:
-                CircleTypes circleTypes = (CircleTypes) this.receiver;
+                ByteEnumCompanion2 circleTypes = (ByteEnumCompanion2) this.receiver;
                 circleTypes.getClass();
-                return new CircleType(CircleTypes.normalize(((Number) obj).byteValue()));
+                return new CircleType(ByteEnumCompanion2.resolveCode(((Number) obj).byteValue()));
             case 18:
                 ScreenController2 screenController2 = (ScreenController2) obj;
                 ActivityBridge activityBridge = (ActivityBridge) this.receiver;

@@ -48,7 +48,7 @@ public abstract class AndroidCompositionLocals {
         if ((w & 19) != 18 || !composer.getSkipping()) {
             Context context = host.getContext();
             Object configState = composer.rememberedValue();
-            Dispatcher4 dispatcher4 = DefaultValues.defaultSpacing;
+            Object dispatcher4 = DefaultValues.defaultSpacing;
             // The sentinel marks an empty slot on first composition. Remembered slots are read in
             // order, so adding, removing or reordering these blocks misaligns every later slot.
             if (configState == dispatcher4) {

@@ -66,7 +66,7 @@ public abstract class AnimatedLoader {
             CompositionLocals.currentMetrics(composer).getClass();
             long j = ColorPalette.accentColor1;
             Object remembered = composer.rememberedValue();
-            Dispatcher4 dispatcher4 = DefaultValues.defaultSpacing;
+            Object dispatcher4 = DefaultValues.defaultSpacing;
             PlatformHelper2 platformHelper22 = PlatformHelper2.p;
             // A slot holding defaultSpacing is empty. The state is created once, stored with k0
             // and returned from the slot on later recompositions.

@@ -78,7 +78,7 @@ public abstract class AnimationFactory {
      * across compositions.
      */
     public static final State animateValue(Object targetValue, DualColorProvider converter, Resolver3 animationSpec, Float f, String label, Function1 valueFunction, Composer composer, int i, int i2) {
-        Dispatcher4 empty = DefaultValues.defaultSpacing;
+        Object empty = DefaultValues.defaultSpacing;
         // Bit 8 of i2 means f was not given, so it is reset to null.
         if ((i2 & 8) != 0) {
             f = null;

@@ -32,6 +32,19 @@ public abstract class AnimationSpecs {
     return FlowUtils.spring(stiffness, mask, visibilityThreshold);
   }
 
+  /** spring() under the name the expand transitions call it by; FlowUtils.spring. */
+  public static SpringSpec defaultSpring(float stiffness, int mask, Object visibilityThreshold) {
+    return FlowUtils.spring(stiffness, mask, visibilityThreshold);
+  }
+
+  /**
+   * The slide transitions' tween: tween(durationMillis) with no delay and the default easing;
+   * mask bit 0 keeps the 300 ms duration (the calls pass 3, all defaults).
+   */
+  public static TweenSpec create(int durationMillis, int mask) {
+    return FlowUtils.tween(durationMillis, 0, null, (mask & 1) | 6);
+  }
+
   // the anchored drag state's fling decay
   public static DecayAnimationSpec defaultSpec(Composer composer) {
     return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);

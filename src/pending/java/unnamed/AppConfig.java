@@ -129,4 +129,25 @@ public class AppConfig {
    public static String typeName(byte type) {
       return asString(type);
    }
+
+   public static boolean isEqual(byte first, byte second) {
+      return sameType(first, second);
+   }
+
+   /** Type equality under another caller's name (the type's only comparison is equality). */
+   public static boolean hasFlag(byte type, byte code) {
+      return sameType(type, code);
+   }
+
+   public static String typeToString(byte type) {
+      return asString(type);
+   }
+
+   /**
+    * Whether answers come as two sides (versus and fake versus); the edit screen starts these with
+    * two answer fields instead of three.
+    */
+   public static boolean isCompact(byte type) {
+      return isVersusLike(type);
+   }
 }

@@ -1017,6 +1017,44 @@ public abstract class AppUtils {
         return new Failure2(t);
     }
 
+    /**
+     * Checks a reflective call's argument count against the callable's parameters (kotlin-reflect's
+     * Caller.checkArguments): a mismatch throws before any argument is read.
+     */
+    public static final void checkArgumentCount(ReflectCallable callable, Object[] args) {
+        int arity = callable.getParameters().size();
+        if (arity != args.length) {
+            throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
+        }
+    }
+
+    /**
+     * The intersection of the given types (the type checker's createIntersectionType): one type is
+     * itself, more are reduced by the TypeIntersector; an empty list has no intersection.
+     */
+    public static final AbstractTypeBase intersectTypes(ArrayList types) {
+        if (types.isEmpty()) {
+            throw new IllegalStateException("Expected some types");
+        }
+        if (types.size() == 1) {
+            return (AbstractTypeBase) types.get(0);
+        }
+        return TypeIntersector.instance.reduceTypes(types);
+    }
+
+    /**
+     * The text with the first occurrence of the highlighted part in the given span style; text
+     * without that part comes back unstyled.
+     */
+    public static final androidx.compose.ui.text.AnnotatedString highlight(String text, String part, androidx.compose.ui.text.SpanStyle style) {
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        int start = text.indexOf(part);
+        if (start != -1) {
+            builder.addStyle(style, start, part.length() + start);
+        }
+        return builder.toAnnotatedString();
+    }
+
     // Throws a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so any Throwable is thrown as it is, checked or not.

@@ -221,4 +221,32 @@ public abstract class ArrangementUtils {
   public static SpacedArrangement spacedAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment3) {
     return new SpacedArrangement(space, true, new SpacingLambda(alignment3, 0));
   }
+
+  /** Compose's Arrangement.Center. */
+  public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+  public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = center;
+  /** A column's default arrangement (Arrangement.Top). */
+  public static final androidx.compose.foundation.layout.Arrangement.Vertical standard = top;
+  /** A row's default arrangement (Arrangement.Start). */
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowDefault = start;
+
+  /** Arrangement.spacedBy(space.dp, alignment) for a row. */
+  public static androidx.compose.foundation.layout.Arrangement.Horizontal spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+    return com.lanlario.myple.presentation.ui.modifier.SpacedArrangements.spacedBy(space, alignment);
+  }
+
+  /** Arrangement.spacedBy(space.dp). */
+  public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedByAligned(float space) {
+    return com.lanlario.myple.presentation.ui.modifier.SpacedArrangements.spacedBy(space);
+  }
+
+  /** packStart under the name ArrangementKind calls. */
+  public static void placeLeftOrTop(int[] size, int[] position, boolean reverseInput) {
+    packStart(size, position, reverseInput);
+  }
+
+  /** packCentered under the name ArrangementKind calls. */
+  public static void placeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+    packCentered(totalSize, size, outPosition, reverseInput);
+  }
 }

@@ -48,7 +48,7 @@ public abstract class BannerComposablesKt {
             CacheKey4 cacheKey4 = (CacheKey4) composer.consume(ComposeShapes.defaultShape);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            PlatformHelper2 policy = PlatformHelper2.DEFAULT;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Placeholder starts visible and error starts hidden; both survive recomposition
             // through the remembered slots.
             if (remembered == empty) {

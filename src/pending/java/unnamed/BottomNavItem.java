@@ -30,7 +30,7 @@ public final class BottomNavItem implements PlaceholderSlot {
    @Override
    public final ImageVector getIcon() {
       // Mirrors getLabel: type 0 gets the info icon and every other type gets the alternate icon.
-      return this.type != 0 ? CollectionUtils.getAlternateIcon() : UiUtils.getInfoIcon();
+      return this.type != 0 ? CollectionUtils.getAlternateIcon() : IconCache.getInfoIcon();
    }
 
    public final int type;

@@ -1137,4 +1137,102 @@ public abstract class CardComponentsKt {
         StyledLabel(text, modifier, size, enabled, cornerRadius, contentColor, disabledContentColor, backgroundColor, disabledColor,
                 highlightColor, onClick, composer, changed, changed1, defaults);
     }
+
+    // More names the screens give TitledCard, StyledLabel, StatefulCard, IconCard, AnimatedProgressBar
+    // and RoundedClickableBox (same shapes).
+    public static final void titledCard(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void button(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void actionButton(String text, Modifier modifier, float size, boolean clickable, CardShape card,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor, TextStyle textStyle,
+            int maxLines, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        TitledCard(text, modifier, size, clickable, card, backgroundColor, disabledColor, highlightColor, textColor, textStyle,
+                maxLines, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void styledLabel(String text, Modifier modifier, float size, boolean enabled,
+            float cornerRadius, long contentColor, long disabledContentColor, long backgroundColor, long disabledColor,
+            long highlightColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        StyledLabel(text, modifier, size, enabled, cornerRadius, contentColor, disabledContentColor, backgroundColor, disabledColor,
+                highlightColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void secondaryButton(String text, Modifier modifier, float size, boolean enabled,
+            float cornerRadius, long contentColor, long disabledContentColor, long backgroundColor, long disabledColor,
+            long highlightColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        StyledLabel(text, modifier, size, enabled, cornerRadius, contentColor, disabledContentColor, backgroundColor, disabledColor,
+                highlightColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void accentButton(String text, Modifier modifier, float size, boolean enabled,
+            float cornerRadius, long contentColor, long disabledContentColor, long backgroundColor, long disabledColor,
+            long highlightColor, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        StyledLabel(text, modifier, size, enabled, cornerRadius, contentColor, disabledContentColor, backgroundColor, disabledColor,
+                highlightColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The string-key button in TitledCard's style (actionButton's String form is TitledCard). */
+    public static final void actionButton(StringResId text, Modifier modifier, float size, boolean clickable,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        StatefulCard(text, modifier, size, clickable, onClick, composer, changed, defaults);
+    }
+
+    /** The string-key button in StyledLabel's style. */
+    public static final void outlinedButton(StringResId text, Modifier modifier, float size, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        IconCard(text, modifier, size, enabled, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedProgressBar with a content block that may be any composable (composer, changed)
+     * function; one that is not a ComposableLambda is wrapped untracked.
+     */
+    public static final void renderCard(Modifier modifier, float size, boolean enabled, float cornerRadius,
+            long contentColor, long backgroundColor, long disabledColor, long highlightColor, Function0 onClick,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposableLambda lambda = content instanceof ComposableLambda ? (ComposableLambda) content
+                : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(890144336, false, content);
+        AnimatedProgressBar(modifier, size, enabled, cornerRadius, contentColor, backgroundColor, disabledColor,
+                highlightColor, onClick, lambda, composer, changed, defaults);
+    }
+
+    public static final void card(float cornerRadius, Modifier modifier, boolean enabled, long backgroundColor,
+            long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content, Composer composer,
+            int changed) {
+        RoundedClickableBox(cornerRadius, modifier, enabled, backgroundColor, disabledColor, highlightColor, onClick,
+                content, composer, changed);
+    }
+
+    public static final void button(float cornerRadius, Modifier modifier, boolean enabled, long backgroundColor,
+            long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content, Composer composer,
+            int changed) {
+        RoundedClickableBox(cornerRadius, modifier, enabled, backgroundColor, disabledColor, highlightColor, onClick,
+                content, composer, changed);
+    }
+
+    /** The screens' loading spinner (ComposeCommon.progressIndicator). */
+    public static final void LoadingSpinner(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ComposeCommon.progressIndicator(modifier, color, composer, changed, defaults);
+    }
+
+    /** Modifier.height(dp). */
+    public static final Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** kotlinx's nullable serializer (BuiltinSerializersKt.getNullable). */
+    public static final kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

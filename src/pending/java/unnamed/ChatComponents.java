@@ -2014,4 +2014,14 @@ public abstract class ChatComponents {
         }
         return text;
     }
+
+    /** The loading skeleton of the chat list under the name a list item uses (skeletonList). */
+    public static final void renderChat(boolean compact, Modifier modifier, boolean showMedia, boolean showTags, boolean showActions, Composer composer, int changed, int defaults) {
+        skeletonList(compact, modifier, showMedia, showTags, showActions, composer, changed, defaults);
+    }
+
+    /** The empty state under the name a screen uses (emptyState). */
+    public static final void emptyContent(Modifier modifier, Composer composer, int changed) {
+        emptyState(modifier, composer, changed);
+    }
 }

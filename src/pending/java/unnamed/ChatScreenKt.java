@@ -489,7 +489,7 @@ public abstract class ChatScreenKt {
                 panelContent(primaryPanel, secondaryPanel, parcelableSnapshotMutableState, debateScreenHost, mutableValueS, textFieldValue, pwdE, debateViewModel, listStateG, brushHolderS, null, composer, 1);
                 boolean zA = debateScreenHost.primaryPanel.isVisible();
                 SlideTransition slideTransition = SlideTransition.NONE;
-                SlideTransition exitTransition = SlideTransition.NONE;
+                androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.ExitTransition.Companion.getNone();
                 ComposableLambda composableFunctionN6 = ComposableLambdaKt.rememberComposableLambda(-1634668153, true, new ContentLambda(listStateG, debateScreenHost, textFieldValue, pwdE, density2, mutableValueS, dimensions, styles), composer, 54);
                 ComposeHelpers.animatedVisibility(columnScope, zA, null, fadeEnterTransition, exitTransition, null, composableFunctionN6, composer, 1575942, 18);
                 // Closes the column node, the box node and the replace group
@@ -771,5 +771,18 @@ public abstract class ChatScreenKt {
         }
         FieldState fieldState2 = paymentDetailsState.secondaryField;
         return fieldState2.enabled && fieldState2.value != null;
+    }
+
+    /** The panel's enter transition under the name a screen reads to initialise this class. */
+    public static final EnterTransition fadeAnimationSpec = fadeEnterTransition;
+
+    /** The favorite chip placed over a versus image (favoriteToggle). */
+    public static final void overlay(DebateScreenHost debateScreenHost, Modifier modifier, Composer composer) {
+        favoriteToggle(debateScreenHost, modifier, composer);
+    }
+
+    /** The label-and-line row under the name the chat section gives it (headerRow). */
+    public static final void messageInput(TextStyleHolder styleHolder, DimensionConstants dimensionConstants, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        headerRow(styleHolder, dimensionConstants, text, modifier, composer, changed, defaults);
     }
 }

@@ -182,6 +182,11 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         return new ResultRecord(configEntry.id, str, question, buildLocationInfoResult, convertCandidateListResult, linkModelResult2, priority);
     }
 
+    /** MessageMapper2's name for convertProfile. */
+    public static User toUser(ConfigPayload2 configPayload) {
+        return convertProfile(configPayload);
+    }
+
     public static User convertProfile(ConfigPayload2 configPayload) {
         String subtitle = configPayload.subtitle;
         // A null subtitle becomes "" for the display field. The raw, possibly null subtitle still

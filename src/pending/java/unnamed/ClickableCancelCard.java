@@ -93,7 +93,7 @@ public final class ClickableCancelCard implements UserActionItem {
                 i3 = 0;
             }
             Object Q = composer.rememberedValue();
-            EmptyValue emptyValue = DefaultValues.defaultSpacing;
+            Object emptyValue = DefaultValues.defaultSpacing;
             if (i3 != 0 || Q == emptyValue) {
                 MethodRefAction clickAction = new MethodRefAction(0, this, ClickableCancelCard.class, "clickAtUser", "clickAtUser()V", 0, 18);
                 composer.updateRememberedValue(clickAction);

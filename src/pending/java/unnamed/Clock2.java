@@ -1296,4 +1296,42 @@ public abstract class Clock2 {
     public static final ImageVector vector() {
         return getDoneFilledIcon();
     }
+
+    /**
+     * The icon the confirmation messages carry in their VectorWrapper, as now(): the filled
+     * "done" icon. (Guess: the messages read it under this name too.)
+     */
+    public static final ImageVector zero() {
+        return getDoneFilledIcon();
+    }
+
+    /** The message icon under another caller's name (see zero). */
+    public static final ImageVector current() {
+        return getDoneFilledIcon();
+    }
+
+    /** The message icon under another caller's name (see zero). */
+    public static final ImageVector getIcon() {
+        return getDoneFilledIcon();
+    }
+
+    /** The message icon under another caller's name (see zero). */
+    public static final ImageVector getImageVector() {
+        return getDoneFilledIcon();
+    }
+
+    /** The "done" icon of messages and of a successful state (see zero). */
+    public static final ImageVector defaultIcon() {
+        return getDoneFilledIcon();
+    }
+
+    /** StatusContent under the name its restart (ComposeContentInvoker kind 11) calls. */
+    public static final void clockRow(Enableable state, Function0 onBack, Composer composer, int changed) {
+        StatusContent(state, onBack, composer, changed);
+    }
+
+    /** ActionButton under the name its restart (ComposableSwitchLambda2 kind 22, as ErrorLambda kind 22) calls. */
+    public static final void clock(Function0 onSync, Composer composer, int changed) {
+        ActionButton(onSync, composer, changed);
+    }
 }

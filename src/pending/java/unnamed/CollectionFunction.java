@@ -29,7 +29,7 @@ public final class CollectionFunction implements Function0 {
                 if (items == null || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (((TextFieldValueHolder) iterator.next()).getSelection().value.text.length() <= 0) {
+                        if (((TextFieldValueHolder) iterator.next()).getSelection().getText().length() <= 0) {
                             result = false;
                             break;
                         }

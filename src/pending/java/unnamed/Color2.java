@@ -36,6 +36,10 @@ public class Color2 extends ColorValue {
         Unspecified = PagerFactory.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
     }
 
+    /** Callers' names for Black and (a guess from the name) Transparent; set after the block above. */
+    public static final long black = Black;
+    public static final long clear = Transparent;
+
     public Color2(long packedValue) {
         super(packedValue);
         this.packedValue = packedValue;
@@ -68,6 +72,15 @@ public class Color2 extends ColorValue {
     public static long copyWithAlpha(long color, float alpha) {
         // Red, green, blue and the color space are kept; only alpha is replaced.
         return PagerFactory.pack(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
+    }
+
+    /** The callers' names for copyWithAlpha and equalsImpl. */
+    public static long copyAlpha(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
+
+    public static final boolean sameColor(long color, long other) {
+        return equalsImpl(color, other);
     }
 
     public static final boolean equalsImpl(long color, long other) {

@@ -11,12 +11,15 @@ public final class CommentViewsLikesState {
     public final boolean liked;
     public final DisplayText viewsText;
     public final DisplayText likesText;
+    // The liked flag as the like button reads it.
+    public final boolean isLikedByUser;
 
     public CommentViewsLikesState(long views, long likes, boolean viewed, boolean liked) {
         this.views = views;
         this.likes = likes;
         this.viewed = viewed;
         this.liked = liked;
+        this.isLikedByUser = liked;
         // Display texts come from the raw counts with no grouping, so 1200 shows as "1200".
         this.viewsText = new DisplayText(6, String.valueOf(views), null);
         this.likesText = new DisplayText(6, String.valueOf(likes), null);

@@ -1430,4 +1430,88 @@ public abstract class CommonUtils {
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {
         TextCalls.text(text, style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, mask);
     }
+
+    /** ViewingConditions' white point: the D65 white point, whitePointD65. */
+    public static final float[] whitePoint = whitePointD65;
+    /** The XYZ to CAM16 cone-response matrix, xyzToLmsMatrix, under the name ViewingConditions reads. */
+    public static final float[][] rgbMatrix = xyzToLmsMatrix;
+    /** The linear sRGB to XYZ matrix, srgbToXyzMatrix; its second row gives luminance Y. */
+    public static final float[][] xyzFromLinear = srgbToXyzMatrix;
+
+    /** The luminance Y of L* 50 (about 18.42): defaultLuminance under the name ViewingConditions calls. */
+    public static float middleGrayLuminance() {
+        return defaultLuminance();
+    }
+
+    /** A 0-255 sRGB channel as linear luminance 0-100: linearized under the name callers use. */
+    public static float channelToLuminance(int component) {
+        return linearized(component);
+    }
+
+    /** The grey ARGB colour of an L* value: argbFromLstar under the name callers use. */
+    public static int labToColor(float lstar) {
+        return argbFromLstar(lstar);
+    }
+
+    /** Linear interpolation as the arc spline's linear segments use it: (end - start) * fraction + base. */
+    public static float interpolate(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /** kotlin.ranges' coerceAtLeast. */
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges' coerceAtMost. */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges' coerceIn. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A StringBuilder holding the five parts in order (R8's outlined string concatenation). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** kotlin.io's closeFinally: closes, adding a close failure to cause as suppressed when cause is set. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Kotlin's Collection.toArray() for a Kotlin collection (CollectionToArray.toArray). */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array) for a Kotlin collection (CollectionToArray.toArray). */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Compose's LazyLayoutPinnableItem: keeps the item composed while it is pinned. */
+    public static void pinnableItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            Function2 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
+
+    /** The content composable AppUtils.renderActionContent; its restart (ComposableRecomposer kind 2) calls it by this name. */
+    public static void Content(int changed, Composer composer, Function0 onClick, Function1 content) {
+        AppUtils.renderActionContent(changed, composer, onClick, content);
+    }
 }

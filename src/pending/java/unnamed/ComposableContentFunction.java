@@ -97,7 +97,7 @@ public final class ComposableContentFunction implements Function2 {
             case 13:
                 integer.intValue();
                 i = m4d.M(this.flags | 1);
-                ComposeUiHelpers2.runEffectHandler((StateHolderContract) this.target, composer, i);
+                ComposeUiHelpers2.collectListLoader((ListLoader) this.target, composer, i);
                 return b3e.a;
             case 14:
                 integer.intValue();

@@ -40,7 +40,7 @@ public final class ComposableContentLambda5 implements Function2 {
                     // Slots must be read in this same order on every composition, first the action
                     // and then the dismiss action, or cached values get mixed up.
                     Object cached = composer.rememberedValue();
-                    SlotMarker emptySlot = DefaultValues.defaultSpacing;
+                    Object emptySlot = DefaultValues.defaultSpacing;
                     // The empty marker means the first composition, so the action is created once
                     // and reused on later recompositions.
                     if (cached == emptySlot) {
@@ -70,7 +70,7 @@ public final class ComposableContentLambda5 implements Function2 {
                     this.owner.getClass();
                     long color2 = ColorPalette.accentColor11;
                     Object cached2 = composer.rememberedValue();
-                    SlotMarker emptySlot2 = DefaultValues.defaultSpacing;
+                    Object emptySlot2 = DefaultValues.defaultSpacing;
                     if (cached2 == emptySlot2) {
                         cached2 = new ValueFactory(29);
                         composer.updateRememberedValue(cached2);
@@ -95,7 +95,7 @@ public final class ComposableContentLambda5 implements Function2 {
                     this.owner.getClass();
                     long color3 = ColorPalette.accentColor11;
                     Object cached3 = composer.rememberedValue();
-                    SlotMarker emptySlot3 = DefaultValues.defaultSpacing;
+                    Object emptySlot3 = DefaultValues.defaultSpacing;
                     if (cached3 == emptySlot3) {
                         cached3 = new ValueFactory(29);
                         composer.updateRememberedValue(cached3);
@@ -122,7 +122,7 @@ public final class ComposableContentLambda5 implements Function2 {
                     // Only this variant uses a different accent color.
                     long color4 = ColorPalette.accentColor9;
                     Object cached4 = composer.rememberedValue();
-                    SlotMarker emptySlot4 = DefaultValues.defaultSpacing;
+                    Object emptySlot4 = DefaultValues.defaultSpacing;
                     if (cached4 == emptySlot4) {
                         cached4 = new ValueFactory(29);
                         composer.updateRememberedValue(cached4);

@@ -375,7 +375,7 @@ public final class ComposableLambdaSingletons implements Function3 {
                 }
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
                 RowContent rowScope = RowContent.INSTANCE;
-                ImageVector icon = UiUtils.getInfoIcon();
+                ImageVector icon = IconCache.getInfoIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, 20);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Results.showIcon(48, 4, ColorPalette.accentColor9, composer, icon, iconModifier, null);

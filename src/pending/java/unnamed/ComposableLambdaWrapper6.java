@@ -204,7 +204,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    ComposableContent7 second = (ComposableContent7) this.second;
+                    androidx.compose.runtime.internal.ComposableLambda second = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                     // third is passed first and the String from first second, matching the kind-15
                     // constructor.
                     ErrorCard.ErrorMessage((Modifier) this.third, (String) this.first, (Function0) this.fourth, second, composer, flags);

@@ -217,7 +217,7 @@ public final class ComposeContentInvoker implements Function2 {
             case 21: {
                 Composer composer = (Composer) arg0;
                 int flags = BitUtils.updateChangedFlags(this.changedFlags | 0x1);
-                ErrorCard.errorCard((TypedPair) this.receiver, (Modifier) this.action, composer, flags);
+                ErrorCard.showUnsupportedCard((UnsupportedSurface) this.receiver, (Modifier) this.action, composer, flags);
                 return UnitObject.INSTANCE;
             }
             case 22: {

@@ -574,7 +574,7 @@ public final class ComposeContentLambda12 implements Function2 {
                                     openHolder = new ActionLambda(21, sheetVisible);
                                     composer.updateRememberedValue(openHolder);
                                 }
-                                CardComponentsKt.button(smallGap, null, false, 0L, 0L, 0L, (Action) openHolder,
+                                CardComponentsKt.button(smallGap, null, false, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) openHolder,
                                         ComposableLambdaKt.rememberComposableLambda(-2119426156, true, new ContentLambda25(textStyleHolder, dimensionConstants, 0), composer, 54), composer, 14155782);
                                 composer.endReplaceGroup();
                             } else {

@@ -101,7 +101,7 @@ public final class ComposeContentLambda8 implements Function2 {
             case 4: {
                 Composer composer = (Composer) value;
                 int updated = BitUtils.updateChanged(this.changed | 1);
-                UiUtils.ToggleBlock(this.flag, (Modifier) this.target, (Function1) this.block, composer, updated, this.changedFlags);
+                UiUtilsKt.CheckboxRow(this.flag, (Modifier) this.target, (Function1) this.block, composer, updated, this.changedFlags);
                 return UnitObject.INSTANCE;
             }
             

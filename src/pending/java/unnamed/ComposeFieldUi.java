@@ -88,7 +88,7 @@ public abstract class ComposeFieldUi {
             LazyPagingItems lazyPagingItemsRememberState = RememberedState.rememberState(refreshableViewModel.uiState, composer, 0);
             boolean changed = composer.changed(lazyPagingItemsRememberState);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = DefaultValues.defaultSpacing;
+            Object empty = DefaultValues.defaultSpacing;
             if (changed || rememberedValue == empty) {
                 rememberedValue = HeaderWriter.createState(new StateInitializer(lazyPagingItemsRememberState, 6));
                 composer.updateRememberedValue(rememberedValue);

@@ -1434,4 +1434,82 @@ public abstract class ComposeHelpers {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         Updater.endGroups(composer, first, second, third);
     }
+
+    // ColumnKt.columnMeasurePolicy (foundation-layout's Column measure policy).
+    public static LinearLayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    // Compose's RectangleShape.
+    public static final Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * ImageBitmapConfig's platform config (Compose's toBitmapConfig, whose compiled name is
+     * mangled): Argb8888 0, Alpha8 1, Rgb565 2, F16 3 and Gpu 4 (the last two from API 26);
+     * anything else is ARGB_8888.
+     */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        if (config == 0) {
+            return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return android.graphics.Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return android.graphics.Bitmap.Config.RGB_565;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 26 && config == 3) {
+            return android.graphics.Bitmap.Config.RGBA_F16;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 26 && config == 4) {
+            return android.graphics.Bitmap.Config.HARDWARE;
+        }
+        return android.graphics.Bitmap.Config.ARGB_8888;
+    }
+
+    // SideEffect { effect }.
+    public static void sideEffect(Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    // LaunchedEffect(key1, key2) { block }.
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    // LaunchedEffect(*keys) { block }.
+    public static void launchedEffectArray(Object[] keys, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    // rememberCoroutineScope's scope (on the composition's context) and its remembered holder.
+    public static kotlinx.coroutines.CoroutineScope emptyContext(Composer composer) {
+        return EffectHelpers.emptyContext(composer);
+    }
+
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return ScopeFactory.rememberScope(scope, composer);
+    }
+
+    // The group of an unmatched when branch and the exception to throw.
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean flag) {
+        return MiscUtils.noBranchMatched(key, composer, flag);
+    }
+
+    // mutableFloatStateOf(value).
+    public static androidx.compose.runtime.ParcelableSnapshotMutableFloatState floatState(float value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(value);
+    }
+
+    // Kotlin's two-part string template.
+    public static String concat(String first, String second) {
+        return Strings2.concat(first, second);
+    }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label) { content }.
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        EffectHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

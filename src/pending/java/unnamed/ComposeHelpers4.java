@@ -1816,7 +1816,7 @@ public abstract class ComposeHelpers4 {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+            Object emptyMarker = DefaultValues.defaultSpacing;
             // The centred measure policy is remembered once and never replaced.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = MeasurePolicies.centered;
@@ -1920,7 +1920,7 @@ public abstract class ComposeHelpers4 {
         if ((i & 1) != 0 || !composer.getSkipping()) {
             ViewModelLocals tl = (ViewModelLocals) composer.consume(LocalProviders.viewModelLocals);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+            Object emptyMarker = DefaultValues.defaultSpacing;
             if (rememberedValue == emptyMarker) {
                 // The repository is created once per composition position from the view-model
                 // locals.

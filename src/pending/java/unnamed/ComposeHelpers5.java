@@ -1055,4 +1055,30 @@ public abstract class ComposeHelpers5 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getEmojiConsistencySet under the name the empty-set holder calls it by. */
+    public static Set emojiConsistencySet() {
+        return getEmojiConsistencySet();
+    }
+
+    /** IconTextRow under the name its restart lambda (ComposableDispatchWrapper kind 0) calls it by. */
+    public static final void queryField(String str, String str2, TextFieldValue textFieldValue, int i, Modifier modifier,
+            ReadWriteChannel readWriteChannel, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function3 suspendFunction32,
+            Function1 valueFunction, Composer composer, int changed, int defaults) {
+        IconTextRow(str, str2, textFieldValue, i, modifier, readWriteChannel, suspendFunction3, suspendFunction32, valueFunction, composer,
+                changed, defaults);
+    }
+
+    /**
+     * BackButton under the name its restart lambda (ComposableSwitchLambda2 kind 5, which keeps the
+     * Function0 as a ContentBlock) calls it by.
+     */
+    public static final void content(ContentBlock onBack, Composer composer, int changed) {
+        BackButton(onBack, composer, changed);
+    }
+
+    /** LoadingDots under the name its restart lambda (IndexedFunction2 kind 1) calls it by. */
+    public static final void HelperBox(int changed, int defaults, Composer composer, Modifier modifier) {
+        LoadingDots(changed, defaults, composer, modifier);
+    }
 }

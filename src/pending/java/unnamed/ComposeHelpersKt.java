@@ -2006,4 +2006,20 @@ public abstract class ComposeHelpersKt {
         // c, values below a still become a.
         return ede.n(clampedX, clampedY);
     }
+
+    /**
+     * Compose's Size(width, height) (also CornerRadius(x, y)): width's float bits in the high 32
+     * bits, height's in the low 32.
+     */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * Whether the location is itself of the given level (country, region or city), as the
+     * CountryFlagsSuspendLambda flags ("set at region level") read it; no location has no level.
+     */
+    public static boolean hasLevel(Location2 location, Region level) {
+        return location != null && location.type == level;
+    }
 }

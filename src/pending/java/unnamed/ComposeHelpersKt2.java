@@ -90,4 +90,14 @@ public final class ComposeHelpersKt2 {
     public static LinearLayoutPolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // fillMaxWidth(fraction) under the names two more screens use (their results are a full-width
+    // row and a header).
+    public static Modifier sized(Modifier modifier, float fraction) {
+        return d.c(modifier, fraction);
+    }
+
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return d.c(modifier, fraction);
+    }
 }

@@ -58,7 +58,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
         // Initial values here must match what reset writes, so a reset returns to the starting
         // state.
         Config nod1 = new Config(null, 0L, 7);
-        DefaultOptions policy = DefaultOptions.DEFAULT;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.contextState = StateDelegate.mutableOf(nod1, policy);
         this.tokenState = StateDelegate.mutableOf(null, policy);
         this.itemsState = StateDelegate.mutableOf(EmptyItemList.INSTANCE, policy);

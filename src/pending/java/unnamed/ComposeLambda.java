@@ -181,4 +181,9 @@ public final class ComposeLambda implements Function3 {
          }
       }
    }
+
+   /** Compose's rememberComposableLambda (key, tracked, block, composer), passed on to y0a.N. */
+   public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
+      return y0a.N(key, tracked, block, composer);
+   }
 }

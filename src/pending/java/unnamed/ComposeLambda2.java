@@ -157,7 +157,7 @@ public final class ComposeLambda2 extends Lambda implements Function3 {
                 final TextStyleSpec textStyle = (TextStyleSpec)this.target;
                 final boolean styleChanged = composer4.changed(textStyle) | composer4.changed(layoutMeasure);
                 Object cachedStyle = composer4.rememberedValue();
-                final EmptyMarker empty2 = DefaultValues.defaultSpacing;
+                final Object empty2 = DefaultValues.defaultSpacing;
                 // The merged style is cached and recomputed only when the input style or layout
                 // measure changes.
                 if (styleChanged || cachedStyle == empty2) {

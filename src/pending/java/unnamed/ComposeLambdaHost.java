@@ -31,7 +31,7 @@ public final class ComposeLambdaHost implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyMarker empty = DefaultValues.defaultSpacing;
+        Object empty = DefaultValues.defaultSpacing;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (selector) {
             case 0: {

@@ -39,7 +39,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
         // Both states start false and share one policy; they can only change through code that
         // writes these fields.
         Boolean bool = Boolean.FALSE;
-        DefaultOptions policy = DefaultOptions.POLICY;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.visibleState = StateDelegate.create(bool, policy);
         this.pendingState = StateDelegate.create(bool, policy);
     }

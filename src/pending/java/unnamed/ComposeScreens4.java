@@ -493,4 +493,22 @@ public abstract class ComposeScreens4 {
             composer.endReplaceGroup();
         }
     }
+
+    /**
+     * defaultErrorContent under the name its restart lambda (StatementRunner kind 0, built with the
+     * same modifier, action and flags) calls it by.
+     */
+    public static final void InfoCard(int i, Composer composer, Function0 function0, Modifier modifier2) {
+        defaultErrorContent(i, composer, function0, modifier2);
+    }
+
+    /**
+     * surveyScreen under the name its restart lambda (ComposableLambdaWrapper6 kind 27, the same
+     * view model, present, submit and selection arguments) calls it by; those callers hold the
+     * questionnaire view model as a PlayerSession.
+     */
+    public static final void PagerContent(PlayerSession viewModel, Function0 presentHandler, Function0 submitHandler, Function1 selectionHandler,
+            Composer composer, int i) {
+        surveyScreen((QuestionnaireViewModel) (Object) viewModel, presentHandler, submitHandler, selectionHandler, composer, i);
+    }
 }

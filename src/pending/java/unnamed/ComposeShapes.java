@@ -411,4 +411,40 @@ public abstract class ComposeShapes {
         float rotation = shimmerTheme.rotation;
         return ComposeRuntime.rememberShimmer(shimmerColors, new ShimmerTheme(animation, 3, rotation, list, shimmerTheme.widthFactor, shimmerTheme.intensity), composer, 0);
     }
+
+    // The shimmer composition local under the name the screens read and provide it by.
+    public static final StaticProvidableCompositionLocal defaultShape = localShimmer;
+
+    // The placeholders under the names their callers use. Chip and Dot draw the same shimmering
+    // box clipped to the shape; the callers' change masks (54, 6) do not tell them apart.
+    public static final void skeleton(int i, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
+        Chip(i, composer, modifier, shape, shimmer);
+    }
+
+    public static final void skeletonBox(int i, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
+        Chip(i, composer, modifier, shape, shimmer);
+    }
+
+    public static final void placeholder(int i, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
+        Chip(i, composer, modifier, shape, shimmer);
+    }
+
+    public static final void placeholderBox(int i, Composer composer, Modifier modifier, Shape shape, Shimmer shimmer) {
+        Chip(i, composer, modifier, shape, shimmer);
+    }
+
+    /** Square tile of size f (Badge); called at the end of a row. */
+    public static final void skeletonTile(Shape shape, float f, Shimmer shimmer, Composer composer, int i) {
+        Badge(shape, f, shimmer, composer, i);
+    }
+
+    /** Full-width bar of height f (Pill); called in column loops. */
+    public static final void skeletonItem(Shape shape, float f, Shimmer shimmer, Composer composer, int i) {
+        Pill(shape, f, shimmer, composer, i);
+    }
+
+    /** Shimmer over the modifier's bounds (Checkmark), used for separator lines. */
+    public static final void skeletonLine(Modifier modifier, Shimmer shimmer, Composer composer, int i) {
+        Checkmark(modifier, shimmer, composer, i);
+    }
 }

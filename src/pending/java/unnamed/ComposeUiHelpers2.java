@@ -1997,4 +1997,62 @@ public abstract class ComposeUiHelpers2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The composables above under the names their restart lambdas and callers use (each restart
+    // lambda's variant matches the one the function hands to updateScope).
+
+    /** showToggleText: the show/hide label under a toggled section (ScopedComposeAction variant 2). */
+    public static final void showToggleHint(State checked, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        showToggleText(checked, modifier, onClick, composer, changed);
+    }
+
+    /** showLoadingOverlay: the indicator faded in while visible (restart variant 0). */
+    public static final void showAnimatedToggle(int changed, Composer composer, boolean visible) {
+        showLoadingOverlay(changed, composer, visible);
+    }
+
+    /** showCard: the padded card with a header, a divider and the content (ContentLambda3 variant 10). */
+    public static final void showSlotLayout(Modifier modifier, ComposableLambda header, ComposableLambda content, Composer composer, int changed) {
+        showCard(modifier, header, content, composer, changed);
+    }
+
+    /** showDebatePager: the pager content (variant 1 beside showScreenContent's 0). */
+    public static final void showPagerContent(CompositeFeature feature, Composer composer, int changed) {
+        showDebatePager(feature, composer, changed);
+    }
+
+    /** showSourceChips: the chip column (restart variant 1 beside ComposeHelpers4.chipList's 0). */
+    public static final void showItemList(kotlinx.collections.immutable.ImmutableList items, Modifier modifier, Composer composer, int changed) {
+        showSourceChips((ChipList) (Object) items, modifier, composer, changed);
+    }
+
+    /** showTabPair: the two selectable tab labels side by side. */
+    public static final void SegmentedToggle(String firstValue, boolean firstFlag, String secondValue, boolean secondFlag, Modifier modifier, Function0 onFirstClick, Function0 onSecondClick, Composer composer, int changed) {
+        showTabPair(firstValue, firstFlag, secondValue, secondFlag, modifier, onFirstClick, onSecondClick, composer, changed);
+    }
+
+    /** showIconLabel: the accent-coloured label (restart variant 0). */
+    public static final void LabelText(String text, Modifier modifier, long accentColor, Composer composer, int changed) {
+        showIconLabel(text, modifier, accentColor, composer, changed);
+    }
+
+    /** showFloatingButton: the floating top bar button (ComposableRecomposer variant 1). */
+    public static final void Content(int changed, Composer composer, Function0 onClick, Function1 onHide) {
+        showFloatingButton(changed, composer, onClick, onHide);
+    }
+
+    /** Compose's Modifier.rotate(degrees). */
+    public static final Modifier rotate(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    /** Compose's LazyColumn (changed and default masks passed through). */
+    public static final void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Compose's AnimatedContent over a target state (changed and default masks passed through). */
+    public static final void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

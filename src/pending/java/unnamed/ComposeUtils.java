@@ -672,7 +672,7 @@ public abstract class ComposeUtils {
                     composer, 384);
             Object menuValue = composer.rememberedValue();
             Object composerEmptyMarker = Composer.Companion.getEmpty();
-            DefaultOptions structuralPolicy = DefaultOptions.structuralPolicy;
+            androidx.compose.runtime.SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (menuValue == composerEmptyMarker) {
                 menuValue = StateDelegate.create(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(menuValue);
@@ -1132,4 +1132,17 @@ public abstract class ComposeUtils {
     public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** Compose's BlendMode equality: blend modes are compared by their int value. */
+    public static boolean equalsBlend(int blendMode, int other) {
+        return blendMode == other;
+    }
+
+    /** Compose's Color(argb): an android ARGB int as a packed sRGB colour. */
+    public static long colorOf(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** GoogleSocialButton's icon, built on its first call and cached here. */
+    public static ImageVector instance;
 }

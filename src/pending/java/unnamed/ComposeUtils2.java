@@ -1813,4 +1813,81 @@ public abstract class ComposeUtils2 implements LabelSource {
     public static FlowDelegate2 createDelegate(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowDelegate2.cachedIn(flow, scope);
     }
+
+    /** A state flow holding the given first value (the view models' flags and slots). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** Compose's derivedStateOf over the given calculation. */
+    public static androidx.compose.runtime.State derivedStateOf(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Plain equality (the serializers' default-value checks); Intrinsics.areEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos,
+     * isRunning) for a float; mask bit 1 keeps velocity 0, bits 2 to 4 keep the unset frame
+     * times and a stopped state (the only call passes 30, all but the value defaulted).
+     */
+    public static androidx.compose.animation.core.AnimationState createAnimatable(float initialValue, float initialVelocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity,
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** The immutable lists' element index check: 0 <= index < size, else IndexOutOfBoundsException. */
+    public static int checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0 until size (" + size + ")");
+        }
+        return index;
+    }
+
+    /** The immutable lists' range check: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") is out of bounds for size " + size);
+        }
+    }
+
+    /** Compose's LazyColumn, with the caller's changed and default masks. */
+    public static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Compose's AnimatedContent over a target state, with the caller's changed and default masks. */
+    public static void animatedContent(Object targetState, Modifier modifier, Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer, changed, defaults);
+    }
+
+    /** ComposeIconButton under the name its restart lambda (ComposableLambda6 kind 7) calls it by. */
+    public static final void StringResourceContent(StringResId stringRes, Function0 onClick, Function0 content, Composer composer, int changed) {
+        ComposeIconButton(stringRes, onClick, content, composer, changed);
+    }
+
+    /** ComposeRatingCard as the post-state screen calls it. */
+    public static final void RatingCard(EventHost host, Function0 content, Composer composer, int changed) {
+        ComposeRatingCard(host, content, composer, changed);
+    }
 }

@@ -42,6 +42,9 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault DEFAULT_29 = new CompositionLocalDefault(0, 29);
     public final int index;
 
+    /** Compose's LocalDensity, under the name a screen consumes it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
     public CompositionLocalDefault(int i, int i2) {
         super(i);
         this.index = i2;

@@ -49,4 +49,39 @@ public abstract class CompositionLocals {
     public static final AppColors a(Composer composer) {
         return PaletteLocals.current(composer);
     }
+
+    // The palette object is also the dimension constants and the colour scheme (AppColors is a
+    // ThemeColors, which is a ColorScheme and so a DimensionConstants): every name below reads
+    // the one palette local.
+    public static final AppColors current(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
+    public static final AppColors colors(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
+    public static final AppColors dimensions(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
+    public static final AppColors currentPalette(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
+    public static final AppColors colorScheme(Composer composer) {
+        return PaletteLocals.current(composer);
+    }
+
+    // The palette local itself, as modifier nodes read it (BorderDrawNode on attach, and again
+    // from its observeReads callback).
+    public static final ProvidableCompositionLocal dimensionConstants = PaletteLocals.localPalette;
+
+    public static final ProvidableCompositionLocal localMetrics = PaletteLocals.localPalette;
+
+    // Compose's pointer icon service local (the hover icon node applies icons through it).
+    public static final ProvidableCompositionLocal pointerIconService = CompositionLocalsKt.getLocalPointerIconService();
+
+    // Compose's haptic feedback local.
+    public static final ProvidableCompositionLocal localHaptics = CompositionLocalsKt.getLocalHapticFeedback();
 }

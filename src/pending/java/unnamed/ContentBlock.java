@@ -160,7 +160,7 @@ public final class ContentBlock implements Function4, Function0 {
                 // changes.
                 boolean shouldBuild = configChanged | composer.changed(value);
                 Object styled = composer.rememberedValue();
-                EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+                Object emptyMarker = DefaultValues.defaultSpacing;
                 if (shouldBuild || styled == emptyMarker) {
                     StringResId template = MoreStrings.template;
                     template.getClass();

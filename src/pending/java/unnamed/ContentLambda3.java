@@ -122,8 +122,8 @@ public final class ContentLambda3 implements Function2 {
             case 10:
                 updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier9 = (Modifier) this.target;
-                ComposableContent7 context3 = (ComposableContent7) this.first;
-                ComposableContent7 context4 = (ComposableContent7) this.second;
+                androidx.compose.runtime.internal.ComposableLambda context3 = (androidx.compose.runtime.internal.ComposableLambda) this.first;
+                androidx.compose.runtime.internal.ComposableLambda context4 = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 ComposeUiHelpers2.showSlotLayout(modifier9, context3, context4, (Composer) obj, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 11:

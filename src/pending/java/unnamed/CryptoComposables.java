@@ -1751,4 +1751,39 @@ public abstract class CryptoComposables {
     public static final void throwStub() {
         stubImplementation();
     }
+
+    /** loadingPlaceholder under the name the lazy list items call. */
+    public static final void LoadingPlaceholder(int changed, Composer composer, Modifier modifier, boolean cards) {
+        loadingPlaceholder(changed, composer, modifier, cards);
+    }
+
+    /** oneLineText under another caller's name (the defaults mask marks modifier, style and color). */
+    public static final void LabelText(String text, Modifier modifier, TextStyle style, long color, Composer composer, int changed, int defaults) {
+        oneLineText(text, modifier, style, color, composer, changed, defaults);
+    }
+
+    /** simpleDialog under the name its restart (SwitchLambda3 kind 7, as ActionPairRestarter kind 7) calls. */
+    public static final void TextButtonRow(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        simpleDialog(onConfirm, onDismiss, composer, changed);
+    }
+
+    /** skeletonCard under the name its restart (IndexedFunction2 kind 5, as SkeletonRestarter kind 5) calls. */
+    public static final void CryptoView(int changed, int defaults, Composer composer, Modifier modifier) {
+        skeletonCard(changed, defaults, composer, modifier);
+    }
+
+    /** skeletonCard under another caller's name (the only composable of this shape here; a guess by shape). */
+    public static final void SeparatorList(int changed, int defaults, Composer composer, Modifier modifier) {
+        skeletonCard(changed, defaults, composer, modifier);
+    }
+
+    /** accentCircleButton under the name its restart (ComposableSwitchLambda2 kind 2, as ActionRestarter kind 2) calls. */
+    public static final void cryptoScreen(Function0 onClick, Composer composer, int changed) {
+        accentCircleButton(onClick, composer, changed);
+    }
+
+    /** sectionHeader under the name its restart (ComposableDelegate kind 29, as SectionRestarter kind 29) calls. */
+    public static final void EmptyStatePanel(Modifier modifier, Composer composer, int changed) {
+        sectionHeader(modifier, composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class DeeplinkScreenLambda implements Function2 {
             AppDeeplink.Simple questionAdd = AppDeeplink.questionAdd;
             boolean changed = composer.changedInstance(questionAdd);
             Object rememberedValue = composer.rememberedValue();
-            Dispatcher4 dispatcher4 = DefaultValues.defaultSpacing;
+            Object dispatcher4 = DefaultValues.defaultSpacing;
             // The deeplink action is rebuilt only when questionAdd changed or nothing is
             // remembered yet. Otherwise recompositions keep the same function instance.
             if (changed || rememberedValue == dispatcher4) {

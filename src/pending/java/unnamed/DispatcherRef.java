@@ -8,6 +8,8 @@ public final class DispatcherRef {
     public static final Schema secondary = new Schema(9);
     public static final kotlinx.coroutines.flow.SharingStarted EAGERLY = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
     public static final kotlinx.coroutines.flow.SharingStarted lazily = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
+    /** R8's second field (secondary, SharingStarted.Lazily, declared after Eagerly), read as b. */
+    public static final kotlinx.coroutines.flow.SharingStarted b = lazily;
 
     public static LongRange range(int i, long range) {
         long longRange;

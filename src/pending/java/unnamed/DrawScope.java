@@ -114,6 +114,36 @@ public interface DrawScope extends Density, CanvasScope, DrawingScope {
         drawScope.drawTextOffset(pathRectBuilder, j, 1.0f, DrawStyles.FILL, null, 3);
     }
 
+    // The default-filling draw calls under the names their callers use, with the same masks.
+    static void drawOvalWithDefaults(DrawScope drawScope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        drawOval$default(drawScope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /**
+     * Compose's drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with its mask
+     * (R8's s0; the progress and gradient drawers fill tracks with it), as DrawingScope's.
+     */
+    static void s0(DrawScope drawScope, long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+        DrawingScope.drawRectWithDefaults(drawScope, color, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    static void drawArcWithDefaults(DrawScope drawScope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, DrawStyle style, int mask) {
+        drawArc$default(drawScope, color, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+
+    static void drawRoundRectDefault(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) {
+        drawRectWithDefaults(drawScope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
+
+    static void drawLineWithDefaults(DrawScope drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLine$default(drawScope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** Fills the path with the colour, every other argument at its default (drawPath(path, color)). */
+    static void drawPathWithColor(DrawScope drawScope, PathRectBuilder path, long color) {
+        drawTextOffset$default(drawScope, path, color);
+    }
+
     /**
      * Center is half of the canvas size, e.g. 200x100 gives (100,50).
      */

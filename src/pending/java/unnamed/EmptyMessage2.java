@@ -8,6 +8,9 @@ import java.io.IOException;
 public final class EmptyMessage2 extends TypedFactory {
     public static final MessageParser PARSER = new MessageParser(1);
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
+    /** The callers' names for DEFAULT_INSTANCE and PARSER. */
+    public static final EmptyMessage2 defaultInstance = DEFAULT_INSTANCE;
+    public static final MessageParser parser = PARSER;
     /**
      * -1 means not yet computed; these caches are filled on first use.
      */

@@ -3,6 +3,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Applier;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -2564,5 +2565,15 @@ public abstract class ErrorCard {
     public static final void render(Object value, Modifier modifier, boolean selected, float height, float cornerRadius, long selectedColor, long unselectedColor, long borderColor, Function1 drawBlock, Function0 onClick,
             ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
         showBorderedBox(value, modifier, selected, height, cornerRadius, selectedColor, unselectedColor, borderColor, drawBlock, onClick, content, composer, changed, changed1, defaults);
+    }
+
+    /** showHeader under the name its restart lambda (variant 18) calls. */
+    public static final void errorCard(Function0 onAction, Composer composer, int changed) {
+        showHeader(onAction, composer, changed);
+    }
+
+    /** showLabeledContent: the content with a labelled action button (its restart lambda's name). */
+    public static final void ErrorMessage(Modifier modifier, String buttonText, Function0 onAction, ComposableLambda content, Composer composer, int changed) {
+        showLabeledContent(modifier, buttonText, onAction, content, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
-public final class FeedTabContent extends ComposeItem {
+public final class FeedTabContent extends ComposeItem implements ItemsOwner {
 
     public final PopularAnswerChanged feedConfig;
 

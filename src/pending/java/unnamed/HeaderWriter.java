@@ -16,6 +16,8 @@ import com.lanlario.myple.R;
 
 import java.io.IOException;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class HeaderWriter {
 
@@ -249,5 +251,119 @@ public abstract class HeaderWriter {
     /** The same snapshotFlow under the name other callers use. */
     public static Flow observe(Function0 block) {
         return snapshotFlow(block);
+    }
+
+    /** Compose's derivedStateOf(calculation) under the name the screens call: createCompositionLocalScope. */
+    public static final DerivedStateImpl derivedStateOf(Function0 calculation) {
+        return createCompositionLocalScope(calculation);
+    }
+
+    /** The same derivedStateOf under another caller's name. */
+    public static final DerivedStateImpl derivedState(Function0 calculation) {
+        return createCompositionLocalScope(calculation);
+    }
+
+    /** The same derivedStateOf under another caller's name. */
+    public static final DerivedStateImpl derivedOf(Function0 calculation) {
+        return createCompositionLocalScope(calculation);
+    }
+
+    /** The same derivedStateOf under another caller's name. */
+    public static final DerivedStateImpl stateOf(Function0 calculation) {
+        return createCompositionLocalScope(calculation);
+    }
+
+    /** The same derivedStateOf under its R8 name. */
+    public static final DerivedStateImpl i(Function0 calculation) {
+        return createCompositionLocalScope(calculation);
+    }
+
+    /**
+     * mutableStateOf(value, policy) under its R8 name. The PlatformHelper2 policy is turned into the
+     * runtime's own policy object, so the state can still be saved and restored.
+     */
+    public static final ParcelableSnapshotMutableState m(Object value, PlatformHelper2 policy) {
+        return new ParcelableSnapshotMutableState(value, policy.toComposePolicy());
+    }
+
+    /** mutableStateOf with a PlatformHelper2 policy (the structural or referential one). */
+    public static final ParcelableSnapshotMutableState createParcelableState(Object value, PlatformHelper2 policy) {
+        return m(value, policy);
+    }
+
+    /** mutableStateOf(value) with its default, structural-equality policy. */
+    public static final ParcelableSnapshotMutableState newState(Object value) {
+        return new ParcelableSnapshotMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The same mutableStateOf(value) under another caller's name. */
+    public static final ParcelableSnapshotMutableState newDefaultState(Object value) {
+        return newState(value);
+    }
+
+    /** The same mutableStateOf(value) under another caller's name. */
+    public static final ParcelableSnapshotMutableState createState(Object value) {
+        return newState(value);
+    }
+
+    /** The same mutableStateOf(value) under another caller's name. */
+    public static final ParcelableSnapshotMutableState booleanStateOf(boolean value) {
+        return newState(Boolean.valueOf(value));
+    }
+
+    /**
+     * StateFlow.collectAsState(): the flow's current value is the initial value, collected in
+     * EmptyCoroutineContext (rememberUpdatedValue's default).
+     */
+    public static final MutableState collectAsState(StateFlow flow, Composer composer, int changed) {
+        return rememberUpdatedValue(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, changed & 0xE, 0);
+    }
+
+    /** The same collectAsState under another caller's name. */
+    public static final MutableState collectState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    /**
+     * collectAsState for screens whose getState() is declared with another type but returns the
+     * StateFlow view of their state (StateMachine.stateHolder, a ValueFlowAdapter).
+     */
+    public static final MutableState collectAsValue(Object flow, Composer composer, int changed) {
+        return collectAsState((StateFlow) flow, composer, changed);
+    }
+
+    /** The same collectAsState, for TextInputState.getState() (see collectAsValue). */
+    public static final MutableState rememberState(Object flow, Composer composer, int changed) {
+        return collectAsState((StateFlow) flow, composer, changed);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): rememberTrackedValue under the name callers use. */
+    public static final MutableState produceState(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return rememberTrackedValue(initialValue, key1, key2, producer, composer, changed);
+    }
+
+    /** snapshotFlow(block) as a CollectingFlow: createSavedStateContext under the name callers use. */
+    public static final CollectingFlow createFlow(Function0 block) {
+        return createSavedStateContext(block);
+    }
+
+    /** The request's query parameter name=value (ktor's parameter()); a null value is left out. */
+    public static final void put(RequestBuilder2 requestBuilder2, String name, Object value) {
+        putNullableSavedValue(requestBuilder2, name, value);
+    }
+
+    /** mutableStateOf(value, policy) under another caller's name (see m). */
+    public static final ParcelableSnapshotMutableState create(Object value, PlatformHelper2 policy) {
+        return m(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) under another caller's name (see m). */
+    public static final ParcelableSnapshotMutableState mutableValueOf(Object value, PlatformHelper2 policy) {
+        return m(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) under another caller's name (see m). */
+    public static final ParcelableSnapshotMutableState newStateWithPolicy(Object value, PlatformHelper2 policy) {
+        return m(value, policy);
     }
 }

@@ -12,4 +12,19 @@ public interface IdGenerator extends IdBase {
         CounterHolder counter = DefaultSettings3.DEFAULT_OPTIONS;
         return String.valueOf(CounterHolder.COUNTER.incrementAndGet(counter));
     }
+
+    /** nextId under the name the preview data calls. */
+    static String newId() {
+        return nextId();
+    }
+
+    /** nextId under another caller's name. */
+    static String generateId() {
+        return nextId();
+    }
+
+    /** The generated id suffix of a screen config's default id: SerializerHolder19.getDescription. */
+    static String next(SerializerHolder19 holder) {
+        return SerializerHolder19.getDescription(holder);
+    }
 }

@@ -32,6 +32,23 @@ public abstract class ImageDefaults2 {
       DISABLED = new TypedDelegate(Boolean.FALSE, 17);
    }
 
+   // The same keys under the names the request and decode code read (coil's extras keys). The R8
+   // names a and h are the first and eighth keys in declaration order.
+   /** The decoded bitmap's config; its default is BitmapConfigs.b (see toBitmapConfig). */
+   public static final TypedDelegate bitmapConfig = DEFAULT_DECODE;
+   /** The request's transformation list. */
+   public static final TypedDelegate transformations = DEFAULT_CACHE;
+   /** The preferred colour space, null when unset. */
+   public static final TypedDelegate colorSpace = EMPTY;
+   /** Whether decoded bitmaps are premultiplied, true by default. */
+   public static final TypedDelegate premultipliedBitmap = ENABLED;
+   /** Whether hardware bitmaps may be used, true by default; the loaders set it false. */
+   public static final TypedDelegate allowHardware = ANIMATED;
+   /** Whether RGB_565 may be used, false by default. */
+   public static final TypedDelegate allowRgb565 = DISABLED;
+   public static final TypedDelegate a = DEFAULT_SCALE;
+   public static final TypedDelegate h = ANIMATED;
+
    public static final Bitmap.Config toBitmapConfig(RequestOptions options) {
       // Falls back to the DEFAULT_DECODE value when the options do not set this key.
       return (Bitmap.Config) ResultKt.y(options, DEFAULT_DECODE);

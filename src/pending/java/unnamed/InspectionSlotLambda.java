@@ -77,7 +77,7 @@ public final class InspectionSlotLambda extends Lambda implements Function2 {
                     // remembered yet; otherwise the remembered one is reused.
                     boolean invalid = composerImpl.changed(holder);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyValue defaultValues = DefaultValues.defaultSpacing;
+                    Object defaultValues = DefaultValues.defaultSpacing;
                     if (invalid || rememberedValue == defaultValues) {
                         rememberedValue = new SlotHolderEffect(holder, null);
                         composerImpl.updateRememberedValue(rememberedValue);

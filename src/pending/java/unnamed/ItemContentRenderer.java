@@ -134,7 +134,7 @@ public final class ItemContentRenderer implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            ScreenComposables2.SectionIcon((Function0)remembered, composer, 0);
+            ScreenComposables2Kt.SectionIcon((Function0)remembered, composer, 0);
             composer.endReplaceGroup();
          } else if(child instanceof StatusChild) {
             composer.startReplaceGroup(-993825547);

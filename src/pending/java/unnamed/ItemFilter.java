@@ -20,7 +20,7 @@ public final class ItemFilter implements Function1 {
         switch (this.kind) {
             case 0:
                 // Returns a lazy sequence, so the filter runs only when it is consumed.
-                return CollectionUtils.asSequence((Iterable) (List) itemObj).filter(new ItemFilter(this.target, 1));
+                return kotlin.sequences.SequencesKt.filter(CollectionUtils.asSequence((Iterable) (List) itemObj), new ItemFilter(this.target, 1));
             default: {
                 ScreenEntry item = (ScreenEntry) itemObj;
                 // Keeps the target itself and every ScreenDependencies2 entry.

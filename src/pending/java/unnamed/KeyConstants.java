@@ -123,4 +123,13 @@ public abstract class KeyConstants {
      * 999 is the last id in the range covered by this class.
      */
     public static final StringResId Key999 = new StringResId(999);
+
+    // The R8 short names of the keys the composables read, by position (a = Key900, b = Key901,
+    // ...): a title, three options, a message and a hint read one after another.
+    public static final StringResId f = Key905;
+    public static final StringResId g = Key906;
+    public static final StringResId h = Key907;
+    public static final StringResId i = Key908;
+    public static final StringResId j = Key909;
+    public static final StringResId k = Key910;
 }

@@ -40,4 +40,7 @@ public abstract class KnownUuids {
         new KnownId(KnownId.SPEC_23);
         new KnownId(KnownId.SPEC_24);
     }
+
+    /** KNOWN_ID under the name the id makers read (they call it for fresh random UUIDs). */
+    public static final KnownId sentinel = KNOWN_ID;
 }

@@ -88,7 +88,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                     // any captured dependency changed.
                     invalid = ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | invalid;
                     Object cached = composer.rememberedValue();
-                    Arrangement.Vertical empty = DefaultValues.defaultSpacing;
+                    Object empty = DefaultValues.defaultSpacing;
                     // Rebuild the click handler when invalid or nothing was remembered yet.
                     if (invalid || cached == empty) {
                         SheetStateHolder sheetState2 = (SheetStateHolder) this.sheetState;
@@ -128,7 +128,7 @@ public final class LazyItemContent5 extends Lambda implements Function4 {
                     Choice choice = (Choice) ((PersistentList) this.items).get(index);
                     composer2.startReplaceGroup(1485317051);
                     Object cached = composer2.rememberedValue();
-                    Arrangement.Vertical empty = DefaultValues.defaultSpacing;
+                    Object empty = DefaultValues.defaultSpacing;
                     // The selection check is derived once per slot and remembered, so it keeps
                     // tracking the source without being recreated.
                     if (cached == empty) {

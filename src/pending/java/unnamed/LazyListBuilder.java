@@ -78,4 +78,16 @@ public final class LazyListBuilder implements Function1 {
             }
         }
     }
+
+    /**
+     * LazyListScope.item(key, contentType, content) as R8's default helper passes it: bit 1 of
+     * mask leaves the key null and bit 2 the content type (these callers never give one).
+     */
+    public static void itemDefault(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    public static void addItem(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        itemDefault(scope, key, content, mask);
+    }
 }

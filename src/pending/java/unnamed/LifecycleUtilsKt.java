@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public abstract class LifecycleUtilsKt {
      * waiting, Unit once done.
      */
     public static final Object awaitResumed(LifecycleSource lifecycleSource, LambdaContinuation continuation) {
-        MutableFlowValue resumedState = asStateWhenAtLeast(lifecycleSource, Lifecycle.State.RESUMED);
+        MutableStateFlow resumedState = asStateWhenAtLeast(lifecycleSource, Lifecycle.State.RESUMED);
         Object result = FlowBuilder.collect(FlowBuilder.distinctFlow(new StateFlowAdapter(resumedState, 5), 1), continuation);
         Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be passed up unchanged so the caller's state machine suspends
@@ -53,8 +54,8 @@ public abstract class LifecycleUtilsKt {
      * The flag starts with the current comparison, so a source that is already at or past the
      * given state reads true with no callback.
      */
-    public static final MutableFlowValue asStateWhenAtLeast(LifecycleSource lifecycleSource, Lifecycle.State session) {
-        MutableFlowValue resumedState = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState().compareTo(session) >= 0);
+    public static final MutableStateFlow asStateWhenAtLeast(LifecycleSource lifecycleSource, Lifecycle.State session) {
+        MutableStateFlow resumedState = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState().compareTo(session) >= 0);
         StateObserver observer = new StateObserver(resumedState, lifecycleSource, session, 7);
         lifecycleSource.getLifecycle().addObserver(observer);
         new LifecycleCleanupTask(lifecycleSource, observer, null, 12);

@@ -114,7 +114,7 @@ public final class LoginContent2 implements Function2 {
                     // main column with background
                     Modifier columnModifier = ComposeIconsAndKeys.insetsPadding(
                             androidx.compose.foundation.a.a(fillSize, ColorValues.defaultColor, StateUtils.rectangleShape));
-                    Delays top = Arrangements.top;
+                    Arrangement.Vertical top = Arrangements.top;
                     Alignment.Horizontal start = SpecCatalog.start;
                     ColumnMeasurePolicy columnPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();

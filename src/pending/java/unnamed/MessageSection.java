@@ -139,7 +139,7 @@ public final class MessageSection implements Function4 {
                 q = new IndexedLambda(8, indicatorState);
                 composer.updateRememberedValue(q);
             }
-            UiUtils.ToggleBlock(booleanValue, null, (Function1)q, composer, 0, 2);
+            UiUtilsKt.CheckboxRow(booleanValue, null, (Function1)q, composer, 0, 2);
             SpacerHelper.space(20, null, false, 0L, composer, 14);
             composer.endReplaceGroup();
         }

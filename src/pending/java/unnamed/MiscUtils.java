@@ -326,4 +326,43 @@ public abstract class MiscUtils {
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /**
+     * Compose's rememberCoroutineScope step: wraps the composition's coroutine scope in a
+     * canceller (which cancels it when the composition leaves) and stores it in the slot.
+     */
+    public static CompositionScopedCoroutineScopeCanceller wrapScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
+    /** wrapScope under the name ChatScreenKt uses. */
+    public static CompositionScopedCoroutineScopeCanceller scopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return wrapScope(scope, composer);
+    }
+
+    /** wrapScope under the name CardComponentsKt uses. */
+    public static CompositionScopedCoroutineScopeCanceller obtainSharedState(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return wrapScope(scope, composer);
+    }
+
+    /** The screen-config serializers' class annotation (addDefaultListener) under their names. */
+    public static void prepareDescriptor(PluginGeneratedSerialDescriptor descriptor) {
+        addDefaultListener(descriptor);
+    }
+
+    public static void annotate(PluginGeneratedSerialDescriptor descriptor) {
+        addDefaultListener(descriptor);
+    }
+
+    /** Compose's Path(): a new empty platform path. */
+    public static androidx.compose.ui.graphics.Path newPath() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+    }
+
+    /** Kotlin's Collection.indices: 0 until size. */
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
 }

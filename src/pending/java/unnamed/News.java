@@ -25,6 +25,13 @@ public final class News extends AlwaysEnabledBase {
   public final String newsText;
   public final String newsDate;
   public final ImmutableList newsSources;
+  /** The question text under the names the news cards read: the title and headline. */
+  public final String title;
+  public final String headline;
+  /** newsText under the name the news cards read. */
+  public final String body;
+  /** newsSources under the name the news cards read. */
+  public final ImmutableList sources;
   public final EpochInstant newsWillBeDeletedAt;
 
   public final byte favorite;
@@ -78,6 +85,10 @@ public final class News extends AlwaysEnabledBase {
     this.newsText = newsText;
     this.newsDate = newsDate;
     this.newsSources = newsSources;
+    this.title = qtext;
+    this.headline = qtext;
+    this.body = newsText;
+    this.sources = newsSources;
     this.newsWillBeDeletedAt = newsWillBeDeletedAt;
     this.favorite = favorite;
     this.answerViewPolicies = answerViewPolicies;

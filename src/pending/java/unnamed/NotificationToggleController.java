@@ -87,6 +87,14 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     /**
+     * The isEnabled lookup as the toggle items' ItemAction calls it (the bound reference named
+     * isEnabled(NotificationType)Z); passes on to isEnabled.
+     */
+    public static final boolean isEnabledFlow(NotificationToggleController controller, DeeplinkKind notificationType) {
+        return isEnabled(controller, notificationType);
+    }
+
+    /**
      * Turns on every item that is off and saves each one in its own coroutine. Items already on
      * are not saved again.
      */

@@ -143,7 +143,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
         BackendRegistry firstLoadUseCase = new BackendRegistry(ConverterKind.PAGE_SOURCE);
         // The pager is fed by a page source registry and maps its output through
         // ScreenStateMapper, and only its flow field is kept.
-        IAttributeStore reloadStateSource = (IAttributeStore) PagerFactory.createPager(15, 2, firstLoadUseCase, null, null, null, new ScreenStateMapper(this, 19), 2040).flow;
+        kotlinx.coroutines.flow.Flow reloadStateSource = (kotlinx.coroutines.flow.Flow) PagerFactory.createPager(15, 2, firstLoadUseCase, null, null, null, new ScreenStateMapper(this, 19), 2040).flow;
         // Turning the pager flow into a state flow in the screen's scope lets the mapping step
         // below share one upstream collection.
         FlowDelegate2 baseFlow = BitUtils.toStateFlow(reloadStateSource, coroutineScope);

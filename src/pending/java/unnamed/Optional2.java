@@ -50,6 +50,43 @@ public abstract class Optional2 {
         return new NoopErrorHandler(null);
     }
 
+    // ProvideCompositionState emits a childless layout node with a fixed measure policy (a spacer);
+    // the screens call it under these names with the same (composer, modifier) arguments.
+    public static final void spacer(Composer composer, Modifier modifier) {
+        ProvideCompositionState(composer, modifier);
+    }
+
+    public static final void space(Composer composer, Modifier modifier) {
+        ProvideCompositionState(composer, modifier);
+    }
+
+    public static final void render(Composer composer, Modifier modifier) {
+        ProvideCompositionState(composer, modifier);
+    }
+
+    public static final void setContent(Composer composer, Modifier modifier) {
+        ProvideCompositionState(composer, modifier);
+    }
+
+    public static final void place(Composer composer, Modifier modifier) {
+        ProvideCompositionState(composer, modifier);
+    }
+
+    /** A new supervisor job with no parent (newDefault), as ktor's request builder and the scopes take. */
+    public static NoopErrorHandler create() {
+        return newDefault();
+    }
+
+    /** kotlinx's SupervisorJob() with no parent, the job a view-model scope is built on. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The value's text, or an empty string for null (Kotlin's toString() ?: ""). */
+    public static final String orEmpty(Object value) {
+        return value != null ? value.toString() : "";
+    }
+
     public static final void appendUri(UrlBuilder urlBuilder, StringBuilder sb) {
         boolean z = false;
         try {

@@ -46,6 +46,11 @@ public final class Options extends TypedFactory {
         options.items = Collections.emptyList();
     }
 
+    /** DEFAULT_INSTANCE and PARSER under the names the method options and builder read. */
+    public static final Options defaultInstance = DEFAULT_INSTANCE;
+    public static final Options l = DEFAULT_INSTANCE;
+    public static final CoroutineStepFactory m = PARSER;
+
     /**
      * Only unknownFields is set here. The static block fills in the other defaults for
      * DEFAULT_INSTANCE.

@@ -93,6 +93,15 @@ public final class PackedOffset {
 		return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
 	}
 
+	/** The callers' short names for getX and getY. */
+	public static final float x(long packedValue) {
+		return getX(packedValue);
+	}
+
+	public static final float y(long packedValue) {
+		return getY(packedValue);
+	}
+
 	// Lane-wise bit test on both packed components with the sign bits cleared
 	public static final boolean isValid(long packedValue) {
 		long magnitude = packedValue & 0x7fffffff7fffffffL;

@@ -41,7 +41,7 @@ public final class PaddedBoxContent implements Function2 {
         LazyListState rememberDefaultSize = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
         Brush2.attachScrollState(rememberDefaultSize, null, composer, 0, 2);
         int itemCount = this.lazyPagingItems.getItemCount();
-        EmptyMarker defaults = DefaultValues.defaultSpacing;
+        Object defaults = DefaultValues.defaultSpacing;
         LoadState load = this.loadStates.getRefresh();
         // Items are present and the host is not in debug mode, so a visibility effect keyed on
         // Unit runs once for the remembered lambda.

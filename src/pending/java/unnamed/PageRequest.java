@@ -207,4 +207,9 @@ public final class PageRequest {
     public final String toString() {
         return "ProtoUserData(oldId=" + this.oldId + ", isInfluencer=" + this.isInfluencer + ", showRegisterFlow=" + this.showRegisterFlow + ", geoPoint=" + this.geoPoint + ", location=" + this.location + ", merge=" + this.merge + ", delete=" + this.delete + ", initialFamiliar=" + this.initialFamiliar + ", _id=" + this.id + ", protoVersion=" + this.protoVersion + ")";
     }
+
+    /** Kotlin's copy$default: the same as copy (a set mask bit keeps the source's field). */
+    public static PageRequest copy$default(PageRequest source, ProtoGeoPoint geoPoint, ProtoLocation location, MergeInfo merge, DeleteRequest delete, Boolean initialFamiliar, String id, int protoVersion, int mask) {
+        return copy(source, geoPoint, location, merge, delete, initialFamiliar, id, protoVersion, mask);
+    }
 }

@@ -87,7 +87,7 @@ public abstract class PanelLayout {
 
          invalid |= closeChanged;
          Object cached = composer.rememberedValue();
-         EmptyMarker empty = DefaultValues.defaultSpacing;
+         Object empty = DefaultValues.defaultSpacing;
          if (invalid || cached == empty) {
             cached = new ConditionalInvokeCoroutine(panelState, onClose, (Continuation)null);
             composer.updateRememberedValue(cached);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.PointF;
 
@@ -12,7 +14,7 @@ import javax.net.ssl.SSLSocket;
  * One class serves many interfaces, and variant chooses which behaviour the shared methods use;
  * the named constants fix the variant values.
  */
-public final class PlatformHelper2 implements Parser, Resolver, ProcessCallback, MessageSink, ArrangementSpec, PlatformSpec, ContextKey, LabeledItem2, TypeHelper, ValueHelper, SslSocketAdapter {
+public final class PlatformHelper2 implements Parser, Resolver, ProcessCallback, MessageSink, ArrangementSpec, PlatformSpec, ContextKey, LabeledItem2, TypeHelper, ValueHelper, SslSocketAdapter, SnapshotMutationPolicy {
     public static final PlatformHelper2 INSTANCE_0 = new PlatformHelper2(0);
     public static final PlatformHelper2 INSTANCE_1 = new PlatformHelper2(1);
     public static final PlatformHelper2 INSTANCE_2 = new PlatformHelper2(2);
@@ -39,6 +41,30 @@ public final class PlatformHelper2 implements Parser, Resolver, ProcessCallback,
     public static final PlatformHelper2 INSTANCE_23 = new PlatformHelper2(23);
     public static final PlatformDefaults platformDefaults = new PlatformDefaults();
     public static final PlatformExtras platformExtras = new PlatformExtras();
+    /** The structural-equality policy under the name mutableStateOf's callers read (R8's p, as mx9.p). */
+    public static final PlatformHelper2 p = STRUCTURAL_EQUALITY_POLICY;
+    /** The structural-equality policy, mutableStateOf's default. */
+    public static final PlatformHelper2 structuralPolicy = STRUCTURAL_EQUALITY_POLICY;
+    /** The referential-equality policy. */
+    public static final PlatformHelper2 referentialPolicy = REFERENTIAL_EQUALITY_POLICY;
+    /** The referential policy as ScreenStateHolder5 reads it (its states use referential equality). */
+    public static final PlatformHelper2 INSTANCE = REFERENTIAL_EQUALITY_POLICY;
+    /**
+     * Read by HeaderWriter's mutableStateOf, produceState and rememberUpdatedState helpers, whose
+     * policy is mutableStateOf's default, structural equality; this class holds no never-equal
+     * policy (that one is ModelConverterKind.neverEqualPolicy).
+     */
+    public static final PlatformHelper2 neverEqualPolicy = STRUCTURAL_EQUALITY_POLICY;
+    /** The policy passed to mutableStateOf by the screens' states: structural equality. */
+    public static final PlatformHelper2 statePolicy = STRUCTURAL_EQUALITY_POLICY;
+    /** The same structural policy under another caller's name. */
+    public static final PlatformHelper2 defaultPolicy = STRUCTURAL_EQUALITY_POLICY;
+    /** The same structural policy under another caller's name. */
+    public static final PlatformHelper2 instance = STRUCTURAL_EQUALITY_POLICY;
+    /** The same structural policy under another caller's name. */
+    public static final PlatformHelper2 empty = STRUCTURAL_EQUALITY_POLICY;
+    /** The same structural policy under another caller's name (ConfigHolder11.DEFAULT). */
+    public static final PlatformHelper2 standard = STRUCTURAL_EQUALITY_POLICY;
     public final int variant;
 
     public PlatformHelper2(int variant) {
@@ -296,5 +322,24 @@ public final class PlatformHelper2 implements Parser, Resolver, ProcessCallback,
             default:
                 return super.toString();
         }
+    }
+
+    /** Modality's flag code under the name the deserializer calls: toFlagsCode. */
+    public static int toModalityCode(Modality modality) {
+        return toFlagsCode(modality);
+    }
+
+    /** As a SnapshotMutationPolicy: variant 6 compares by reference, the others by equals. */
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return isEqual(a, b);
+    }
+
+    /**
+     * The runtime's own policy object for this one (referential for variant 6, structural
+     * otherwise), so states built with it can be parcelled and saved.
+     */
+    public SnapshotMutationPolicy toComposePolicy() {
+        return this.variant == 6 ? SnapshotStateKt.referentialEqualityPolicy() : SnapshotStateKt.structuralEqualityPolicy();
     }
 }

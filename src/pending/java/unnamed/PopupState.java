@@ -1371,4 +1371,96 @@ public abstract class PopupState {
         cachedIcon = imageVector2;
         return imageVector2;
     }
+
+    /** placePicker under the name its restart lambda (ComposableCallWrapper kind 3) calls it by. */
+    public static final void statsPopup(String query, boolean enabled, StatsPagerStore store, StatsCircleItem item, Function0 onSelect, Composer composer, int changed) {
+        placePicker(query, enabled, store, item, onSelect, composer, changed);
+    }
+
+    /**
+     * placePicker as the stats pager's popup circles call it; onSelect is the click callback
+     * (a Function0, which that caller reads under another name).
+     */
+    public static final void showPopup(String query, boolean enabled, StatsPagerStore store, StatsCircleItem item, Object onSelect, Composer composer, int changed) {
+        placePicker(query, enabled, store, item, (Function0) onSelect, composer, changed);
+    }
+
+    /** statsContent under the name its restart lambda (ThemedContentLambda2 kind 0) calls it by. */
+    public static final void popupContent(String bottomLabel, StatsPagerStore store, Function0 toggleCollapsed, Function0 expandCard, Composer composer, int changed) {
+        statsContent(bottomLabel, store, toggleCollapsed, expandCard, composer, changed);
+    }
+
+    /** statsPagerContent under the name its restart lambda (ThemedContentLambda2 kind 1) calls it by. */
+    public static final void popupSheet(String bottomLabel, StatsPagerStore store, Function0 toggleCollapsed, Function0 expandCard, Composer composer, int changed) {
+        statsPagerContent(bottomLabel, store, toggleCollapsed, expandCard, composer, changed);
+    }
+
+    /** circleBadge under the name its restart lambda (ComposableCall2 kind 16) calls it by. */
+    public static final void PopupItem(StatsCircleItem item, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        circleBadge(item, selected, modifier, onClick, composer, changed);
+    }
+
+    /** titledScaffold under the name its restart lambda (ComposableLambdaWrapper6 kind 5) calls it by. */
+    public static final void PopupContent(String title, String subtitle, DebateScreenHost navigator, Function0 actions, Composer composer, int changed) {
+        titledScaffold(title, subtitle, navigator, actions, composer, changed);
+    }
+
+    /** dotsIndicator under the name its restart lambda (ComposableDelegate kind 1) calls it by. */
+    public static final void PopupContent(Modifier modifier, Composer composer, int changed) {
+        dotsIndicator(modifier, composer, changed);
+    }
+
+    /** statsBottomSection under the name its restart lambda (ScopedComposeAction kind 0) calls it by. */
+    public static final void show(androidx.compose.runtime.State backHandler, Modifier modifier, Function0 onBack, Composer composer, int changed) {
+        statsBottomSection(backHandler, modifier, onBack, composer, changed);
+    }
+
+    /** expandableCard under the name its restart lambda (ContentLambda22 kind 1) calls it by. */
+    public static final void render(Modifier modifier, Function0 onExpand, ComposableContent7 content, Composer composer, int changed) {
+        expandableCard(modifier, onExpand, content, composer, changed);
+    }
+
+    /**
+     * loadingPlaceholder as a list item calls it: a static modifier (changed 6) and a null text,
+     * so the default waiting text shows.
+     */
+    public static final void render(int changed, Composer composer, Modifier modifier, String text) {
+        loadingPlaceholder(changed, composer, modifier, text);
+    }
+
+    /**
+     * chipLabel as the screens call it: a resolved text in a 16 by 8 padded static modifier
+     * (changed 48 marks the modifier slot static).
+     */
+    public static final void showLabel(int changed, Composer composer, Modifier modifier, String text) {
+        chipLabel(changed, composer, modifier, text);
+    }
+
+    public static final void p(int changed, Composer composer, Modifier modifier, String text) {
+        chipLabel(changed, composer, modifier, text);
+    }
+
+    public static final void TitleText(int changed, Composer composer, Modifier modifier, String text) {
+        chipLabel(changed, composer, modifier, text);
+    }
+
+    /**
+     * labeledTextField as the item list calls it; value is the field's TextFieldValue (which that
+     * caller holds under another name).
+     */
+    public static final void labeledItem(boolean enabled, String label, String placeHolder, int keyboardType, Object value,
+            Modifier modifier, boolean activelyHighlight, Function1 onValueChange, Composer composer, int changed, int defaults) {
+        labeledTextField(enabled, label, placeHolder, keyboardType, (androidx.compose.ui.text.input.TextFieldValue) value, modifier,
+                activelyHighlight, onValueChange, composer, changed, defaults);
+    }
+
+    /** The persistent map builder's hashCode: the hash of its entry set (entryHashCode). */
+    public static int mapHashCode(EntryBacking backing) {
+        return entryHashCode(backing);
+    }
+
+    /** The persistent map builder's equality with any other map of the same size (entriesEqual). */
+    public static boolean mapEquals(EntryBacking backing, Map<?, ?> map) {
+        return entriesEqual(backing, map);
+    }
 }

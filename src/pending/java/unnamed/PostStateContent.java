@@ -135,7 +135,7 @@ public final class PostStateContent implements Function3 {
                 remembered = new ChildEventThunk(this.viewModel, child, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ScreenComposables2.SectionIcon((Function0) remembered, composer, 0);
+            ScreenComposables2Kt.SectionIcon((Function0) remembered, composer, 0);
             composer.endReplaceGroup();
         } else if (displayable instanceof FlagsProvider) {
             composer.startReplaceGroup(1630172252);

@@ -70,7 +70,7 @@ public abstract class PredictionsScreen {
             // recompositions.
             int invalidPlay = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedPlay = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalidPlay != 0 || rememberedPlay == empty) {
                 NoArgFunctionRef playRef = new NoArgFunctionRef(0, viewModel, PredictionMetaService.class, "onPlayPredictionClick", "onPlayPredictionClick()V", 0, 1);
                 composer.updateRememberedValue(playRef);
@@ -212,7 +212,7 @@ public abstract class PredictionsScreen {
         } else {
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitializer(26);
                 composer.updateRememberedValue(rememberedInit);

@@ -58,4 +58,17 @@ public final class ProfileMapper2 {
       // Mask 256 defaults only the last nullable parameter, since locationName is passed here.
       return new UserProfilePreviewData(userId, isInfluencer, avatarSmall, avatarFull, nameFull, about, location, locationName, null, subscriptionsCount, subscribersCount, commentsCount, 256);
    }
+
+   // The same mappings under the names other callers use.
+   public static UserProfilePreviewData from(User user) {
+      return fromUser(user);
+   }
+
+   public static UserProfilePreviewData map(User user) {
+      return fromUser(user);
+   }
+
+   public static UserProfilePreviewData fromProfile(UserProfile profile) {
+      return fromStoredProfile(profile);
+   }
 }

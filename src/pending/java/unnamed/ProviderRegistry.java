@@ -103,4 +103,9 @@ public final class ProviderRegistry implements ValueStore {
         }
         return map;
     }
+
+    // performSave under the name the bundle supplier uses: the map to save.
+    public final Map saveAll() {
+        return build();
+    }
 }

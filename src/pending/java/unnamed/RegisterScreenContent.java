@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -108,10 +110,10 @@ public final class RegisterScreenContent implements Function3 {
             // The remembered-slot idiom: create the value once on first composition and reuse it
             // on every recomposition afterwards.
             if (remembered == emptySlot) {
-                remembered = new RelocationRequester();
+                remembered = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(remembered);
             }
-            RelocationRequester relocationRequester = (RelocationRequester) remembered;
+            BringIntoViewRequester relocationRequester = (BringIntoViewRequester) remembered;
             TextFieldValue textValue = (TextFieldValue) this.third;
             // Uses non-short-circuit | so that each changed() call runs and records its slot; a ||
             // would skip calls and throw off the slot positions.

@@ -39,6 +39,22 @@ public abstract class SampleData {
         return arrayList;
     }
 
+    /**
+     * The sample answers of a preview question: the 4 to 8 generated answers createItems builds,
+     * the same list createPreview gives its questions.
+     */
+    public static final ArrayList answers() {
+        return createItems();
+    }
+
+    /**
+     * A preview question with the given id whose kind is the given question type (1 question,
+     * 2 versus, 3 news, 4 post); createPreview with the type's code as the category.
+     */
+    public static final Question choiceOption(String id, AppConfig type) {
+        return createPreview(id, new Category(type.value));
+    }
+
     public static Question createEmptyPreview(Category category) {
         Identifier.Companion.getClass();
         return createPreview("Empty", category);

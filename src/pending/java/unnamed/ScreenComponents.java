@@ -45,6 +45,8 @@ public abstract class ScreenComponents {
     public static final ClassFinder stdlibClassFinder = new ClassFinder("StdlibClassFinder", 0);
     public static ImageVector personIconCache = null;
     public static ImageVector signalIconCache = null;
+    // Cache of the new-subscribers notification icon; FeedNotificationsKt builds it on first use.
+    public static ImageVector fallbackIcon = null;
 
     // Counts "email" entries that carry values; the children are searched depth-first until one is found.
     public static final void countEmailFields(FieldNode node, IntCounter counter) {
@@ -1450,5 +1452,83 @@ public abstract class ScreenComponents {
         list.add(Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, list, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return ScreenComponents.signalIconCache = builder.build();
+    }
+
+    /**
+     * countEmailFields over the error details of an error response: counts a direct "email"
+     * child whose errors list is non-empty, searching the children depth-first and stopping at
+     * the first match (the count then says whether the input was rejected as an email).
+     */
+    public static final void countErrors(UserDataNode node, SyncState counter) {
+        Map children = node.children;
+        if (children == null) {
+            return;
+        }
+        for (String key : (Set<String>) children.keySet()) {
+            if (Equality.areEqual(key, "email")) {
+                UserDataNode child = (UserDataNode) children.get(key);
+                if (child != null) {
+                    List errors = child.errors;
+                    if (errors != null && !((Collection) errors).isEmpty()) {
+                        counter.count++;
+                    }
+                }
+            }
+        }
+        if (counter.count > 0) {
+            return;
+        }
+        for (UserDataNode child : (Collection<UserDataNode>) children.values()) {
+            if (child != null) {
+                countErrors(child, counter);
+            }
+            if (counter.count > 0) {
+                break;
+            }
+        }
+    }
+
+    /** The logging handler's level mapping; another name of logLevelPriority. */
+    public static final int toLogLevel(LogRecord record) {
+        return logLevelPriority(record);
+    }
+
+    /** count fresh bytes from the shared SecureRandom (the CBC cipher's IVs); RandomBytes.nextBytes. */
+    public static final byte[] secureRandomBytes(int count) {
+        return RandomBytes.nextBytes(count);
+    }
+
+    /**
+     * actionSheet under the name its restart lambda (ComposableLambdaWrapper6 kind 8, built by
+     * the five-argument constructor actionSheet uses) calls it by.
+     */
+    public static final void ActionButtons(Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onDismiss, Composer composer, int changed) {
+        actionSheet(onFirstAction, onSecondAction, onThirdAction, onDismiss, composer, changed);
+    }
+
+    /** simpleTextField under the name its restart lambda (ComposableLambda6 kind 20) calls it by. */
+    public static final void TextInputContent(TextFieldValue value, Modifier modifier, Function1 onValueChange, Composer composer, int changed) {
+        simpleTextField(value, modifier, onValueChange, composer, changed);
+    }
+
+    /**
+     * editSheet under the name its restart lambda (ComposableLambda6 kind 10) calls it by; the
+     * lambda reads the sheet model as an ImmutableList.
+     */
+    public static final void ItemListContent(kotlinx.collections.immutable.ImmutableList model, Function0 onDismiss, Function1 onResult, Composer composer, int changed) {
+        editSheet((SheetModel) (Object) model, onDismiss, onResult, composer, changed);
+    }
+
+    /** captionedColumn under the name its restart lambda (TitledContentLambda variant 0) calls it by. */
+    public static final void TitledSection(String caption, Modifier modifier, ComposableContent7 content, Composer composer, int changed) {
+        captionedColumn(caption, modifier, content, composer, changed);
+    }
+
+    /**
+     * statusCard as the progress overlay calls it: the message card, clickable with the screen's
+     * actions (invoked with no argument).
+     */
+    public static final void renderStatus(StatusMessage message, boolean expanded, Modifier modifier, ScreenActions actions, Composer composer, int changed) {
+        statusCard(message, expanded, modifier, actions::invoke, composer, changed);
     }
 }

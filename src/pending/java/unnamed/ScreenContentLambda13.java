@@ -129,7 +129,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     float f2 = 12;
                     Spacer.vertical(f2, null, false, 0L, composer, 14);
                     Object rememberedValue = composer.rememberedValue();
-                    ArrangementHandle any2 = DefaultValues.defaultSpacing;
+                    Object any2 = DefaultValues.defaultSpacing;
                     SnapshotMutationPolicy psm = SnapshotStateKt.structuralEqualityPolicy();
                     // The sentinel means nothing is remembered yet, so the expanded flag starts
                     // false once and keeps its value across recompositions.
@@ -378,7 +378,7 @@ public final class ScreenContentLambda13 implements Function4 {
                     nyc.u(composer3, setModifier2, rowContentMeasurePolicy);
                     ComposeSlotsHost slotHost = (ComposeSlotsHost) this.owner;
                     boolean enabled = slotHost.isEnabled();
-                    ArrangementHandle travelDuration4 = DefaultValues.defaultSpacing;
+                    Object travelDuration4 = DefaultValues.defaultSpacing;
                     Function0 action = (Function0) this.theme;
                     boolean z;
                     // When enabled there are two actions, variants 0 and 1; otherwise there is

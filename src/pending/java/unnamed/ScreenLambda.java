@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function4 {
                 SharedUtils.labelText(0, 0, 0, 0, 504, null, $composer, null, androidx.compose.foundation.layout.a.k(BorderModifiers.border(fullWidthModifier, ColorPalette.accentColor9, 0.0f, f, 0, 10), f), textStyle, materialized, false);
                 Spacers.space(12, null, false, 0L, $composer, 14);
                 boolean z = this.enabled;
-                UiUtils.ToggleBlock(z, null, (Function1) this.content, $composer, 0, 2);
+                UiUtilsKt.CheckboxRow(z, null, (Function1) this.content, $composer, 0, 2);
                 Spacers.space(20, null, false, 0L, $composer, 14);
                 String string = ActionTexts.primaryText.resolve($composer);
                 boolean zH = $composer.changed(z);
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function4 {
                 // is rebuilt without comparing.
                 boolean zG2 = zG | (i > 32 && $composer.changed(item) || ($changed & 48) == 32);
                 Object objQ = $composer.rememberedValue();
-                SlotMarker emptyMarker = DefaultValues.defaultSpacing;
+                Object emptyMarker = DefaultValues.defaultSpacing;
                 // A new task is remembered when any captured input changed or the slot is still
                 // empty; otherwise the stored one is reused so the card keeps a stable callback.
                 if (zG2 || objQ == emptyMarker) {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements Function4 {
                 // new args so paging state survives recomposition.
                 boolean zG3 = i2 > 32 && $composer3.changed(args) || (iIntValue & 48) == 32;
                 Object objQ3 = $composer3.rememberedValue();
-                SlotMarker emptyMarker2 = DefaultValues.defaultSpacing;
+                Object emptyMarker2 = DefaultValues.defaultSpacing;
                 ModelSource modelSource = (ModelSource) this.holder;
                 if (zG3 || objQ3 == emptyMarker2) {
                     // The locations flow comes from the provider held by the model source; a new

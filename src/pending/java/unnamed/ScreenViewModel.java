@@ -255,6 +255,11 @@ public final class ScreenViewModel
                 }
         }
 
+        /** reloadData under the name the reload callbacks call. */
+        public static final void reloadCurrent(ScreenViewModel viewModel) {
+                reloadData(viewModel);
+        }
+
         public static final void reloadData(ScreenViewModel viewModel) {
                 viewModel.getClass();
                 viewModel.runGuarded(new ViewModelAction(viewModel, 1), new PresetCallback(19),

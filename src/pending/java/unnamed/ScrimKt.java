@@ -100,7 +100,7 @@ public abstract class ScrimKt {
             int progressChanged = levels & 14;
             boolean baseInvalid = progressChanged == 4;
             Object baseDraw = composer.rememberedValue();
-            Sentinel empty = DefaultValues.defaultSpacing;
+            Object empty = DefaultValues.defaultSpacing;
             if (baseInvalid || baseDraw == empty) {
                 baseDraw = new ScrimDrawLambda(achievementProgress, 0);
                 composer.updateRememberedValue(baseDraw);

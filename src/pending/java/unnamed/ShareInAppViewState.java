@@ -24,6 +24,8 @@ public final class ShareInAppViewState {
     public final ParcelableSnapshotMutableState visibleState;
     public final ParcelableSnapshotMutableState valueState;
     public final ParcelableSnapshotMutableState pendingUpdateState;
+    // The pending-update state under the name other readers use.
+    public final ParcelableSnapshotMutableState pendingUpdate;
 
     public ShareInAppViewState(ActivityBridge router, boolean z, KSerializer sourceScreenProvider, MessageSink store, ActionLambda3 analytics, ShareManager shareManager) {
         ParcelableSnapshotMutableState m;
@@ -44,6 +46,7 @@ public final class ShareInAppViewState {
         m3 = n0d.m(new Identifier("Empty"), mx9.p);
         this.valueState = m3;
         this.pendingUpdateState = n0d.m(null, mx9.p);
+        this.pendingUpdate = this.pendingUpdateState;
     }
 
     /**
@@ -51,6 +54,16 @@ public final class ShareInAppViewState {
      */
     public static void updateExpanded(final ShareInAppViewState shareInAppViewState, final boolean z) {
         shareInAppViewState.applySnapshot(z, shareInAppViewState.isVisible(), ((Identifier) shareInAppViewState.valueState.getValue()).value, (LabeledItem2) shareInAppViewState.pendingUpdateState.getValue());
+    }
+
+    // updateExpanded and renderShareButton under the names other callers (and the restart
+    // lambda) use.
+    public static void updateFromSnapshot(ShareInAppViewState shareInAppViewState, boolean z) {
+        updateExpanded(shareInAppViewState, z);
+    }
+
+    public final void Content(Modifier modifier, Composer composer, int i) {
+        renderShareButton(modifier, composer, i);
     }
 
     public final void renderShareButton(final Modifier modifier, Composer composer, final int i) {

@@ -38,7 +38,7 @@ public final class SimpleDeeplinkContent implements Function4 {
                 action = new DeeplinkAction(0, 0, AppDeeplink.Simple.class, simple, "handle", "handle()V");
                 composer.updateRememberedValue(action);
             }
-            ScreenComposables2.TitleSubtitleRow(0, composer, (Function0) action, null);
+            ScreenComposables2Kt.TitleSubtitleRow(0, composer, (Function0) action, null);
             composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;

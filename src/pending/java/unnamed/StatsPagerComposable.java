@@ -119,7 +119,7 @@ public final class StatsPagerComposable implements Function4 {
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 BaseSpec empty = DefaultValues.defaultSpacing;
-                PlatformHelper2 policy = PlatformHelper2.instance;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 TrackItem trackItem = (TrackItem) this.third;
                 DimensionConstants dimensions = (DimensionConstants) this.fourth;
                 // Each branch opens its own group with a distinct key so the remembered slots of
@@ -371,7 +371,7 @@ public final class StatsPagerComposable implements Function4 {
                     composer.updateRememberedValue(primaryClick);
                 }
                 CardComponentsKt.titledCard(primaryLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0,
-                        (Callback) primaryClick, composer, 0, 0, 2046);
+                        (kotlin.jvm.functions.Function0) primaryClick, composer, 0, 0, 2046);
                 String secondaryLabel = ProgressStrings.secondaryLabel.resolve(composer);
                 Callback secondaryAction = (Callback) this.fifth;
                 // The secondary click repeats the worker check because it also captures the
@@ -384,7 +384,7 @@ public final class StatsPagerComposable implements Function4 {
                     composer.updateRememberedValue(secondaryClick);
                 }
                 CardComponentsKt.styledLabel(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                        (Callback) secondaryClick, composer, 0, 0, 1022);
+                        (kotlin.jvm.functions.Function0) secondaryClick, composer, 0, 0, 1022);
                 // These two endGroup(true) calls close the actions column and then the outer
                 // column opened at the top of this case.
                 composer.endNode();

@@ -77,4 +77,8 @@ public abstract class SurfaceComponents {
         }
     }
 
+    /** SurfaceItem under the name its restart (ComposableLambdaWrapper2 kind 4) calls. */
+    public static final void Card(final ListenerRegistry2 listenerRegistry2, final boolean b, final Modifier modifier, final Composer composer, final int n) {
+        SurfaceItem(listenerRegistry2, b, modifier, composer, n);
+    }
 }

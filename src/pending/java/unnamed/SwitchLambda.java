@@ -71,7 +71,7 @@ public final class SwitchLambda implements Function1 {
                 NodeVersion node = (NodeVersion) arg;
                 if (!node.isSuccessful()) {
                     QuestionInputHost host = (QuestionInputHost) this.captured;
-                    String text = host.getCurrentAnswer().annotatedText.text;
+                    String text = host.getCurrentAnswer().getText();
                     // The error is set only for non-empty text that AuthStore has no entry for,
                     // and only after a node that was not successful.
                     if (text.length() > 0 && !AuthStore.hasEntry(text)) {

@@ -133,4 +133,27 @@ public abstract class ThemeDefaults3 {
         }
         return palette;
     }
+
+    /**
+     * foundation-layout's maybeCachedBoxMeasurePolicy over these maps: the prebuilt palette for one
+     * of the nine standard alignments, a new one otherwise. Callers name it measurePolicy, boxPolicy
+     * and boxMeasurePolicy.
+     */
+    public static final AlignedPalette measurePolicy(androidx.compose.ui.Alignment alignment, boolean z) {
+        Object cached = (z ? ThemeDefaults3.truePalettes : ThemeDefaults3.falsePalettes).get(alignment);
+        return cached instanceof AlignedPalette ? (AlignedPalette) cached : new AlignedPalette(alignment, z);
+    }
+
+    public static final AlignedPalette boxPolicy(androidx.compose.ui.Alignment alignment, boolean z) {
+        return measurePolicy(alignment, z);
+    }
+
+    public static final AlignedPalette boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean z) {
+        return measurePolicy(alignment, z);
+    }
+
+    /** The content-less box: Container. */
+    public static final void box(Modifier modifier, Composer composer, int i) {
+        Container(modifier, composer, i);
+    }
 }

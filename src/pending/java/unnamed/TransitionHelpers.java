@@ -29,7 +29,7 @@ public abstract class TransitionHelpers {
         // condition is recomputed below with the same logic.
         int i2 = i1 > 4 && composer.changed(transition) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+        Object emptyMarker = DefaultValues.defaultSpacing;
         if (i2 != 0 || rememberedValue == emptyMarker) {
             // The child starts at obj, and its label concatenates the parent label, " > " and str.
             rememberedValue = new Transition(new MutableTransitionState(obj), transition, MiscUtils.appendThreeStrings(new StringBuilder(), transition.label, " > ", str));
@@ -67,7 +67,7 @@ public abstract class TransitionHelpers {
         boolean z = true;
         int i4 = i3 > 4 && composer.changed(transition) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+        Object emptyMarker = DefaultValues.defaultSpacing;
         if (i4 != 0 || rememberedValue == emptyMarker) {
             rememberedValue = new DeferredTransition(transition, animationSpec, str);
             composer.updateRememberedValue(rememberedValue);
@@ -106,7 +106,7 @@ public abstract class TransitionHelpers {
         boolean z = true;
         int i2 = i1 > 4 && composer.changed(transition) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+        Object emptyMarker = DefaultValues.defaultSpacing;
         if (i2 != 0 || rememberedValue == emptyMarker) {
             WaitGroup wg = (WaitGroup) specCatalogProvider.getSource().invoke(obj2);
             wg.start();
@@ -141,7 +141,7 @@ public abstract class TransitionHelpers {
         }
         int i3 = (i & 14 ^ 6) > 4 && composer.changed(statsState) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+        Object emptyMarker = DefaultValues.defaultSpacing;
         if (i3 != 0 || rememberedValue == emptyMarker) {
             rememberedValue = new Transition(statsState, null, str);
             composer.updateRememberedValue(rememberedValue);
@@ -176,7 +176,7 @@ public abstract class TransitionHelpers {
      */
     public static final Transition rememberTransitionWithValue(Object obj, String str, Composer composer, int i) {
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = DefaultValues.defaultSpacing;
+        Object emptyMarker = DefaultValues.defaultSpacing;
         if (rememberedValue == emptyMarker) {
             rememberedValue = new Transition(new MutableTransitionState(obj), null, str);
             composer.updateRememberedValue(rememberedValue);

@@ -2103,4 +2103,9 @@ public abstract class TypeUtils {
     public static AbstractTypeBase withNullabilityFlag(AbstractTypeBase type, boolean nullable) {
         return type.withNullability(nullable);
     }
+
+    /** RefreshIcon under the name its restart (ComposableSwitchLambda2 kind 19, as ClickRecomposeCallback kind 19) calls. */
+    public static final void typeContent(Function0 onClick, Composer composer, int changed) {
+        RefreshIcon(onClick, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 /**
  * Holds thirteen text styles. equals, hashCode and toString each list every field, so a new style
@@ -19,6 +20,14 @@ public final class Typography {
     public final TextStyle button;
     public final TextStyle caption;
     public final TextStyle overline;
+
+    /**
+     * The app's current typography as the screens read it (title, body, caption, label); another
+     * name of FontDefaults.current.
+     */
+    public static final TextStyleHolder current(Composer composer) {
+        return FontDefaults.current(composer);
+    }
 
     /**
      * Every style is built the same way: a copy of the shared base style `body` with its own

@@ -1541,4 +1541,19 @@ public abstract class UiHelpers {
     public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** The remember checks' comparison of a remembered value with a compound key hash (boxed). */
+    public static boolean equalsValue(Object value, int hash) {
+        return Intrinsics.areEqual(value, Integer.valueOf(hash));
+    }
+
+    /** Kotlin's Float.coerceAtMost(maximum). */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** Compose's Modifier.rotate(degrees) under its R8 short name. */
+    public static Modifier O(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

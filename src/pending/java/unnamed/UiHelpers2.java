@@ -1340,4 +1340,28 @@ public abstract class UiHelpers2
         return new dba(origin, productName, seat, icon);
     }
 
+    // The settings screens' row: LabeledRow under the names its callers use.
+    public static final void SettingsItem(String label, Modifier modifier, boolean compact, long color, String value, Function2 trailing,
+            Function0 onClick, Composer $composer, int $changed, int $default) {
+        LabeledRow(label, modifier, compact, color, value, trailing, onClick, $composer, $changed, $default);
+    }
+
+    public static final void settingsRow(String label, Modifier modifier, boolean compact, long color, String value, Function2 trailing,
+            Function0 onClick, Composer $composer, int $changed, int $default) {
+        LabeledRow(label, modifier, compact, color, value, trailing, onClick, $composer, $changed, $default);
+    }
+
+    /**
+     * A state kept across process death by the component's state keeper: it starts from the value
+     * saved under key (or initial when none was saved) and saves its current value under key.
+     */
+    public static androidx.compose.runtime.MutableState saveableState(com.arkivanov.essenty.statekeeper.StateKeeper stateKeeper, String key,
+            KSerializer serializer, Object initial) {
+        Object restored = stateKeeper.consume(key, serializer);
+        androidx.compose.runtime.MutableState state = new androidx.compose.runtime.ParcelableSnapshotMutableState(
+                restored != null ? restored : initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        stateKeeper.register(key, serializer, state::getValue);
+        return state;
+    }
+
 }

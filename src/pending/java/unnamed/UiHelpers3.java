@@ -120,7 +120,7 @@ public abstract class UiHelpers3 {
             Modifier.Companion compainion = Modifier.Companion;
             ProfileShareActions profileShareActions = MathRange.rememberProfileShareActions(composer);
             Object remembered = composer.rememberedValue();
-            LinearAlignment obj = DefaultValues.defaultSpacing;
+            Object obj = DefaultValues.defaultSpacing;
             // The saveable state is created only on the first composition, when the slot still
             // holds the empty sentinel. Later passes reuse the remembered holder, so its scope
             // survives recomposition.

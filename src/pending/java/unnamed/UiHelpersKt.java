@@ -1963,4 +1963,13 @@ public abstract class UiHelpersKt {
         attributeIconCache = icon;
         return icon;
     }
+
+    /**
+     * LabeledContent under the name its restart lambda (RecomposeAction, built with the same eight
+     * arguments) calls it by: one language option row, selected when it equals selectedOption.
+     */
+    public static final void DetailRow(FilterOption option, FilterOption selectedOption, boolean isFirst, boolean isLast, boolean highlighted,
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        LabeledContent(option, selectedOption, isFirst, isLast, highlighted, modifier, onClick, composer, changed);
+    }
 }

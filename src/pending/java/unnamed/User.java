@@ -108,6 +108,12 @@ public final class User {
                 forbidAnswerResults, blocked, questionBlocked, favorite, chatKind);
     }
 
+    // The same copy under the name the sample data uses (mask 32765 keeps id and profile and
+    // sets only the influencer flag).
+    public static User copyWithStatus(User user, String id, boolean isInfluencer, UserProfile profile, int mask) {
+        return copy(user, id, isInfluencer, profile, mask);
+    }
+
     /**
      * Compares every field, so two users with the same id but different flags or profiles are not
      * equal.

@@ -10,10 +10,10 @@ import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
 public final class UserCompatibilityItem extends FeedKeyProvider {
     public final String id;
     public final User user;
-    public final PercentValue percentage;
+    public final Percentage percentage;
     public final FeedKeyString feedKey;
 
-    public UserCompatibilityItem(String str, User user, PercentValue percentValue) {
+    public UserCompatibilityItem(String str, User user, Percentage percentValue) {
         this.id = str;
         this.user = user;
         this.percentage = percentValue;

@@ -28,6 +28,10 @@ public final class UserInfo {
     public final int commentsCount;
     public final String avatarSmallOrEmpty;
     public final String avatarFullOrEmpty;
+    // userId (id, name) and isInfluencer (active) under the names other readers use.
+    public final String id;
+    public final String name;
+    public final boolean active;
 
     /**
      * Deserialization constructor: each bit of i marks whether the matching field was present in
@@ -42,6 +46,9 @@ public final class UserInfo {
         }
         this.userId = str;
         this.isInfluencer = z;
+        this.id = str;
+        this.name = str;
+        this.active = z;
         this.nickname = str2;
         this.nameFull = str3;
         this.locationName = str4;
@@ -183,6 +190,9 @@ public final class UserInfo {
         String fallback = "";
         this.userId = str;
         this.isInfluencer = z;
+        this.id = str;
+        this.name = str;
+        this.active = z;
         this.nickname = str2;
         this.nameFull = str3;
         this.locationName = str4;

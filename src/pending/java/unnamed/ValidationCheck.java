@@ -26,7 +26,7 @@ public final class ValidationCheck implements Function0 {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (((TextFieldValueHolder) it.next()).getSelection().annotatedText.text.length() > 0) {
+                        if (((TextFieldValueHolder) it.next()).getSelection().getText().length() > 0) {
                             return true;
                         }
                     }

@@ -132,7 +132,7 @@ public final class VariantsContent implements Function4 {
         int intValue = ((Number) obj4).intValue();
         boolean isOpen = sessionState instanceof OpenSessionState;
         FixedSessionState summary = FixedSessionState.SUMMARY;
-        SpacingValue spacingValue = DefaultValues.defaultSpacing;
+        Object spacingValue = DefaultValues.defaultSpacing;
         MutableState screenScope = this.scope;
         if (isOpen || Equality.areEqual(sessionState, summary)) {
             composer.startReplaceGroup(775713012);

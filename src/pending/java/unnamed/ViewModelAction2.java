@@ -59,7 +59,7 @@ public final class ViewModelAction2 implements Function0 {
                 } else if (context instanceof MeaningfulState) {
                     params = QuestionsSearchParams.copy(QuestionsSearchParams.PRESET_EXCLUDE_ALL, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, true, false, false, false, false, false, false, null, null, null, null, -29425665);
                 } else if (context instanceof ValueState) {
-                    params = QuestionsSearchParams.copy(QuestionsSearchParams.PRESET_EXCLUDE_ALL, null, ((ValueState) context).valueId, null, null, false, null, null, null, null, false, false, false, null, ((ValueState) context).valueText, null, false, false, false, false, false, false, false, null, null, null, null, -16387);
+                    params = QuestionsSearchParams.copy(QuestionsSearchParams.PRESET_EXCLUDE_ALL, null, ((ValueState) context).tagId, null, null, false, null, null, null, null, false, false, false, null, ((ValueState) context).userId, null, false, false, false, false, false, false, false, null, null, null, null, -16387);
                 } else if (context instanceof SurveyIdentifier) {
                     // A survey context has no search parameters, so this branch always throws.
                     CryptoComposables.throwUnsupported();

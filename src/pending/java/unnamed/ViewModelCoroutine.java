@@ -153,7 +153,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
                 }
             case 12:
                 {
-                    SelectionItems items = (SelectionItems) value;
+                    java.util.List items = (java.util.List) value;
                     ViewModelCoroutine coroutine = new ViewModelCoroutine((SelectionViewModel) owner, (Continuation) continuation, 12);
                     coroutine.input = items;
                     coroutine.invokeSuspend(UnitObject.INSTANCE);
@@ -456,7 +456,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function3
             case 12:
                 {
                     ResultKt.throwOnFailure(result);
-                    Iterable items = (SelectionItems) this.input;
+                    Iterable items = (java.util.List) this.input;
                     // Sizes the map for the item count, falling back to 10 when the size is
                     // unknown, with a floor of 16 buckets.
                     int capacity = RangesKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));

@@ -12,6 +12,47 @@ public final class ViewPolicy {
     public ViewPolicy(int value, FormatArg name) {
         this.value = value;
         this.name = name;
+        this.id = value;
+        this.key = value;
+        this.title = name;
+        this.label = name;
+    }
+
+    // The value and name under the names the filter screens read them by: id and key (also the
+    // lazy-list key) are the value, title and label the display name.
+    public final int id;
+    public final int key;
+    public final FormatArg title;
+    public final FormatArg label;
+
+    public final Object key() {
+        return Integer.valueOf(this.value);
+    }
+
+    // The filter lists scan for the value -1 entry ("all"): when one is selected every other
+    // item is kept and the list shows that entry's own label. These are isHidden's test.
+    public final boolean isWildcard() {
+        return isHidden();
+    }
+
+    public final boolean isExcluded() {
+        return isHidden();
+    }
+
+    public final boolean isActive() {
+        return isHidden();
+    }
+
+    public final boolean isSelected() {
+        return isHidden();
+    }
+
+    public final boolean isAny() {
+        return isHidden();
+    }
+
+    public final boolean isNone() {
+        return isHidden();
     }
 
 

@@ -46,4 +46,44 @@ public abstract class ViewUtils {
     public static final long getUniqueDrawingId(View view) {
         return view.getUniqueDrawingId();
     }
+
+    /**
+     * The transition operations on views (androidx.transition's ViewUtils IMPL), read through the
+     * names CompatViewProperty uses.
+     */
+    public static final TransitionAccess impl = new TransitionAccess(new ViewTransitionImpl());
+
+    /**
+     * The per-view window-insets cache that the insets lookups touch (foundation-layout's
+     * WindowInsetsHolder view map, InsetsCache's).
+     */
+    public static final java.util.WeakHashMap insetsCache = InsetsCache.cache;
+    public static final java.util.WeakHashMap cache = insetsCache;
+
+    /** Sets the four bounds in one call, without a layout request. */
+    public static final void setBounds(View view, int left, int top, int right, int bottom) {
+        impl.base.setBounds(view, left, top, right, bottom);
+    }
+
+    /** The Android view hosting the node's composition. */
+    public static final View getView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** Transition alpha, kept apart from the view's own alpha. */
+    public static final class TransitionAccess {
+        public final ViewTransitionImpl base;
+
+        public TransitionAccess(ViewTransitionImpl base) {
+            this.base = base;
+        }
+
+        public final float getTransitionAlpha(View view) {
+            return base.getAlpha(view);
+        }
+
+        public final void setTransitionAlpha(View view, float alpha) {
+            base.setAlpha(view, alpha);
+        }
+    }
 }
