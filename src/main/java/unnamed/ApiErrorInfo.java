@@ -10,9 +10,13 @@ public final class ApiErrorInfo extends Throwable {
 
     public final Integer status;
 
+    // The HTTP code under the name error handlers read it by.
+    public final int statusCode;
+
     public ApiErrorInfo(int code, Integer status, String str) {
         this.code = code;
         this.message = str;
         this.status = status;
+        this.statusCode = code;
     }
 }

@@ -88,4 +88,7 @@ public final class ApiSomeIdSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value2.value));
         compositeEncoder.endStructure(elementDescriptor);
     }
+
+    /** The shared instance under its short name, as other serializers read it (set after INSTANCE). */
+    public static final ApiSomeIdSerializer a = INSTANCE;
 }

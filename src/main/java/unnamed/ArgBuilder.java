@@ -11,4 +11,9 @@ public interface ArgBuilder {
     default void set(int index, String value) {
         bindString(index, value);
     }
+
+    /** The name the query binder lambdas (ActionDispatcher14, CursorMapperFunction) call. */
+    default void bind(int index, String value) {
+        bindString(index, value);
+    }
 }

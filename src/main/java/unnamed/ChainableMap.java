@@ -12,4 +12,15 @@ public interface ChainableMap extends Map, KMappedMarker {
     ChainableMap putAllChained(Map map);
 
     ChainableMap removeChained(Object obj);
+
+
+    /** Returns a map with all the entries put, as putAllChained. */
+    default ChainableMap withAll(Map map) {
+        return putAllChained(map);
+    }
+
+    /** Returns a map with the entry put, as putChained. */
+    default ChainableMap putting(Object key, Object value) {
+        return putChained(key, value);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeInternals {
     public static CompositionScopedCoroutineScopeCanceller createScopeHolder(CoroutineScope scope, Composer composer) {
         return n47.g(scope, composer);
     }
+
+    /** The same holder when the caller gives rememberCoroutineScope's context instead of its scope. */
+    public static CompositionScopedCoroutineScopeCanceller createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return n47.g(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer), composer);
+    }
 }

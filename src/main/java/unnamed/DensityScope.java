@@ -11,4 +11,15 @@ public interface DensityScope {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+
+    /** Converts a dp value to pixels with this scope's density. */
+    default float toPx(int dp) {
+        return dp * getDensity().getDensity();
+    }
+
+    /** Converts a pixel value to dp with this scope's density. */
+    default float toDp(float px) {
+        return px / getDensity().getDensity();
+    }
 }

@@ -18,6 +18,16 @@ public final class DpSize {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
+    /** The same as getWidth, under the name the box content calls. */
+    public static final float widthOf(long j) {
+        return getWidth(j);
+    }
+
+    /** The same as getHeight, under the name the box content calls. */
+    public static final float heightOf(long j) {
+        return getHeight(j);
+    }
+
     public static String toStringImpl(long j) {
         // This packed value is reserved for the unspecified size and is printed by name, not as
         // numbers.

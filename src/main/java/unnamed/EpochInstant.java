@@ -75,4 +75,9 @@ public final class EpochInstant implements Comparable<EpochInstant> {
     public final String toString() {
         return this.value.toString();
     }
+
+    /** Short name of MIN_INSTANT, the lower clamp bound (set after the static block). */
+    public static final EpochInstant c = MIN_INSTANT;
+    /** Short name of MAX_INSTANT, the upper clamp bound. */
+    public static final EpochInstant d = MAX_INSTANT;
 }

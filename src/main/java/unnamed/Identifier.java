@@ -27,6 +27,11 @@ public final class Identifier {
         return this.value;
     }
 
+    /** The plain name text (the name's asString()), the same string as getValue(). */
+    public final String asString() {
+        return this.value;
+    }
+
     /**
      * Two identifiers are equal when their strings are equal, and the hash follows the string.
      */

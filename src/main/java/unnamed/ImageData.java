@@ -5,11 +5,14 @@ public final class ImageData {
     public final String url;
     // The serializer reads these names; they hold the same values as the fields above.
     public final String value;
+    // The url under the name image callers read it by.
+    public final String source;
     
     public ImageData(String url) {
         super();
         this.url = url;
         this.value = this.url;
+        this.source = this.url;
     }
     
     /**
@@ -24,6 +27,11 @@ public final class ImageData {
     }
 
     public static String asString(String url) {
+        return format(url);
+    }
+
+    /** The printed form of a stored url, as a data class's toString shows it: "ImageUrl(url=…)". */
+    public static String resolve(String url) {
         return format(url);
     }
     

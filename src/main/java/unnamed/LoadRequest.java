@@ -6,9 +6,13 @@ package unnamed;
 public final class LoadRequest {
    
    public final long value;
+
+   /** The same value, read as the request key when a load finishes. */
+   public final long key;
    
    public LoadRequest(long value) {
       this.value = value;
+      this.key = value;
    }
    
    @Override

@@ -111,4 +111,14 @@ public abstract class NotificationChannelHelper {
     public static boolean shouldVibrate(NotificationChannel channel) {
         return channel.shouldVibrate();
     }
+
+    /** Platform name of setVibrationEnabled. */
+    public static void enableVibration(NotificationChannel channel, boolean enabled) {
+        channel.enableVibration(enabled);
+    }
+
+    /** Platform name of setLightsEnabled. */
+    public static void enableLights(NotificationChannel channel, boolean enabled) {
+        channel.enableLights(enabled);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class PackedFloats {
         // the low half.
         return (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
     }
+
+    /** The first float of a pair packed by packFloats: the high 32 bits. */
+    public static final float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

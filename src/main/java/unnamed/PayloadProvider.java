@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PayloadProvider extends PayloadSource {
 	EpochInstant getPayload();
+
+	/** The payload is the entry's timestamp. */
+	default EpochInstant getTimestamp() {
+		return getPayload();
+	}
 }

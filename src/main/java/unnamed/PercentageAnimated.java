@@ -61,4 +61,10 @@ public final class PercentageAnimated {
          return packed;
       }
    }
+
+
+   /** Same packing and checks as packRange. */
+   public static int pack(int high, int target, int actual, int animated) {
+      return packRange(high, target, actual, animated);
+   }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public interface ProgressController {
     Function0 getCallback();
 
+    /** The callback under the name click handlers read it by. */
+    default Function0 getAction() {
+        return getCallback();
+    }
+
     MutableStateFlow getStatus();
 
     void start();

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Request implements RequestMarker {
     public final boolean isIncoming;
+    /** The same flag as isIncoming, under the name the friend screens read. */
+    public final boolean incoming;
 
     public Request(boolean isIncoming) {
         this.isIncoming = isIncoming;
+        this.incoming = isIncoming;
     }
 
     @Override

@@ -24,6 +24,8 @@ public final class ScheduledAction {
     public final Lambda onCancel;
 
     public final ParcelableSnapshotMutableState valueState;
+    /** The same state as valueState: the current animated value that drag updates read. */
+    public final ParcelableSnapshotMutableState visibleState;
 
     public AnimationVector velocity;
 
@@ -40,6 +42,7 @@ public final class ScheduledAction {
         this.onCancel = (Lambda) onCancel;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.valueState = new ParcelableSnapshotMutableState(initialValue, policy);
+        this.visibleState = this.valueState;
         // Copied so later changes to this.velocity do not alter the caller's vector.
         this.velocity = AnimationVectorsKt.copy(initialVelocity);
         this.lastFrameTime = lastFrameTime;

@@ -22,4 +22,7 @@ public abstract class SdkVersion {
         // Only positive integers are kept; zero, negatives or non-Integer values become null.
         sdkInt = (num != null && num.intValue() > 0) ? num : null;
     }
+
+    /** The same SDK level as sdkInt (null where unknown); set after sdkInt in class order. */
+    public static final Integer apiLevel = sdkInt;
 }

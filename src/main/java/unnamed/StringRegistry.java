@@ -10,6 +10,11 @@ import java.util.Set;
 public interface StringRegistry {
   boolean getHasChanges();
 
+  /** The same flag under its short name. */
+  default boolean hasChanges() {
+    return getHasChanges();
+  }
+
   void register(Function2 listener);
 
   String resolve(String key);

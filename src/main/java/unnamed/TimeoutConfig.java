@@ -54,4 +54,9 @@ public final class TimeoutConfig {
         Long l3 = this.requestTimeoutMs;
         return (hashCode2 * 31) + (l3 != null ? l3.hashCode() : 0);
     }
+
+    /** The same check as requirePositiveTimeout, under the name the timeout builders call. */
+    public static void checkTimeout(Long l) {
+        requirePositiveTimeout(l);
+    }
 }

@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnsignedByte implements Comparable {
    public final byte data;
+   // The same byte under the name collection code reads it by.
+   public final byte value;
 
    public UnsignedByte(byte data) {
       this.data = data;
+      this.value = data;
    }
 
    @Override

@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ValueConsumer {
     void accept(Object t);
+
+
+    /** Kotlin-style call: passes the value on to accept. */
+    default void invoke(Object t) {
+        accept(t);
+    }
 }

@@ -21,4 +21,14 @@ public abstract class WindowInsetsHelper2 {
     public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(16, 16);
     }
+
+    /** setLightStatusBars under the name the system-bars controller calls. */
+    public static void applyLightStatusBars(WindowInsetsController windowInsetsController) {
+        setLightStatusBars(windowInsetsController);
+    }
+
+    /** setLightNavigationBars under the name the system-bars controller calls. */
+    public static void applyLightNavigationBars(WindowInsetsController windowInsetsController) {
+        setLightNavigationBars(windowInsetsController);
+    }
 }

@@ -27,15 +27,15 @@ public final class ActionDispatcher14 implements Function1 {
     public final Object invoke(Object object) {
         switch (kind) {
             case 0: {
-                ((StatementBinder) object).bind(0, ((DebateMessageQueries) target).name);
+                ((ArgBuilder) object).bind(0, ((DebateMessageQueries) target).name);
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                ((StatementBinder) object).bind(0, ((DebateMessageQueries) target).name);
+                ((ArgBuilder) object).bind(0, ((DebateMessageQueries) target).name);
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                ((StatementBinder) object).bind(0, ((DebateMessageQueries) target).name);
+                ((ArgBuilder) object).bind(0, ((DebateMessageQueries) target).name);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -44,7 +44,7 @@ public final class ActionDispatcher14 implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) target).args);
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -54,7 +54,7 @@ public final class ActionDispatcher14 implements Function1 {
                 return ((EntryFactory) target).render(string, rowReader.readLong(1), rowReader.readLong(2), rowReader.readLong(3), rowReader.readString(4), rowReader.readString(5), rowReader.readLong(6));
             }
             case 6: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) target).args);
                 return UnitObject.INSTANCE;
             }
             case 7: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -72,7 +73,7 @@ public final class ActionDispatcher3 implements Function1 {
                 selections.put(question, ((PersistentList) selections.get(question)).contains(option) ? ((PersistentList) selections.get(question)).remove(option) : ((PersistentList) selections.get(question)).add(option));
                 return unit;
             case 4:
-                LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 ItemLambda keyLambda = new ItemLambda(19);
                 ItemLambda typeLambda = new ItemLambda(20);
                 List items = (List) first;
@@ -96,7 +97,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return unit;
             case 7:
-                LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Object searchValue = ((SearchState) first).query.getValue();
                 TextValue textValue = (TextValue) searchValue;
                 // The empty row is added only for a non-blank query once refresh is idle, has
@@ -109,7 +110,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return unit;
             case 8:
-                LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Object groupedValue = ((MutableState) first).getValue();
                 List<Object> groupedItems = (List) groupedValue;
                 GroupLambda key = new GroupLambda(8);
@@ -170,7 +171,7 @@ public final class ActionDispatcher3 implements Function1 {
                 callback.accept(text);
                 return unit;
             case 13:
-                LazyListBuilder LazyColumn4 = (LazyListBuilder) obj;
+                LazyListScope LazyColumn4 = (LazyListScope) obj;
                 PagingItems cachedPagingState = (PagingItems) first;
                 // Refresh state decides the whole list: loading, idle with items or empty, or
                 // failed. Any other state throws.
@@ -221,7 +222,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return unit;
             case 14:
-                LazyListBuilder LazyColumn5 = (LazyListBuilder) obj;
+                LazyListScope LazyColumn5 = (LazyListScope) obj;
                 SessionPage sessionPagingItems = (SessionPage) first;
                 // An optional header row comes before every load state.
                 String str = sessionPagingItems.header;

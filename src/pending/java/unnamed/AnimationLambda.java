@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 
 /**
  * One class with three behaviours picked by `mode`. Each mode reads `state` and `callback` as a
@@ -31,14 +33,14 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 drawScope.drawChildren();
                 float offset = this.value;
                 ImageBitmapHolder image = (ImageBitmapHolder) this.state;
-                ColorFilterSpec colorFilter = (ColorFilterSpec) this.callback;
+                ColorFilterHolder colorFilter = (ColorFilterHolder) this.callback;
                 DrawTransformContext drawContext = drawScope.canvasScope.drawContext;
                 long size = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
                     DrawTransform transform = (DrawTransform) drawContext.transform;
                     transform.translate(offset, 0.0f);
-                    transform.rotate(0L, 45.0f);
+                    DrawUnits.rotate(transform, 45.0f, 0L);
                     DrawImages.drawImage(drawScope, image, colorFilter, 46);
                 } finally {
                     ComposeHelpers.restoreDrawState(size, drawContext);

@@ -67,7 +67,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         LocationInfo region = null;
         Double d = null;
         Double d2 = null;
-        CountryExtra countryExtra = null;
+        TextPayload7 countryExtra = null;
         // Each decoded element sets its bit in i, for example name gives 2 and countryExtra gives
         // 256, so the constructor can tell fields missing from input from fields decoded as null.
         while (z) {
@@ -116,7 +116,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
                     i |= 128;
                     continue;
                 case 8:
-                    countryExtra = (CountryExtra) c.decodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, countryExtra);
+                    countryExtra = (TextPayload7) c.decodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, countryExtra);
                     i |= 256;
                     continue;
                 // An index outside 0 to 8 fails the whole decode instead of being skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,7 +38,7 @@ public final class AppendStateLambda implements Function1 {
         LoadingStatus loading = LoadingStatus.INSTANCE;
         CombinedLoadStates pagerState = this.pagerState;
         int kind = this.kind;
-        LazyListBuilder builder = (LazyListBuilder) o;
+        LazyListScope builder = (LazyListScope) o;
         // Every branch returns Unit; an unexpected load status type throws LayoutException instead
         // of rendering nothing.
         switch (kind) {

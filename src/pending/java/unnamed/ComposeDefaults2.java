@@ -8,4 +8,9 @@ public abstract class ComposeDefaults2 {
     public static final DefaultProvider defaultProvider = new DefaultProvider();
 
 
+    /** Compose's column measure policy for the given arrangement and alignment (remembered). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.State;
 
@@ -77,7 +78,7 @@ public final class ComposeDrawLambda implements TernaryFunction {
                         Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
                         // Only the text's change bits are passed on, with 0xc00 added for the
                         // fixed arguments.
-                        Equality.StyledText(text, (TextStyleSpec) this.argument, this.color, modifier, 0, false, 0, 0, null, group2, iIntValue & 0xe | 0xc00, 496);
+                        Equality.StyledText(text, (TextStyle) this.argument, this.color, modifier, 0, false, 0, 0, null, group2, iIntValue & 0xe | 0xc00, 496);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -226,7 +226,7 @@ public final class ComposeLambda5 implements Lambda3 {
           NodeKeys.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.updateNode(composer, setModifier, headerModifier);
-        RowWeights rowScope = RowWeights.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ProfileCardState state = (ProfileCardState) second;
         ProfileSummary profile = state.account.profile;
         // A missing profile gives an empty avatar URL instead of a null.

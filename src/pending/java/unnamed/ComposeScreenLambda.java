@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
@@ -406,7 +407,7 @@ public final class ComposeScreenLambda implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             // A remembered scope holder is reused; on first composition one is created. The result
             // is not stored here, so its storage depends on createScopeHolder.
-            CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).getCoroutineScope();
             AnnotatedString text = (AnnotatedString) ((SuccessState) state).data;
             // Body style limited to one line per the base line style; the trailing mask marks
             // which copy arguments take defaults.

@@ -824,7 +824,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         // The formatted time is inserted into the remaining text, and that same substring is
         // highlighted with the emphasis weight.
         UiKit.annotatedText(TextUtils.highlight(Formats.format(TimeStrings.remainingFormat.resolve(composer), timeText), timeText,
-                new SpanStyleSpec(0L, 0L, FontWeights.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)), typography.body, null,
+                new SpanStyleSpec(0L, 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531)), typography.body, null,
                 0, false, 0, 0, null, null, null, composer, 0, 1020);
         Separators.line(mediumGap, null, false, 0L, composer, 14);
         // Closes the content column; the scroll column was closed earlier, together with the

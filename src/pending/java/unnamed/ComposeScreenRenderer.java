@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.ui.text.input.TextFieldValue;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -1316,7 +1317,7 @@ public final class ComposeScreenRenderer implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         // On first composition the slot holds EMPTY, and a scope holder is built from the
         // composition context. Later passes take the stored object. Only its scope is kept.
-        CoroutineScope launchScope = ((ScopeHolder) (holderValue == empty ? Failure.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : holderValue)).scope;
+        CoroutineScope launchScope = ((CompositionScopedCoroutineScopeCanceller) (holderValue == empty ? Failure.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : holderValue)).getCoroutineScope();
         MergeModel model = (MergeModel) this.holder;
         boolean done = model.isDone();
         Unit result = Unit.INSTANCE;

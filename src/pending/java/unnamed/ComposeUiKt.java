@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.SolidColor;
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
@@ -815,7 +816,7 @@ public abstract class ComposeUiKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            CoroutineScope scope = ((ScopeHolder) (rememberedValue == Composer.Companion.getEmpty() ? ComposeInternals.createScopeHolder(AnimatedVisibilityKt.effectContext(composer), composer) : rememberedValue)).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.getEmpty() ? ComposeInternals.createScopeHolder(AnimatedVisibilityKt.effectContext(composer), composer) : rememberedValue)).getCoroutineScope();
             Navigator navigator = (Navigator) composer.consume(NavigatorLocals.current);
             // The click action is rebuilt if the item, the coroutine scope or the navigator
             // changes.

@@ -26,4 +26,11 @@ public abstract class ContentUtils
         }
         return false;
     }
+
+
+    /** The same default (0) under the names the vector classes read to start this class. */
+    public static final int defaultValue = DEFAULT;
+    /** Default path fill type: 0, non-zero winding. */
+    public static final int defaultFillType = DEFAULT;
+    public static final int defaultCount = DEFAULT;
 }

@@ -35,4 +35,14 @@ public final class CounterHolder {
                 return;
         }
     }
+
+    /** Derived-state observer hook: a derived state begins computing, so the count goes up. */
+    public final void start() {
+        increment();
+    }
+
+    /** Derived-state observer hook: the computation finished, pairing the earlier start. */
+    public final void done() {
+        decrement();
+    }
 }

@@ -64,7 +64,7 @@ public final class CursorMapperFunction implements Function1 {
             }
             case 23: {
                 // Binds the same `args` string to both parameters 0 and 1.
-                StatementBinder binder = (StatementBinder) object;
+                ArgBuilder binder = (ArgBuilder) object;
                 StatementQuery query = (StatementQuery) this.target;
                 binder.bind(0, (String) query.args);
                 binder.bind(1, (String) query.args);
@@ -91,7 +91,7 @@ public final class CursorMapperFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                StatementBinder binder = (StatementBinder) object;
+                ArgBuilder binder = (ArgBuilder) object;
                 SelectUserSubscribedByUserId query = (SelectUserSubscribedByUserId) this.target;
                 binder.bind(0, query.subscribedIds);
                 binder.bind(1, query.unsubscribedIds);
@@ -104,11 +104,11 @@ public final class CursorMapperFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) this.target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) this.target).args);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) this.target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) this.target).args);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -137,7 +137,7 @@ public final class CursorMapperFunction implements Function1 {
                 return new DimenMath(packed);
             }
             case 12: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) this.target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) this.target).args);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -177,7 +177,7 @@ public final class CursorMapperFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((StatementBinder) object).bind(0, (String) ((StatementQuery) this.target).args);
+                ((ArgBuilder) object).bind(0, (String) ((StatementQuery) this.target).args);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -59,7 +59,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
         FlowEmitter2 flowEmitter2 = pageRepo.loadPages(debateId);
         CoroutineScope coroutineScope =
                 screenViewModel5.L();
-        Schema coroutineDispatcher = DispatcherRef.b;
+        kotlinx.coroutines.flow.SharingStarted coroutineDispatcher = DispatcherRef.b;
         FlowUtils.i0(flowEmitter2, coroutineScope, coroutineDispatcher, debate.favorite);
         User user = debate.user;
         // Marks a party as the current user when its id equals query.

@@ -177,4 +177,10 @@ public final class DebateListFilter {
       sb.append(")");
       return sb.toString();
    }
+
+
+   /** Kotlin's name of the defaults copy: the same as copy. */
+   public static DebateListFilter copy$default(DebateListFilter filter, boolean canFilterByQuestion, Formatter3 sort, PersistentList locales, boolean onlyActive, String questionId, String questionText, String id, int mask) {
+      return copy(filter, canFilterByQuestion, sort, locales, onlyActive, questionId, questionText, id, mask);
+   }
 }

@@ -77,6 +77,11 @@ public final class DefaultQuestion extends Question {
         return new DefaultQuestion(defaultQuestion.id, defaultQuestion.text, defaultQuestion.image, defaultQuestion.imageId, defaultQuestion.circleType, defaultQuestion.status, defaultQuestion.publishedAt, defaultQuestion.tags, defaultQuestion.answers, defaultQuestion.answered, defaultQuestion.multipleAnswers, defaultQuestion.customAnswers, defaultQuestion.customAnswersExists, defaultQuestion.favorite, defaultQuestion.answerViewPolicies, defaultQuestion.needTranslation, defaultQuestion.translations, defaultQuestion.user, defaultQuestion.allowed, authSet, defaultQuestion.locationCanBeSpecified, defaultQuestion.answersCanBeSpecified, defaultQuestion.statistics, defaultQuestion.extra, defaultQuestion.popular, defaultQuestion.newInChannel);
     }
 
+    /** The same copy as copyWithAttributesIdCanBeSpecified, under the name the sample data calls. */
+    public static DefaultQuestion copyWithAttributes(DefaultQuestion defaultQuestion, PersistentList attributes) {
+        return copyWithAttributesIdCanBeSpecified(defaultQuestion, attributes);
+    }
+
     @Override
     public ImmutableList getTranslations() {
         return translations;

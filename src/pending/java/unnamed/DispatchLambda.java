@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function0 {
             case 12:
                 {
                     ((Function0) this.receiver).invoke();
-                    PlaceholderProvider provider = (PlaceholderProvider) this.argument;
+                    PlaceholderSlot provider = (PlaceholderSlot) this.argument;
                     provider.getPlaceholder().invoke();
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.State;
@@ -70,7 +71,7 @@ public final class DispatchLambda8 implements Function1 {
             switch (this.$arity) {
                 case 0:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         PagedItems pagedItems = (PagedItems) first;
                         CombinedLoadStates states = pagedItems.getLoadStates();
                         LoadState refresh = states.getRefresh();
@@ -116,7 +117,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 case 1:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         ItemKeySelector selector = new ItemKeySelector(3);
                         List list = (ImmutableList) first;
                         int size = list.size();
@@ -188,7 +189,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 case 3:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         DebateSelectionState selectionState = (DebateSelectionState) first;
                         PersistentList value = (PersistentList) selectionState.itemsState.getValue();
                         ItemKeySelector selector = new ItemKeySelector(16);
@@ -350,7 +351,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 case 9:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         PagedItems subscriptions = (PagedItems) third;
                         SocialActions actions = (SocialActions) second;
                         PagedSectionContent subscriptionsContent = new PagedSectionContent(actions, subscriptions, 0);
@@ -407,7 +408,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 case 10:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         DimensionConstants dimensions = (DimensionConstants) fifth;
                         TextStyleHolder textStyle = (TextStyleHolder) third;
                         TextInputState inputState = (TextInputState) fourth;
@@ -564,7 +565,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 default:
                     {
-                        LazyListBuilder scope = (LazyListBuilder) o;
+                        LazyListScope scope = (LazyListScope) o;
                         PagedItems pagedItems = (PagedItems) first;
                         int count = pagedItems.getItemCount();
                         PagedKeySelector keySelector = new PagedKeySelector(8);

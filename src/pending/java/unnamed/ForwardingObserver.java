@@ -17,6 +17,11 @@ public final class ForwardingObserver extends AdapterBase implements CombinedCal
         return UnitObject.INSTANCE;
     }
 
+    /** Passes both values on to the wrapped consumer, as invoke does. */
+    public final Object call(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     public final FunctionHandle getSource() {
         return this.source;

@@ -151,6 +151,22 @@ public final class GraphicsLayerProperties implements Density {
         }
     }
 
+    /**
+     * Sets cornerRadius, marking it dirty like the other setters; it takes bit 256, the lowest bit
+     * no other property uses.
+     */
+    public final void setCornerRadius(float cornerRadius) {
+        if (this.cornerRadius != cornerRadius) {
+            this.flags |= 256;
+            this.cornerRadius = cornerRadius;
+        }
+    }
+
+    /** A plain rotation is a rotation about the z axis (as Modifier.rotate sets it). */
+    public final void setRotation(float rotation) {
+        setRotationZ(rotation);
+    }
+
     public final void setTranslationX(float translationX) {
         if (this.translationX != translationX) {
             this.flags |= 4;

@@ -17,4 +17,8 @@ public final class HttpRequestInterceptors {
    public final void addInterceptor(SendInterceptor interceptor) {
       this.interceptors.add(interceptor);
    }
+
+
+   /** The plugin's key ("HttpSend"), named in the not-installed message as ktor's plugin() does. */
+   public static final AttributeKey pluginName = HTTP_SEND_TAG;
 }

@@ -6,10 +6,16 @@ package unnamed;
 public final class InnerMetrics {
     public final long fontSize;
     public final long lineHeight;
+    /** The same font size under the name the auto-size callers read (first of the pair). */
+    public final long start;
+    /** The same line height under the name the auto-size callers read (second of the pair). */
+    public final long end;
 
     public InnerMetrics(long j, long j2) {
         this.fontSize = j;
         this.lineHeight = j2;
+        this.start = j;
+        this.end = j2;
     }
 
     public final boolean equals(Object obj) {

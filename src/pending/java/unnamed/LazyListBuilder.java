@@ -90,4 +90,27 @@ public final class LazyListBuilder implements Function1 {
     public static void addItem(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         itemDefault(scope, key, content, mask);
     }
+
+    public static void itemWithDefaults(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        itemDefault(scope, key, content, mask);
+    }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) as R8's default helper passes it:
+     * one lambda slot, and the mask says which parameter was left out (bit 2 the key, bit 4 the
+     * content type), so the slot fills the one that was given.
+     */
+    public static void itemsDefault(LazyListScope scope, int count, Function1 keyOrType, kotlin.jvm.functions.Function4 content, int mask) {
+        Function1 key = (mask & 2) != 0 ? null : keyOrType;
+        Function1 contentType = (mask & 2) != 0 && (mask & 4) == 0 ? keyOrType : null;
+        scope.items(count, key, contentType, content);
+    }
+
+    public static void addItems(LazyListScope scope, int count, Function1 keyOrType, kotlin.jvm.functions.Function4 content, int mask) {
+        itemsDefault(scope, count, keyOrType, content, mask);
+    }
+
+    public static void itemsWithDefaults(LazyListScope scope, int count, Function1 keyOrType, kotlin.jvm.functions.Function4 content, int mask) {
+        itemsDefault(scope, count, keyOrType, content, mask);
+    }
 }

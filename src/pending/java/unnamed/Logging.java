@@ -9,4 +9,10 @@ public interface Logging {
     static ContentComparator createLogger() {
         return DefaultContentComparator.INSTANCE;
     }
+
+
+    /** Lottie's warning log: passes on to Logger.warning. */
+    static void warn(String message) {
+        Logger.warning(message);
+    }
 }

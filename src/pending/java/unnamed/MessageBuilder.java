@@ -27,6 +27,11 @@ public final class MessageBuilder extends AbstractMutableMessage
     return builder;
   }
 
+  /** A fresh builder with the defaults, under its short name. */
+  public static MessageBuilder l() {
+    return create();
+  }
+
   @Override
   public final Object clone() {
     MessageBuilder builder = create();

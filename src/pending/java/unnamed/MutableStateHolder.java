@@ -13,4 +13,9 @@ public final class MutableStateHolder implements StateSource {
     public MutableStateHolder(RawPage rawPage) {
         this.state = new ParcelableSnapshotMutableState(rawPage, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The current value of the held state (the page, or whatever the holder was set to). */
+    public final Object getValue() {
+        return this.state.getValue();
+    }
 }

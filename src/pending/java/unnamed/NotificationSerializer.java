@@ -32,6 +32,11 @@ public final class NotificationSerializer implements KSerializer {
    }
 
    @Override
+   public final Object deserialize(Decoder decoder) {
+      return provide(decoder);
+   }
+
+   // Not a KSerializer member: deserialize passes on to it.
    public final TaggedText provide(Decoder decoder) {
       // The decoder must be JSON-backed, since the cast fails for any other format and a
       // non-object element fails too.

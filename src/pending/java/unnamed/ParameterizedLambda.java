@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import com.arkivanov.decompose.Child;
 import kotlinx.serialization.encoding.Encoder;
@@ -94,7 +95,7 @@ public final class ParameterizedLambda implements Function2 {
             }
 
             case 11: {
-                StateSaverScope saverScope = (StateSaverScope) o;
+                SaverScope saverScope = (SaverScope) o;
                 FloatPair pair = (FloatPair) o2;
                 // Saves the pair as a two-element list, first then second, so restoring must read
                 // it back in that order.

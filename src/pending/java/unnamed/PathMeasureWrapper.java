@@ -33,4 +33,9 @@ public final class PathMeasureWrapper {
         // The segment always starts with a moveTo.
         this.measure.getSegment(f, f2, path, true);
     }
+
+    /** The measured path's length, as getLength. */
+    public final float length() {
+        return getLength();
+    }
 }

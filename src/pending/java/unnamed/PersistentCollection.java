@@ -23,4 +23,20 @@ public interface PersistentCollection extends Collection, KMappedMarker {
     PersistentCollection removeItem(Object element);
 
     PersistentCollection removeAllItems(Collection elements);
+
+
+    /** Returns a collection with all the elements added, as addAllItems. */
+    default PersistentCollection withAll(Collection elements) {
+        return addAllItems(elements);
+    }
+
+    /** Returns a collection without any of the given elements, as removeAllItems. */
+    default PersistentCollection removingAll(Collection elements) {
+        return removeAllItems(elements);
+    }
+
+    /** Returns a collection with the element added, as addItem. */
+    default PersistentCollection adding(Object element) {
+        return addItem(element);
+    }
 }

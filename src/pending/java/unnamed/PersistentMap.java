@@ -38,6 +38,11 @@ public final class PersistentMap extends ReadOnlyMap implements ChainableMap {
         return this.size;
     }
 
+    /** The number of entries, as the values view counts them (same as computeSize()). */
+    public final int entryCount() {
+        return computeSize();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {

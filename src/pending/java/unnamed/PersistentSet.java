@@ -132,6 +132,16 @@ public final class PersistentSet extends AbstractSetBase implements PersistentCo
         return new PersistentSet(obj2 != Alignment.ModeEighteen ? this.first : obj3, obj3 != Alignment.ModeEighteen ? this.last : obj2, remove);
     }
 
+    /** plus typed as a set: adds the element at the end, or returns this set when present. */
+    public final PersistentSet addElement(Object element) {
+        return (PersistentSet) plus(element);
+    }
+
+    /** minus typed as a set: removes the element, or returns this set when absent. */
+    public final PersistentSet removeElement(Object element) {
+        return (PersistentSet) minus(element);
+    }
+
     @Override
     public final PersistentCollection minusAll(Collection collection) {
         PersistentSetBuilder builder = new PersistentSetBuilder(this);

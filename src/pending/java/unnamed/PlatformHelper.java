@@ -29,6 +29,19 @@ public class PlatformHelper implements ByteStringCodec, BitmapBudgetCheck, Offse
     }
 
     /**
+     * The descriptor-kind filter's classifier mask (its companion role, mode 5): the three
+     * classifier kind bits, DescriptorKindFilter.BASE_DOUBLE_QUAD_MASK (7).
+     */
+    public static int classifierMask() {
+        return DescriptorKindFilter.BASE_DOUBLE_QUAD_MASK;
+    }
+
+    /** The descriptor-kind filter's package kind bit, DescriptorKindFilter.FLAG_OCTAL (8). */
+    public static int packageMask() {
+        return DescriptorKindFilter.FLAG_OCTAL;
+    }
+
+    /**
      * Binary search over newline-separated sorted entries in byteData, matching the labels in
      * rules from index availableRules onward, joined by dots. Returns the matching entry, or null
      * when none matches.

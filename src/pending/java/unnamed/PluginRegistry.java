@@ -19,4 +19,8 @@ public abstract class PluginRegistry {
         // Fails loudly rather than returning null, so callers never run without the plugin.
         throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + HttpRequestInterceptors.pluginName + ")` in client config first.");
     }
+
+
+    /** The plugin registry's attribute key, under the name the install step reads. */
+    public static final CacheKey3 pluginKey = REGISTRY_KEY;
 }

@@ -147,4 +147,10 @@ public final class ProfileLocationDialogState {
          }
       }
    }
+
+
+   /** The same as copy$default: each set mask bit keeps the state's own field. */
+   public static ProfileLocationDialogState copy(ProfileLocationDialogState state, Location2 location, boolean noMyRegion, boolean noMyCity, boolean dismiss, int mask) {
+      return copy$default(state, location, noMyRegion, noMyCity, dismiss, mask);
+   }
 }

@@ -409,4 +409,26 @@ public final class ProtoMessage extends LiteMessage {
     public final List getEntryList() {
         return this.entryList;
     }
+
+    /**
+     * Calls a no-argument accessor found by reflection on a message (the text printer's getters
+     * and has-methods). Access failures become RuntimeException; an exception thrown by the
+     * accessor itself is rethrown unwrapped when unchecked.
+     */
+    public static Object invokeGetter(java.lang.reflect.Method method, ProtoMessage message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
+    }
 }

@@ -38,6 +38,11 @@ public final class ProtoOneOfBuilder extends AbstractMutableMessage implements M
         return builder;
     }
 
+    /** The builder for ItemListMessage (type zero, see buildTypeZero). */
+    public static ProtoOneOfBuilder create() {
+        return newTypeZeroBuilder();
+    }
+
     @Override
     public final Object clone() {
         ProtoOneOfBuilder builder;

@@ -131,8 +131,8 @@ public final class ReceiverDispatch extends FunctionReferenceImpl implements Fun
                 // Only the first sighting of a questionId updates previousState and refreshSignal.
                 // A repeated id changes nothing.
                 if (!fcc.previousState.contains(questionId)) {
-                    PersistentIdSet pc = fcc.previousState;
-                    fcc.previousState = CollectionHelpers.withElement(pc, pc.plus(questionId));
+                    mz9 pc = fcc.previousState;
+                    fcc.previousState = (mz9) pc.addItem(questionId);
                     MutableStateFlow ms2;
                     Object currentValue;
                     // The new value does not depend on the old one; the loop repeats only while

@@ -31,4 +31,9 @@ public final class RecordFactory implements Function4 {
                 return new UserSubscribed(first, second, third, fourth);
         }
     }
+
+    /** Typed call of invoke: builds the record for this factory's kind. */
+    public final Object createRecord(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 }

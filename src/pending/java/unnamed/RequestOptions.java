@@ -11,13 +11,13 @@ public final class RequestOptions {
     public final int scale;
     public final int precision;
     public final String diskCacheKey;
-    public final FileSystemHandle fileSystem;
+    public final okio.FileSystem fileSystem;
     public final int memoryCachePolicy;
     public final int diskCachePolicy;
     public final int networkCachePolicy;
     public final ExtrasMap extras;
 
-    public RequestOptions(Context context, RequestSize size, int i, int i2, String str, FileSystemHandle fileSystem, int i3, int i4, int i5, ExtrasMap extras) {
+    public RequestOptions(Context context, RequestSize size, int i, int i2, String str, okio.FileSystem fileSystem, int i3, int i4, int i5, ExtrasMap extras) {
         this.context = context;
         this.size = size;
         this.scale = i;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultConsumer {
     void accept(Prediction prediction);
+
+    /** The same callback under the name dispatchers call it by. */
+    default void consume(Prediction prediction) {
+        accept(prediction);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ public final class ScreenActionHandler implements Function1 {
         Object objCapture0 = this.capture0;
         switch (this.caseId) {
             case 0: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 ScrollingState scrollingState = (ScrollingState) objCapture1;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(13);
                 ItemKeyLambda contentTypeLambda = new ItemKeyLambda(14);
@@ -262,7 +263,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 8: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 List list = (List) objCapture1;
                 int size = list.size();
                 ListItemLambda contentType = new ListItemLambda(list, 8);
@@ -276,7 +277,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 9: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 BrushStyle brushStyle = (BrushStyle) objCapture0;
                 // The order is fixed: sticky header, subscriptions, spacer, profile header, then
                 // the content for the refresh state, then the footer for the append state.
@@ -395,7 +396,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 13: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 RegionTag regionTag = (RegionTag) objCapture1;
                 boolean isRegion = regionTag instanceof RegionCategory;
                 ContentViewState viewState = (ContentViewState) objCapture0;
@@ -413,7 +414,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 14: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 DebateSelectionState debateSelectionState = (DebateSelectionState) objCapture1;
                 // The unselected items are read once, so the size, the keys and the content are
                 // all built from the same snapshot.
@@ -440,7 +441,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             default: {
-                LazyListBuilder lazyColumn = (LazyListBuilder) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 LazyListBuilder.addItem(lazyColumn, "InactiveHeader", NotificationsSingletons.inactiveHeader, 2);
                 UiState uiState = (UiState) ((MutableState) objCapture1).getValue();
                 // An empty placeholder state adds three placeholder items below the inactive

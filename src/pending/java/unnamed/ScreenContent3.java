@@ -82,7 +82,7 @@ public final class ScreenContent3 implements Function2 {
                     // Same size pair 36 by 18 is used for the dot in variants 1 and 28 and the
                     // chip in variant 4; only the spacing token differs.
                     final Modifier m = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
-                    final StyleToken spacing16 = SpacingTokens.Spacing16;
+                    final androidx.compose.ui.graphics.Shape spacing16 = SpacingTokens.Spacing16;
                     // The leading 54 is the changed-flags argument passed through to the callee.
                     ComposeShapes.Dot(54, composer, m, spacing16, null);
                 }
@@ -112,7 +112,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final Modifier m2 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
-                    final StyleToken spacing12 = SpacingTokens.Spacing12;
+                    final androidx.compose.ui.graphics.Shape spacing12 = SpacingTokens.Spacing12;
                     ComposeShapes.Chip(54, composer, m2, spacing12, null);
                 }
                 return UnitObject.INSTANCE;
@@ -423,7 +423,7 @@ public final class ScreenContent3 implements Function2 {
                 if ((((Number) object2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final StyleToken spacing8 = SpacingTokens.Spacing8;
+                    final androidx.compose.ui.graphics.Shape spacing8 = SpacingTokens.Spacing8;
                     final Modifier fillMaxWidth28 = androidx.compose.foundation.layout.d.m(Modifier.Companion, 36, 18);
                     ComposeShapes.Dot(54, composer, fillMaxWidth28, spacing8, null);
                 }

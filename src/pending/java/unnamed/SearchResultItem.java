@@ -21,4 +21,10 @@ public interface SearchResultItem extends Keyed, Described, Searchable {
      * Tests the item against an arbitrary value.
      */
     boolean matches(Object value);
+
+
+    /** Same test as matches. */
+    default boolean matchesFilter(Object value) {
+        return matches(value);
+    }
 }

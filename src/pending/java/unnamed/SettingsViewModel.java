@@ -26,7 +26,7 @@ import com.lanlario.myple.data.auth.ExternalAuthSystem;
  * Most interface methods delegate to screenHost, and the message and observer methods delegate to
  * eventSink. This class owns the coroutine scope, the dialog slot and the auth and loading state.
  */
-public final class SettingsViewModel implements CombinedCapabilities, ScopeContextElement, CoroutineScopeOwner, ScreenHost, Navigation {
+public final class SettingsViewModel implements CombinedCapabilities, ScopeContextElement, CoroutineScopeOwner, ScreenHost, Navigation, SettingsDialogActions {
     public final CoroutineScopeHolder scope;
     public final ParamsHolder navigationCallback;
     public final FlowDelegate2 uiStateFlow;

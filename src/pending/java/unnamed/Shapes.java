@@ -23,4 +23,10 @@ public abstract class Shapes {
     public static final ShapeSpec large = new ShapeSpec(ShapeSpecs.large());
     public static final ShapeSpec roundedTop = new ShapeSpec(ShapeSpecs.topRounded());
     public static final ShapeSpec rectangle = new ShapeSpec(ShapeSpecs.rectangle());
+
+
+    /** A new empty graphics path (Compose's Path()). */
+    public static androidx.compose.ui.graphics.Path createPath() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+    }
 }

@@ -18,4 +18,9 @@ public final class SixArgRecordFactory implements SixArgFunction {
 				completedAt
 		);
 	}
+
+	/** Typed call of invoke: builds a SurveyProgress from the six values. */
+	public final Object create(String surveyId, String userId, Long progress, Long total, Long started, Long completed) {
+		return invoke(surveyId, userId, progress, total, started, completed);
+	}
 }

@@ -55,4 +55,15 @@ public abstract class SizeDefaults2 {
         // when the sizes change.
         return (LazyListState) Brush2.rememberSaveable(inputs, saver, null, (Function0) remembered, composer, 0, 4);
     }
+
+
+    /** rememberLazyListState(firstVisibleItemIndex, scrollOffset): the same as rememberDefaultSize. */
+    public static final LazyListState rememberLazyListState(int index, int offset, Composer composer, int changedFlags, int defaultFlags) {
+        return rememberDefaultSize(index, offset, composer, changedFlags, defaultFlags);
+    }
+
+    /** Another name of rememberLazyListState. */
+    public static final LazyListState rememberListState(int index, int offset, Composer composer, int changedFlags, int defaultFlags) {
+        return rememberDefaultSize(index, offset, composer, changedFlags, defaultFlags);
+    }
 }

@@ -13,4 +13,10 @@ public abstract class Specs {
         ComposableLambdas2 lambdas = ComposableLambdas2.INSTANCE;
         lenientSpec = new ComposableContent7(lambdas, false, -1212994093);
     }
+
+
+    /** Formats the template with the arguments (Kotlin's String.format). */
+    public static String format(String template, Object[] args) {
+        return String.format(template, java.util.Arrays.copyOf(args, args.length));
+    }
 }

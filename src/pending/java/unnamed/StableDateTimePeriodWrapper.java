@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class StableDateTimePeriodWrapper {
     public final IsoPeriod dateTimePeriod;
+    // The same period under the name screen code reads it by.
+    public final IsoPeriod period;
 
     public StableDateTimePeriodWrapper(IsoPeriod dateTimePeriod) {
         this.dateTimePeriod = dateTimePeriod;
+        this.period = dateTimePeriod;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class StateMapper implements Function1 {
             EnterTransition enter = androidx.compose.animation.b.f(FlowBuilder.tween(600, 0, null, 6), 2);
             ExitTransition exit = androidx.compose.animation.b.g(FlowBuilder.tween(600, 0, null, 6), 2);
             DurationSpec spec = FlowBuilder.tween(600, 0, null, 6);
-            AlignmentKey alignmentKey = SpecCatalog.end;
+            androidx.compose.ui.Alignment.Horizontal alignmentKey = SpecCatalog.end;
             // Alignment is fixed to end, so the ternary below always resolves to the vertically
             // centered end alignment.
             TransitionLambda lambda = new TransitionLambda(17);
@@ -97,7 +97,7 @@ public final class StateMapper implements Function1 {
             EnterTransition enter2 = androidx.compose.animation.b.f(FlowBuilder.tween(600, 0, null, 6), 2);
             ExitTransition exit2 = androidx.compose.animation.b.g(FlowBuilder.tween(600, 0, null, 6), 2);
             DurationSpec spec2 = FlowBuilder.tween(600, 0, null, 6);
-            AlignmentKey alignmentKey2 = SpecCatalog.end;
+            androidx.compose.ui.Alignment.Horizontal alignmentKey2 = SpecCatalog.end;
             TransitionLambda lambda2 = new TransitionLambda(17);
             ExitTransition combinedExit2 = exit2.plus(androidx.compose.animation.b.m(
                     Objects2.areEqual(alignmentKey2, SpecCatalog.start) ? SpecCatalog.centerStart
@@ -119,7 +119,7 @@ public final class StateMapper implements Function1 {
                 SlideTransition slideTransition3 = (SlideTransition) receiver;
                 EnterTransition fadeEnter = androidx.compose.animation.b.f(FlowBuilder.tween(600, 0, null, 6), 2);
                 DurationSpec spec3 = FlowBuilder.tween(600, 0, null, 6);
-                AlignmentKey alignment = SpecCatalog.start;
+                androidx.compose.ui.Alignment.Horizontal alignment = SpecCatalog.start;
                 // Unlike 13 and 14, this enter fades and expands from the start edge, and the exit
                 // shrinks toward the same edge.
                 EnterTransition enter3 = fadeEnter.plus(androidx.compose.animation.b.e(spec3, alignment, false, null, 12));

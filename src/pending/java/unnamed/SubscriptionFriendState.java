@@ -32,6 +32,11 @@ public final class SubscriptionFriendState {
         return new SubscriptionFriendState(isLoading, isMeSubscribed, friendState);
     }
 
+    /** copy$default under the name its callers use (a Boolean argument unboxes into it). */
+    public static SubscriptionFriendState copy(SubscriptionFriendState state, boolean isLoading, boolean isMeSubscribed, FriendState friendState, int mask) {
+        return copy$default(state, isLoading, isMeSubscribed, friendState, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

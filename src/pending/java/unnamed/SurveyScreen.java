@@ -77,6 +77,11 @@ public interface SurveyScreen {
         screen.applyState(enabled, answered2, true);
     }
 
+    /** The same defaults call (mask bit 2 keeps the current answered state) under its other name. */
+    static void updateFlags(SurveyScreen screen, boolean enabled, boolean answered, int i) {
+        refresh(screen, enabled, answered, i);
+    }
+
     default void Content(int i, Composer composer) {
         Modifier.Companion modifier = Modifier.Companion;
         composer.startRestartGroup(1701442465);

@@ -141,7 +141,7 @@ public final class SwitchingLambda3 implements Function1 {
             }
             case 10: {
                 // Column order 0 to 5 must match the order of the query's selected columns.
-                RowReader reader = (RowReader) obj;
+                ArgumentReader reader = (ArgumentReader) obj;
                 String first = reader.getString(0);
                 String second = reader.getString(1);
                 Long third = reader.getLong(2);

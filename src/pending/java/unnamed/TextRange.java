@@ -15,6 +15,19 @@ public final class TextRange {
       ZERO = AppHelpersKt.packRange(0, 0);
    }
 
+   /** The short-name read of zeroIndex (the class's stability marker), kept for its callers. */
+   public static final int c = zeroIndex;
+
+   /** Short name of getMin: the smaller offset, the selection start reported to the IME. */
+   public static final int e(long range) {
+      return getMin(range);
+   }
+
+   /** Short name of getMax: the larger offset, the selection end reported to the IME. */
+   public static final int d(long range) {
+      return getMax(range);
+   }
+
    public TextRange(long packed) {
       this.packed = packed;
    }

@@ -50,4 +50,22 @@ public abstract class TextUtils2 {
         }
         return null;
     }
+
+    /** The same link check as firstValueOf: the last group of the first match, or null. */
+    public static final String match(String str) {
+        return firstValueOf(str);
+    }
+
+    /**
+     * Kotlin's ByteArray.joinToString with defaults: mask bit 8 leaves no limit, bit 16 uses "..."
+     * as the truncation text, bit 32 drops the transform.
+     */
+    public static final String joinToString(byte[] bytes, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        int limit = -1;
+        String truncated = "...";
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, prefix, postfix, limit, truncated, transform);
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
 
 @Serializable
 public final class UserInfo {
@@ -13,7 +14,7 @@ public final class UserInfo {
      * Only the last two slots, the image fields, carry a contextual serializer; null slots fall
      * back to the defaults.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new KSerializer[0]), new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new KSerializer[0])};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ContextualSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), null, new KSerializer[0]), new ContextualSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), null, new KSerializer[0])};
     public final String userId;
     public final boolean isInfluencer;
     public final String nickname;

@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ValueProvider {
    ClickHandler provideValue();
+
+
+   /** Same as provideValue. */
+   default ClickHandler provide() {
+      return provideValue();
+   }
 }

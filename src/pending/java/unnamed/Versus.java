@@ -22,6 +22,8 @@ public final class Versus extends Question
 	public final byte favorite;
 	public final ImmutableList answerViewPolicies;
 	public final String text;
+	// The question text under the name answer editors read it by.
+	public final String title;
 	public final String textVS1;
 	public final String textVS2;
 	public final boolean needTranslation;
@@ -73,6 +75,7 @@ public final class Versus extends Question
 	{
 		this.id = id;
 		this.text = text;
+		this.title = text;
 		this.textVS1 = textVS1;
 		// The parameter is spelled textVs2, the field textVS2; only the field name is used
 		// elsewhere.

@@ -7,6 +7,7 @@ import unnamed.ScreenHost as AppComponentContext
 import unnamed.UserSubscriptionRepository as SubscriptionsRepository
 
 import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as ComponentJob
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context

@@ -54,4 +54,22 @@ public class ApiModelsJsonTest {
         assertEquals("{\"type\":\"comment\",\"reason\":3,\"entity\":\"c1\",\"doNotShowAgain\":1,\"text\":\"spam\"}",
                 Json.Default.encodeToString(serializer, body));
     }
+
+    @Test
+    public void userAnswersNeedDataAndLeaveOutAbsentOptionals() {
+        KSerializer serializer = UserAnswerResultEnvelope.Companion.serializer();
+        UserAnswerResultEnvelope answers = (UserAnswerResultEnvelope) Json.Default.decodeFromString(serializer,
+                "{\"offerToReanswer\":true,\"data\":[{\"id\":\"q1\"},2]}");
+        assertEquals(2, answers.data.size());
+        assertEquals(Boolean.TRUE, answers.offerToReanswer);
+        assertEquals(null, answers.ignore);
+        assertEquals("{\"data\":[{\"id\":\"q1\"},2],\"offerToReanswer\":true}",
+                Json.Default.encodeToString(serializer, answers));
+        try {
+            Json.Default.decodeFromString(serializer, "{\"ignore\":false}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("data"));
+        }
+    }
 }

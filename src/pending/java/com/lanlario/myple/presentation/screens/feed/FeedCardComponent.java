@@ -43,9 +43,9 @@ public class FeedCardComponent implements Navigation, CoroutineScopeOwner, Pager
     public final FeedCardSlot secondSlot = new FeedCardSlot();
     public final MutableStateFlow visibilityFlow = StateFlowKt.MutableStateFlow(OrderedSet.EMPTY);
     // Question ids already published through refreshSignal.
-    public PersistentIdSet previousState = OrderedSet.EMPTY;
+    public mz9 previousState = PersistentSet.EMPTY;
     // Comment ids whose sessions are left as they are when comments are marked read.
-    public PersistentIdSet pendingState = OrderedSet.EMPTY;
+    public mz9 pendingState = PersistentSet.EMPTY;
     // Set when a refreshed list shows a marker item.
     public RefreshMarker refreshMarker;
     // The message shown over the feed (see Navigation).

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Serializer for the user-answers response. Only "data" is required; the other three fields are
@@ -67,7 +68,7 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
         // tell absent fields from decoded ones.
         int mask = 0;
 
-        List<ModelField> dataList = null;
+        List<JsonElement> dataList = null;
         Boolean ignore = null;
         Boolean offerToReanswer = null;
         EpochInstant lastAnsweredAt = null;
@@ -81,7 +82,7 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
                     break;
 
                 case 0:
-                    dataList = (List<ModelField>) dec.decodeSerializableElement(desc, 0, dataSerializers[0], dataList);
+                    dataList = (List<JsonElement>) dec.decodeSerializableElement(desc, 0, dataSerializers[0], dataList);
                     mask |= 1;
                     break;
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Helpers for IME actions held as their int value (Compose's ImeAction); Java cannot reach the
+ * value class's own equals-impl0 and toString-impl.
+ */
+public final class ImeActionUtils {
+    private ImeActionUtils() {
+    }
+
+    /** True when both int-coded IME actions are the same action. */
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+
+    /** The action's name, as ImeAction.toString gives it; unknown values read "Invalid". */
+    public static String toText(int value) {
+        switch (value) {
+            case -1:
+                return "Unspecified";
+            case 0:
+                return "None";
+            case 1:
+                return "Default";
+            case 2:
+                return "Go";
+            case 3:
+                return "Search";
+            case 4:
+                return "Send";
+            case 5:
+                return "Previous";
+            case 6:
+                return "Next";
+            case 7:
+                return "Done";
+            default:
+                return "Invalid";
+        }
+    }
+}
