@@ -257,4 +257,12 @@ public class BitUtils {
     public static kotlinx.serialization.KSerializer findProvider(Object kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kClass);
     }
+
+    /**
+     * rememberCoroutineScope's first pass for callers that keep the scope as a
+     * CoroutineScopeHolder: the holder over the scope's context, remembered in the current slot.
+     */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller g(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return n47.g(CoroutineScopeHolder.of(scope), composer);
+    }
 }

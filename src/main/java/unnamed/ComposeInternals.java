@@ -22,6 +22,14 @@ public final class ComposeInternals {
         return n47.h(key, composer, unused);
     }
 
+    /**
+     * The scope inside a remembered holder, for Kotlin callers (the holder class is internal to
+     * Compose, so Kotlin cannot name it in a cast).
+     */
+    public static CoroutineScope scopeOf(Object holder) {
+        return ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+    }
+
     public static CompositionScopedCoroutineScopeCanceller rememberScope(CoroutineScope scope, Composer composer) {
         return n47.g(scope, composer);
     }

@@ -12,6 +12,15 @@ public final class CoroutineScopeHolder implements CoroutineScope {
       this.coroutineContext = coroutineContext;
    }
 
+   /**
+    * The scope as a holder: a holder is returned as is; any other scope (such as the kotlinx
+    * scope Compose's createCompositionCoroutineScope makes) is wrapped over the same context, so
+    * launching in the holder runs under, and is cancelled with, that scope's job.
+    */
+   public static CoroutineScopeHolder of(CoroutineScope scope) {
+      return scope instanceof CoroutineScopeHolder ? (CoroutineScopeHolder) scope : new CoroutineScopeHolder(scope.getCoroutineContext());
+   }
+
    @Override
    public final CoroutineContext getCoroutineContext() {
       return this.coroutineContext;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface FloatConverter {
     float convert(float value);
+
+    /** Applies the value and returns the result; the same as convert(value). */
+    default float apply(float value) {
+        return convert(value);
+    }
 }

@@ -7,9 +7,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public abstract class HolderConstants
 {
     public static final StaticProvidableCompositionLocal CONSTANTS;
+    /** CONSTANTS under the name SettingsScreens consumes. */
+    public static final StaticProvidableCompositionLocal local;
     
     static {
         final DefaultValueLambda defaultValueLambda = new DefaultValueLambda(20);
         CONSTANTS = new StaticProvidableCompositionLocal(defaultValueLambda);
+        local = CONSTANTS;
     }
 }

@@ -6,4 +6,9 @@ import androidx.compose.runtime.Composer;
  */
 public interface LabelProvider2 {
     String label(Composer composer);
+
+    /** Reads the label in the current composition; the same as label(composer). */
+    default String resolve(Composer composer) {
+        return label(composer);
+    }
 }

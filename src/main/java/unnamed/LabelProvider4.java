@@ -10,4 +10,9 @@ public abstract class LabelProvider4 {
 
     public abstract String getLabel();
 
+    /** formatLabel under the name ComposeLambdaWrapper6 calls. */
+    public String resolve(Composer composer) {
+        return formatLabel(composer);
+    }
+
 }

@@ -11,6 +11,16 @@ public abstract class LocaleHelper {
         return ((LocaleManager) localeManager).getApplicationLocales();
     }
 
+    /** Same as getApplicationLocales3, under the name DispatchRunnable calls. */
+    public static LocaleList getApplicationLocales(Object localeManager) {
+        return getApplicationLocales3(localeManager);
+    }
+
+    /** Same as setApplicationLocales2, under the name DispatchRunnable calls. */
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
+        setApplicationLocales2(localeManager, locales);
+    }
+
     /**
      * Replaces the per-app locale list; the argument is a cast LocaleManager and throws otherwise.
      */

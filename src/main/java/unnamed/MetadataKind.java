@@ -34,4 +34,7 @@ public enum MetadataKind {
     MetadataKind(int i) {
         this.code = i;
     }
+
+    /** The code-to-constant map under the name the metadata reader uses (the same map). */
+    public static final LinkedHashMap byId = entriesByCode;
 }

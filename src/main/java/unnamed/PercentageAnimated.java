@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class PercentageAnimated {
    public final int value;
+   /** The same int, under the name ComposeEffects reads it by. */
+   public final int percent;
 
    @Override
    public String toString() {
@@ -34,6 +36,7 @@ public final class PercentageAnimated {
 
    public PercentageAnimated(int value) {
       this.value = value;
+      this.percent = value;
    }
 
    // Packs four byte-sized values into one int; the last three must be within 0..100.

@@ -105,4 +105,12 @@ public final class RuntimeHelpers {
         }
         return DurationKt.toDuration(result, unit);
     }
+
+    /**
+     * rememberCoroutineScope's first pass for callers that keep the scope as a
+     * CoroutineScopeHolder: the holder over the scope's context, remembered in the current slot.
+     */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return n47.g(CoroutineScopeHolder.of(scope), composer);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class UnitObject {
     public static final UnitObject INSTANCE = new UnitObject();
+    /** INSTANCE under the name FabTutorial reads. */
+    public static final UnitObject instance = INSTANCE;
 
     @Override
     public final String toString() {

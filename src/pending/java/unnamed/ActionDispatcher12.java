@@ -647,7 +647,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ServiceFactory compatibleFactory = new ServiceFactory(repositoryModule, 16);
             // Data sources are resolved from the registry by fully qualified name with a factory
             // for the first request; the string must match the registered key.
-            MostCompatibleUsersDataSource compatibleUsers = (MostCompatibleUsersDataSource) ((ServiceRegistry) repositoryModule.registry)
+            MostCompatibleUsersDataSource compatibleUsers = (MostCompatibleUsersDataSource) ((ConcurrentCache2) repositoryModule.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.MostCompatibleUsersDataSource", compatibleFactory);
             CoroutineDispatcher dispatcher = Dispatchers.getMain();
             // Preloading starts on the receiver's scope, not the tab's, so it is not tied to this
@@ -701,7 +701,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     invitesPushRepository, scopedModule, navigateToChatInvites, onInvites, invitesContext);
             UserRepository maybeFriendsUserRepository = modules.provideUserRepository();
             ServiceFactory maybeFriendsFactory = new ServiceFactory(modules, 19);
-            MaybeFriendsDataSource maybeFriendsSource = (MaybeFriendsDataSource) ((ServiceRegistry) modules.registry)
+            MaybeFriendsDataSource maybeFriendsSource = (MaybeFriendsDataSource) ((ConcurrentCache2) modules.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.MaybeFriendsDataSource", maybeFriendsFactory);
             ScreenHost maybeFriendsContext = (ScreenHost) ComponentExtensions.childContext(context, "maybeFriends");
             MaybeFriendsComponent maybeFriends = new MaybeFriendsComponent(maybeFriendsUserRepository, maybeFriendsSource, maybeFriendsContext);
@@ -737,7 +737,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             RepositoryModule repositoryModule = graph.repositoryModule;
             TopUsersRepository topUsersRepository = repositoryModule.provideTopUsersRepository();
             ServiceFactory influencersFactory = new ServiceFactory(repositoryModule, 18);
-            PopularInfluencersDataSource influencersSource = (PopularInfluencersDataSource) ((ServiceRegistry) repositoryModule.registry)
+            PopularInfluencersDataSource influencersSource = (PopularInfluencersDataSource) ((ConcurrentCache2) repositoryModule.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.PopularInfluencersDataSource", influencersFactory);
             ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             Navigator navigator = receiver.navigator;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunner3 implements Function0 {
 
     public final int index;
-    public final PreAction before;
+    public final Function0 before;
     public final ScreenViewModel6 owner;
 
-    public ActionRunner3(PreAction preAction, ScreenViewModel6 screenViewModel6, int index) {
+    public ActionRunner3(Function0 preAction, ScreenViewModel6 screenViewModel6, int index) {
         this.index = index;
         this.before = preAction;
         this.owner = screenViewModel6;

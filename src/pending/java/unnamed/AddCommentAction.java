@@ -8,9 +8,17 @@ public final class AddCommentAction implements Comment2 {
     public final RawPage comment;
     public final CommentTranslation translation;
 
+    /** The comment under the pair name the action runner reads (the same value as comment). */
+    public final RawPage first;
+
+    /** The translation under the pair name the action runner reads (the same value as translation). */
+    public final CommentTranslation second;
+
     public AddCommentAction(RawPage rawPage, CommentTranslation commentTranslation) {
         this.comment = rawPage;
         this.translation = commentTranslation;
+        this.first = rawPage;
+        this.second = commentTranslation;
     }
 
     public final boolean equals(Object obj) {

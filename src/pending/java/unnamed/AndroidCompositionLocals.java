@@ -201,4 +201,10 @@ public abstract class AndroidCompositionLocals {
     public static final void missingLocalError(String str) {
         throw new IllegalStateException("CompositionLocal ".concat(str).concat(" not present").toString());
     }
+
+    /** The Context local under the name the composables read (the same local as contextLocal). */
+    public static final StaticProvidableCompositionLocal localContext = contextLocal;
+
+    /** The Configuration local (the same local as configurationLocalProvider). */
+    public static final ProvidableCompositionLocal localConfiguration = configurationLocalProvider;
 }

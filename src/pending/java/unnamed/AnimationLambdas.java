@@ -83,7 +83,7 @@ public final class AnimationLambdas implements Function1 {
             }
             case 7: {
                 // The value from column 0 is boxed as a Long and returned.
-                Long value = ((RowCursor) arg).getLong(0);
+                Long value = ((ArgumentReader) arg).getLong(0);
                 value.longValue();
                 return value;
             }
@@ -158,7 +158,7 @@ public final class AnimationLambdas implements Function1 {
                 return UnitObject.INSTANCE;
             }
             case 25:
-                return ((RowCursor) arg).getString(0);
+                return ((ArgumentReader) arg).getString(0);
             case 26: {
                 ((Function1) arg).invoke("commentBlock");
                 return UnitObject.INSTANCE;

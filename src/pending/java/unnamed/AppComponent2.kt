@@ -7,6 +7,13 @@ import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Job as TaskHandle
 import unnamed.AppLaunchTracker as AppReviewDataSource
+import unnamed.LocaleRepository as LocalePreferences
+import unnamed.CommentActions as CommentInterceptor
+import unnamed.NotificationRepository2 as NextNotificationIdPreferences
+import unnamed.TokenRefresher as AnonymousAnswerDataSource
+import unnamed.ChannelStateHolder as FirstChannelPref
+import unnamed.KeyedValueStore as FeedLastViewedPref
+import unnamed.NotificationPreferences as NotificationsPreferences
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

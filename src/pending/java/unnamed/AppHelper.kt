@@ -978,8 +978,8 @@ object AppHelper {
             // recompositions.
             val coroutineScope = (
                 if (remembered === empty) JoinHelpers.createScopeHolder(EffectHelpers.emptyContext(composer), composer) else remembered
-                ) as ScopeHolder
-            val scope = coroutineScope.scope
+                )
+            val scope = ComposeInternals.scopeOf(coroutineScope)
             val context = composer.consume(AndroidLocals.context) as Context
             val navigator = composer.consume(NavLocals.navigator) as ScreenNavigator
             val colors = ColorsAccess.current(composer)

@@ -29,7 +29,7 @@ public final class AppModuleProviders implements Function0 {
                 ProviderFactory factory = new ProviderFactory(cache, 4);
                 // The key string has to match exactly the key used wherever this data store is
                 // registered or read; a different string yields a separate instance.
-                DataStore2 dataStore = (DataStore2) ((ProviderRegistry) cache.registry)
+                androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) ((ProviderRegistry) cache.registry)
                         .getOrCreate("androidx.datastore.core.DataStore<com.lanlario.myple.`data`.proto.ProtoUserData>", factory);
                 return new UserDataRepository(dataStore);
             }

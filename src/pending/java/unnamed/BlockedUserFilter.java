@@ -2,15 +2,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import java.util.Collection;
 
 /**
  * Suspend predicate that keeps a user input only when its user id is not in the blocklist.
  */
 public final class BlockedUserFilter extends LambdaContinuation implements Function2 {
     public Object input;
-    public final IdentifierCollection blocklist;
+    public final Collection blocklist;
 
-    public BlockedUserFilter(IdentifierCollection identifierCollection, Continuation continuation) {
+    public BlockedUserFilter(Collection identifierCollection, Continuation continuation) {
         super(2, continuation);
         this.blocklist = identifierCollection;
     }

@@ -31,6 +31,9 @@ public final class ChannelMetadata {
         childSerializers = valueProvider2Array;
     }
 
+    /** The same per-field serializers, under the name QuestionAnswersSerializer reads. */
+    public static final KSerializer[] fieldSerializers = childSerializers;
+
     public ChannelMetadata(List tags, List links, String title, int mask) {
         // All three fields are required, so mask must have bits 0 to 2 set (value 7).
         if (7 != (mask & 7)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
@@ -321,7 +322,7 @@ public abstract class ChatScreenKt {
             Object rememberedValue8 = composer.rememberedValue();
             // Coroutine scope tied to this composition; work launched on it is cancelled when the
             // content leaves composition.
-            CoroutineScope scope = ((ScopeHolderWrapper) (rememberedValue8 == objH ? MiscUtils.scopeHolder(ComposeHelpers.emptyContext(composer), composer) : rememberedValue8)).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue8 == objH ? MiscUtils.scopeHolder(ComposeHelpers.emptyContext(composer), composer) : rememberedValue8)).getCoroutineScope();
             DimensionConstants dimensions2 = Dimensions.current(composer);
             TextStyleHolder styles2 = TypographyProvider.current(composer);
             ScreenMetrics screenMetrics = ScreenMetricsProvider.current(composer);

@@ -14,7 +14,7 @@ public final class ComponentFactory2 implements ComponentContextFactory, Provide
     public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return new AdaptedFunctionReference(4, ComposeHostContext.class, "<init>", "<init>(Lcom/arkivanov/essenty/lifecycle/Lifecycle;Lcom/arkivanov/essenty/statekeeper/StateKeeper;Lcom/arkivanov/essenty/instancekeeper/InstanceKeeper;Lcom/arkivanov/essenty/backhandler/BackHandler;)V", 0);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class ComposableInvokeWrapper implements Function2 {
      */
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        ComposerRef composer = (ComposerRef) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
 
         boolean enabled = this.enabled;

@@ -378,7 +378,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     /**
      * The caller's kind must be a case whose casts match these argument types.
      */
-    public ComposableLambdaWrapper6(Object first, Function0 fourth, LambdaFunction second, LambdaFunction third, int changed, int kind) {
+    public ComposableLambdaWrapper6(Object first, Function0 fourth, kotlin.jvm.internal.Lambda second, kotlin.jvm.internal.Lambda third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -387,7 +387,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(Object first, Modifier third, Function0 fourth, LambdaFunction second, int changed, int kind) {
+    public ComposableLambdaWrapper6(Object first, Modifier third, Function0 fourth, kotlin.jvm.internal.Lambda second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -396,7 +396,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableLambdaWrapper6(Object first, Modifier third, LambdaFunction second, LambdaFunction fourth, int changed, int kind) {
+    public ComposableLambdaWrapper6(Object first, Modifier third, kotlin.jvm.internal.Lambda second, kotlin.jvm.internal.Lambda fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ComposeDispatchLambda implements Function2 {
 	public final Object invoke(Object composer_raw, Object flags_raw) {
 		int mode = this.mode;
 
-		ComposerRef composer = (ComposerRef) composer_raw;
+		Composer composer = (Composer) composer_raw;
 		((Integer) flags_raw).intValue();
 
 		//invoke ToggleContainer

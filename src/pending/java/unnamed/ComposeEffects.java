@@ -13,6 +13,19 @@ public abstract class ComposeEffects {
      */
     public static final ProvidableLocal LocalWindowSize = CompositionLocalFactory.staticLocalOf(new DefaultValueLambda(2));
 
+    /** Compose's SideEffect(effect): runs effect after every successful composition. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /**
+     * rememberCoroutineScope's scope maker, createCompositionCoroutineScope(EmptyCoroutineContext,
+     * composer) (MixedUtils.coroutineContext).
+     */
+    public static kotlinx.coroutines.CoroutineScope compositionContext(Composer composer) {
+        return MixedUtils.coroutineContext(composer);
+    }
+
     public static final void ProvideSize(MutableState value, Composer composer, int changed) {
         composer.startRestartGroup(-1001930155);
         // Bit flags record whether each parameter changed since the last composition.

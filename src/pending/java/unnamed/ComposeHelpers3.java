@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -477,7 +478,7 @@ public abstract class ComposeHelpers3 {
         } else {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = DefaultValues.defaultSpacing;
-            CoroutineScopeHolder scope = ((ScopeHolderWrapper) (cached == empty ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).scope;
+            CoroutineScopeHolder scope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (cached == empty ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).getCoroutineScope());
             ModifierRoot root = ModifierRoot.INSTANCE;
             Prediction boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(SpecCatalog.TOP_START, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -2052,7 +2053,7 @@ public abstract class ComposeHelpers3 {
             composer.skipToGroupEnd();
         } else {
             Object cached = composer.rememberedValue();
-            CoroutineScopeHolder scope = ((ScopeHolderWrapper) (cached == DefaultValues.defaultSpacing ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).scope;
+            CoroutineScopeHolder scope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (cached == DefaultValues.defaultSpacing ? RuntimeHelpers.rememberScopeHolder(AbstractSourceHolder.coroutineContextOf(composer), composer) : cached)).getCoroutineScope());
             String label = ResourceStrings.stringResource(R.string.tooltip_label, composer);
             Modifier inputModifier;
             // Press and hover handlers, plus semantics, are attached only when input is enabled.

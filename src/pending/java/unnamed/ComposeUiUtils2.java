@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -116,7 +117,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered on first composition. Later passes reuse the
             // stored holder, so launched work survives recomposition.
-            CoroutineScopeHolder coroutineScope = ((ScopeHolderWrapper) (o == empty ? BitUtils.g(ImageVector2.I(composer), composer) : o)).a;
+            CoroutineScopeHolder coroutineScope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (o == empty ? BitUtils.g(ImageVector2.I(composer), composer) : o)).getCoroutineScope());
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ColorTintLambda2.i(ModifierBackground.a(androidx.compose.foundation.layout.d.c, ActionThunkHolder.c, Float.NaN));
             Arrangement.Vertical top = Arrangements.c;

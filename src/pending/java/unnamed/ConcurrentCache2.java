@@ -58,4 +58,12 @@ public final class ConcurrentCache2 {
         }
         return value;
     }
+
+    /**
+     * getOrCompute under the name the discover tabs use when they take a data source from the
+     * cache by its class name.
+     */
+    public Object resolve(String key, Function0 factory) {
+        return getOrCompute(key, factory);
+    }
 }

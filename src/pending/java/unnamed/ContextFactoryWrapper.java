@@ -14,7 +14,12 @@ public final class ContextFactoryWrapper implements ContextFactoryLike, Provider
     }
 
     @Override // unnamed.Provider2
-    public final MarkerBase getFunction() {
+    public final kotlin.Function getFunction() {
+        return this.factory;
+    }
+
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.Function getFunctionDelegate() {
         return this.factory;
     }
 

@@ -48,7 +48,7 @@ public final class ConverterKind implements Function1 {
         // instead, and 5 and 19 return the key or string unwrapped.
         switch (this.ordinalValue) {
             case 0:
-                return new SeparatorItem(((NamedItem) o).name);
+                return new SeparatorItem(((NamedItem) o).getName());
             case 1:
                 return new Identifier(((RawPage) o).id);
             case 2:
@@ -80,7 +80,7 @@ public final class ConverterKind implements Function1 {
             case 14:
                 return new Identifier(((AccountCard) o).user.id);
             case 15:
-                return new SeparatorItem2(((NamedItem) o).name);
+                return new SeparatorItem2(((NamedItem) o).getName());
             case 16:
                 return new Identifier(((ComponentBundle) o).id.asString());
             case 17:

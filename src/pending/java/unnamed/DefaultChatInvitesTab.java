@@ -5,6 +5,8 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.decompose.ComponentContextFactory;
 import kotlin.jvm.functions.Function1;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -26,7 +28,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     public final UserDataRepository repository;
     public final ChatInviteApi chatInviteApi;
     public final Function1 stringProvider;
-    public final BootstrapDescriptor serializerContext;
+    public final PagesNavigation serializerContext;
     public final ChildrenValue navigation;
 
     public DefaultChatInvitesTab(
@@ -51,7 +53,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
         this.stringProvider = stringProvider;
         // The same descriptor instance is passed to childPages below, so the paging setup and this
         // field share one object.
-        this.serializerContext = new BootstrapDescriptor(13);
+        this.serializerContext = PagesNavigationKt.PagesNavigation();
         StateSerializer serializer = ChatInvitesConfig.Companion.serializer();
         // Function reference used as the child factory. The arity is 2, matching a tab plus a
         // component context.

@@ -246,4 +246,10 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return new PagedStateHolder(paired);
         }
     }
+
+    /** Case 7 (the slf4j logger with the caller check) under the name JsonSupport reads. */
+    public static final DefaultProviders loggerProvider = serialProvider;
+
+    /** Case 14 (the kotlinx.datetime.DayBased descriptor) under the name DaysSerializer reads. */
+    public static final DefaultProviders descriptorProvider = dayBasedDescriptorProvider;
 }

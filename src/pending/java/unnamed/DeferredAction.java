@@ -52,7 +52,7 @@ public final class DeferredAction implements Releasable {
                 ((ListenerHolder) this.target).listener = null;
                 return;
             case 7:
-                ((RequestDispatcher2) this.target).handle = null;
+                ((RequestDispatcher2) this.target).host = null;
                 return;
             default:
                 RefCountedState state = (RefCountedState) this.target;

@@ -6,6 +6,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueSaver saver, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer saver, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, saver, defaultValue);
     }
 
@@ -203,7 +204,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final ObservableValue createSavedValue(String key, ValueSaver saver, Object defaultValue) {
+    public final ObservableValue createSavedValue(String key, KSerializer saver, Object defaultValue) {
         return this.delegate.createSavedValue(key, saver, defaultValue);
     }
 

@@ -39,12 +39,12 @@ public final class DependencyFactory implements Function0 {
                 // The container's module fields are loosely typed. A module of another type fails
                 // here with ClassCastException, not at construction.
                 UserDataRepository userDataSource = ((SessionModule) dataSourceProvider.sessionModule).getUserDataSource();
-                UserAttributeChangeManager changeManager = ((ManagerModule) dataSourceProvider.managerModule).getUserAttributeChangeManager();
+                ObservableHolder changeManager = ((ManagerModule) dataSourceProvider.managerModule).getUserAttributeChangeManager();
                 return new StatsPagerViewModel2(userDataSource, userProfileDataSource, locationDataSource, statsRequirements, questionsDataSource, userAttributesDataSource, userSearchDataSource, changeManager);
             }
             case 3: {
                 ApiRepository viewPolicyDataSource = dataSourceProvider.getViewPolicyDataSource();
-                UserAttributeChangeManager changeManager = ((ManagerModule) dataSourceProvider.managerModule).getUserAttributeChangeManager();
+                ObservableHolder changeManager = ((ManagerModule) dataSourceProvider.managerModule).getUserAttributeChangeManager();
                 StorageModule storageModule = (StorageModule) dataSourceProvider.descriptor;
                 // Id 0 of ServiceProvider2 builds the attribute store, but only if the lookup
                 // below has to compute it.

@@ -274,4 +274,12 @@ public final class DescriptorKindFilter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // R8's short names under which ModifierFlags reads the companion and masks (Kotlin's
+    // ALL_KINDS_MASK and (FUNCTIONS_MASK or VARIABLES_MASK).inv()). Package-private, so the
+    // getFields() scans in the static block above never list them as named filters or flags.
+    static final PlatformHelper c = companion;
+    static final int k = LOWER_FLAGS_MASK;
+    static final int i = FLAG_SIXTEEN;
+    static final int j = FLAG_THIRTY_TWO;
 }

@@ -13,5 +13,7 @@ public abstract class EmptyValues {
   public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0);
 
   public static final EmptyInstance EMPTY_INSTANCE = new EmptyInstance(0);
+  /** EMPTY_BUFFER under the name IdleState reads. */
+  public static final ByteBuffer emptyBuffer = EMPTY_BUFFER;
 
 }

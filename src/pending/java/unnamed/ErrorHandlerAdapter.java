@@ -9,10 +9,15 @@ public final class ErrorHandlerAdapter implements FailureCallback, Provider2 {
     }
 
     @Override
-    public final Reference getReference() {
+    public final kotlin.Function getReference() {
         // Equality and hashing go through this reference, so two adapters over the same handler
         // compare equal.
         return new BoundFunctionReference(1, 0, HeaderNameSet.class, this.handler, "e", "e(Ljava/lang/Throwable;)V");
+    }
+
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.Function getFunctionDelegate() {
+        return getReference();
     }
 
     @Override

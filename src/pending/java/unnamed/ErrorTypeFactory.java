@@ -19,6 +19,10 @@ public final class ErrorTypeFactory {
     public static final ErrorTypeWrapper CYCLIC_ERROR_TYPE = errorTypeOf(ErrorKind.CYCLIC_SUPERTYPES);
     public static final ErrorTypeWrapper PROPERTY_ERROR_TYPE = errorTypeOf(ErrorKind.ERROR_PROPERTY_TYPE);
     public static final Set SINGLETON_ERROR = Collections.singleton(new ErrorSetMarker());
+    /** ERROR_CLASS under the name DelegatingProperty reads (the error property's owner). */
+    public static final ErrorClassDescriptor errorClass = ERROR_CLASS;
+    /** PROPERTY_ERROR_TYPE under the name DelegatingProperty reads (the error property's type). */
+    public static final ErrorTypeWrapper errorPropertyType = PROPERTY_ERROR_TYPE;
 
     public static final ErrorType createErrorType(int i, boolean z, String... strArr) {
         ErrorType errorTypeMarked;

@@ -34,7 +34,7 @@ public final class EventHandler implements Function0 {
          // Login mode is set before the fields are filled, and onStart runs last, after both
          // values are posted.
          viewModel.authState.set(usingLogin);
-         UserAuthResult result = (UserAuthResult)this.event;
+         PasswordChanged result = (PasswordChanged)this.event;
          String email = result.email;
          int emailLength = StringUtils.length(email);
          // packRange(length, length) gives an empty selection at the end of the text. For "abc"

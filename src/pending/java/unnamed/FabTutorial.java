@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.State;
@@ -90,9 +91,9 @@ public abstract class FabTutorial {
             // The composer returns this sentinel for a slot that has never been written. It must
             // be compared by identity, since no stored value can equal it.
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? ScopeFactory.rememberScope(AbstractSourceHolder.contextOf($composer), $composer)
-                    : rememberedScope)).scope;
+                    : rememberedScope)).getCoroutineScope();
             DragState dragState = (DragState) $composer.consume(DragStateLocals.localDragState);
 
             ClickHandler fabBackground = Objects2.imageResource(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -130,8 +131,8 @@ public abstract class FeedScreenKt {
             ConstantObject empty = DefaultValues.EMPTY;
             // The coroutine scope is created once and then reused from the slot table on later
             // compositions.
-            CoroutineScopeHolder coroutineScopeHolder = ((ScopeWrapper) (rememberedScope == empty
-                    ? MiscUtils.wrapScope(AbstractSourceHolder.coroutineContextOf(composer), composer) : rememberedScope)).scope;
+            CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? MiscUtils.wrapScope(AbstractSourceHolder.coroutineContextOf(composer), composer) : rememberedScope)).getCoroutineScope());
             FeedCardComponent feedCardComponent = (FeedCardComponent) stateHolderContract;
             ValueFlowAdapter feedFlow = feedCardComponent.feedFlow;
             Modifier.Companion companion = Modifier.Companion;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
  */
 public final class FilePath implements Comparable {
     public static final String separator = File.separator;
+    /** separator under R8's short name, as pc9 reads it. */
+    public static final String b = separator;
     public final ByteString path;
 
     public FilePath(ByteString bytes) {

@@ -10,10 +10,14 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     public final String value;
     public final boolean exclusive;
 
+    /** The language tag ("en", "ru"), the same string as name, under the name the locale store reads. */
+    public final String tag;
+
     public FilterOption(String name, String value) {
         this.name = name;
         this.value = value;
         exclusive = false;
+        this.tag = name;
     }
 
     /**

@@ -7,5 +7,7 @@ public abstract class FlowHolder {
      * Shared flow built once from a placeholder lambda.
      */
     public static final ProvidableCompositionLocal placeholderFlow = FlowFactory.of(new PlaceholderLambda(16));
+    /** placeholderFlow under the name ScreenContentLambda9 provides. */
+    public static final ProvidableCompositionLocal local = placeholderFlow;
 
 }

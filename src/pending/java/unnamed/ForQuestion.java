@@ -42,6 +42,11 @@ public final class ForQuestion extends QuestionBase {
         return this.questionAnswerPair;
     }
 
+    /** The obfuscated name of getQuestionAnswerPair() that LambdaTask calls. */
+    public final QuestionAnswerPair a() {
+        return getQuestionAnswerPair();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -232,4 +232,10 @@ public final class FormatStep extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+    /** Placement block of the min-size layouts: places nothing (the same instance as noOp). */
+    public static final FormatStep minSizePlacement = noOp;
+
+    /** Placement block of the max-size layouts: places nothing (the same instance as noOp). */
+    public static final FormatStep maxSizePlacement = noOp;
 }

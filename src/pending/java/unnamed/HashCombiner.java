@@ -197,6 +197,16 @@ public abstract class HashCombiner {
         return builder.toString();
     }
 
+    /** appendFloatChar under the name BrushStyle.toString calls. */
+    public static String appendFloat(StringBuilder builder, float value, char separator) {
+        return appendFloatChar(builder, value, separator);
+    }
+
+    /** newWithLong under the name ComposeLambda10 calls (its flag goes to the composer first). */
+    public static Color2 initialColor(Composer composer, boolean flag, long color) {
+        return newWithLong(composer, flag, color);
+    }
+
     public static String appendBoolChar(StringBuilder builder, boolean value, char separator) {
         builder.append(value);
         builder.append(separator);

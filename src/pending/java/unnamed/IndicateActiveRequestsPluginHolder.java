@@ -7,4 +7,7 @@ public abstract class IndicateActiveRequestsPluginHolder {
      */
     public static final ClientPlugin IndicateActiveRequestsPlugin =
             PluginFactory.createPlugin("IndicateActiveRequestsPlugin", new PluginConfigLambda(3));
+
+    /** The same plugin instance under the name the client configuration reads. */
+    public static final ClientPlugin activeRequestsPlugin = IndicateActiveRequestsPlugin;
 }

@@ -71,4 +71,10 @@ public final class IntrinsicMeasurePolicy3 implements MeasurePolicy2 {
                 return measureContext.layout(ConstraintsUtil.hasFixedWidth(j) ? ConstraintsUtil.maxWidth(j) : 0, ConstraintsUtil.hasFixedHeight(j) ? ConstraintsUtil.maxHeight(j) : 0, EmptyMaps.empty, PlacementCallbacks.fixedSizePlacement);
         }
     }
+
+    /** The spacer's policy: the fixed constraint size, else 0 (the same instance as fixedSize). */
+    public static final IntrinsicMeasurePolicy3 h = fixedSize;
+
+    /** The empty box's policy: the smallest size the constraints allow (the same instance as minSize). */
+    public static final IntrinsicMeasurePolicy3 measureFixedBox = minSize;
 }

@@ -153,13 +153,13 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 {
                     int index = ((Number) value).intValue();
                     Object selection = ((List) this.secondArg).get(index);
-                    return ((ItemFunction) this.firstArg).invoke(selection);
+                    return ((Function1) this.firstArg).invoke(selection);
                 }
             case 14:
                 {
                     int index = ((Number) value).intValue();
                     Object screen = ((List) this.secondArg).get(index);
-                    ((ItemFunction) this.firstArg).invoke(screen);
+                    ((Function1) this.firstArg).invoke(screen);
                     return 0;
                 }
             case 15:

@@ -263,7 +263,7 @@ public final class LambdaTask implements Function0 {
                     DebateInvites invites;
                     if (debates.b instanceof ForQuestion) {
                         Object companion = DebateInvites.Companion;
-                        QuestionRef question = ((ForQuestion) debates.b).a();
+                        QuestionAnswerPair question = ((ForQuestion) debates.b).a();
                         invites = new DebateInvites(question, 2);
                     } else {
                         invites = new DebateInvites(null, 3);

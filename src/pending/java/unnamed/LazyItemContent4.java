@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,7 +61,7 @@ public final class LazyItemContent4 implements Function4 {
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per item so row actions outlive
             // recompositions.
-            CoroutineScopeHolder scope = ((ScopeWrapper) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.rememberScope(composer), composer) : remembered)).scopeHolder;
+            CoroutineScopeHolder scope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.rememberScope(composer), composer) : remembered)).getCoroutineScope());
             LazyPagingItems items = this.items;
             // Assumes the item at this index is already loaded; a null placeholder would fail on
             // item.key below.

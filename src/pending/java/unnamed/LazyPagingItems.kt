@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * recomposes. The other names callers use (pause = refresh, resume = retry, reload = refresh)
  * pass straight on.
  */
-class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, PagingController, ActionEvent2 {
+class LazyPagingItems(flow: Flow<*>) : da8(flow), PagedItems, PagingItems, PagingController, ActionEvent2, PagedItemList {
 
     override val itemCount: Int
         get() = d()

@@ -102,9 +102,10 @@ public abstract class MiscUtils {
 
     /**
      * Stores the new scope in the composer slot so later recompositions can read it back.
+     * The scope is kept as a CoroutineScopeHolder (its callers' type), the same object on every pass.
      */
-    public static CompositionScopedCoroutineScopeCanceller rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller scope = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolder);
+    public static CompositionScopedCoroutineScopeCanceller rememberSaveableState(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller scope = new CompositionScopedCoroutineScopeCanceller(CoroutineScopeHolder.of(coroutineScopeHolder));
         composer.updateRememberedValue(scope);
         return scope;
     }
@@ -332,7 +333,7 @@ public abstract class MiscUtils {
      * canceller (which cancels it when the composition leaves) and stores it in the slot.
      */
     public static CompositionScopedCoroutineScopeCanceller wrapScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(scope);
+        CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(CoroutineScopeHolder.of(scope));
         composer.updateRememberedValue(wrapper);
         return wrapper;
     }

@@ -279,4 +279,7 @@ public final class ModelConverterKind implements ComponentDelegate, ContentMatch
             }
         }
     }
+
+    /** The context key of the coroutine's Job (kotlinx's Job.Key), read by the merging flow. */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -48,6 +48,8 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     public final ObservableValue childStack;
     public final CoroutineScopeHolder scope;
     public final PagesNavigation pageSelector;
+    /** The same pages navigation, under the name the tab-select action reads. */
+    public final PagesNavigation tabs;
     public final QueryActionMapper selectedItem;
     public final ListState listState;
     public final ParamsHolder markAsReadAction;
@@ -127,6 +129,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
         // launch in it.
         this.scope = CoroutineScopeFactory.create(this, ScopeContextProvider.DEFAULT);
         this.pageSelector = PagesNavigationKt.PagesNavigation();
+        this.tabs = this.pageSelector;
 
         // The child stack is saved and restored with the NotificationsTab serializer, so tab
         // configurations must stay serializable; children are built through childFactory.

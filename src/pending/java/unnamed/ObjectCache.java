@@ -37,4 +37,12 @@ public abstract class ObjectCache {
         threadCache = new ThreadLocal<WeakReference<CompactMap>>();
         entries = new ArrayList();
     }
+
+    /** The pending list under the name the transition code reads (the same list as entries). */
+    public static final ArrayList processors = entries;
+
+    /** This thread's running-transitions map; the same map as current(). */
+    public static final CompactMap getThreadCache() {
+        return current();
+    }
 }

@@ -65,4 +65,9 @@ public final class PathSegment extends ny7 {
             this.path = path;
         }
     }
+
+    /** Rebuilds the path after the end value was filled in (Lottie's createPath); the same as buildPath(). */
+    public final void refresh() {
+        buildPath();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.MutableState;
 
@@ -239,7 +240,7 @@ public abstract class PopupAnimations {
                 Updater.set(composer, AnimationDefaults2.gentleSpec, resolved);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 Object nextSlot9 = composer.rememberedValue();
-                CoroutineScopeHolder holder = ((ScopeBox) (nextSlot9 == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.currentScope(composer), composer) : nextSlot9)).scope;
+                CoroutineScopeHolder holder = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (nextSlot9 == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.currentScope(composer), composer) : nextSlot9)).getCoroutineScope());
                 Modifier matched = boxScope.b(modifierCompanion);
                 // Paging between items is allowed only with more than one entry.
                 boolean bool = ((PersistentList) rememberState.getValue()).size() > 1;

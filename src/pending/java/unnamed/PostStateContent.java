@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
-import com.lanlario.myple.presentation.screens.AppDeeplinkCompanion;
 
 public final class PostStateContent implements Function3 {
     public final DeeplinkViewModel viewModel;
@@ -158,7 +157,7 @@ public final class PostStateContent implements Function3 {
                 composer.updateRememberedValue(factoryValue);
             }
             Function0 valueFactory = (Function0) factoryValue;
-            AppDeeplinkCompanion companion = AppDeeplink.companion;
+            AppDeeplink.Companion companion = AppDeeplink.Companion;
             AppDeeplink.Simple simple = AppDeeplink.playPrediction;
             boolean invalidSimple = composer.changedInstance(simple);
             Object handleValue = composer.rememberedValue();

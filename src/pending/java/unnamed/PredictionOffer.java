@@ -24,4 +24,7 @@ public final class PredictionOffer extends IdentityValue implements Offer {
     public PredictionOffer(int code) {
         super(code);
     }
+
+    /** The singleton under the name the serializer lookup reads. */
+    public static final PredictionOffer instance = INSTANCE;
 }

@@ -24,6 +24,8 @@ public final class ProtoFeedLastViewedIds {
     public final int protoVersion;
     public static final KSerializer[] serializers = {new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), null};
     public static final List defaults = Collections.singletonList(new FeedIdsMigration(0));
+    /** The same per-field serializers, under the name the generated serializer reads. */
+    public static final KSerializer[] childSerializers = serializers;
 
     /**
      * Presence-mask constructor: bit 1 marks oldUserIdToId, bit 2 userIdToId and bit 4

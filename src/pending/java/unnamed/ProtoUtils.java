@@ -41,4 +41,7 @@ public abstract class ProtoUtils {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** UTF_8 under the name TypedDelegate reads; declared after the static block that sets it. */
+    public static final Charset charset = UTF_8;
 }

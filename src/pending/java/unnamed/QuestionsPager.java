@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -354,7 +355,7 @@ public final class QuestionsPager extends ConfigBase {
 
         Annotation[] outerEmptyAnnotations = new Annotation[0];
         String outerName = "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext";
-        SealedClassSerializerDescriptor sealedDescriptor = new SealedClassSerializerDescriptor(
+        SealedClassSerializer sealedDescriptor = new SealedClassSerializer(
                 outerName,
                 uiStateType,
                 innerTypes,

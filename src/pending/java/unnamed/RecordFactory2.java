@@ -38,4 +38,9 @@ public final class RecordFactory2 implements ComposableFunction5 {
         }
 
     }
+
+    /** Builds the record from one query row (the SQL mapper's call); the same as invoke. */
+    public final Object create(String p0, String p1, String p2, Long p3, byte[] p4) {
+        return invoke(p0, p1, p2, p3, p4);
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Screen view model that hands most host queries to screenHost and merges a reload stream with the
  * loading state to form uiState.
  */
-public final class RefreshableViewModel implements RefreshContract, CoroutineScopeOwner, ScreenHost {
+public final class RefreshableViewModel implements RefreshContract, RefreshHolder, CoroutineScopeOwner, ScreenHost {
    public final ScreenHost screenHost;
    public final UserRepository repository;
    public final QuestionRepository2 preferences;
@@ -213,4 +213,14 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
 
     // ScreenHost's names for this class's own members.
     @Override public ItemKey getDataStore() { return location(); }
+
+   /** Starts a refresh; the same as startRefreshing() (the refresh action's other name). */
+   public final void refresh() {
+      startRefreshing();
+   }
+
+   /** Starts a refresh; the same as startRefreshing() (the retry reference's name). */
+   public final void reload() {
+      startRefreshing();
+   }
 }

@@ -27,7 +27,7 @@ public final class ReleasableHolder implements Releasable {
             default: {
                 // Any other mode cancels the pending job when there is one, then removes the
                 // lifecycle observer.
-                CancellableJob disposable = (CancellableJob) ((ValueHolder2) this.state).a;
+                CancellableJob disposable = (CancellableJob) ((ValueHolder2) this.state).value;
                 if (disposable != null) {
                     disposable.b(null);
                 }

@@ -27,7 +27,7 @@ public final class ResultMapper2 extends Lambda implements Function1 {
             return MiscUtils.surround('\'', "'", (String)arg);
          case 1:
             NamedItem item = (NamedItem)arg;
-            return CommonHelpers.appendAndFinish(new StringBuilder("'"), item.name, '\'');
+            return CommonHelpers.appendAndFinish(new StringBuilder("'"), item.getName(), '\'');
          case 2:
             Throwable error = (Throwable)arg;
             Object mapped;

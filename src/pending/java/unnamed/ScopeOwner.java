@@ -167,4 +167,8 @@ public interface ScopeOwner extends Navigation {
     default void setSnapshot(ActionCallback5 p0) {
         setRetryPolicy(p0);
     }
+
+    default Function0 getScope() {
+        return getTimeline();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Applier;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -1740,7 +1741,7 @@ public final class ScreenComposable implements Callback4 {
                     if (isEmpty) {
                         composer.startReplaceGroup(1588988408);
                         Object rememberedScope = composer.rememberedValue();
-                        CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+                        CoroutineScope taskScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).getCoroutineScope();
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -1789,7 +1790,7 @@ public final class ScreenComposable implements Callback4 {
                     } else {
                         composer.startReplaceGroup(1594930705);
                         Object rememberedScope = composer.rememberedValue();
-                        CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+                        CoroutineScope taskScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).getCoroutineScope();
                         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -115,9 +116,9 @@ public final class ScreenContentLambda11 implements Function4 {
                     Object remembered = jq.rememberedValue();
                     // The remembered scope holder is created once on first composition and reused
                     // afterwards.
-                    CoroutineScopeHolder scope = ((ScopeHolderWrapper) (remembered == DefaultValues.defaultSpacing
+                    CoroutineScopeHolder scope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (remembered == DefaultValues.defaultSpacing
                             ? CompositionScopes.createScopeHolder(CompositionContexts.contextFor(jq), jq)
-                            : remembered)).scope;
+                            : remembered)).getCoroutineScope());
                     Modifier gy = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                     String a2 = u4a1.id;
                     Prediction f = (Prediction) this.stateB;

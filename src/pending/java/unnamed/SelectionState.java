@@ -1,14 +1,15 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu entry for replacing; it is enabled while the observed state holds true.
  */
 public final class SelectionState implements ElementMarker {
-    public final ObservedValue state;
+    public final State state;
 
-    public SelectionState(ObservedValue state) {
+    public SelectionState(State state) {
         this.state = state;
     }
 

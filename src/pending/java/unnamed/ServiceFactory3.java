@@ -25,7 +25,7 @@ public class ServiceFactory3 implements Function0 {
                 Object source = this.owner.source;
                 App app = App.instance;
                 ReflectionFactoryHolder.reflectionFactory.typeOfClass(MainDatabase.class);
-                DatabaseMigration[] migrations = new DatabaseMigration[0];
+                Migration[] migrations = new Migration[0];
                 DatabaseSchema databaseSchema = new DatabaseSchema(migrations);
                 // Opens "main_v2.db" with an empty migrations array.
                 LazySupportOpenHelper lazySupportOpenHelper = new LazySupportOpenHelper(app, "main_v2.db", databaseSchema, false, false);

@@ -11,4 +11,7 @@ public abstract class SharedDispatcherHolder {
     static {
         sharedDispatcher = new StaticProvidableCompositionLocal(new ThreadPool(13));
     }
+
+    /** The same composition local under the name the providers read. */
+    public static final StaticProvidableCompositionLocal local = sharedDispatcher;
 }

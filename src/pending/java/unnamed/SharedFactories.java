@@ -8,6 +8,11 @@ public abstract class SharedFactories {
     public static final OwnerValueFactoryFactory SECOND_FLOW;
     public static final OwnerValueFactoryFactory THIRD_FLOW;
 
+    /** Compose's rememberComposableLambda(key, tracked, block), as y0a.N passes it on. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return y0a.N(key, tracked, block, composer);
+    }
+
     static {
         // The numbers 22 to 25 select the variant of ValueFactory. The first is wrapped in a
         // scoped factory, and the others are wrapped by FactoryProviders.create.

@@ -117,6 +117,11 @@ public final class SharedHolder implements RenderCallbacks {
 		return (ContinuationHandler)((ConcurrentCache2)target).getOrCompute("com.lanlario.myple.domain.source.PlatformPushTokenProvider", callback);
 	}
 
+	/** The push token provider (a ContinuationHandler), under the name CommentServiceFactory calls. */
+	public ContinuationHandler continuationHandler() {
+		return getPlatformPushTokenProvider();
+	}
+
 	public void postTask(Task task, ResultHolder2 callback) {
 		PostTaskAction postAction = new PostTaskAction((TaskExecutor)source, task, callback, 2);
 		((TaskPoster)target).post(postAction);

@@ -21,6 +21,11 @@ public final class SpacedArrangement implements ReadWriteChannel
     public final Lambda sizingFunction;
     public final float spacingDp;
     
+    /** Foundation-layout's box measure policy (BoxHelpers.boxPolicy), as ContentLambda19 builds it. */
+    public static BoxLayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxHelpers.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public SpacedArrangement(final float spacing, final boolean isRelative, final Function2 sizingFunction) {
         this.spacing = spacing;
         this.isRelative = isRelative;

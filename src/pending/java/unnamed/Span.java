@@ -226,6 +226,11 @@ public final class Span extends LiteMessage {
         return this.memoizedSerializedSize = size + extensionsSize + this.unknownFields.size();
     }
 
+    /** The obfuscated name of isInitialized() that parent messages call. */
+    public final boolean a() {
+        return isInitialized();
+    }
+
     @Override
     public final boolean isInitialized() {
         byte b = this.memoizedIsInitialized;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -103,7 +104,7 @@ public final class SpanStyleLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-102778667);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    CoroutineScopeHolder scope = ((ScopeContainer) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.getCurrentScope(composer), composer) : remembered)).scope;
+                    CoroutineScopeHolder scope = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.getCurrentScope(composer), composer) : remembered)).getCoroutineScope());
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());

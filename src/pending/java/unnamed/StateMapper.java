@@ -119,7 +119,10 @@ public final class StateMapper implements Function1 {
                 SlideTransition slideTransition3 = (SlideTransition) receiver;
                 EnterTransition fadeEnter = androidx.compose.animation.b.f(FlowBuilder.tween(600, 0, null, 6), 2);
                 DurationSpec spec3 = FlowBuilder.tween(600, 0, null, 6);
-                androidx.compose.ui.Alignment.Horizontal alignment = SpecCatalog.start;
+                androidx.compose.ui.Alignment.Vertical alignment = SpecCatalog.Top;
+                // b.e/b.o are expandVertically/shrinkVertically (R8's sorted letters, and the
+                // centerVertically that QuestionStatsContent passes them), so the start edge here is
+                // the top one.
                 // Unlike 13 and 14, this enter fades and expands from the start edge, and the exit
                 // shrinks toward the same edge.
                 EnterTransition enter3 = fadeEnter.plus(androidx.compose.animation.b.e(spec3, alignment, false, null, 12));

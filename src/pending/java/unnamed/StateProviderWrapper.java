@@ -17,7 +17,7 @@ public final class StateProviderWrapper implements KeyedValue, Provider2 {
         boolean isKeyed = object instanceof KeyedValue;
         boolean result = false;
         if (isKeyed && object instanceof Provider2) {
-            StateKey stateKey = ((Provider2) object).getDelegate();
+            Object stateKey = ((Provider2) object).getDelegate();
             result = Equality.areEqual(this.provider, stateKey);
         }
         return result;
@@ -29,7 +29,12 @@ public final class StateProviderWrapper implements KeyedValue, Provider2 {
     }
 
     @Override
-    public final StateKey getDelegate() {
+    public final kotlin.Function getDelegate() {
+        return this.provider;
+    }
+
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.Function getFunctionDelegate() {
         return this.provider;
     }
 

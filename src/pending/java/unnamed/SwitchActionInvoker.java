@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
@@ -156,8 +157,8 @@ public final class SwitchActionInvoker implements Function0 {
                 target.clearFocus(true);
 
                 MutableState topTextField = (MutableState) this.arg2;
-                InputFieldValue searchedQueryState = (InputFieldValue) topTextField.getValue();
-                String query = searchedQueryState.annotatedText.text;
+                TextFieldValue searchedQueryState = (TextFieldValue) topTextField.getValue();
+                String query = searchedQueryState.getText();
 
                 QueryHandler queryState = (QueryHandler) this.arg1;
                 queryState.submitQuery(query);
@@ -169,7 +170,7 @@ public final class SwitchActionInvoker implements Function0 {
                 // While a load is in progress a new search is ignored entirely, including
                 // validation.
                 if (!((Boolean) isSearching.getValue()).booleanValue()) {
-                    String searchValue = ((InputFieldValue) ((MutableState) this.arg1).getValue()).annotatedText.text;
+                    String searchValue = ((TextFieldValue) ((MutableState) this.arg1).getValue()).getText();
                     boolean blank = StringChecks.isBlank(searchValue);
                     ParcelableSnapshotMutableState errorState = searchViewModel.errorState;
                     // Blank input gets the empty-input error, input failing hasEntry gets the
@@ -210,8 +211,8 @@ public final class SwitchActionInvoker implements Function0 {
                 target2.clearFocus(true);
                 MutableState topTextField2 = (MutableState) this.arg2;
 
-                InputFieldValue descState = (InputFieldValue) topTextField2.getValue();
-                String newDesc = descState.annotatedText.text;
+                TextFieldValue descState = (TextFieldValue) topTextField2.getValue();
+                String newDesc = descState.getText();
 
                 EditorState editor = (EditorState) this.arg1;
                 editor.setDescription(newDesc);

@@ -67,9 +67,9 @@ public final class SwitchFunction3 implements Function2 {
                 ContextElement updaters2 = (ContextElement) a2;
                 return flag;
             case 9:
-                return ((ElementContext) obj).plus((ContextElement) a2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((ContextElement) a2);
             case 10:
-                return ((ElementContext) obj).plus((ContextElement) a2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((ContextElement) a2);
             case 11:
                 PageRequest old = (PageRequest) obj;
                 PageRequest other = (PageRequest) a2;

@@ -20,6 +20,14 @@ public abstract class TextFormat implements StringCodec {
         this.buffer = new ConcurrentCache2(0);
     }
 
+    /**
+     * Kotlin's String.format(format, *args) (java.lang.String.format over a copy of the
+     * arguments), as ComposeUiHelpers builds its numbered titles.
+     */
+    public static String e(String format, Object[] args) {
+        return String.format(format, java.util.Arrays.copyOf(args, args.length));
+    }
+
     public final Object decodeFromString(KSerializer deserializer, String string) {
         LockingMode lexer;
         // The alternateLexer flag picks which lexer reads the string.

@@ -8,4 +8,12 @@ public abstract class ThemeDefaults5 {
    public static final TokenSet defaultTokens = TokenSet.DEFAULT;
    // The dispatcher MeasurementManagerFutures' scopes run on (kotlinx's Dispatchers.Default).
    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = xp5.a;
+
+   /**
+    * Essenty's LifecycleOwner.coroutineScope(context): a scope cancelled when the owner is
+    * destroyed (CoroutineScopeFactory.create).
+    */
+   public static CoroutineScopeHolder createScope(com.arkivanov.essenty.lifecycle.LifecycleOwner owner, kotlin.coroutines.CoroutineContext context) {
+       return CoroutineScopeFactory.create(owner, context);
+   }
 }

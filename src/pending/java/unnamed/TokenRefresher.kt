@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function2
 
-internal class TokenRefresher(
+class TokenRefresher(
     private val source: UserDataRepository,
     private val dispatcher: Function2<*, *, *>,
 ) {

@@ -16,6 +16,9 @@ public interface TrackItem {
 
     public static final ProgressPanel Content = ProgressPanel.Instance;
 
+    /** The same shared panel, under the name MapperFunction reads (only to load it). */
+    public static final ProgressPanel sharedPanel = Content;
+
 
     public Answer getLabelStyle();
 

@@ -19,4 +19,13 @@ public interface TypeVariableInfo extends Holder2 {
     boolean isNullable();
 
     boolean isReified();
+
+    /** The parameter's own type (kotlin-reflect's getDefaultType), whose member scope callers read. */
+    SimpleTypeA defaultType();
+
+    /**
+     * The parameter's type constructor (kotlin-reflect's getTypeConstructor): the key under which
+     * a substitution maps this parameter to its argument.
+     */
+    TypeAliasContract constructorKey();
 }

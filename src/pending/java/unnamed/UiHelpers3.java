@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
@@ -124,9 +125,9 @@ public abstract class UiHelpers3 {
             // The saveable state is created only on the first composition, when the slot still
             // holds the empty sentinel. Later passes reuse the remembered holder, so its scope
             // survives recomposition.
-            CoroutineScopeHolder state2 = ((StateHolder) (remembered == obj
+            CoroutineScopeHolder state2 = CoroutineScopeHolder.of(((CompositionScopedCoroutineScopeCanceller) (remembered == obj
                     ? MiscUtils.rememberSaveableState(AbstractSourceHolder.saver(composer), composer)
-                    : remembered)).scopeHolder;
+                    : remembered)).getCoroutineScope());
             CompositionLocals.currentMetrics(composer).getClass();
             long long0 = ColorPalette.accentColor6;
             float padding = 16;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -31,7 +32,7 @@ public final class UpdateCacheContinuation extends LambdaContinuation implements
     public final Object invokeSuspend(Object obj) {
         ResultHelpers.throwOnFailure(obj);
         // Reads the text at run time, not at creation time.
-        String string = ((InputFieldValue) stateSource.getValue()).annotatedText.text;
+        String string = ((TextFieldValue) stateSource.getValue()).getText();
         MutableStateFlow mutableState2 = viewModel.flowHolder;
         // Null first argument; only the text is passed on.
         mutableState2.setValue(string);

@@ -6,6 +6,9 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.RequestUrls as QuestionCommentsComponent
 
+/** The response and its raw body text, read back as first and second. */
+private typealias ValueHolder2Pair = Pair<Any?, Any?>
+
 class UserProfileFetcher(val config: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient {
         return config

@@ -13,7 +13,7 @@ import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
  */
 public final class VGroup extends ClickableHandler {
     public GraphicsPath clipPath;
-    public LambdaFunction invalidator;
+    public kotlin.jvm.internal.Lambda invalidator;
     public float pivotX;
     public float pivotY;
     public float rotation;

@@ -44,4 +44,9 @@ import kotlin.jvm.functions.Function1;
                     return Unit.INSTANCE;
             }
         }
+
+        /** Passes the value to the handler; the same as invoke (the dispose callback passes null). */
+        public final void handle(Object value) {
+            invoke(value);
+        }
     }

@@ -90,6 +90,14 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
       Coroutines.launch(scope, null, 0, new PrefetchCoroutine(this, null), 3);
    }
 
+   /**
+    * Opens the location dialog: the SelectLocation config goes onto this host's dialogs stack,
+    * whose child factory (ActionDispatcher7 case 6) builds the location session for it.
+    */
+   public void onAction(SelectLocation action) {
+      enqueueEvent(action);
+   }
+
    @Override
    public ContextElement getAnalytics() {
       return this.delegate.getAnalytics();

@@ -64,6 +64,11 @@ public final class WindowInsetsCompat2 {
         return result;
     }
 
+    /** Wraps platform insets for the view (androidx's toWindowInsetsCompat): same as createForView. */
+    public static WindowInsetsCompat2 toCompat(View view, WindowInsets insets) {
+        return createForView(view, insets);
+    }
+
     public final WindowInsets toWindowInsets() {
         InsetsImpl impl = this.impl;
         WindowInsets windowInsets = null;

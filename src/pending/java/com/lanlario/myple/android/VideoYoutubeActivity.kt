@@ -3,7 +3,7 @@ package com.lanlario.myple.android
 import android.os.Bundle
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
-import unnamed.AppLog
+import unnamed.Logger as AppLog
 import androidx.activity.ComponentActivity as BaseActivity
 import unnamed.RealSizeResolver as FixedSizeResolver
 import unnamed.ImageRequestBuilder

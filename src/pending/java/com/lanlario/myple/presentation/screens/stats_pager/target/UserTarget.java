@@ -12,6 +12,9 @@ import unnamed.UserTargetItem;
 public final class UserTarget implements UserTargetItem {
     public final MutableStateFlow enabled;
     public final TargetKey.User key;
+
+    /** The same key under the name the pager content reads. */
+    public final TargetKey.User userKey;
     public final FormatArg name;
     public final UserInfo user;
 
@@ -21,6 +24,7 @@ public final class UserTarget implements UserTargetItem {
     public UserTarget(UserInfo userInfo) {
         this.user = userInfo;
         this.key = new TargetKey.User(userInfo.userId);
+        this.userKey = this.key;
         String str = userInfo.nameFull;
         this.name = str != null ? new ConstantText(str) : Strings.anonymousUser;
         // Each user target starts enabled.
