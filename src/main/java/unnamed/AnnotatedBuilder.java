@@ -6,8 +6,9 @@ import androidx.compose.ui.text.SpanStyle;
 /**
  * Compose's AnnotatedString.Builder under the name its callers use: starts from a text, takes span
  * styles over ranges and gives the styled AnnotatedString. Every member passes on to the builder.
+ * TextBuilder is the same builder under another caller's name and extends this.
  */
-public final class AnnotatedBuilder {
+public class AnnotatedBuilder {
     public final AnnotatedString.Builder builder;
 
     public AnnotatedBuilder(AnnotatedString text) {

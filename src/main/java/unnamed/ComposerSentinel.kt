@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
-
 /**
  * The composer's "nothing remembered yet" marker (Composer.Empty), under the name the paging
- * list helpers compare rememberedValue() against.
+ * list helpers compare rememberedValue() against; the same object as ComposerEmptyMarker.EMPTY.
  */
 object ComposerSentinel {
     val empty: Any
-        get() = Composer.Empty
+        get() = ComposerEmptyMarker.EMPTY
 }

@@ -3,7 +3,6 @@ package unnamed
 import io.ktor.client.statement.HttpResponse
 import java.nio.charset.Charset
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
 
 /** Extension calls the remote sources make under this holder's name (ktor's bodyAsText, kotlinx's toImmutableList). */
 object Extensions {
@@ -11,7 +10,7 @@ object Extensions {
     @JvmStatic
     suspend fun bodyAsText(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
 
-    /** The items as an immutable list, in order (kotlinx's toImmutableList). */
+    /** The items as an immutable list, in order (kotlinx's toImmutableList, as ListUtils.toImmutableList). */
     @JvmStatic
-    fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = ListUtils.toImmutableList(items)
 }

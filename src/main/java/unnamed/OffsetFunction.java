@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Slide offset of an enter/exit transition: the full size, unchanged (slide in from or out to the
- * positive side). MultiCaseFunction's cases 28 and 29 are the negated counterparts.
+ * positive side). MultiCaseFunction's cases 28 and 29 are the negated counterparts. The same
+ * function as OffsetFunctions (both are built with 17), under MultiCaseFunction's name.
  */
-public final class OffsetFunction implements Function1 {
+public final class OffsetFunction extends OffsetFunctions {
     public final int caseId;
 
     public OffsetFunction(int caseId) {
+        super(caseId);
         this.caseId = caseId;
-    }
-
-    @Override
-    public final Object invoke(Object size) {
-        return ((Integer) size).intValue();
     }
 }

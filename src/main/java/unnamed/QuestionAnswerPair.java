@@ -28,6 +28,14 @@ public final class QuestionAnswerPair {
         this.answerText = answerText;
     }
 
+    /** Constructor for a new pair, in the serial order questionId, answerId, questionText, answerText. */
+    public QuestionAnswerPair(String questionId, String answerId, String questionText, String answerText) {
+        this.questionId = questionId;
+        this.answerId = answerId;
+        this.questionText = questionText;
+        this.answerText = answerText;
+    }
+
     public final String getQuestionId() {
         return this.questionId;
     }

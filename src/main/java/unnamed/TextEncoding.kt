@@ -4,15 +4,15 @@ import java.nio.charset.Charset
 
 /**
  * The charset the remote sources read response bodies with: ktor's bodyAsText default, UTF-8.
- * Callers use it under three names.
+ * Callers use it under three names; each is TextCharsets' field of the same name.
  */
 object TextEncoding {
     @JvmField
-    val DEFAULT: Charset = Charsets.UTF_8
+    val DEFAULT: Charset = TextCharsets.DEFAULT
 
     @JvmField
-    val Default: Charset = DEFAULT
+    val Default: Charset = TextCharsets.Default
 
     @JvmField
-    val defaultCharset: Charset = DEFAULT
+    val defaultCharset: Charset = TextCharsets.defaultCharset
 }

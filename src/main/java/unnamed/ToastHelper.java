@@ -9,6 +9,9 @@ import java.lang.ref.WeakReference;
  * Shows at most one toast at a time from this helper by cancelling the previous one first.
  */
 public final class ToastHelper {
+    /** Compose's LocalContext, which R8 merged into this class's statics (same as AndroidLocals.localContext). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = AndroidLocals.localContext;
+
     public final Context context;
     /**
      * Held weakly, so a toast that has been collected is simply not cancelled.

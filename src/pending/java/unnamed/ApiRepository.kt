@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import kotlinx.serialization.builtins.ListSerializer as ListCodec
 
 import unnamed.RequestUrls as QuestionCommentsComponent
 import java.io.Serializable

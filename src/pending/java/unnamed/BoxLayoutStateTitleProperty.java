@@ -10,7 +10,7 @@ public final class BoxLayoutStateTitleProperty extends MutablePropertyReference1
 
     @Override
     public final Object get(Object obj) {
-        return ((BoxLayoutState) obj).timeZoneId;
+        return ((BoxLayoutState) obj).tag;
     }
 
     public BoxLayoutStateTitleProperty(Class cls, String str, String str2, int i) {
@@ -19,6 +19,6 @@ public final class BoxLayoutStateTitleProperty extends MutablePropertyReference1
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ((BoxLayoutState) obj).timeZoneId = (String) obj2;
+        ((BoxLayoutState) obj).tag = (String) obj2;
     }
 }

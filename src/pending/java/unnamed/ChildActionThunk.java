@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The dismiss callback PostStateContent gives each dialog child. The kind only tells apart the
- * places it is made; every kind dismisses the child through the view model.
+ * places it is made; every kind dismisses the child through the view model. ChildEventThunk is
+ * the same callback under its second name and extends this.
  */
-public final class ChildActionThunk extends Lambda implements Function0 {
+public class ChildActionThunk extends Lambda implements Function0 {
     public final DeeplinkViewModel viewModel;
     public final Child.Created child;
     public final int kind;

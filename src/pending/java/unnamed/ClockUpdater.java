@@ -32,7 +32,7 @@ public final class ClockUpdater extends LambdaContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoreHelpers.throwOnFailure($result);
-        StateFlowCell mutableStateFlow = owner.loadingState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = owner.loadingState;
         Object value;
         // Compare-and-set retry loop: if another writer changed the value between read and write,
         // it reads again and retries.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.EnterTransition;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -101,7 +102,7 @@ public final class CommentItemContent implements Function4 {
             Function0 onViewed = (Function0) markAction;
             Modifier modifier = CommentViewModifiers.create(key, offset, comment, highlighted, onViewed);
             CommentText.render(item.text, comment, depth, modifier, composer, 0, 0);
-            EnterTransitionSpec enterTransition = CommentTransitions.enterTransition;
+            EnterTransition enterTransition = CommentTransitions.enterTransition;
             ValueState state = viewedState;
             Boolean viewed = ((CommentViewState) state.getValue()).viewed;
             boolean stateChanged = composer.changed(state);
@@ -179,7 +180,7 @@ public final class CommentItemContent implements Function4 {
                 // Inside the preview column the text is rendered at a fixed depth of 4 rather than
                 // the comment's own depth.
                 CommentText.render(item.text, comment, 4, textModifier, composer, 384, 0);
-                EnterTransitionSpec enterTransition = CommentTransitions.enterTransition;
+                EnterTransition enterTransition = CommentTransitions.enterTransition;
                 Boolean viewed = ((CommentViewState) state.getValue()).viewed;
                 boolean effectChanged = composer.changed(state) | composer.changed(model) | composer.changed(indicator);
                 Object effect = composer.rememberedValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0 as ActionThunk
 
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalBias
 import kotlinx.coroutines.flow.Flow
 
 import androidx.compose.ui.Modifier as UiModifier

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -178,7 +179,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o1 = SnapshotStateHolder.i(new ClickHandler(selection, 6));
                 composer.updateRememberedValue(o1);
             }
-            State4 textState = (State4) o1;
+            State textState = (State) o1;
             Modifier modifier4 = ColorTintLambda2.h(androidx.compose.foundation.layout.d.s(ScrollModifiers.V(ColorTintLambda2.f(boxScope.b(companion)), scrollState, null, 14), Alignment.k, true));
             float f1 = 8;
             Modifier modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier4, 0.0F, f1, 1), 0.0F, 0.0F, 0.0F, 88, 7);
@@ -280,7 +281,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             Equality.g(0, 0, 0, 0, 504, null, composer, null, modifier11, TypographyProvider.a(composer).d, s5, false);
             Spacer1.a(f1, composer);
             Object o7 = composer.rememberedValue();
-            State4 textStateRef;
+            State textStateRef;
             if (o7 == empty) {
                 o7 = new LambdaBlockB(textStateRef = textState, 1);
                 composer.updateRememberedValue(o7);
@@ -303,7 +304,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o8 = SnapshotStateHolder.i(new ClickHandler(selection, 7));
                 composer.updateRememberedValue(o8);
             }
-            State4 countState = (State4) o8;
+            State countState = (State) o8;
             MeasurePolicy policy3 = LayoutFactory.a(Arrangements.g(20), start, composer, 6);
             int i16 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -1164,7 +1165,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 TextCompat.a(first.c, style, 11, modifier12, composer, 3456, 0);
                 composer.endReplaceGroup();
             }
-            State4 layoutState = SnapshotStateHolder.g(item.e.h, composer, 0);
+            State layoutState = SnapshotStateHolder.g(item.e.h, composer, 0);
             Placeholder2.s(key, ((LayoutEmpty) layoutState.getValue()).e, ((LayoutEmpty) layoutState.getValue()).f, false, false, null, item.g, null, null, null, null, composer, 27648, 0, 1952);
             composer.endNode();
             composer.endNode();

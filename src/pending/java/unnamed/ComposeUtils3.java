@@ -235,6 +235,11 @@ public abstract class ComposeUtils3 {
     return CollectionsKt2.M0(segments, stringQuintuple.className, prefix, null, null, 60);
   }
 
+  /** pathSegments under the name the URI fetchers call it by (coil's Uri.pathSegments). */
+  public static final List splitPathSegments(StringQuintuple stringQuintuple) {
+    return pathSegments(stringQuintuple);
+  }
+
   /**
    * Splits on '/' and drops empty pieces: "/a//b/" gives [a, b] and "" gives an empty list.
    */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherContext
 import android.content.ClipData
 import android.content.Context
 import android.content.pm.PackageInfo

@@ -248,7 +248,7 @@ public final class ContentLambda12 implements Function2 {
                 Updater.set(composer18, LayoutNodeSetters.SetModifier, materialize2);
                 WeightModifiers boxScope = WeightModifiers.INSTANCE;
                 ScreenSession screenSession = (ScreenSession) this.captured;
-                ScreenSessionHolder sessionHolder = (ScreenSessionHolder) screenSession;
+                ScreenSession sessionHolder = screenSession;
                 // The badge is on only when the restored UI mode equals 1. Any other mode,
                 // including 0, leaves it off.
                 boolean z = ((UiState) FontProvider.rememberLayoutState(sessionHolder.restorable, composer18).getValue()).mode == 1;

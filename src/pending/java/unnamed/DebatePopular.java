@@ -34,6 +34,11 @@ public final class DebatePopular extends FeedKeyProvider implements ComponentPro
         return new DebatePopular(id, debatepopular.debate, question, initiatorAnswerText, targetAnswerText, debatepopular.initiatorUser, debatepopular.targetUser);
     }
 
+    /** The name SampleDataSource calls copy by; same arguments (no mask: all four are given). */
+    public static DebatePopular copy$default(DebatePopular debatepopular, String id, Question question, String initiatorAnswerText, String targetAnswerText) {
+        return copy(debatepopular, id, question, initiatorAnswerText, targetAnswerText);
+    }
+
     @Override
     public final Debate getProvider() {
         return this.debate;

@@ -29,6 +29,8 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     public final ChatInviteApi chatInviteApi;
     public final Function1 stringProvider;
     public final PagesNavigation serializerContext;
+    /** The pages navigation under the name ActionDispatcher2 selects pages through: serializerContext. */
+    public final PagesNavigation serializerHolder;
     public final ChildrenValue navigation;
 
     public DefaultChatInvitesTab(
@@ -54,6 +56,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
         // The same descriptor instance is passed to childPages below, so the paging setup and this
         // field share one object.
         this.serializerContext = PagesNavigationKt.PagesNavigation();
+        this.serializerHolder = this.serializerContext;
         StateSerializer serializer = ChatInvitesConfig.Companion.serializer();
         // Function reference used as the child factory. The arity is 2, matching a tab plus a
         // component context.

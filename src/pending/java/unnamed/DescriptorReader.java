@@ -13,6 +13,11 @@ public final class DescriptorReader {
      * Builds an IdHolder from a Question. Extended questions carry category, subcategory and link;
      * the others carry summary or news data.
      */
+    public static IdHolder from(Question question) {
+        // IdHolder.Companion.from(question): the same mapping as deserialize.
+        return deserialize(question);
+    }
+
     public static IdHolder deserialize(Question question) {
         UserInfo userInfo = null;
         if (question.isExtended()) {

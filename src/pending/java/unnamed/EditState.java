@@ -175,7 +175,7 @@ public final class EditState extends FormState {
                 ListIndexUtils.throwIndexOverflow();
                 throw null;
             }
-            ((TextFieldState2) element).index.set(index);
+            ((TextFieldState2) element).index.setIntValue(index);
         }
         LogSink sink = LogSinks.DEFAULT;
         // The joined string is built and then discarded.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -70,7 +71,7 @@ public final class ErrorNodeSerializer implements KSerializer {
     public static UserDataNode parseErrorNode(kotlinx.serialization.json.c element, Json format) {
         Object obj = element.get("errors");
         kotlinx.serialization.json.a errorsArray = obj instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) obj : null;
-        List reasons = errorsArray != null ? (List) ComposeUtils2.decode(format, errorsArray, Brush2.orNull(new ListCodec(StringSerializer.INSTANCE))) : null;
+        List reasons = errorsArray != null ? (List) ComposeUtils2.decode(format, errorsArray, Brush2.orNull(new ArrayListSerializer(StringSerializer.INSTANCE))) : null;
         Object obj2 = element.get("children");
         Map valueChildren = obj2 instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) obj2 : null;
         if (valueChildren == null) {

@@ -49,4 +49,8 @@ public interface IconButtonStyle {
     default String renderContent(Composer p0) {
         return getLabel(p0);
     }
+
+    default long iconColor(int i, Composer p0) {
+        return getContentColorFor(i, p0);
+    }
 }

@@ -87,7 +87,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements F
             if (failure != null) {
                owner.delegate.getNavigationHost().logError(failure);
             } else {
-               StateFlowCell outcomeFlow = owner.outcomeFlow;
+               kotlinx.coroutines.flow.MutableStateFlow outcomeFlow = owner.outcomeFlow;
                Object current;
                mz9 currentSet;
                String title;
@@ -110,7 +110,7 @@ public final class LoadingStateResetter2 extends LambdaContinuation implements F
             if (failure != null) {
                owner.delegate.getNavigationHost().logError(failure);
             } else {
-               StateFlowCell outcomeFlow = owner.outcomeFlow;
+               kotlinx.coroutines.flow.MutableStateFlow outcomeFlow = owner.outcomeFlow;
                Object current;
                mz9 currentSet;
                String title;

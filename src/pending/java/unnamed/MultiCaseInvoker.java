@@ -54,7 +54,7 @@ public final class MultiCaseInvoker implements Function3 {
                     if (answer == null) {
                         answer = new Answer("Empty", "", null, null, false, null, 60);
                     }
-                    QuestionInfo questionInfo = new QuestionInfo(question.getText(), answer.getTitle(), question.getSubtitle(), answer.getDescription());
+                    QuestionAnswerPair questionInfo = new QuestionAnswerPair(question.getText(), answer.getTitle(), question.getSubtitle(), answer.getDescription());
                     // This check relies on the placeholder title, so a real answer titled "Empty"
                     // also counts as unanswered.
                     boolean hasAnswer = !Equality.areEqual(answer.getTitle(), "Empty");

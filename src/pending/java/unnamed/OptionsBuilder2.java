@@ -33,6 +33,16 @@ public final class OptionsBuilder2 extends AbstractMutableMessage
     return builder;
   }
 
+  /** create() under its R8 short name (protobuf-lite's newBuilder). */
+  public static OptionsBuilder2 l() {
+    return create();
+  }
+
+  /** mergeFrom(Options) under its R8 short name; the caller pairs it with l(). */
+  public final void m(Options other) {
+    mergeFrom(other);
+  }
+
   @Override
   public final Object clone() {
     OptionsBuilder2 builder = create();

@@ -60,6 +60,12 @@ public final class PopularAnswerChanged extends FeedKeyProvider {
         this.answers = CollectionsKt.toItemList(choices);
     }
 
+    /** Kotlin's name of copy below (SampleDataSource calls it); same arguments and mask. */
+    public static PopularAnswerChanged copy$default(PopularAnswerChanged copy, String id, Question question,
+            LocationHolder groupLocation, String locationText, int mask) {
+        return copy(copy, id, question, groupLocation, locationText, mask);
+    }
+
     /**
      * Copy helper where set mask bits keep this entry's value: 8 keeps groupLocation and 32 keeps
      * locationText. Percentage and dateTime are always kept, while id and question always come

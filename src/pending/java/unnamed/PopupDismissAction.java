@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupDismissAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final Object target;
 
     public PopupDismissAction(DebateScreenHost screen) {
-        super(0, ReferenceOwner.class, "dismissPopup",
+        super(0, Intrinsics.Kotlin.class, "dismissPopup",
                 "invoke$dismissPopup(Lcom/lanlario/myple/presentation/screens/debate/debate/DebateScreenComponent;)V", 0);
         this.kind = 1;
         this.target = screen;
@@ -27,7 +28,7 @@ public final class PopupDismissAction extends FunctionReferenceImpl implements F
     }
 
     public PopupDismissAction(CircleComponent circle) {
-        super(0, ReferenceOwner.class, "selectedLocation",
+        super(0, Intrinsics.Kotlin.class, "selectedLocation",
                 "StatsLocationListSelector_wNwQAME$selectedLocation(Lcom/lanlario/myple/presentation/screens/stats_pager/circle/CircleComponent;)Lcom/lanlario/myple/presentation/screens/stats_pager/circle/CircleElementComponent;",
                 0);
         this.kind = 0;

@@ -166,6 +166,11 @@ public final class ProfileInstallResultLogger implements ILoggerFactory, Excepti
         return PathFactory.fromBuffer(buffer, normalize);
     }
 
+    /** toPath under the name the file fetchers call it by (okio's String.toPath(normalize)). */
+    public static FilePath fromPath(String path, boolean normalize) {
+        return toPath(path, normalize);
+    }
+
     public static FilePath fromFile(File file) {
         String separator = FilePath.SEPARATOR;
         return toPath(file.toString(), false);

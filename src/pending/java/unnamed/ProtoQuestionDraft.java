@@ -43,6 +43,13 @@ public final class ProtoQuestionDraft {
         defaultVariants = Collections.singletonList(new PredicateMapper(1));
     }
 
+    /**
+     * defaultVariants under the name the data store factory reads it by: the store's migrations
+     * (PredicateMapper(1) converts drafts still at protoVersion 0). Declared after the static
+     * block so that it is set once defaultVariants is.
+     */
+    public static final List initialItems = defaultVariants;
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ProtoQuestionDraft(text=");

@@ -771,6 +771,11 @@ public final class QuestionsSearchParams {
         return result;
     }
 
+    /** copy under the name the answers view-policies screen calls it by; same arguments and mask. */
+    public static QuestionsSearchParams copyWith(QuestionsSearchParams search, String text, String tagId, String userId, Boolean answered, boolean favorite, PolicyList answerViewPolicies, PolicyList excludeAnswerViewPolicies, String popularInLocation, String selectionByLocation, boolean popular, boolean my, boolean notImportant, String ownUser, String canBeSpecifiedForUser, String channelId, boolean questionsForInteresting, boolean groupsImage, boolean groupsAnswer, boolean groupsTag, boolean groupsTranslation, boolean groupsQuestionComment, boolean allowedByViewPermissions, String specifiedSameAnswers, String specifiedPartiallyMatches, String specifiedDifferentAnswers, String specifiedSharedAndOpened, int mask) {
+        return copy(search, text, tagId, userId, answered, favorite, answerViewPolicies, excludeAnswerViewPolicies, popularInLocation, selectionByLocation, popular, my, notImportant, ownUser, canBeSpecifiedForUser, channelId, questionsForInteresting, groupsImage, groupsAnswer, groupsTag, groupsTranslation, groupsQuestionComment, allowedByViewPermissions, specifiedSameAnswers, specifiedPartiallyMatches, specifiedDifferentAnswers, specifiedSharedAndOpened, mask);
+    }
+
     // Each set bit in mask takes the value from search instead of the matching argument
     public static QuestionsSearchParams copy(
             QuestionsSearchParams search,

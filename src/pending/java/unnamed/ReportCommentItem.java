@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ReportCommentItem extends ListItem {
     public final RawPage comment;
+    /** The wrapped comment page under the name ActionDispatcher7 reads: the same page as comment. */
+    public final RawPage page;
 
     public String toString() {
         return "ReportComment(comment=" + this.comment + ")";
@@ -26,5 +28,6 @@ public final class ReportCommentItem extends ListItem {
 
     public ReportCommentItem(RawPage comment) {
         this.comment = comment;
+        this.page = comment;
     }
 }

@@ -60,4 +60,9 @@ public abstract class SampleDataKt {
   public static final boolean a() {
     return ((Boolean) loggedInState.getValue()).booleanValue();
   }
+
+  /** a() under the name the app content reads it by. */
+  public static final boolean isLoggedIn() {
+    return a();
+  }
 }

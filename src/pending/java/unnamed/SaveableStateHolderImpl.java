@@ -101,6 +101,14 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         }
     }
 
+    /**
+     * R8's short name of SaveableStateProvider (ComposeContentLambda10 calls it): composes content
+     * under the saved state of key, as render does.
+     */
+    public final void d(Object key, ComposableLambda content, Composer composer, int changed) {
+        render(key, content, composer, changed);
+    }
+
     @Override
     public final void unregister(Object key) {
         // An active wrapper is only marked inactive. Otherwise the key's leftover initial value is

@@ -10,9 +10,9 @@ public interface ScreenController extends RecordStore {
      */
     ScreenModel getScreenModel();
 
-    void setLayout(LayoutSetting layoutType);
+    void setLayout(androidx.compose.ui.text.input.TextFieldValue layoutType);
 
-    LayoutSetting getLayout();
+    androidx.compose.ui.text.input.TextFieldValue getLayout();
 
     Location2 getSettings();
 

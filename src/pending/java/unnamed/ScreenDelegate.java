@@ -28,6 +28,8 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    public final PreferenceStore billingService;
    public final ParamsHolder serviceHolder;
    public final TypedDelegate indexDelegate;
+   /** The selected-tab index holder under the name BoundCallbackRouter writes positions to: indexDelegate. */
+   public final TypedDelegate selectedIndex;
    public final ObservableValue tabsState;
 
    public ScreenDelegate(UserDataRepository localDataSource, HttpClient apiDataSource, ConversationService sessionStore, ProgressRepository screenVisibilityService, NewsRepository messageBus, PreferenceStore billingService, ParamsHolder serviceHolder, ScreenHost host) {
@@ -44,6 +46,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
       this.billingService = billingService;
       this.serviceHolder = serviceHolder;
       this.indexDelegate = new TypedDelegate(13);
+      this.selectedIndex = this.indexDelegate;
       // Tab state is built from the index delegate, so changing the index selects a tab.
       this.tabsState = DurationFactory.createStateFlow(this, this.indexDelegate, MetadataHolder.Companion.serializer(), new StateFactory(25), null, null, new ActionDispatcher7(this, 21), 56);
    }

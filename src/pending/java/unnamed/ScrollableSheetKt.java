@@ -628,6 +628,14 @@ public abstract class ScrollableSheetKt {
     }
 
     /**
+     * The anchor check CallbackAdapter makes (400 at the anchor, else unbounded): the same
+     * comparison as isGreaterOrEqual, the class's only test of two float states.
+     */
+    public static final boolean isAtAnchor(ParcelableSnapshotMutableFloatState first, ParcelableSnapshotMutableFloatState second) {
+        return isGreaterOrEqual(first, second);
+    }
+
+    /**
      * Fills in defaults, builds the scroll, list and progress states, and hands them to
      * buildPanel. The bits of defaults mark which arguments were omitted.
      */
@@ -903,7 +911,7 @@ public abstract class ScrollableSheetKt {
      * A layout node whose measure policy reports the maximum offset through onMaxOffset and then
      * emits content.
      */
-    public static final void buildContainer(Modifier modifier, Function1 onMaxOffset, ComposableFunction2 content, Composer composer,
+    public static final void buildContainer(Modifier modifier, Function1 onMaxOffset, Function2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(689175275);
         int dirty;
@@ -956,6 +964,14 @@ public abstract class ScrollableSheetKt {
         if (scope != null) {
             scope.updateScope(new ComposableLambda6Wrapper(modifier, onMaxOffset, content, changed));
         }
+    }
+
+    /**
+     * The name the restart lambda (ComposableLambda6 case 6) calls buildContainer by: the same
+     * modifier, max-offset callback and content.
+     */
+    public static final void ScrollableSheet(Modifier modifier, Function1 onMaxOffset, Function2 content, Composer composer, int changed) {
+        buildContainer(modifier, onMaxOffset, content, composer, changed);
     }
 
     public static Modifier applyDrawing(Modifier modifier) {

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SelectableItemState implements ContentDelegate {
     public final String key;
+    /** The item's id, under the name SelectionScreenState.selectItem reads: the same string as key. */
+    public final String id;
     public final UserInfo colors;
     public final String label;
     public final ItemAction action;
@@ -28,6 +30,7 @@ public final class SelectableItemState implements ContentDelegate {
      */
     public SelectableItemState(String key, UserInfo colors, String label, ItemAction action, Percentage shape, ValueFlowAdapter spacing, boolean enabled, ItemCallback onSelect, ItemCallback onToggle, ItemCallback onDismiss) {
         this.key = key;
+        this.id = key;
         this.colors = colors;
         this.label = label;
         this.action = action;

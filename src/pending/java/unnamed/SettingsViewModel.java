@@ -116,7 +116,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
                 ), this.scope, DispatcherRef.started, 1);
         // firstLoad is shared with the collector so it can tell the first emission from later
         // ones.
-        BoolRef firstLoad = new BoolRef();
+        kotlin.jvm.internal.Ref.BooleanRef firstLoad = new kotlin.jvm.internal.Ref.BooleanRef();
         // distinct drops consecutive equal states, so the callback runs only when the state
         // changes.
         Flow onEach = FlowUtils.distinct(new FlowOperator(this.uiStateFlow, this, 11));

@@ -54,6 +54,8 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public Object favoritePlaces;
    public Object historyPlaces;
    public final MutableStateFlow stateFlow;
+   /** stateFlow under the name the location loaders publish their AuthResult through (same flow). */
+   public final MutableStateFlow resultState;
    public final ValueFlowAdapter stateHolder;
    public String query;
 
@@ -147,6 +149,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
       // Starts as the placeholder. Every handler below ignores calls until the state holds an
       // AuthResult.
       this.stateFlow = BitUtils.createStateFlow(EmptyPlaceholder.INSTANCE);
+      this.resultState = this.stateFlow;
       this.stateHolder = new ValueFlowAdapter(this.stateFlow);
       // Runs last so every field is assigned before the refresh task receives this.
       this.loadInitialData();

@@ -41,6 +41,19 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
     public static final SwitchFunction1 FN_7 = new SwitchFunction1(1, 7);
     public static final SwitchFunction1 FN_8 = new SwitchFunction1(1, 8);
     public static final SwitchFunction1 FN_9 = new SwitchFunction1(1, 9);
+    /*
+     * The ISO date-time steps under the names FormatStep reads them by (kotlinx-datetime's
+     * alternativeParsing({ char('t') }) { char('T') }, optional { char('.'); secondFraction },
+     * alternativeParsing({ offsetHours() }) { offset(ISO) }).
+     */
+    /** Parses a lower-case 't' as the date/time separator (case 26). */
+    public static final SwitchFunction1 leadingAlternative = FN_26;
+    /** Writes the upper-case 'T' separator (case 27). */
+    public static final SwitchFunction1 leadingFallback = FN_27;
+    /** '.' and the second's fraction, written only when non-zero (case 28). */
+    public static final SwitchFunction1 optionalSuffix = FN_28;
+    /** The offset as whole hours, the parsing alternative to the full offset (the default case). */
+    public static final SwitchFunction1 trailingAlternative = FN_29;
     public final int switchId;
 
     public SwitchFunction1(int arity, int switchId) {

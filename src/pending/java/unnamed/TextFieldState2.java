@@ -12,6 +12,12 @@ public final class TextFieldState2 {
 
     public final ParcelableSnapshotMutableIntState scrollOffset;
 
+    /**
+     * The entry's number in its list (EditState numbers entries 0, 1, 2 and renumbers them after a
+     * removal); the same int state as scrollOffset, which the constructor's int starts.
+     */
+    public final ParcelableSnapshotMutableIntState index;
+
     public final EditHistory undoStack;
 
     public final ParcelableSnapshotMutableState textState;
@@ -29,6 +35,7 @@ public final class TextFieldState2 {
         this.imeState = new ParcelableSnapshotMutableState(null, kind);
         // The offset passed in sets the initial scroll position only.
         this.scrollOffset = new ParcelableSnapshotMutableIntState(offset);
+        this.index = this.scrollOffset;
     }
 
     public final Details getImeRange() {

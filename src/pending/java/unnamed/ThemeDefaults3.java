@@ -98,7 +98,7 @@ public abstract class ThemeDefaults3 {
         return palettes;
     }
 
-    public static final void putPalette(HashMap map, boolean z, BiasedAlignment alignment) {
+    public static final void putPalette(HashMap map, boolean z, androidx.compose.ui.Alignment alignment) {
         map.put(alignment, new AlignedPalette(alignment, z));
     }
 
@@ -110,7 +110,7 @@ public abstract class ThemeDefaults3 {
     }
 
     public static final AlignedPalette rememberPalette(Composer composer) {
-        BiasedAlignment alignment = Alignment.TopStartAlign;
+        androidx.compose.ui.Alignment alignment = Alignment.TopStartAlign;
         AlignedPalette palette;
         // An alignment compared with itself is always equal, so this branch always runs and
         // returns the shared default palette. The empty group keeps the slot table layout

@@ -14,12 +14,15 @@ public final class TreeEntryMap extends EntryBacking implements PersistentMapBui
     public Source persistentMap;
     public Object head;
     public Object tail;
+    /** The hash map builder under the name PersistentMap.equals reads (kotlinx's hashMapBuilder). */
+    public final HashEntryMap builder;
 
     public TreeEntryMap(Source source) {
         this.persistentMap = source;
         this.head = source.firstKey;
         this.tail = source.lastKey;
         this.hashMap = new HashEntryMap(source.root);
+        this.builder = this.hashMap;
     }
 
     @Override

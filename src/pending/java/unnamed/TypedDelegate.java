@@ -1080,6 +1080,11 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
         ((Canvas2) target).transform().clipRect(left, top, right, bottom, i);
     }
 
+    /** The draw context's clipRect under its own name; drawRect above is the same clip. */
+    public void clipRect(float left, float top, float right, float bottom, int i) {
+        drawRect(left, top, right, bottom, i);
+    }
+
     /**
      * The kind chooses the type held in target, and every other method casts target according to
      * that kind. Kind 11 holds 2048 bytes, which is 16384 bits for allocateBit.

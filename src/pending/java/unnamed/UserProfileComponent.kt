@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.UserProfileKey as NavigationHost
+import unnamed.ScreenHost as ScreenBox
 import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.AnyStateFlow as StateStream

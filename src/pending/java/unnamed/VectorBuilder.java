@@ -53,6 +53,21 @@ public final class VectorBuilder {
         addPath(vectorBuilder, (ArrayList) list, i2, solidColorBrush, f2, solidColorBrush2, f3, f4, i3, i4, f5);
     }
 
+    /** R8's default-arguments form of addPath; every argument comes filled in, so it passes on. */
+    public static void addPath$default(VectorBuilder vectorBuilder, List list, int i2, SolidColorBrush solidColorBrush, float f2, SolidColorBrush solidColorBrush2, float f3, float f4, int i3, int i4, float f5) {
+        addPath(vectorBuilder, list, i2, solidColorBrush, f2, solidColorBrush2, f3, f4, i3, i4, f5);
+    }
+
+    /** addPath under its R8 short name (ComposeUiUtils2's Options icon). */
+    public static void b(VectorBuilder vectorBuilder, List list, int i2, SolidColorBrush solidColorBrush, float f2, SolidColorBrush solidColorBrush2, float f3, float f4, int i3, int i4, float f5) {
+        addPath(vectorBuilder, list, i2, solidColorBrush, f2, solidColorBrush2, f3, f4, i3, i4, f5);
+    }
+
+    /** build() under its R8 short name. */
+    public final ImageVector c() {
+        return build();
+    }
+
     public final void addGroup(String str, float f2, float f3, float f4, float f5, float f6, float f7, float f8, List list) {
         if (this.consumed) {
             Brush2.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -19,7 +19,7 @@ public final class FocusAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int type = this.type;
-        FocusScope focusScope = (FocusScope) arg;
+        androidx.compose.foundation.text.KeyboardActionScope focusScope = (androidx.compose.foundation.text.KeyboardActionScope) arg;
         switch(type) {
         case 0:
             FocusTarget.deactivate(target);
