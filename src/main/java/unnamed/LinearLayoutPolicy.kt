@@ -20,4 +20,5 @@ data class LinearLayoutPolicy(private val policy: MeasurePolicy) :
     MeasurePolicyHandle,
     ColumnMeasure,
     RowMeasure,
+    LinearMeasurePolicy,
     RowColumnPolicy

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.MutableState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -22,7 +24,7 @@ public final class ActionRunner5 implements ValueProducer {
     /**
      * This constructor always picks case 1, the scroll anchor lookup.
      */
-    public ActionRunner5(ScrollListState listState, ObjectPair2 fallback, PagedItems pagedItems) {
+    public ActionRunner5(LazyListState listState, ObjectPair2 fallback, PagedItems pagedItems) {
         this.stateId = 1;
         this.ui = listState;
         this.startTime = fallback;
@@ -38,8 +40,8 @@ public final class ActionRunner5 implements ValueProducer {
             {
                 IdleState idle = IdleState.INSTANCE;
                 ((StateTarget) this.startTime).setState(idle);
-                StateSaver saver = ScrollListState.SAVER;
-                ((ScrollListState) ui).scrollTo(0, 0);
+                Saver saver = LazyListState.Companion.getSaver();
+                ((LazyListState) ui).requestScrollToItem(0, 0);
                 ((Quaternary) config).setFirstState(false);
                 return UnitObject.INSTANCE;
             }
@@ -47,10 +49,10 @@ public final class ActionRunner5 implements ValueProducer {
             {
                 // While the user scrolls, or when no item sits at offset 0, the stored fallback
                 // pair is returned unchanged.
-                ScrollListState listState = (ScrollListState) ui;
+                LazyListState listState = (LazyListState) ui;
                 Integer loadedItemCount = null;
-                if (!listState.interaction.isActive()) {
-                    final Iterator iterator = ((Iterable) listState.layoutInfo().visibleItems).iterator();
+                if (!listState.isScrollInProgress()) {
+                    final Iterator iterator = ((Iterable) listState.getLayoutInfo().getVisibleItemsInfo()).iterator();
 
                     LazyListItemInfo item;
                     while (true) {

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 
 import com.lanlario.myple.android.App;
 import com.lanlario.myple.android.AppActivity;
@@ -35,7 +36,7 @@ public final class AppActivityAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      PlatformProgressController restoredContainer = null;
+      SerializableContainer restoredContainer = null;
       Object result = null;
       UnitObject unit = UnitObject.INSTANCE;
       AppActivity activity = this.activity;
@@ -106,7 +107,7 @@ public final class AppActivityAction implements Function0 {
             // the old bundle is read once before the new provider replaces it.
             Bundle bundle = savedStateRegistry.consumeRestoredState("STATE_KEEPER_STATE");
             if (bundle != null) {
-               PlatformProgressController restored = com.arkivanov.essenty.statekeeper.a.a(bundle);
+               SerializableContainer restored = com.arkivanov.essenty.statekeeper.a.a(bundle);
                if (restored != null) {
                   restoredContainer = restored;
                   result = restoredContainer;

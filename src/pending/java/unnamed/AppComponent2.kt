@@ -14,6 +14,7 @@ import unnamed.TokenRefresher as AnonymousAnswerDataSource
 import unnamed.ChannelStateHolder as FirstChannelPref
 import unnamed.KeyedValueStore as FeedLastViewedPref
 import unnamed.NotificationPreferences as NotificationsPreferences
+import unnamed.StateRepository as RateLimitChecker
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

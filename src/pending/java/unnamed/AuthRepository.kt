@@ -7,6 +7,7 @@ import kotlin.time.Duration.Companion.seconds
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.AuthMethod as AuthMethodKind
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
 class AuthRepository(val api: KtorClient): RemoteRequester() {

@@ -109,7 +109,7 @@ public abstract class CharsetCodec {
             }
             catch (MalformedInputException malformedInputException) {
                 String string = malformedInputException.getMessage();
-                DecodeException decodeException = new DecodeException(string == null ? "Failed to decode bytes" : string);
+                io.ktor.utils.io.charsets.MalformedInputException decodeException = new io.ktor.utils.io.charsets.MalformedInputException(string == null ? "Failed to decode bytes" : string);
                 throw decodeException;
             }
         } catch (Throwable thrown) {

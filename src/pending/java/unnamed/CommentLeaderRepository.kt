@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Identifier as EntityId
+import unnamed.KeyValuePair as LeaderGroup
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement

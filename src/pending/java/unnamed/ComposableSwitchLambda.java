@@ -95,7 +95,7 @@ public final class ComposableSwitchLambda implements Function4 {
                 ((Number) obj4).intValue();
                 if (optional.equals(EmptyPlaceholder.INSTANCE)) {
                     composer3.startReplaceGroup(1746280574);
-                    PropertyFlags propertyFlags = SpacingTokens.Spacing32;
+                    androidx.compose.foundation.shape.CornerBasedShape propertyFlags = SpacingTokens.Spacing32;
                     ComposeShapes.Dot(54, composer3, d.c, propertyFlags, null);
                     composer3.endReplaceGroup();
                 } else if (optional instanceof AuthResult) {
@@ -154,7 +154,7 @@ public final class ComposableSwitchLambda implements Function4 {
                         }
                         MutableState mutableValue2 = (MutableState) errorValue;
                         Modifier align = columnScope.b(modifierCompanion);
-                        PropertyFlags propertyFlags2 = SpacingTokens.Spacing32;
+                        androidx.compose.foundation.shape.CornerBasedShape propertyFlags2 = SpacingTokens.Spacing32;
                         Modifier padding = DurationFactory.padding(align, propertyFlags2);
                         Object toggleValue = composer3.rememberedValue();
                         // Built once with no keys, so it keeps the first loading and error states

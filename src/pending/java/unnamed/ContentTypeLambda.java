@@ -106,7 +106,7 @@ public final class ContentTypeLambda implements Function1 {
                 return new AnimationHolder(EnterExitTransitionKt.fadeIn(FlowUtils.tween(400, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(FlowUtils.tween(400, 0, null, 6), 2));
             case 19: {
                 // Vertical offset of 1.5 dp converted to pixels, packed with x = 0.
-                long offset = IntMath.pack(0, DensityUnits.roundToPx((Density) obj, 1.5f));
+                long offset = IntOffsets.pack(0, DensityUnits.roundToPx((Density) obj, 1.5f));
                 return new PackedIntOffset(offset);
             }
             case 20: {
@@ -124,7 +124,7 @@ public final class ContentTypeLambda implements Function1 {
             }
             case 24: {
                 // Negative, so the content starts 16 dp above its resting position.
-                long offset = IntMath.pack(0, -DensityUnits.roundToPx((Density) obj, 16));
+                long offset = IntOffsets.pack(0, -DensityUnits.roundToPx((Density) obj, 16));
                 return new PackedIntOffset(offset);
             }
             case 25: {

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable content for the debate invites screen: a full-size box holds a column with the top
@@ -143,7 +144,7 @@ public final class DebateInvitesContent implements Function2 {
                     composer, 3072, 6
             );
 
-            ScrollListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             Brush2.TopListEdge(listState, UtilKt.fillWidth(modifier, 1.0F), composer, 48, 0);
 
             // body column taking the remaining height

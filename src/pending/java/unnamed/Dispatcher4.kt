@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Density as SceneBuilder
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 import androidx.compose.ui.geometry.Rect as Rect2
+import androidx.compose.ui.graphics.Outline.Rectangle as RectangleOutline
 import java.time.Clock
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock

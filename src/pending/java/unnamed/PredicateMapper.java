@@ -49,7 +49,7 @@ public final class PredicateMapper implements Evaluator {
             case 0: {
                 ProtoAnonymousAnswers it = (ProtoAnonymousAnswers) value;
                 int version = it.protoVersion;
-                EmptyAnswers map = EmptyAnswers.INSTANCE;
+                EmptyMap map = EmptyMap.INSTANCE;
                 Map answers = it.answers;
                 ArrayList pairs = new ArrayList<>(answers.size());
                 for (Map.Entry element : (Set<Map.Entry>) answers.entrySet()) {

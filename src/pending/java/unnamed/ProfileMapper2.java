@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ProfileMapper2 {
+   public static final ProfileMapperCompanion Companion = new ProfileMapperCompanion();
+
    public final KSerializer serializer() {
       return UserProfilePreviewSerializer.INSTANCE;
    }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.reflect.KFunction;
@@ -434,7 +435,7 @@ public final class RegisterScreenContent implements Function3 {
                             }
                             composer.updateRememberedValue(transformation);
                         }
-                        VisualTransform passwordTransformation = (VisualTransform) transformation;
+                        VisualTransformation passwordTransformation = (VisualTransformation) transformation;
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
                         Object passwordInput = composer.rememberedValue();
                         if (viewModelChanged3 || passwordInput == emptySlot) {
@@ -474,7 +475,7 @@ public final class RegisterScreenContent implements Function3 {
                             confirmTransformation = !((Boolean) confirmVisible.getValue()).booleanValue() ? new PasswordMask() : noTransformation;
                             composer.updateRememberedValue(confirmTransformation);
                         }
-                        VisualTransform confirmVisualTransformation = (VisualTransform) confirmTransformation;
+                        VisualTransformation confirmVisualTransformation = (VisualTransformation) confirmTransformation;
                         boolean viewModelChanged4 = composer.changedInstance(viewModel);
                         Object confirmInput = composer.rememberedValue();
                         if (viewModelChanged4 || confirmInput == emptySlot) {

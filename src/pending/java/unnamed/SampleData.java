@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.random.RandomKt;
 
 public abstract class SampleData {
     public static final Object lazyDefaults = FlowBuilder.create(3, new SerializerConfig(6));

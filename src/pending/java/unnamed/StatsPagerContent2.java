@@ -97,7 +97,7 @@ public final class StatsPagerContent2 implements Function3 {
                     SharedLambda empty = DefaultValues.EMPTY;
                     Arrangement.HorizontalOrVertical arrangement = (Arrangement.HorizontalOrVertical) this.content;
                     PaddingValues padding = (PaddingValues) this.target;
-                    PermissionsScreen modifier = PermissionsScreen.EMPTY;
+                    Modifier modifier = Modifier.Companion;
                     StatsPage page = (StatsPage) this.model;
                     if (loading) {
                         composer.startReplaceGroup(579384780);
@@ -255,7 +255,7 @@ public final class StatsPagerContent2 implements Function3 {
                         composer.updateRememberedValue(expandedContent);
                     }
                     Function4 expandedSlot = (Function4) expandedContent;
-                    PermissionsScreen modifier = PermissionsScreen.EMPTY;
+                    Modifier modifier = Modifier.Companion;
                     // The same 16 value is reused for horizontal padding and for several vertical
                     // spacers further down.
                     float horizontalPadding = 16;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The composer's slot markers under the name the Java composables use: EMPTY is Compose's
+ * Composer.Companion.getEmpty(), the value rememberedValue() returns for a slot that has not been
+ * written yet (first composition).
+ */
+public final class ComposerSlots {
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerSlots() {
+    }
+}
