@@ -227,7 +227,7 @@ public final class ActionCallback2 implements Function1 {
                         ContentTypeKey$Loading contentTypeKey$Loading = ContentTypeKey$Loading.INSTANCE;
                         LazyListContent cw = new LazyListContent(extendedComponent, 0);
                         lazyListScope.item(contentTypeKey$Loading, contentTypeKey$Loading, new ComposableContent7(cw, true, -350918444));
-                    } else if (refresh instanceof NotLoadingState) {
+                    } else if (refresh instanceof LoadState.NotLoading) {
                         int count = lazyPagingItems.getItemCount();
                         // An append footer is added only when there are items; a list with zero
                         // items shows the empty item instead.
@@ -253,7 +253,7 @@ public final class ActionCallback2 implements Function1 {
                                 ContentTypeKey$Append$Loading contentTypeKey$Append$Loading = ContentTypeKey$Append$Loading.INSTANCE;
                                 LazyListContent cw2 = new LazyListContent(extendedComponent, 1);
                                 lazyListScope.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableContent7(cw2, true, 1158046168));
-                            } else if (!(append instanceof NotLoadingState)) {
+                            } else if (!(append instanceof LoadState.NotLoading)) {
                                 if (!(append instanceof LoadState.Error)) {
                                     throw new NoWhenBranchMatchedException();
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,7 @@ public abstract class ComposeEffects {
      * A static local: changing its provided value recomposes the whole providing subtree instead
      * of tracking readers.
      */
-    public static final ProvidableLocal LocalWindowSize = CompositionLocalFactory.staticLocalOf(new DefaultValueLambda(2));
+    public static final ProvidableCompositionLocal LocalWindowSize = CompositionLocalFactory.staticLocalOf(new DefaultValueLambda(2));
 
     /** Compose's SideEffect(effect): runs effect after every successful composition. */
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {

@@ -410,7 +410,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final TextDuration dateTimePeriod(int years, int months, int days, int hours, int minutes,
+    public static final IsoPeriod dateTimePeriod(int years, int months, int days, int hours, int minutes,
             int seconds, long nanoseconds) {
         // Years and months are combined in long arithmetic so the product cannot wrap before the
         // range check. For example, 178956971 years gives 2147483652 months and is rejected.
@@ -454,7 +454,7 @@ public abstract class ComposeUtils {
                 : new TimeSpanValue(totalMonths, days);
     }
 
-    public static TextDuration createPeriod(int days, int hours, int minutes, int seconds, int defaultsMask) {
+    public static IsoPeriod createPeriod(int days, int hours, int minutes, int seconds, int defaultsMask) {
         // Bits 4, 8, 0x10 and 0x20 of defaultsMask zero days, hours, minutes and seconds
         // respectively; years, months and nanoseconds are always zero.
         return dateTimePeriod(0, 0, (defaultsMask & 4) != 0 ? 0 : days, (defaultsMask & 8) != 0 ? 0 : hours,

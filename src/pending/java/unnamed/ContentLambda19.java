@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.Composer;
@@ -448,7 +449,7 @@ public final class ContentLambda19 implements Function2 {
                         ctx.endNode();
                         // The busy flag keys the screen effect, so the effect restarts each time
                         // the flag changes; it is read again for the loading indicator.
-                        ReadableValue busyState = (MutableState) this.stateK;
+                        State busyState = (MutableState) this.stateK;
                         Boolean busy = (Boolean) busyState.getValue();
                         boolean changedHost = ctx.changedInstance(viewModel);
                         Object savedEffect = ctx.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.node.DelegatingNode;
 
 public final class DrawModifierNode extends DelegatingNode {
-    public final CacheDrawNode drawCache;
+    public final androidx.compose.ui.draw.CacheDrawModifierNode drawCache;
     public float alpha;
     public SolidColorBrush colorFilter;
     public BorderCache painter;
@@ -14,7 +14,7 @@ public final class DrawModifierNode extends DelegatingNode {
         this.sizeSpec = sizeSpec;
         // Builds the cache-draw node around an adapter over this node and delegates to it.
         // drawCache holds the same instance.
-        CacheDrawNode drawCache1 = androidx.compose.ui.draw.DrawModifierKt.CacheDrawModifierNode(new FunctionAdapter(this, 10));
+        androidx.compose.ui.draw.CacheDrawModifierNode drawCache1 = androidx.compose.ui.draw.DrawModifierKt.CacheDrawModifierNode(new FunctionAdapter(this, 10));
         delegate(drawCache1);
         this.drawCache = drawCache1;
     }

@@ -417,7 +417,7 @@ public final class RegisterScreenContent implements Function3 {
                             composer.updateRememberedValue(passwordNext);
                         }
                         Function1 passwordNextAction = (Function1) passwordNext;
-                        ReadableValue passwordFocusedState = passwordFocused;
+                        State passwordFocusedState = passwordFocused;
                         KeyboardActionsConfig passwordActions = new KeyboardActionsConfig(passwordNextAction, null, 62);
                         KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
                         boolean passwordError = viewModel.isPasswordError();
@@ -623,7 +623,7 @@ public final class RegisterScreenContent implements Function3 {
                         }
                         // The checkbox state is remembered locally and starts unchecked; it
                         // survives recomposition but not recreation.
-                        ReadableValue checked = (MutableState) checkedState;
+                        State checked = (MutableState) checkedState;
                         boolean isChecked = (Boolean) checked.getValue();
                         String checkboxLabel = PhoneStrings.checkboxLabel.resolve(composer);
                         TextStyle labelStyle = TypographyProvider.current(composer).bodyStyle;
@@ -867,7 +867,7 @@ public final class RegisterScreenContent implements Function3 {
                     // implementation throws ClassCastException.
                     PinPresenterImpl presenterImpl = (PinPresenterImpl) presenter;
                     BooleanFlow errorFlow = presenterImpl.errorFlow;
-                    ReadableValue errorState;
+                    State errorState;
                     // Without an error flow nothing is collected and no error message is shown.
                     // The two branches use separate group keys.
                     if (errorFlow == null) {

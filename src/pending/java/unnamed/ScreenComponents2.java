@@ -39,7 +39,7 @@ public abstract class ScreenComponents2 {
                 modifier2 = modifier;
             }
             SharedState sharedState = (SharedState) composer.consume(SharedStateHolder.sharedState);
-            AppHeader appHeader = (AppHeader) composer.consume(LocalAppHeader);
+            ScreenStackComponent appHeader = (ScreenStackComponent) composer.consume(LocalAppHeader);
             SourceHolder3 sourceHolder3 = (SourceHolder3) composer.consume(SourceLocals.localSourceHolder);
             ImageVector icon = UiHelpers.iconImage();
             Modifier modifierA = androidx.compose.foundation.a.a(modifier2, AppColors.background, AppShapes.iconButton);

@@ -7,7 +7,7 @@ import unnamed.DeeplinkKind;
 import unnamed.FeedLoadLambda;
 import unnamed.FriendRequests;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.NotificationsDigestEvent;
+import unnamed.NotificationsDigest;
 import unnamed.SubscribersRequest;
 import unnamed.UnitObject;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class NotificationsDigestHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FeedCard.NotificationsDigest.Type type = ((NotificationsDigestEvent) obj).type;
+        FeedCard.NotificationsDigest.Type type = ((NotificationsDigest) obj).type;
         DeeplinkKind kind = type.kind;
         FeedCardComponent feedCardComponent = this.viewModel;
         // The load is launched in the component scope before navigation, so it runs whether or not

@@ -107,7 +107,7 @@ import unnamed.PopupState;
 import unnamed.ProblemDetails;
 import unnamed.ProblemView;
 import unnamed.ProgressOverlay;
-import unnamed.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.Question;
 import unnamed.QuestionScreenLambda;
 import unnamed.QuestionStatsLambda;
@@ -401,7 +401,7 @@ public abstract class QuestionStatsContent {
             composer.skipToGroupEnd();
         } else {
             ToastHelper toastHelper = (ToastHelper) composer.consume(LocalToastHelper.local);
-            ProvidableLocal densityLocal = CompositionLocalHolder.localDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalHolder.localDensity;
             Density density = (Density) composer.consume(densityLocal);
             StateFlow localState = (StateFlow) composer.consume(LifecycleUtilsKt.localState);
             Object remembered = composer.rememberedValue();

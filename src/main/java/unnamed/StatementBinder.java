@@ -20,7 +20,7 @@ public final class StatementBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ClosingResource statPanel = (ClosingResource) obj;
+        SqlStatement statPanel = (SqlStatement) obj;
         switch (variant) {
             case 0:
                 statPanel.bindLong(0, this.timestamp);
