@@ -32,26 +32,6 @@ public final class Closeables {
      * close is added to cause as suppressed instead of being thrown.
      */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (Exception e) {
-                throw Closeables.<RuntimeException>sneakyThrow(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            cause.addSuppressed(closeException);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
-        throw (T) t;
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

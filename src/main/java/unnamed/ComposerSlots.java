@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * The composer's slot markers under the name the Java composables use: EMPTY is Compose's
  * Composer.Companion.getEmpty(), the value rememberedValue() returns for a slot that has not been
@@ -9,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposerSlots {
 
-    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object EMPTY = ComposerEmptyMarker.EMPTY;
 
     private ComposerSlots() {
     }

@@ -2,17 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
- * Holder of Kotlin's empty collections: EMPTY and INSTANCE are emptyList() (kotlin's EmptyList),
- * SET is emptySet() (EmptySet).
+ * Holder of Kotlin's empty collections: EMPTY and INSTANCE are emptyList() (kotlin's EmptyList,
+ * the existing {@link EmptyList#INSTANCE}), SET is emptySet() ({@link EmptySet#INSTANCE}).
  */
 public final class EmptyCollections {
-    public static final List EMPTY = CollectionsKt.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
     public static final List INSTANCE = EMPTY;
-    public static final Set SET = SetsKt.emptySet();
+    public static final Set SET = EmptySet.INSTANCE;
 
     private EmptyCollections() {
     }

@@ -59,17 +59,11 @@ public final class ListOps {
         return CollectionsKt.getOrNull(items, index);
     }
 
-    /** The elements of first followed by those of second (Kotlin's Collection.plus(Iterable)). */
+    /**
+     * The elements of first followed by those of second: Kotlin's Collection.plus(Iterable), which
+     * always builds an ArrayList.
+     */
     public static ArrayList concat(Collection first, Iterable second) {
-        ArrayList result;
-        if (second instanceof Collection) {
-            result = new ArrayList(first.size() + ((Collection) second).size());
-            result.addAll(first);
-            result.addAll((Collection) second);
-        } else {
-            result = new ArrayList(first);
-            CollectionsKt.addAll(result, second);
-        }
-        return result;
+        return (ArrayList) CollectionsKt.plus(first, second);
     }
 }

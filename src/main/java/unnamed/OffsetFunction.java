@@ -6,10 +6,7 @@ package unnamed;
  * function as OffsetFunctions (both are built with 17), under MultiCaseFunction's name.
  */
 public final class OffsetFunction extends OffsetFunctions {
-    public final int caseId;
-
     public OffsetFunction(int caseId) {
         super(caseId);
-        this.caseId = caseId;
     }
 }

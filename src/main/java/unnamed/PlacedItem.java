@@ -31,11 +31,6 @@ public abstract class PlacedItem {
         recalculateWidthAndHeight();
     }
 
-    protected final void setMeasurementConstraints(long constraints) {
-        this.measurementConstraints = constraints;
-        recalculateWidthAndHeight();
-    }
-
     private void recalculateWidthAndHeight() {
         long constraints = this.measurementConstraints;
         this.width = Objects2.coerceIn(measuredWidth(), ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));

@@ -15,9 +15,7 @@ public final class ToStringHelpers {
     }
 
     public static String finishWithString(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return Strings2.concat(sb, value, suffix);
     }
 
     public static String finishWithInt(StringBuilder sb, int value, String suffix) {

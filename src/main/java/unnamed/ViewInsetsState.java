@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * class-initialisation leftover before asking for a view's root insets.
  */
 public final class ViewInsetsState {
-    public static final WeakHashMap registry = new WeakHashMap();
+    public static final WeakHashMap registry = ViewRegistry.views;
 
     private ViewInsetsState() {
     }

@@ -10,7 +10,7 @@ public final class MessageFormats {
     }
 
     public static String surround(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return MiscUtils.appendIntString(value, prefix, suffix);
     }
 
     public static String lenientFormat(String template, Object... args) {
