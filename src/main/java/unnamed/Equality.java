@@ -264,34 +264,13 @@ public final class Equality {
         return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Diag(diagonal, matrix);
     }
 
-    // Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)'s $default form; the compiled
-    // name is mangled (it takes Dp and Color), so Java reaches it through a method handle.
-    private static final java.lang.invoke.MethodHandle SHADOW;
-
-    static {
-        try {
-            SHADOW = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.draw.ShadowKt.class,
-                    "shadow-s4CzXII$default", java.lang.invoke.MethodType.methodType(Modifier.class, Modifier.class, float.class,
-                            androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     /**
      * Modifier.shadow(elevation) with the given shape, or with every default when shape is null
      * (RectangleShape, clip when the elevation is above 0, the default shadow colours).
      */
     public static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
-        // Mask bits: 2 shape, 4 clip, 8 ambientColor, 16 spotColor.
-        int mask = shape == null ? 30 : 28;
-        try {
-            return (Modifier) SHADOW.invokeExact(modifier, elevation, shape, false, 0L, 0L, mask, (Object) null);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+        // Mask bits: 2 shape, 8 ambientColor, 16 spotColor (clip always takes its default).
+        return ShadowCalls.shadow(modifier, elevation, shape, 0L, 0L, shape == null ? 30 : 28);
     }
 
     /**
