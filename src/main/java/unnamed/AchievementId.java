@@ -7,8 +7,12 @@ public final class AchievementId {
 
   public final String id;
 
+  /** The id under the name the progress hash reads (AchievementProgress). */
+  public final String key;
+
   public AchievementId(String id) {
     this.id = id;
+    this.key = id;
   }
 
   @Override

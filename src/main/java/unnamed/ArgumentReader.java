@@ -16,4 +16,25 @@ public interface ArgumentReader {
     Double getDouble(int index);
 
     Boolean getBoolean(int index);
+
+    // The mappers' names for the members above.
+    default String readString(int index) {
+        return getString(index);
+    }
+
+    default Long readLong(int index) {
+        return getLong(index);
+    }
+
+    default String b(int index) {
+        return getString(index);
+    }
+
+    default Long a(int index) {
+        return getLong(index);
+    }
+
+    default QueryResult c() {
+        return next();
+    }
 }

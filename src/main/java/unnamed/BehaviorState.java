@@ -11,12 +11,17 @@ public final class BehaviorState {
     public final boolean isSaver;
     public final Region setForSurveyLowestType;
     public final List surveyRequiredLocations;
+    /** isPicker and isSaver under the names the location panel reads them by. */
+    public final boolean expanded;
+    public final boolean selected;
 
     public BehaviorState(boolean isPicker, boolean isSaver, Region setForSurveyLowestType, List surveyRequiredLocations) {
         this.isPicker = isPicker;
         this.isSaver = isSaver;
         this.setForSurveyLowestType = setForSurveyLowestType;
         this.surveyRequiredLocations = surveyRequiredLocations;
+        this.expanded = isPicker;
+        this.selected = isSaver;
     }
 
     @Override

@@ -138,6 +138,14 @@ abstract class Brush2 {
          */
         @JvmStatic fun asFunction3(lambda: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> = lambda
 
+        /**
+         * A composable lambda (ComposableContent7) built once and kept in the slot table: the
+         * callers' remember step, which returns the lambda as it is (as asFunction3 does).
+         */
+        @JvmStatic fun <T : Function<*>> wrap(lambda: T): T = lambda
+        @JvmStatic fun <T : Function<*>> remember(lambda: T): T = lambda
+        @JvmStatic fun <T : Function<*>> rememberLambda(lambda: T): T = lambda
+
         @JvmStatic fun asFunction4(lambda: Function4<Any?, Any?, Any?, Any?, Any?>): Function4<Any?, Any?, Any?, Any?, Any?> = lambda
     }
 }

@@ -18,6 +18,18 @@ public final class Choice {
     public final String value;
     public final String icon;
     public final String answerGroupLabel;
+    /** Callers' names for value, the choice's own text. */
+    public final String name;
+    public final String text;
+    /**
+     * Callers' names for answerGroupLabel, the optional label shown instead of value (each caller
+     * falls back to name or text when it is null).
+     */
+    public final String shortName;
+    public final String label;
+    public final String displayName;
+    public final String localized;
+    public final String customText;
 
     public Choice(String id, String attributeId, String value, String icon, String answerGroupLabel) {
         this.id = id;
@@ -25,6 +37,13 @@ public final class Choice {
         this.value = value;
         this.icon = icon;
         this.answerGroupLabel = answerGroupLabel;
+        this.name = this.value;
+        this.text = this.value;
+        this.shortName = this.answerGroupLabel;
+        this.label = this.answerGroupLabel;
+        this.displayName = this.answerGroupLabel;
+        this.localized = this.answerGroupLabel;
+        this.customText = this.answerGroupLabel;
     }
 
     /** A set bit 1, 3 or 4 of mask leaves attributeId, icon or answerGroupLabel null. */
@@ -45,6 +64,13 @@ public final class Choice {
         this.value = value;
         this.icon = (seen & 8) == 0 ? null : icon;
         this.answerGroupLabel = (seen & 16) == 0 ? null : answerGroupLabel;
+        this.name = this.value;
+        this.text = this.value;
+        this.shortName = this.answerGroupLabel;
+        this.label = this.answerGroupLabel;
+        this.displayName = this.answerGroupLabel;
+        this.localized = this.answerGroupLabel;
+        this.customText = this.answerGroupLabel;
     }
 
     @Override

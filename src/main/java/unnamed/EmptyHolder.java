@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class EmptyHolder {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
+    /** The same empty holder under the name the converters read. */
+    public static final EmptyHolder DEFAULT = INSTANCE;
 }

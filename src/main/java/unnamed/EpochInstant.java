@@ -19,8 +19,15 @@ public final class EpochInstant implements Comparable<EpochInstant> {
         MAX_INSTANT = new EpochInstant(Instant.MAX);
     }
 
+    /** The wrapped java.time instant under its short name (ComposeUiUtils2, News). */
+    public final Instant a;
+
+    /** The Unix epoch, 1970-01-01T00:00:00Z (ScopedDelegate's starting time). */
+    public static final EpochInstant EPOCH = new EpochInstant(Instant.EPOCH);
+
     public EpochInstant(Instant instant) {
         this.value = instant;
+        this.a = instant;
     }
 
     @Override

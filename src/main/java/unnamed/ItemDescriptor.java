@@ -12,4 +12,9 @@ public interface ItemDescriptor {
     String getTitle();
 
     void render(int i, Composer composer);
+
+    /** The item's time (the EpochInstant getIcon returns), which the date headers compare. */
+    default EpochInstant timestamp() {
+        return getIcon();
+    }
 }

@@ -12,7 +12,7 @@ public final class LinkedHashEntry implements Map.Entry {
 
     public LinkedHashEntry next;
 
-    public LinkedHashEntry previous;
+    public LinkedHashEntry prev;
 
     public final Object key;
 
@@ -26,7 +26,7 @@ public final class LinkedHashEntry implements Map.Entry {
 
     public LinkedHashEntry() {
         this.key = null;
-        this.previous = this;
+        this.prev = this;
         this.next = this;
     }
 
@@ -36,9 +36,9 @@ public final class LinkedHashEntry implements Map.Entry {
         // New nodes start as leaves with height 1 and are spliced between previous and next.
         this.height = 1;
         this.next = next;
-        this.previous = previous;
+        this.prev = previous;
         previous.next = this;
-        next.previous = this;
+        next.prev = this;
     }
 
     @Override

@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class ObjectHolder {
     public Object value;
+    /**
+     * The slot under Kotlin Ref.ObjectRef's name: the date picker's pending selection and the
+     * service binder's connection are written and read only through it (each holder uses one name).
+     */
+    public Object element;
 
     public ObjectHolder(int unused) {
     }

@@ -37,8 +37,14 @@ public final class ObjectPair implements KeyValueMatcher {
 		return hash + (k1 != null ? k1.hashCode() : 0);
 	}
 
+	/** The key and value under Kotlin Pair's names (MultiMapper, SwitchFunction). */
+	public final Object first;
+	public final Object second;
+
 	public ObjectPair(Object key, Object value) {
 		this.k0 = key;
 		this.k1 = value;
+		this.first = key;
+		this.second = value;
 	}
 }

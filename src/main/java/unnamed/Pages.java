@@ -10,9 +10,13 @@ public final class Pages {
     public final List items;
     public final int selectedIndex;
 
+    /** The selected index under the name the pager reads (MultiMapper). */
+    public final int currentIndex;
+
     public Pages(List items, int selectedIndex) {
         this.items = items;
         this.selectedIndex = selectedIndex;
+        this.currentIndex = selectedIndex;
 
         // An empty list accepts any selectedIndex. A non-empty list requires 0 <= selectedIndex <=
         // size - 1; for example size 3 allows 0 to 2.

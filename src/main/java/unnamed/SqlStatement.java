@@ -18,4 +18,9 @@ public interface SqlStatement extends ArgBuilder {
     Object executeQuery(Function1 mapper);
 
     void close();
+
+    /** Binds a text parameter at a 0-based index; passes on to bindString. */
+    default void bindText(int index, String value) {
+        bindString(index, value);
+    }
 }

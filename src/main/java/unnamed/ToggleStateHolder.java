@@ -14,8 +14,12 @@ public final class ToggleStateHolder implements ToggleSource {
     public final ParcelableSnapshotMutableState visibleState;
     public final ParcelableSnapshotMutableState pressedState;
 
+    /** The click action under the name the toggle's screen state reads (ScreenStateHolder). */
+    public final Function0 action;
+
     public ToggleStateHolder(Function0 onClick) {
         this.onClick = onClick;
+        this.action = onClick;
         // Starts visible and not pressed; both states use structural equality, so writing an equal
         // value does not trigger recomposition.
         this.visibleState = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());

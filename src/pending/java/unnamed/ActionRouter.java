@@ -80,7 +80,7 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 ParcelableSnapshotMutableFloatState offset = scrollState.offset;
                 float f = (float) offsetPx;
                 try {
-                    offset.k(-f);
+                    offset.setFloatValue(-f);
                 } catch (Throwable th) {
                     SnapshotScope.restore(snapshot, previousSnapshot, readObserver);
                     throw th;
@@ -89,12 +89,12 @@ public final class ActionRouter extends FunctionReferenceImpl implements Functio
                 try {
                     // maxOffset keeps the larger of its current value and the new offset, e.g.
                     // stored 10 with offset -20 stays 10.
-                    maxOffset.k(Objects2.maxOf(maxOffset.j(), offset.j()));
+                    maxOffset.setFloatValue(Objects2.maxOf(maxOffset.getFloatValue(), offset.getFloatValue()));
                     // On the first update the running maximum is replaced by the current offset,
                     // so the starting default value is discarded.
                     if (scrollState.firstUpdate) {
                         scrollState.firstUpdate = false;
-                        maxOffset.k(offset.j());
+                        maxOffset.setFloatValue(offset.getFloatValue());
                     }
                 } catch (Throwable th2) {
                     SnapshotScope.restore(snapshot, previousSnapshot, readObserver);

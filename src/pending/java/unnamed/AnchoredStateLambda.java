@@ -52,12 +52,12 @@ public final class AnchoredStateLambda extends Lambda implements Function0 {
                 Object value = scrollableOwner3.dragTarget.getValue();
                 if (value == null) {
                     ParcelableSnapshotMutableFloatState offset = scrollableOwner3.offset;
-                    float fJ = offset.j();
+                    float fJ = offset.getFloatValue();
                     ParcelableSnapshotMutableState settledValue = scrollableOwner3.settledValue;
                     if (Float.isNaN(fJ)) {
                         value = settledValue.getValue();
                     } else {
-                        value = scrollableOwner3.getAnchors().closestAnchor(offset.j());
+                        value = scrollableOwner3.getAnchors().closestAnchor(offset.getFloatValue());
                         if (value == null) {
                             value = settledValue.getValue();
                         }

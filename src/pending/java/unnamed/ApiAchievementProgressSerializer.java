@@ -122,12 +122,12 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.a));
-        composite.t(desc, 1, TextPayloadSerializer.a, value.b);
-        composite.L(2, value.c, desc);
+        composite.encodeSerializableElement(desc, 1, TextPayloadSerializer.a, value.b);
+        composite.encodeIntElement(desc, 2, value.c);
         ApiAchievementLevelSerializer levelSerializer = ApiAchievementLevelSerializer.INSTANCE;
         // Levels are written through the nullable path R, matching M when reading.
-        composite.R(desc, 3, levelSerializer, value.d);
-        composite.R(desc, 4, levelSerializer, value.e);
+        composite.encodeNullableSerializableElement(desc, 3, levelSerializer, value.d);
+        composite.encodeNullableSerializableElement(desc, 4, levelSerializer, value.e);
         composite.endStructure(desc);
     }
 }

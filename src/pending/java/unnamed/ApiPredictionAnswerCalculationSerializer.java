@@ -96,9 +96,9 @@ public final class ApiPredictionAnswerCalculationSerializer implements Generated
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         // Fields are always written in index order, with no default skipping.
-        output.t(elementDescriptor, 0, PredictionAnswerSerializer.INSTANCE, value.answer);
-        output.e0(elementDescriptor, 1, value.percent);
-        output.r(elementDescriptor, 2, value.selected);
+        output.encodeSerializableElement(elementDescriptor, 0, PredictionAnswerSerializer.INSTANCE, value.answer);
+        output.encodeFloatElement(elementDescriptor, 1, value.percent);
+        output.encodeBooleanElement(elementDescriptor, 2, value.selected);
         output.endStructure(elementDescriptor);
     }
 }

@@ -83,9 +83,9 @@ public final class ApiTagWithTypeSerializer implements GeneratedSerializer {
         ApiTagWithType ApiTagWithType = (ApiTagWithType) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.t(serialDescriptor, 0, ApiTagSerializer.INSTANCE, ApiTagWithType.tag);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ApiTagSerializer.INSTANCE, ApiTagWithType.tag);
         // Type is wrapped in ApiType on write because the model holds the raw value.
-        compositeEncoder.t(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, new ApiType(ApiTagWithType.type));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, new ApiType(ApiTagWithType.type));
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -24,6 +24,10 @@ public final class AppComponent implements AppDependencies
     public final CoreModule coreModule;
     public final ContentModule contentModule;
     public final CommonModule commonModule;
+    /** The screens' name for this graph (FamiliarRootComponent.appContext.graph). */
+    public final AppComponent graph = this;
+    /** The app-scoped registry of "com.lanlario.myple.di.*" singletons (ModuleProvider). */
+    public final ConcurrentCache2 registry = new ConcurrentCache2(1);
     
     /**
      * Each module field is cast from the factory, so a factory that holds the wrong type fails
@@ -347,5 +351,15 @@ public final class AppComponent implements AppDependencies
         final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 6);
         return (DebateApi)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
+    }
+
+    /** The user repository, from the repositories module (FamiliarRootComponent's tabs). */
+    public final UserRepository getUserRepository() {
+        return this.chatSource.getUserRepository();
+    }
+
+    /** The friend-request endpoints over the app's client, one per app under its source key. */
+    public final FriendRequestApi getFriendRequestApi() {
+        return (FriendRequestApi)((ConcurrentCache2)this.remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.FriendInviteLinkDataSource", () -> new FriendRequestApi(getRetrofitClient()));
     }
 }

@@ -26,6 +26,11 @@ public abstract class ArrangementUtils {
   public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
   public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = start;
   public static final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalDefault = start;
+  /** Arrangement.Start under the names rows pass it by. */
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = start;
+  public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = start;
+  /** The snap/offset spec SpacedArrangement keeps beside its spacing: the start one (a guess; the caller never reads it). */
+  public static final ArrangementSpec DEFAULT = ArrangementKind.START;
   public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 
   public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {

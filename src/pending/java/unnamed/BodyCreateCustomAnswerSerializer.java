@@ -73,7 +73,7 @@ public final class BodyCreateCustomAnswerSerializer implements GeneratedSerializ
         TypedPayload typedPayload = (TypedPayload) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
-        output.t(elementDescriptor, 0, TextPayloadSerializer.serializer, typedPayload.payload);
+        output.encodeSerializableElement(elementDescriptor, 0, TextPayloadSerializer.serializer, typedPayload.payload);
         output.endStructure(elementDescriptor);
     }
 }

@@ -22,4 +22,9 @@ public final class BooleanState implements Toggle {
    public boolean isEnabledFor(SnapshotToken token) {
       return this.value;
    }
+
+   /** The flag boxed, as the state readers take it (ActionDispatcher4). */
+   public Boolean getValue() {
+      return this.value;
+   }
 }

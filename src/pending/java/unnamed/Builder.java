@@ -72,52 +72,52 @@ public final class Builder extends AbstractBuilder {
         if ((fromBits & 1) != 1) {
             toBits = 0;
         }
-        result.count = this.count;
+        result.startOffset_ = this.count;
         if ((fromBits & 2) == 2) {
             toBits |= 2;
         }
 
-        result.flags = this.flags;
+        result.endOffset_ = this.flags;
         if ((fromBits & 4) == 4) {
             toBits |= 4;
         }
 
-        result.typeValue = this.typeValue;
+        result.startMarker_ = this.typeValue;
         if ((fromBits & 8) == 8) {
             toBits |= 8;
         }
 
-        result.index = this.index;
+        result.flags_ = this.index;
         if ((fromBits & 16) == 16) {
             toBits |= 16;
         }
 
-        result.nameValue = this.nameValue;
+        result.endMarker_ = this.nameValue;
         int finalBits = (fromBits & 32) == 32 ? toBits | 32 : toBits;
 
-        result.level = this.level;
-        result.bitField = finalBits;
+        result.priority_ = this.level;
+        result.bitField0 = finalBits;
         return result;
     }
 
     public final void mergeFrom(Span other) {
         // Merging the shared default instance adds nothing, so it is skipped.
         if (other != Span.DEFAULT_INSTANCE) {
-            int otherBits = other.bitField;
+            int otherBits = other.bitField0;
             if ((otherBits & 1) == 1) {
-                int otherCount = other.count;
+                int otherCount = other.startOffset_;
                 this.bits |= 1;
                 this.count = otherCount;
             }
 
             if ((otherBits & 2) == 2) {
-                int otherFlags = other.flags;
+                int otherFlags = other.endOffset_;
                 this.bits |= 2;
                 this.flags = otherFlags;
             }
 
             if ((otherBits & 4) == 4) {
-                SettingsMessage otherType = other.typeValue;
+                SettingsMessage otherType = other.startMarker_;
                 SettingsMessage currentType;
                 // A message field already set to something other than the default is merged field
                 // by field; otherwise the incoming value simply replaces it.
@@ -132,15 +132,15 @@ public final class Builder extends AbstractBuilder {
                 this.bits |= 4;
             }
 
-            int laterBits = other.bitField;
+            int laterBits = other.bitField0;
             if ((laterBits & 8) == 8) {
-                int otherIndex = other.index;
+                int otherIndex = other.flags_;
                 this.bits |= 8;
                 this.index = otherIndex;
             }
 
             if ((laterBits & 16) == 16) {
-                SettingsMessage otherName = other.nameValue;
+                SettingsMessage otherName = other.endMarker_;
                 SettingsMessage currentName;
                 if ((this.bits & 16) == 16 && (currentName = this.nameValue) != SettingsMessage.DEFAULT_INSTANCE) {
                     SettingsMessageBuilder nameBuilder = SettingsMessage.toBuilder(currentName);
@@ -153,8 +153,8 @@ public final class Builder extends AbstractBuilder {
                 this.bits |= 16;
             }
 
-            if ((other.bitField & 32) == 32) {
-                int otherLevel = other.level;
+            if ((other.bitField0 & 32) == 32) {
+                int otherLevel = other.priority_;
                 this.bits |= 32;
                 this.level = otherLevel;
             }

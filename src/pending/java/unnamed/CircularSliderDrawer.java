@@ -48,7 +48,7 @@ public final class CircularSliderDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float startPx = drawScope.toPx(this.startOffset);
-        float progress = this.progressState.j();
+        float progress = this.progressState.getFloatValue();
         // The arrow is 7 units; zero progress hides it by giving it size 0.
         float arrowPx = drawScope.toPx(7);
         long arrowSize;

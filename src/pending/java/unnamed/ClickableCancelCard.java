@@ -27,11 +27,20 @@ public final class ClickableCancelCard implements UserActionItem {
      */
     public final ParcelableSnapshotMutableState visible = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The fields above under the names the card's callbacks and its add task read. */
+    public final String id;
+    public final CardAction onClick;
+    public final CardAction onCancel;
+    public final ParcelableSnapshotMutableState isLoading = visible;
+
     public ClickableCancelCard(String str, UserInfo userInfo, CardAction cardAction, CardAction cardAction2) {
         this.confirmBody = str;
         this.user = userInfo;
         this.action = cardAction;
         this.dismiss = cardAction2;
+        this.id = str;
+        this.onClick = cardAction;
+        this.onCancel = cardAction2;
     }
 
     @Override // unnamed.UserActionItem

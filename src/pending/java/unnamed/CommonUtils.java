@@ -684,7 +684,7 @@ public abstract class CommonUtils {
             SpecProvider defaultSpring = PairTable.primaryPairI;
 
             // Horizontal offset of the selection indicator.
-            ComposeSettings currentSide = (ComposeSettings) transition.currentState();
+            ComposeSettings currentSide = (ComposeSettings) transition.getCurrentState();
             composer.startReplaceGroup(1457253869);
             NewsSerializer firstSide = NewsSerializer.INSTANCE;
             float startOffset;
@@ -723,7 +723,7 @@ public abstract class CommonUtils {
             State offsetAnimation = TransitionHelpers.rememberAnimatedValue(transition, startOffsetValue, targetOffsetValue, offsetSpec, defaultSpring, composer, 196608);
 
             // Width of the selection indicator.
-            ComposeSettings currentWidthSide = (ComposeSettings) transition.currentState();
+            ComposeSettings currentWidthSide = (ComposeSettings) transition.getCurrentState();
             composer.startReplaceGroup(-1117595311);
             float startLabelWidth;
             float startPadding;
@@ -768,11 +768,11 @@ public abstract class CommonUtils {
             boolean transitionChanged = composer.changed(transition);
             Object settledFirst = composer.rememberedValue();
             if (transitionChanged || settledFirst == empty) {
-                settledFirst = transition.currentState();
+                settledFirst = transition.getCurrentState();
                 composer.updateRememberedValue(settledFirst);
             }
             // While seeking, the live current state is used instead of the remembered one.
-            ComposeSettings firstInitialSide = (ComposeSettings) (transition.isSeeking() ? transition.currentState() : settledFirst);
+            ComposeSettings firstInitialSide = (ComposeSettings) (transition.isSeeking() ? transition.getCurrentState() : settledFirst);
             composer.startReplaceGroup(791696079);
             boolean firstSelected = Objects2.areEqual(firstInitialSide, firstSide);
             composer.endReplaceGroup();
@@ -788,10 +788,10 @@ public abstract class CommonUtils {
             boolean transitionChanged2 = composer.changed(transition);
             Object settledSecond = composer.rememberedValue();
             if (transitionChanged2 || settledSecond == empty) {
-                settledSecond = transition.currentState();
+                settledSecond = transition.getCurrentState();
                 composer.updateRememberedValue(settledSecond);
             }
-            ComposeSettings secondInitialSide = (ComposeSettings) (transition.isSeeking() ? transition.currentState() : settledSecond);
+            ComposeSettings secondInitialSide = (ComposeSettings) (transition.isSeeking() ? transition.getCurrentState() : settledSecond);
             composer.startReplaceGroup(87833104);
             FeedSerializer secondSide = FeedSerializer.INSTANCE;
             boolean secondSelected = Objects2.areEqual(secondInitialSide, secondSide);
@@ -861,7 +861,7 @@ public abstract class CommonUtils {
             String firstLabel = AppStrings.firstLabel.resolve(composer);
             TextStyle firstStyle = TypographyProvider.current(composer).body;
             Modifier firstClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onFirstClick, 7);
-            boolean firstTargetActive = (Boolean) firstTransition.targetStateHolder.getValue();
+            boolean firstTargetActive = (Boolean) firstTransition.getTargetState();
             composer.startReplaceGroup(-2049151583);
             long firstTargetColor;
             if (firstTargetActive) {
@@ -875,7 +875,7 @@ public abstract class CommonUtils {
             Object firstConverterValue = composer.rememberedValue();
             Descriptor colorVector = Descriptor.colorVector;
             DualColorProvider firstConverter = (DualColorProvider) (!firstSpaceChanged && firstConverterValue != empty ? firstConverterValue : MiscUtils.rememberTextLayout(colorVector, new DispatchLambda9(firstColorSpace, 8), composer));
-            boolean firstCurrentActive = (Boolean) firstTransition.currentState();
+            boolean firstCurrentActive = (Boolean) firstTransition.getCurrentState();
             composer.startReplaceGroup(-2049151583);
             long firstStartColor;
             if (firstCurrentActive) {
@@ -884,7 +884,7 @@ public abstract class CommonUtils {
                 firstStartColor = inactiveColor;
             }
             Color2 firstStart = HashCombiner.newWithLong(composer, false, firstStartColor);
-            boolean firstEndActive = (Boolean) firstTransition.targetStateHolder.getValue();
+            boolean firstEndActive = (Boolean) firstTransition.getTargetState();
             composer.startReplaceGroup(-2049151583);
             long firstEndColor;
             if (firstEndActive) {
@@ -909,7 +909,7 @@ public abstract class CommonUtils {
             String secondLabel = AppStrings.secondLabel.resolve(composer);
             TextStyle secondStyle = TypographyProvider.current(composer).body;
             Modifier secondClickable = ClickModifier.clickable(modifierCompanion, false, null, false, onSecondClick, 7);
-            boolean secondTargetActive = (Boolean) secondTransition.targetStateHolder.getValue();
+            boolean secondTargetActive = (Boolean) secondTransition.getTargetState();
             composer.startReplaceGroup(-339473690);
             long secondTargetColor;
             if (secondTargetActive) {
@@ -926,7 +926,7 @@ public abstract class CommonUtils {
                 secondConverterValue = MiscUtils.rememberTextLayout(colorVector, secondConverterLambda, composer);
             }
             DualColorProvider secondConverter = (DualColorProvider) secondConverterValue;
-            boolean secondCurrentActive = (Boolean) secondTransition.currentState();
+            boolean secondCurrentActive = (Boolean) secondTransition.getCurrentState();
             composer.startReplaceGroup(-339473690);
             long secondStartColor;
             if (secondCurrentActive) {
@@ -935,7 +935,7 @@ public abstract class CommonUtils {
                 secondStartColor = inactiveColor;
             }
             Color2 secondStart = HashCombiner.newWithLong(composer, false, secondStartColor);
-            boolean secondEndActive = (Boolean) secondTransition.targetStateHolder.getValue();
+            boolean secondEndActive = (Boolean) secondTransition.getTargetState();
             composer.startReplaceGroup(-339473690);
             if (secondEndActive) {
                 // The inactive colour variable is overwritten here and reused as the second

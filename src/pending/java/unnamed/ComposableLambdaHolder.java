@@ -29,7 +29,7 @@ public final class ComposableLambdaHolder implements Function3 {
      * Passes only the child's id on to the view model.
      */
     public static final void forwardValue(QuestionScreenModel viewModel, Child.Created event) {
-        viewModel.onChildCreated(event.id);
+        viewModel.onChildCreated(event.getConfiguration());
     }
 
     @Override

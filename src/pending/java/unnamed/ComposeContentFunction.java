@@ -73,7 +73,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        SheetState state = (SheetState) child.state;
+        SheetState state = (SheetState) child.getInstance();
         boolean inline = state instanceof SheetInline;
         Object empty = Composer.Companion.getEmpty();
         SheetHost host = (SheetHost) this.owner;
@@ -302,7 +302,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        DetailState state = (DetailState) child.state;
+        DetailState state = (DetailState) child.getInstance();
         boolean scoped = state instanceof DetailScope;
         Object empty = Composer.Companion.getEmpty();
         DetailHost host = (DetailHost) this.owner;
@@ -475,7 +475,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        PageStateValue state = (PageStateValue) child.state;
+        PageStateValue state = (PageStateValue) child.getInstance();
         boolean scoped = state instanceof PageScope;
         Object empty = Composer.Companion.getEmpty();
         PageState host = (PageState) this.owner;
@@ -612,7 +612,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        SinkState state = (SinkState) child.state;
+        SinkState state = (SinkState) child.getInstance();
         boolean scoped = state instanceof SinkScope;
         Object empty = Composer.Companion.getEmpty();
         EventSink host = (EventSink) this.owner;
@@ -818,7 +818,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        ScreenStateValue state = (ScreenStateValue) child.state;
+        ScreenStateValue state = (ScreenStateValue) child.getInstance();
         boolean isDefault = state instanceof ScreenStateDefault;
         Object empty = Composer.Companion.getEmpty();
         ScreenHost4 host = (ScreenHost4) this.owner;
@@ -1004,7 +1004,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        StatusKind state = (StatusKind) child.state;
+        StatusKind state = (StatusKind) child.getInstance();
         boolean loading = state instanceof StatusLoading;
         Object empty = Composer.Companion.getEmpty();
         StatusHost host = (StatusHost) this.owner;
@@ -1074,7 +1074,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        ReviewState state = (ReviewState) child.state;
+        ReviewState state = (ReviewState) child.getInstance();
         boolean quoted = state instanceof ReviewQuote;
         Object empty = Composer.Companion.getEmpty();
         ReviewHost host = (ReviewHost) this.owner;
@@ -1290,7 +1290,7 @@ public final class ComposeContentFunction implements Function3 {
                     Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    ProfileState state = (ProfileState) child.state;
+                    ProfileState state = (ProfileState) child.getInstance();
                     boolean scoped = state instanceof ProfileScope;
                     Object empty = Composer.Companion.getEmpty();
                     ProfileHost host = (ProfileHost) this.owner;
@@ -1379,7 +1379,7 @@ public final class ComposeContentFunction implements Function3 {
                     // A holder with no entry, or an entry whose state is null, renders an empty
                     // group. It still opens and closes the group so the slot layout stays aligned.
                     if (entry != null) {
-                        content = (SheetContent) entry.state;
+                        content = (SheetContent) entry.getInstance();
                     } else {
                         content = null;
                     }
@@ -1445,7 +1445,7 @@ public final class ComposeContentFunction implements Function3 {
                     Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    WizardState state = (WizardState) child.state;
+                    WizardState state = (WizardState) child.getInstance();
                     boolean intro = state instanceof WizardIntro;
                     Object empty = Composer.Companion.getEmpty();
                     WizardHost host = (WizardHost) this.owner;
@@ -1518,7 +1518,7 @@ public final class ComposeContentFunction implements Function3 {
                     Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    ThreadState state = (ThreadState) child.state;
+                    ThreadState state = (ThreadState) child.getInstance();
                     boolean isPost = state instanceof ThreadPost;
                     Object empty = Composer.Companion.getEmpty();
                     Emitter host = (Emitter) this.owner;
@@ -1685,7 +1685,7 @@ public final class ComposeContentFunction implements Function3 {
                     Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    FlowStep step = (FlowStep) child.state;
+                    FlowStep step = (FlowStep) child.getInstance();
                     boolean welcome = step instanceof WelcomeStep;
                     Object empty = Composer.Companion.getEmpty();
                     FlowController host = (FlowController) this.owner;

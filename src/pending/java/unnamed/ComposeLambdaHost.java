@@ -38,7 +38,7 @@ public final class ComposeLambdaHost implements Function3 {
                 Child.Created it = (Child.Created) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                ScopeContextElement scope = (ScopeContextElement) it.context;
+                ScopeContextElement scope = (ScopeContextElement) it.getInstance();
                 Object it2 = $composer.rememberedValue();
                 // The remembered value is created only on first composition; after that the same
                 // instance is reused.
@@ -55,7 +55,7 @@ public final class ComposeLambdaHost implements Function3 {
                 Child.Created it3 = (Child.Created) arg1;
                 Composer $composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
-                ScopeContextElement scope2 = (ScopeContextElement) it3.context;
+                ScopeContextElement scope2 = (ScopeContextElement) it3.getInstance();
                 Object it4 = $composer2.rememberedValue();
                 if (it4 == empty) {
                     it4 = new CommentStatsRefresh(10);

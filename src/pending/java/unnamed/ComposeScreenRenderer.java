@@ -2845,7 +2845,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     float topInset = DensityUnits.toDp(density, InsetsProvider.current(composer).systemInsets.values().top);
                     composer.endReplaceGroup();
                     DecayAnimation decay = DecaySpecs.rememberDecay(composer);
-                    float sheetHeight = state.j();
+                    float sheetHeight = state.getFloatValue();
                     Density sheetDensity = (Density) holderValue;
                     // The drag state is rebuilt when density, the inset, the value in state or the
                     // decay spec changes. A rebuild makes a fresh AnchoredState with TRUE as its
@@ -2856,7 +2856,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         Boolean expanded = Boolean.TRUE;
                         DraggableAnchorsConfig anchorsBuilder = new DraggableAnchorsConfig();
                         Boolean collapsed = Boolean.FALSE;
-                        float hiddenOffset = -state.j();
+                        float hiddenOffset = -state.getFloatValue();
                         float insetPx = DensityUnits.toPx(sheetDensity, topInset);
                         // The false anchor sits below 0 by the value in state, plus 8 dp and the
                         // top inset, both converted to pixels. Example: state.j() at 600, toPx(8)

@@ -943,14 +943,14 @@ public abstract class ComposeUiHelpers {
          RecordData record = page.b;
          UserProfile profile = record.e;
          String authorName = null;
-         String photoUrl = profile != null ? profile.k : null;
+         String photoUrl = profile != null ? profile.avatarThumbnail : null;
          String questionLabel;
          if (question == null || (questionLabel = question.z()) == null) {
             questionLabel = "";
          }
          UserProfile author = record.e;
          if (author != null) {
-            authorName = author.x;
+            authorName = author.fullName;
          }
          if (authorName == null) {
             composer.startReplaceGroup(-167790502);

@@ -8,6 +8,11 @@ import androidx.compose.runtime.MutableState;
 public interface ContentViewState extends Navigation
 {
     BehaviorState getPresenter();
+
+    /** getPresenter under the name the location panel calls. */
+    default BehaviorState getBehaviorState() {
+        return getPresenter();
+    }
     
     Channel getTitleModel();
     

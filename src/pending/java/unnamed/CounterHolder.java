@@ -9,6 +9,10 @@ public final class CounterHolder {
     public final int kind;
     public final Object target;
 
+    /** The shared id counter IdGenerator.nextId advances atomically through COUNTER. */
+    public volatile long counter;
+    public static final java.util.concurrent.atomic.AtomicLongFieldUpdater COUNTER = java.util.concurrent.atomic.AtomicLongFieldUpdater.newUpdater(CounterHolder.class, "counter");
+
     public CounterHolder(Object target, int kind) {
         this.kind = kind;
         this.target = target;

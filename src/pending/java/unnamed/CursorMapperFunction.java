@@ -76,7 +76,7 @@ public final class CursorMapperFunction implements Function1 {
                 String string2 = reader.getString(1);
                 String string3 = reader.getString(2);
                 Long l = reader.getLong(3);
-                Cursor cursor = reader.cursor;
+                Cursor cursor = ((QueryCursor) reader).cursor;
                 // Column 4 is read only when it is not NULL, so a SQL NULL arrives at create() as
                 // a Java null.
                 byte[] byArray = cursor.isNull(4) ? null : cursor.getBlob(4);

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DefaultOptions {
     public static final ComposableContent7 DEFAULT_OPTIONS;
+    /** The marker LazyValue keeps until its initializer has run (Kotlin's UNINITIALIZED_VALUE). */
+    public static final Object UNINITIALIZED = new Object();
 
     static {
         ComposableSlot composableSlot = ComposableSlot.INSTANCE;

@@ -65,7 +65,7 @@ public final class DelegatingPager implements PagedContent, PageTracker {
 
     @Override
     public final String getTitle() {
-        return this.delegate.title;
+        return this.delegate.getTag();
     }
     
     @Override

@@ -19,7 +19,7 @@ public final class DelegatingSession implements Player, SessionDelegate {
    @Override
    public final ContentConfig getSnapshot() {
       // A new snapshot is taken from the engine's field b on every call.
-      return this.delegate.b.g2();
+      return this.delegate.getState2();
    }
 
    @Override
@@ -70,19 +70,19 @@ public final class DelegatingSession implements Player, SessionDelegate {
 
    @Override
    public final String getTag() {
-      return this.delegate.i;
+      return this.delegate.getTag();
    }
 
    @Override
    public final int getCount() {
       // Count and total come from two different engine fields, h and g, and are read live each
       // time.
-      return this.delegate.h.j();
+      return this.delegate.getCount();
    }
 
    @Override
    public final int getTotal() {
-      return this.delegate.g.j();
+      return this.delegate.getIndex();
    }
 
    // Navigation's own names for the forwarders above; setState passes to their delegate.

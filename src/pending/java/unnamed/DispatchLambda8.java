@@ -206,7 +206,7 @@ public final class DispatchLambda8 implements Function1 {
                     }
                 case 4:
                     {
-                        StatementBinder binder = (StatementBinder) o;
+                        SqlStatement binder = (SqlStatement) o;
                         binder.bindString(0, (String) first);
                         binder.bindString(1, (String) second);
                         binder.bindString(2, (String) third);

@@ -413,7 +413,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                         // Guards against dividing by zero when owner.n() returns 0.
                         float offsetFraction = owner.n() == 0 ? 0.0f : (float) n1 / owner.n();
                         ParcelableSnapshotMutableFloatState floatState = controller.c;
-                        floatState.k(floatState.j() + offsetFraction);
+                        floatState.setFloatValue(floatState.getFloatValue() + offsetFraction);
                         NodeChainLink remeasurement = (NodeChainLink) ht.y.getValue();
                         if (remeasurement != null) {
                             remeasurement.k();

@@ -26,7 +26,7 @@ public final class DragEvent2 {
         ScrollableOwner scrollableOwner = this.owner;
         float previousOffset = scrollableOwner.offsetState.j();
         ParcelableSnapshotMutableFloatState offsetState = scrollableOwner.offsetState;
-        offsetState.k(offset);
+        offsetState.setFloatValue(offset);
         scrollableOwner.velocityState.k(velocity);
         // On the first call the previous offset is NaN, so only the new offset and velocity are
         // stored. The anchors and the distance are left as they were.
@@ -38,9 +38,9 @@ public final class DragEvent2 {
         ns8 anchors = scrollableOwner.pointerScope();
         ParcelableSnapshotMutableState anchorState = scrollableOwner.anchorState;
         float currentAnchorPosition = anchors.e(anchorState.getValue());
-        if (offsetState.j() == currentAnchorPosition) {
+        if (offsetState.getFloatValue() == currentAnchorPosition) {
             // Exactly on an anchor: look slightly ahead in the drag direction for the neighbour
-            float probe = offsetState.j() + (movingForward ? 1.0f : -1.0f);
+            float probe = offsetState.getFloatValue() + (movingForward ? 1.0f : -1.0f);
             Object nextAnchor = scrollableOwner.pointerScope().b(probe, movingForward);
             // With no neighbour, both anchors become the current one. anchorDistance is then 0, so
             // the check below always passes and the current anchor is offered to confirmCallback.
@@ -55,11 +55,11 @@ public final class DragEvent2 {
                 this.upperAnchor = anchorState.getValue();
             }
         } else {
-            Object below = scrollableOwner.pointerScope().b(offsetState.j(), false);
+            Object below = scrollableOwner.pointerScope().b(offsetState.getFloatValue(), false);
             if (below == null) {
                 below = anchorState.getValue();
             }
-            Object above = scrollableOwner.pointerScope().b(offsetState.j(), true);
+            Object above = scrollableOwner.pointerScope().b(offsetState.getFloatValue(), true);
             if (above == null) {
                 above = anchorState.getValue();
             }
@@ -70,7 +70,7 @@ public final class DragEvent2 {
         this.anchorDistance = Math.abs(scrollableOwner.pointerScope().e(this.lowerAnchor) - scrollableOwner.pointerScope().e(this.upperAnchor));
         // With that 100 gap, an offset 50 or more from the current anchor's e() value switches
         // toward the drag direction. The switch is committed only if confirmCallback returns true.
-        if (Math.abs(offsetState.j() - scrollableOwner.pointerScope().e(anchorState.getValue())) >= this.anchorDistance / 2.0f) {
+        if (Math.abs(offsetState.getFloatValue() - scrollableOwner.pointerScope().e(anchorState.getValue())) >= this.anchorDistance / 2.0f) {
             Object targetAnchor = movingForward ? this.upperAnchor : this.lowerAnchor;
             if (targetAnchor == null) {
                 targetAnchor = anchorState.getValue();

@@ -33,6 +33,16 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     public final ParcelableSnapshotMutableIntState count;
     public final ParcelableSnapshotMutableState text;
     public final MutableSlot observers = new MutableSlot();
+    /** The forwarders' names for refreshing (SuspendBlock3), count and index (the pagers and adapters). */
+    public final ParcelableSnapshotMutableState loading;
+    public final ParcelableSnapshotMutableIntState pageCount;
+    public final ParcelableSnapshotMutableIntState countState;
+    public final ParcelableSnapshotMutableIntState countSource;
+    public final ParcelableSnapshotMutableIntState currentIndex;
+    public final ParcelableSnapshotMutableIntState lengthState;
+    public final ParcelableSnapshotMutableIntState sizeSource;
+    /** DelegatingPager's name for the observers slot (it reads getStateHolder from it). */
+    public final MutableSlot state = this.observers;
 
     public Engine(UserRepository userRepository, FriendRequestApi friendRequestApi, ScreenHost screenHost) {
         this.parentContext = userRepository;
@@ -51,6 +61,14 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
         this.count = new ParcelableSnapshotMutableIntState(Integer.MIN_VALUE);
         // text starts as null, so getText returns null until something stores a string.
         this.text = new ParcelableSnapshotMutableState(null, platformHelper2);
+        // The forwarders' names for the same state objects.
+        this.loading = this.refreshing;
+        this.pageCount = this.count;
+        this.countState = this.count;
+        this.countSource = this.count;
+        this.currentIndex = this.index;
+        this.lengthState = this.index;
+        this.sizeSource = this.index;
         // Launched last, after every final field is assigned, because the job receives this engine
         // and may read its state. tag is never assigned here and is still null at this point.
         Coroutines.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);
@@ -377,5 +395,77 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     /** DelegatingPager's name for the one boolean member, isRefreshing. */
     public final boolean isEmpty() {
         return isRefreshing();
+    }
+
+    // More forwarders' names: the first int setter of each forwarder is setIndex, the second
+    // setCount; the first ContentConfig call is onDialogDismissed, the second setState.
+
+    public final void setCurrentPage(int i) {
+        setIndex(i);
+    }
+
+    public final void setVolume(int i) {
+        setIndex(i);
+    }
+
+    public final void setPosition(int i) {
+        setIndex(i);
+    }
+
+    public final void setRepeatMode(int i) {
+        setIndex(i);
+    }
+
+    public final void t0(int i) {
+        setIndex(i);
+    }
+
+    public final void setPageIndex(int i) {
+        setCount(i);
+    }
+
+    public final void setSpeed(int i) {
+        setCount(i);
+    }
+
+    public final void I0(int i) {
+        setCount(i);
+    }
+
+    public final void setCallback(ContentConfig contentConfig) {
+        onDialogDismissed(contentConfig);
+    }
+
+    public final void addItem(ContentConfig contentConfig) {
+        onDialogDismissed(contentConfig);
+    }
+
+    public final void addListener(ContentConfig contentConfig) {
+        onDialogDismissed(contentConfig);
+    }
+
+    public final void Y2(ContentConfig contentConfig) {
+        onDialogDismissed(contentConfig);
+    }
+
+    public final void onStart(ContentConfig contentConfig) {
+        setState(contentConfig);
+    }
+
+    public final void removeItem(ContentConfig contentConfig) {
+        setState(contentConfig);
+    }
+
+    public final void removeListener(ContentConfig contentConfig) {
+        setState(contentConfig);
+    }
+
+    public final void Q0(ContentConfig contentConfig) {
+        setState(contentConfig);
+    }
+
+    /** SuspendBlock3's name for showThrowable (a failed refresh). */
+    public final void reportError(Throwable error) {
+        showThrowable(error);
     }
 }

@@ -74,7 +74,7 @@ public final class EngineAdapter implements Player, Listener2 {
     @Override
     public final String getUrl() {
         // Returns the engine's current url field directly; it may change after setSource.
-        return this.engine.url;
+        return this.engine.getTag();
     }
 
     @Override

@@ -4,9 +4,12 @@ package unnamed;
  * A singleton policy with no state. Every instance is equal to every other, and all share one
  * fixed hash code, so comparing by value still works if a second instance is ever built.
  */
-public final class FailAllImagesPolicy extends ImageLoadMode {
+public final class FailAllImagesPolicy extends FeatureFlag {
 
     public static final FailAllImagesPolicy instance = new FailAllImagesPolicy("FailAllImages");
+
+    /** The same singleton under the name FeatureFlag's list reads. */
+    public static final FailAllImagesPolicy INSTANCE = instance;
 
     public final boolean equals(Object other) {
         if (this != other) {
@@ -25,5 +28,10 @@ public final class FailAllImagesPolicy extends ImageLoadMode {
 
     public FailAllImagesPolicy(String debugName) {
         super(debugName);
+    }
+
+    /** Whether the flag is switched on now (ImageSourceResolver); passes on to isEnabled. */
+    public final boolean isActive() {
+        return isEnabled();
     }
 }

@@ -6,6 +6,13 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     public static final RussianLanguage russian = RussianLanguage.RUSSIAN;
     public static final EnglishPluralRules english = EnglishPluralRules.INSTANCE;
     public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
+    /** The options list under the name the language picker remembers it by. */
+    public static final PersistentList ALL = all;
+    /** The app's default language, whose links use the bare host (Deeplinks); Russian, the first option. */
+    public static final FilterOption DEFAULT = russian;
+    /** Kotlin's companion object, read under both spellings. */
+    public static final FilterOptionCompanion Companion = new FilterOptionCompanion();
+    public static final FilterOptionCompanion companion = Companion;
     public final String name;
     public final String value;
     public final boolean exclusive;
@@ -13,11 +20,15 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     /** The language tag ("en", "ru"), the same string as name, under the name the locale store reads. */
     public final String tag;
 
+    /** The language code ("en", "ru"), the same string as name (AddComment, the language picker). */
+    public final String code;
+
     public FilterOption(String name, String value) {
         this.name = name;
         this.value = value;
         exclusive = false;
         this.tag = name;
+        this.code = name;
     }
 
     /**

@@ -34,4 +34,23 @@ public final class FloatState implements Density {
         this.listener = delegate;
         return delegate;
     }
+
+    // Callers' other names for the density read above (stroke widths and corner radii are
+    // multiplied by it).
+
+    public final float density() {
+        return getDensity();
+    }
+
+    public final float d() {
+        return getDensity();
+    }
+
+    public final float getScale() {
+        return getDensity();
+    }
+
+    public final float value() {
+        return getDensity();
+    }
 }

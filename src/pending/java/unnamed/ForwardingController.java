@@ -51,7 +51,7 @@ public final class ForwardingController implements Player, ControllerContract {
      */
     @Override
     public final ContentConfig currentItem() {
-        return this.delegate.items.currentItem();
+        return this.delegate.getState2();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ForwardingController implements Player, ControllerContract {
 
     @Override
     public final String getTitle() {
-        return this.delegate.title;
+        return this.delegate.getTag();
     }
 
     @Override

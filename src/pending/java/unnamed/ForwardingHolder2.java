@@ -49,19 +49,19 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
     @Override
     public final ContentConfig getCurrentEvent() {
         // The current event is read from the engine's controller, not from the engine itself.
-        return this.delegate.controller.getCurrentEvent();
+        return this.delegate.getState2();
     }
 
     @Override
     public final int getCount() {
         // getCount and getTotalCount read two different holders on the engine. They need not
         // agree.
-        return this.delegate.sizeHolder.size();
+        return this.delegate.getCount();
     }
 
     @Override
     public final int getTotalCount() {
-        return this.delegate.countHolder.size();
+        return this.delegate.getIndex();
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class ForwardingHolder2 implements Player, PlaybackSource {
 
     @Override
     public final String getLabel() {
-        return this.delegate.label;
+        return this.delegate.getTag();
     }
 
     @Override
     public final void setPosition(int i) {
-        this.delegate.setPosition(i);
+        this.delegate.setCount(i);
     }
 
     @Override

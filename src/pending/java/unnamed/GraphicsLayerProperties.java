@@ -173,4 +173,22 @@ public final class GraphicsLayerProperties implements Density {
             this.translationX = translationX;
         }
     }
+
+    /** Vertical translation in pixels; marks its own bit (2048, the one no other setter uses). */
+    public final void setTranslationY(float translationY) {
+        if (this.translationY != translationY) {
+            this.flags |= 2048;
+            this.translationY = translationY;
+        }
+    }
+
+    /** Density.toPx for a whole number of dp: dp times the layer's density. */
+    public final float toPx(int dp) {
+        return dp * getDensity();
+    }
+
+    /** Density.toPx: dp times the layer's density. */
+    public final float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

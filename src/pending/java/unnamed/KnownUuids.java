@@ -43,4 +43,18 @@ public abstract class KnownUuids {
 
     /** KNOWN_ID under the name the id makers read (they call it for fresh random UUIDs). */
     public static final KnownId sentinel = KNOWN_ID;
+
+    /** The one instance the id makers reach the members below through (Kotlin's object access). */
+    public static final KnownUuids INSTANCE = new KnownUuids() {
+    };
+
+    /** The kept known id (FeedStringKeyProvider's feed key). */
+    public final KnownId getSentinel() {
+        return KNOWN_ID;
+    }
+
+    /** A fresh random UUID (NotificationPayload's id). */
+    public final UUID random() {
+        return UUID.randomUUID();
+    }
 }

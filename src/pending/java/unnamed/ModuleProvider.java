@@ -74,7 +74,7 @@ public final class ModuleProvider implements Function0 {
             // instance under that key.
             case 15: {
                 ScreenComponent component = this.component;
-                ShareListStore shareListStore = ((StorageComponent) component.storageComponent).shareListStore();
+                DirectDigestStore shareListStore = ((StorageComponent) component.storageComponent).shareListStore();
                 UserDataRepository userDataSource = ((DataComponent) component.dataComponent).userDataSource();
                 AppComponent app = (AppComponent) component.appComponent;
                 // The provider only runs if the registry has no value for the key yet.

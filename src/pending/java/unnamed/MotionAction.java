@@ -58,7 +58,7 @@ public final class MotionAction implements Function1 {
                 // Offset grows as the dp value shrinks below RowHeight and is converted to pixels
                 // by density before negating.
                 float translate = ParticipantComposablesKt.RowHeight - dp.value;
-                setTranslationY.setTranslationY(-(setTranslationY.delegate.getDensity() * translate));
+                setTranslationY.setTranslationY(-(setTranslationY.getDensity() * translate));
                 return UnitObject.INSTANCE;
             case 5:
                 GraphicsLayerProperties setScaleX = (GraphicsLayerProperties) o;
@@ -80,7 +80,7 @@ public final class MotionAction implements Function1 {
             case 7:
                 GraphicsLayerProperties rotationZ = (GraphicsLayerProperties) o;
                 float translate2 = ((DpValue) this.state.getValue()).value;
-                rotationZ.setRotationZ(-(rotationZ.delegate.getDensity() * translate2) * 2.0f);
+                rotationZ.setRotationZ(-(rotationZ.getDensity() * translate2) * 2.0f);
                 return UnitObject.INSTANCE;
             case 8:
                 GraphicsLayerProperties setTranslationY2 = (GraphicsLayerProperties) o;

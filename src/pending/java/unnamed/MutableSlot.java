@@ -19,4 +19,87 @@ public final class MutableSlot implements ConfigSlot {
     public final ContentConfig getContentConfig() {
         return (ContentConfig)this.stateHolder.getValue();
     }
+
+    // The hosts' names for Navigation's members, under which they hand calls on to this slot. Their
+    // hosts list the two config calls in the order onDialogDismissed, then setState (as
+    // StateMachine does), which decides each pair below.
+    public final ContentConfig getContent() {
+        return getState2();
+    }
+
+    public final ContentConfig getCallbacks() {
+        return getState2();
+    }
+
+    public final ContentConfig getConfig() {
+        return getState2();
+    }
+
+    public final ContentConfig getLatestListener() {
+        return getState2();
+    }
+
+    public final ContentConfig getCallerFrame() {
+        return getState2();
+    }
+
+    public final ContentConfig getHost() {
+        return getState2();
+    }
+
+    public final ContentConfig getStateHolder() {
+        return getState2();
+    }
+
+    public final ContentConfig getDispatcher() {
+        return getState2();
+    }
+
+    public final ContentConfig getListener() {
+        return getState2();
+    }
+
+    public final void present(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void onLoadStarted(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void addEvent(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void onPageChanged(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void postCommand(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void updateConfig(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void replaceWith(ContentConfig config) {
+        setState(config);
+    }
+
+    public final void onLoadSucceeded(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    public final void onPageLoaded(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    public final void sendCommand(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    public final void applyConfig(ContentConfig config) {
+        onDialogDismissed(config);
+    }
 }

@@ -12,8 +12,12 @@ public final class PersistentMap extends ReadOnlyMap implements ChainableMap {
     public final TrieNode node;
     public final int size;
 
+    /** The root trie node under the name PersistentSet's equality reads. */
+    public final TrieNode root;
+
     public PersistentMap(TrieNode node, int size) {
         this.node = node;
+        this.root = node;
         this.size = size;
     }
 

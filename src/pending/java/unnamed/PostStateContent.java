@@ -19,7 +19,7 @@ public final class PostStateContent implements Function3 {
     }
 
     public static final void handleChild(DeeplinkViewModel viewModel, Child.Created child) {
-        viewModel.onChildAction(child.config);
+        viewModel.onChildAction(child.getConfiguration());
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PostStateContent implements Function3 {
         // The flags argument is unboxed but its value is never used.
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        Displayable displayable = (Displayable) child.displayable;
+        Displayable displayable = (Displayable) child.getInstance();
         // Marker returned by Q() when no value has been stored yet in the current slot.
         Object empty = Composer.Companion.getEmpty();
         if (displayable instanceof DelegatingHandle2) {

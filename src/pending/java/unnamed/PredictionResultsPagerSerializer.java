@@ -121,7 +121,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
         String rank = pager.rank;
         String none = null;
         if (encodeRank || rank != null) {
-            output.R(descriptor, 0, RankValueSerializer.INSTANCE, rank != null ? RankValue.box(rank) : null);
+            output.encodeNullableSerializableElement(descriptor, 0, RankValueSerializer.INSTANCE, rank != null ? RankValue.box(rank) : null);
         }
         boolean encodeFirstId = output.shouldEncodeElementDefault(descriptor, 1);
         String firstId = pager.firstId;
@@ -138,7 +138,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
                     break writeType;
                 }
             }
-            output.t(descriptor, 2, CategorySerializer.INSTANCE, new Category(type));
+            output.encodeSerializableElement(descriptor, 2, CategorySerializer.INSTANCE, new Category(type));
         }
         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 3);
         String id = pager.id;

@@ -50,6 +50,10 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     public final CoroutineScopeHolder coroutineScope;
     public final Trigger refreshTrigger;
     public final HashMap cache;
+    /** cache under the name the profile loader stores each user's job by (the same map). */
+    public final HashMap jobs;
+    /** The running user search load, kept so the view model can reach it later; null until the first. */
+    public kotlinx.coroutines.Job loadJob;
     public final Trigger retryTrigger;
     public final l4d pendingAvatar;
     public final DialogStateHolder avatarLoader;
@@ -85,6 +89,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
         this.coroutineScope = CoroutineScopeFactory.createScope(this, xp5.a);
         this.refreshTrigger = new Trigger(this, 0);
         this.cache = new HashMap<>();
+        this.jobs = this.cache;
         this.retryTrigger = new Trigger(this, 1);
         // Starts as null, meaning no pending avatar, and is combined with the favorites flow to
         // produce uiState.

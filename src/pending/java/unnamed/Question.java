@@ -166,4 +166,65 @@ public abstract class Question {
     public final String displayText() {
         return getText();
     }
+
+    /**
+     * The line under the title: a DescribedQuestion's description, null for the other kinds
+     * (MultiCaseInvoker pairs it with the answer's description).
+     */
+    public String getSubtitle() {
+        return this instanceof DescribedQuestion ? ((DescribedQuestion) this).description : null;
+    }
+
+    /** An alternate (versus) question's first side, the text for other kinds. */
+    public final String getAlternateTitle() {
+        return this instanceof Versus ? ((Versus) this).getTextVS1() : getText();
+    }
+
+    /** An alternate (versus) question's second side, the subtitle for other kinds. */
+    public final String getAlternateSubtitle() {
+        return this instanceof Versus ? ((Versus) this).getTextVS2() : getSubtitle();
+    }
+
+    // The share content's names for a detailed question (ShareContent: id, title, description, ...).
+
+    public final String title() {
+        return getTitle();
+    }
+
+    public final String description() {
+        return getSubtitle();
+    }
+
+    /** The author as shown (UserInfo), null when the question has none. */
+    public final UserInfo author() {
+        User user = getUser();
+        return user == null ? null : MessageMapper.fromMessage(user, null);
+    }
+
+    /** The type byte, as PredictionResultsPager keeps it. */
+    public final byte asByte() {
+        return getType();
+    }
+
+    /** The type byte, checked against type 5 by RankIndexFunction. Guess: the type is meant. */
+    public final byte getPriority() {
+        return getType();
+    }
+
+    // Short names of the same getters (R8's), by what callers do with them.
+
+    /** The id, wrapped in an Identifier by SuspendPredicateLambda. */
+    public final String m() {
+        return getId();
+    }
+
+    /** The shown title (ComposeUiHelpers' question title). */
+    public final String n() {
+        return getTitle();
+    }
+
+    /** The subtitle (ComposeUiHelpers' question subtitle). */
+    public final String o() {
+        return getSubtitle();
+    }
 }

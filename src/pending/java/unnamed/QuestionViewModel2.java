@@ -47,6 +47,8 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     public final CoroutineScopeHolder useCaseScope;
     public final UserDataRepository userDataRepository;
     public final UserRepository userRepository;
+    /** ModelEffectHandler's name for userRepository (the sessions it builds take it). */
+    public final UserRepository userRepo;
     public final ParcelableSnapshotMutableState replyText$delegate;
     public final ParcelableSnapshotMutableState showSkeleton$delegate;
     public final ActionFactory onAnswerClick;
@@ -64,6 +66,7 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
         this.subscriptionRepository = subscriptionRepository;
         this.favoriteRepository = debateFavoriteRepository;
         this.userRepository = userRepository;
+        this.userRepo = userRepository;
         this.shareApiClient = shareApiClient;
         this.friendRequestApi = friendRequestApi;
         this.apiRepository = apiRepository;

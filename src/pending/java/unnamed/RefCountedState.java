@@ -26,7 +26,15 @@ public final class RefCountedState {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.acquiredParent = new ParcelableSnapshotMutableState(null, policy);
         this.parent = new ParcelableSnapshotMutableState(null, policy);
+        this.index = this.slotIndex;
+        this.pinCount = this.refCount;
+        this.pinnedParent = this.acquiredParent;
     }
+
+    /** The slot index, pin count and pinned parent under the names the pinnable item reads. */
+    public final ParcelableSnapshotMutableIntState index;
+    public final ParcelableSnapshotMutableIntState pinCount;
+    public final ParcelableSnapshotMutableState pinnedParent;
 
     /**
      * Acquire: the first acquire registers the entry and acquires the parent once; later acquires
@@ -69,5 +77,20 @@ public final class RefCountedState {
             }
             acquiredParent.setValue(null);
         }
+    }
+
+    /** Pins this entry (and its parent chain); passes on to a. */
+    public final RefCountedState acquire() {
+        return a();
+    }
+
+    /** The same pin under its other caller's name; passes on to a. */
+    public final RefCountedState pin() {
+        return a();
+    }
+
+    /** Releases one pin; passes on to b. */
+    public final void release() {
+        b();
     }
 }

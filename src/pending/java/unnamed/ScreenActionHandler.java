@@ -431,7 +431,7 @@ public final class ScreenActionHandler implements Function1 {
                 return objA;
             }
             case 15: {
-                StatementBinder bindAny = (StatementBinder) obj;
+                SqlStatement bindAny = (SqlStatement) obj;
                 // Bind positions 0 to 3 take capture1, capture0, capture2 and capture3 in that
                 // order. The last capture must be a Long.
                 bindAny.bindString(0, (String) objCapture1);

@@ -1115,6 +1115,11 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The window-insets padding the screens put under their fixed button column (InsetModifiers.withInsets). */
+    public static final Modifier withInsets(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
+
     public static final Modifier wrapWithPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(InsetModifiers.bottomInsetPadding(BackgroundModifiers.background(PointerInputs.pointerInput(modifier,
                 UnitKey.INSTANCE, new TapConsumer(2, null)), BaseColors.background, Float.NaN)), 16, 0.0F, 2), 0.0F, 8, 0.0F, 20, 5);

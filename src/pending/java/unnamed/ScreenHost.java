@@ -272,4 +272,28 @@ public interface ScreenHost extends ComponentContext {
     default PagerSource getStateStore2(String key, KSerializer serializer, Object initial) {
         return createSavedStateFlow(key, serializer, initial);
     }
+
+    // The three StateHolder16 members under the names the screen wrappers forward (each wrapper
+    // forwards exactly three StateHolder16 getters; these are the ones besides getUiState2,
+    // getInternalState and getStateStore, matched by elimination within each wrapper).
+
+    default StateHolder16 getSharedStateHolder() {
+        return getInternalState();
+    }
+
+    default StateHolder16 getExtraStateHolder() {
+        return getStateStore();
+    }
+
+    default StateHolder16 getSavedState() {
+        return getInternalState();
+    }
+
+    default StateHolder16 getResultStream() {
+        return getInternalState();
+    }
+
+    default StateHolder16 getEventStream() {
+        return getStateStore();
+    }
 }

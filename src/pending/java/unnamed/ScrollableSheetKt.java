@@ -572,7 +572,7 @@ public abstract class ScrollableSheetKt {
                     composer.updateRememberedValue(spacingValue);
                 }
                 Modifier subtitleFinal = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(subtitleFaded, 0,
-                        marqueeVelocity, (MarqueeSpacing) spacingValue, 20), density.toDp(subtitleInset.j()), 0.0F, 2);
+                        marqueeVelocity, (MarqueeSpacing) spacingValue, 20), density.toDp(subtitleInset.getFloatValue()), 0.0F, 2);
                 // The subtitle's change bits sit at bit 22 of dirty. Shifting by 21 puts them in
                 // the first-parameter slot of buildLabel.
                 buildLabel(subtitle, 1, subtitleFinal, 0, null, composer, dirty >> 21 & 0xe | 0x30, 24);
@@ -624,7 +624,7 @@ public abstract class ScrollableSheetKt {
      * any tolerance.
      */
     public static final boolean isGreaterOrEqual(ParcelableSnapshotMutableFloatState first, ParcelableSnapshotMutableFloatState second) {
-        return first.j() >= second.j();
+        return first.getFloatValue() >= second.getFloatValue();
     }
 
     /**

@@ -58,6 +58,31 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    public final MutableStateFlow resultState;
    public final ValueFlowAdapter stateHolder;
    public String query;
+   /** searchScope under the names the forwarding sessions read (getContentHandler). */
+   public final Function2 contentHandler;
+   public final Function2 callback;
+   /** uiState under the names the forwarding sessions read (getPresenter). */
+   public final BehaviorState presenter;
+   public final BehaviorState behavior;
+   /** footerContent under the forwarding sessions' names (getTitleModel). */
+   public final FormatArg titleModel;
+   public final FormatArg startFormat;
+   /** headerContent under the forwarding sessions' names (getSubtitleModel). */
+   public final FormatArg subtitleModel;
+   public final FormatArg endFormat;
+   /** pendingActions under the names the forwarding sessions read the current config through. */
+   public final MutableSlot configSource;
+   public final MutableSlot eventSource;
+   public final MutableSlot owner;
+   /** isEnabled under the forwarding sessions' names (hasContent). */
+   public final boolean loading;
+   public final boolean hasContent;
+   public final boolean contentPresent;
+   public final boolean contentVisible;
+   /** stateHolder under the forwarding sessions' name. */
+   public final ValueFlowAdapter state;
+   /** scopeWrapper under the name the pager loader launches into. */
+   public final CoroutineScopeHolder scopeHolder;
 
    public StateMachine(Location2 initialPlace, boolean allowSearch, boolean isCompact, UserRepository config, LocationApi source, StringResId header, StringResId footer, Function2 searchScope, Function3 action, BehaviorState uiState, ScreenHost delegate, int defaults) {
       // Bits in defaults replace arguments: 64 uses the default header and 128 the default footer.
@@ -151,6 +176,24 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
       this.stateFlow = BitUtils.createStateFlow(EmptyPlaceholder.INSTANCE);
       this.resultState = this.stateFlow;
       this.stateHolder = new ValueFlowAdapter(this.stateFlow);
+      // The forwarding sessions' names for the fields above (same objects).
+      this.contentHandler = this.searchScope;
+      this.callback = this.searchScope;
+      this.presenter = this.uiState;
+      this.behavior = this.uiState;
+      this.titleModel = this.footerContent;
+      this.startFormat = this.footerContent;
+      this.subtitleModel = this.headerContent;
+      this.endFormat = this.headerContent;
+      this.configSource = this.pendingActions;
+      this.eventSource = this.pendingActions;
+      this.owner = this.pendingActions;
+      this.loading = this.isEnabled;
+      this.hasContent = this.isEnabled;
+      this.contentPresent = this.isEnabled;
+      this.contentVisible = this.isEnabled;
+      this.state = this.stateHolder;
+      this.scopeHolder = this.scopeWrapper;
       // Runs last so every field is assigned before the refresh task receives this.
       this.loadInitialData();
    }
@@ -571,5 +614,51 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    @Override
    public final void showMessage(int code, String message) {
       this.pendingActions.showMessage(code, message);
+   }
+
+   // The forwarding sessions' names for the members above (their order matches this class's:
+   // onDialogDismissed, showThrowable, setState, showDialog).
+   public final void applySelection(Location2 place, boolean confirm) {
+      this.selectPlace(place, confirm);
+   }
+
+   public final void setLocationEnabled(Location2 place, boolean confirm) {
+      this.selectPlace(place, confirm);
+   }
+
+   public final void reset() {
+      this.clearSelection();
+   }
+
+   public final boolean isActive() {
+      return this.isEnabled();
+   }
+
+   public final void start() {
+      this.refresh();
+   }
+
+   public final void stop() {
+      this.hideContent();
+   }
+
+   public final boolean isReady() {
+      return this.isLoading();
+   }
+
+   public final void applyConfig(ContentConfig config) {
+      this.onDialogDismissed(config);
+   }
+
+   public final void sendEvent(ContentConfig config) {
+      this.onDialogDismissed(config);
+   }
+
+   public final void updateConfig(ContentConfig config) {
+      this.setState(config);
+   }
+
+   public final void replaceConfig(ContentConfig config) {
+      this.setState(config);
    }
 }

@@ -39,4 +39,33 @@ public final class StorageComponent {
         }
         return this.recommendationDataSource;
     }
+
+    /**
+     * The database module the DAOs below come from: the repositories' DaoRegistry, so the
+     * storage component hands out the same keyed instances as the rest of the graph. Read once
+     * the graph is built (App.sharedComponent).
+     */
+    private DaoRegistry database() {
+        return App.sharedComponent.chatSource.database();
+    }
+
+    /** The favourite-user DAO (key FavoriteUserDao) FavoriteApiClient flips before its request. */
+    public final FavoriteUserDao favoriteStore() {
+        return database().getFavoriteUserDao();
+    }
+
+    /** The user-relation DAO (key UserRelationDao) NotificationRepository keeps its tokens in. */
+    public final UserSubscriptionRepository notificationStore() {
+        return database().getUserRelationDao();
+    }
+
+    /** The share-block DAO (key ShareBlockDao) NotificationRepository reads its settings from. */
+    public final ShareBlockedDao notificationSettings() {
+        return database().getShareBlockDao();
+    }
+
+    /** The direct-digest DAO (key DirectDigestDao) ShareListRepository stores the share list in. */
+    public final DirectDigestStore shareListStore() {
+        return database().getDirectDigestDao();
+    }
 }

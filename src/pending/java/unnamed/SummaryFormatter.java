@@ -72,4 +72,9 @@ public final class SummaryFormatter {
     private static boolean sameId(Location2 a, Location2 b) {
         return b != null && a.id != null && a.id.equals(b.id);
     }
+
+    /** Location2's serializer (the generated LocationSerializer). */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return LocationSerializer.INSTANCE;
+    }
 }

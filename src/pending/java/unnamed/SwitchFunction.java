@@ -98,12 +98,12 @@ public final class SwitchFunction implements Function1 {
                     final uy5 enterNone = uy5.b;
                     final s16 exitNone = s16.b;
                     holder = new AnimationHolder(enterNone, exitNone);
-                    holder.effect = null;
+                    holder.sizeTransform = null;
                 } else {
                     final uy5 e = androidx.compose.animation.b.f(FlowUtils.fadeSpec$default(0.0F, 7, null), 2);
                     final s16 x = androidx.compose.animation.b.g(FlowUtils.fadeSpec$default(0.0F, 7, null), 2);
                     holder = new AnimationHolder(e, x);
-                    holder.effect = null;
+                    holder.sizeTransform = null;
                 }
                 return holder;
             }
@@ -137,7 +137,7 @@ public final class SwitchFunction implements Function1 {
                 final s16 ex = androidx.compose.animation.b.g(FlowUtils.tweenSpec$default(400, 0, null, 6), 2);
                 final AnimationHolder holder2 = new AnimationHolder(en, ex);
                 final SizeSpecFunction sizeSpec = new SizeSpecFunction(2);
-                holder2.effect = new VisibilityEffect(false, sizeSpec);
+                holder2.sizeTransform = BitUtils.sizeTransform(sizeSpec, 0);
                 return holder2;
             }
             case 10:

@@ -28,7 +28,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
    public final Object invoke(Object obj) {
       switch (classId) {
          case 0:
-            StatementBinder statementBinder = (StatementBinder) obj;
+            androidx.sqlite.db.SupportSQLiteProgram statementBinder = (androidx.sqlite.db.SupportSQLiteProgram) obj;
             int index = this.index;
             String str = (String) this.payload;
             // Statement parameters are 1-based, so index 0 binds to parameter 1.

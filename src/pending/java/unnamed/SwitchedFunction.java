@@ -53,8 +53,8 @@ public final class SwitchedFunction implements Function1 {
                     graphicsLayerProperties.setRotationZ((-total) * DimenMath.height(graphicsLayerProperties.size));
                 } else {
                     float shift = DimenMath.height(graphicsLayerProperties.size) * total;
-                    graphicsLayerProperties.setRotationZ((graphicsLayerProperties.delegate.getDensity() * 4 * total) + shift);
-                    float scaledWidth = (graphicsLayerProperties.delegate.getDensity() * 8 * total) + DimenMath.width(graphicsLayerProperties.size);
+                    graphicsLayerProperties.setRotationZ((graphicsLayerProperties.getDensity() * 4 * total) + shift);
+                    float scaledWidth = (graphicsLayerProperties.getDensity() * 8 * total) + DimenMath.width(graphicsLayerProperties.size);
                     // Scale is the width plus 8 density units per step of total, over the width;
                     // with total -1, density 2 and width 100 this gives 84 / 100 = 0.84.
                     float scale = scaledWidth / DimenMath.width(graphicsLayerProperties.size);

@@ -46,12 +46,12 @@ public abstract class TransitionHelpers {
         AbstractSourceHolder.observe(transition2, (Function1) rememberedValue2, composer);
         // While the parent moves, the child animates from obj to obj2. Otherwise the child jumps
         // to obj2 and is marked as not running.
-        if (transition.isTransitioning()) {
-            transition2.animateTo(obj, obj2);
+        if (transition.isSeeking()) {
+            transition2.seek(obj, obj2, transition.getLastSeekedTimeNanos$animation_core_release());
         } else {
-            transition2.snapTo(obj2);
+            transition2.updateTarget$animation_core_release(obj2);
             Boolean bool = Boolean.FALSE;
-            transition2.isRunning.setValue(bool);
+            transition2.setSeeking$animation_core_release(bool);
         }
         return transition2;
     }
@@ -81,16 +81,16 @@ public abstract class TransitionHelpers {
             composer.updateRememberedValue(rememberedValue2);
         }
         AbstractSourceHolder.observe(deferredTransition, (Function1) rememberedValue2, composer);
-        if (transition.isTransitioning()) {
+        if (transition.isSeeking()) {
             // Nothing animates until cachedValue has been set. After that, start and end are
             // mapped through targetValueByState for the current segment.
             ListenerRegistry2Value holder2 = (ListenerRegistry2Value) deferredTransition.cachedValue.getValue();
             if (holder2 != null) {
                 Lambda targetValueByState = holder2.targetValueByState;
                 Transition transition2 = deferredTransition.transition;
-                Object obj = ((Function1) targetValueByState).invoke(transition2.current().start());
-                Object obj2 = ((Function1) holder2.targetValueByState).invoke(transition2.current().end());
-                SpringSpec springSpec = (SpringSpec) ((Function1) holder2.transitionSpec).invoke(transition2.current());
+                Object obj = ((Function1) targetValueByState).invoke(transition2.getSegment().getInitialState());
+                Object obj2 = ((Function1) holder2.targetValueByState).invoke(transition2.getSegment().getTargetState());
+                SpringSpec springSpec = (SpringSpec) ((Function1) holder2.transitionSpec).invoke(transition2.getSegment());
                 holder2.animation.animate(obj, obj2, springSpec);
             }
         }
@@ -116,7 +116,7 @@ public abstract class TransitionHelpers {
         TransitionWrapper transitionValue = (TransitionWrapper) rememberedValue;
         // While transitioning, the value animates from obj to obj2. Otherwise only the target is
         // updated.
-        if (transition.isTransitioning()) {
+        if (transition.isSeeking()) {
             transitionValue.animate(obj, obj2, springSpec);
         } else {
             transitionValue.updateTarget(obj2, springSpec);
@@ -150,7 +150,7 @@ public abstract class TransitionHelpers {
         // The replaceable group isolates update's slot use from the surrounding remember calls, so
         // their order stays stable.
         composer.startReplaceableGroup(1030845435);
-        transition.update(statsState.getTargetState(), composer, 0);
+        transition.animateTo$animation_core_release(statsState.getTargetState(), composer, 0);
         composer.endReplaceGroup();
         boolean changed = composer.changed(transition);
         Object rememberedValue2 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class TransitionHelpers {
         int i6 = i & 8;
         // The caller's bits for obj are forwarded, and 48 marks the label argument as static.
         int i7 = i6 | 48 | (i & 14);
-        transition.update(obj, composer, i7);
+        transition.animateTo$animation_core_release(obj, composer, i7);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == emptyMarker) {
             rememberedValue2 = new ForwardingSwitch(transition, 1);

@@ -454,7 +454,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
         switch (kind) {
             case 22: {
                 LazyListState scroll = ((LazyListState) target);
-                scroll.requestScrollTo(index, true, offset);
+                scroll.snapToItemIndexInternal$foundation_release(index, offset, true);
                 break;
             } default: {
                 PagerScrollState scroll = ((PagerScrollState) target);
@@ -814,12 +814,12 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
      * Fails fast when no Context is set, because every helper below is built from it.
      * storeProvider is shared as one scoped instance across the components.
      */
-    public StateHolder16 buildComponents() {
+    public TransportComponents buildComponents() {
         Context context = (Context) target;
         if (context == null) {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         } else {
-            StateHolder16 result = new StateHolder16();
+            TransportComponents result = new TransportComponents();
             result.rootProvider = ScopedProvider.of(Brush2Value.DEFAULT);
             result.contextHelper = new NetworkHelper(context, 18);
             NetworkHelper networkCallbackHelper = new NetworkHelper(result.contextHelper, 7);
@@ -1029,7 +1029,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public int getOffsetX() {
         switch (kind) {
             case 22:
-                return ((ParcelableSnapshotMutableIntState) ((LazyListState) this.target).position.indexState).getIntValue();
+                return ((LazyListState) this.target).getFirstVisibleItemIndex();
             default: return ((PagerScrollState) this.target).firstIndex;
         }
     }
@@ -1037,7 +1037,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
     public int getOffsetY() {
         switch (kind) {
             case 22:
-                return ((ParcelableSnapshotMutableIntState) ((LazyListState) this.target).position.offsetState).getIntValue();
+                return ((LazyListState) this.target).getFirstVisibleItemScrollOffset();
             default: return ((PagerScrollState) this.target).firstOffset;
         }
     }

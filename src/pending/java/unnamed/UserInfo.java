@@ -33,6 +33,16 @@ public final class UserInfo {
     public final String id;
     public final String name;
     public final boolean active;
+    // Display readers' names: avatar, avatarUrl and m are the small avatar or "", n the full one;
+    // displayName the nickname; verified and b the influencer flag; e the location name.
+    public final String avatar;
+    public final String avatarUrl;
+    public final String m;
+    public final String n;
+    public final String displayName;
+    public final boolean verified;
+    public final boolean b;
+    public final String e;
 
     /**
      * Deserialization constructor: each bit of i marks whether the matching field was present in
@@ -114,6 +124,14 @@ public final class UserInfo {
             fullValue = str9;
         }
         this.avatarFullOrEmpty = fullValue;
+        this.avatar = this.avatarSmallOrEmpty;
+        this.avatarUrl = this.avatarSmallOrEmpty;
+        this.m = this.avatarSmallOrEmpty;
+        this.n = this.avatarFullOrEmpty;
+        this.displayName = this.nickname;
+        this.verified = this.isInfluencer;
+        this.b = this.isInfluencer;
+        this.e = this.locationName;
     }
 
     @Override
@@ -209,5 +227,13 @@ public final class UserInfo {
             fallback = str6;
         }
         this.avatarFullOrEmpty = fallback;
+        this.avatar = this.avatarSmallOrEmpty;
+        this.avatarUrl = this.avatarSmallOrEmpty;
+        this.m = this.avatarSmallOrEmpty;
+        this.n = this.avatarFullOrEmpty;
+        this.displayName = this.nickname;
+        this.verified = this.isInfluencer;
+        this.b = this.isInfluencer;
+        this.e = this.locationName;
     }
 }

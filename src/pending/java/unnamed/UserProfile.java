@@ -39,6 +39,31 @@ public final class UserProfile {
     public final String userLocale;
     public final String userNickname;
 
+    // The same values under the names the screens read them by (set with the fields below).
+    /** about. */
+    public final String description;
+    /** subscriptionsCount. */
+    public final int subscriptions;
+    /** subscribersCount. */
+    public final int subscribers;
+    /** commentsCount. */
+    public final int comments;
+    /** userNickname. */
+    public final String nickname;
+    /** id. */
+    public final String objectId;
+    /** The small avatar shown in rows and headers: avatarThumbnail. */
+    public final String avatarUrl;
+    public final String avatar;
+    public final String photo;
+    public final String leadingSlot;
+    /** The name shown for the user: fullName, or the nickname when no name is set. */
+    public final String displayName;
+    /** The verified mark next to the name: isInfluencer. */
+    public final boolean verified;
+    /** The location's name, or null without a location. */
+    public final String locationName;
+
     public UserProfile(
             String id,
             String userNickname,
@@ -115,6 +140,19 @@ public final class UserProfile {
         // space. For example, name "Ann" with a blank surname gives "Ann", while "Ann" and "Lee"
         // give "Ann Lee".
         this.fullName = (blankFirstName && blankLastName) ? null : blankFirstName ? surname : blankLastName ? name : Strings2.join(name, " ", surname);
+        this.description = about;
+        this.subscriptions = subscriptionsCount;
+        this.subscribers = subscribersCount;
+        this.comments = commentsCount;
+        this.nickname = userNickname;
+        this.objectId = id;
+        this.avatarUrl = avatarThumbnail;
+        this.avatar = avatarThumbnail;
+        this.photo = avatarThumbnail;
+        this.leadingSlot = avatarThumbnail;
+        this.displayName = this.fullName != null ? this.fullName : userNickname;
+        this.verified = isInfluencer;
+        this.locationName = location != null ? location.name : null;
     }
 
     @Override

@@ -9,4 +9,9 @@ extends
 Function1,
 Filterable {
     Object getValue();
+
+    /** The current value under the name LazyValueProvider reads; passes on to getValue. */
+    default Object get() {
+        return getValue();
+    }
 }

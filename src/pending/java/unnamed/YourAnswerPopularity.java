@@ -6,6 +6,8 @@ package unnamed;
 public final class YourAnswerPopularity extends IdentityValue implements ContentType {
 
     public static final YourAnswerPopularity DEFAULT = new YourAnswerPopularity(24);
+    /** The same singleton under the name the content-type list reads (ProviderFactory). */
+    public static final YourAnswerPopularity INSTANCE = DEFAULT;
 
     @Override
     public final boolean equals(Object o) {
