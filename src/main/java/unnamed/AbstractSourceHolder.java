@@ -205,4 +205,34 @@ public final class AbstractSourceHolder {
         }
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    // The date-time format builder's own steps (kotlinx-datetime's char, alternativeParsing and
+    // optional), over the builder BaseWriter.
+    public static void writeChar(BaseWriter writer, char value) {
+        writer.writeText(String.valueOf(value));
+    }
+
+    public static void appendChar(BaseWriter writer, char value) {
+        writer.writeText(String.valueOf(value));
+    }
+
+    // The date builder's separator ('-' between year, month and day) on its text sink.
+    public static void appendChar(PageNavigationCallbacks writer, char value) {
+        writer.write(String.valueOf(value));
+    }
+
+    // alternativeParsing: the alternatives are tried when parsing; primary is what is printed.
+    public static void writeOneOf(BaseWriter writer, Function1[] alternatives, Function1 primary) {
+        writer.writeEach(alternatives, primary);
+    }
+
+    // optional { format }: printed only when its fields are not all zero, with nothing in its place.
+    public static void writeFunction(BaseWriter writer, Function1 format) {
+        writer.writeNamed("", format);
+    }
+
+    // optional(ifZero) { format }: ifZero is printed in place of an all-zero section.
+    public static void writeLiteralWith(BaseWriter writer, String ifZero, Function1 format) {
+        writer.writeNamed(ifZero, format);
+    }
 }

@@ -8,4 +8,13 @@ public interface BaseWriter {
     Object getSink();
 
     BaseWriter createChild();
+
+    /** Appends fixed text (the builder's chars). */
+    void writeText(String value);
+
+    /** Appends an optional section: ifZero is written in place of a section whose fields are all zero. */
+    void writeNamed(String ifZero, kotlin.jvm.functions.Function1 format);
+
+    /** Appends a section printed by primary and parsed by any of the alternatives or primary. */
+    void writeEach(kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary);
 }

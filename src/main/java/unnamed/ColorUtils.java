@@ -124,4 +124,17 @@ public abstract class ColorUtils {
     public static long copyWithAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+    /**
+     * Compose's Color.White as a packed long: the Color statics R8 merged here (x72 holds the same
+     * statics, with c White and c(long, long) the equality that is also here).
+     */
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
+
+    /**
+     * The palette colours the screens read here: the same values as ColorPalette's ACCENT (cyan),
+     * PRIMARY (dark navy) and mutedColor (slate gray).
+     */
+    public static final long ACCENT = ColorKt.Color(4282238937L);
+    public static final long PRIMARY = ColorKt.Color(4279109931L);
+    public static final long MUTED = ColorKt.Color(4284900470L);
 }

@@ -3,7 +3,12 @@ package unnamed;
 import com.arkivanov.decompose.router.children.ChildNavState;
 import com.arkivanov.essenty.lifecycle.LifecycleOwner;
 import com.arkivanov.essenty.lifecycle.coroutines.CoroutineScopeWithLifecycleKt;
+import com.arkivanov.essenty.backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallbackKt;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -168,4 +173,21 @@ public final class CoroutineScopeFactory {
     public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return ShadowCalls.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /**
+     * Essenty's BackCallback(onBack = ...): enabled, default priority, no-op start/progress/cancel
+     * handlers. The mask is the Kotlin default mask of the call (31: every parameter before onBack
+     * left at its default), so only onBack is taken.
+     */
+    public static final BackCallback createCallbacks(int mask, Function0 onBack) {
+        return BackCallbackKt.BackCallback(true, BackCallback.PRIORITY_DEFAULT, IGNORE_EVENT, IGNORE_EVENT, NO_ACTION, onBack);
+    }
+
+    /** The same BackCallback maker, as LifecycleOwnerDelegate2 calls it. */
+    public static final BackCallback createDefaultParams(int mask, Function0 onBack) {
+        return createCallbacks(mask, onBack);
+    }
+
+    private static final Function1 IGNORE_EVENT = event -> Unit.INSTANCE;
+    private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
 }

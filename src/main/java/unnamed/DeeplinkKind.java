@@ -34,4 +34,6 @@ public enum DeeplinkKind {
 
     public final int code = ordinal();
     public final Integer value = Integer.valueOf(code);
+    // The type as notification intents carry it (read back with getIntExtra): = code.
+    public final int key = code;
 }

@@ -386,4 +386,38 @@ object FlowBuilder {
     @JvmStatic
     fun clickableArea(modifier: androidx.compose.ui.Modifier, dimension: Float, innerDimension: Float, enabled: Boolean, onClick: () -> Any?, mask: Int): androidx.compose.ui.Modifier =
         sizedClickable(modifier, dimension, innerDimension, enabled, onClick, mask)
+
+    /** distinctUntilChanged under R8's short name (ComponentBase: the step after D's buffer). */
+    @JvmStatic
+    fun C(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** buffer(capacity) under R8's short name (ComponentBase buffers the combined flow to 1). */
+    @JvmStatic
+    fun D(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
+    private var chevron: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /**
+     * The 24 by 24 "Forward" chevron, (9,5) to (15,12) to (9,19), as FlowBuilder.kt's forwardArrow
+     * draws it: black, line width 1.5, round caps and joins. Built once and reused.
+     */
+    @JvmStatic
+    fun chevronIcon(): androidx.compose.ui.graphics.vector.ImageVector {
+        chevron?.let { return it }
+        val icon = androidx.compose.ui.graphics.vector.ImageVector.Builder("Forward", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                pathData = androidx.compose.ui.graphics.vector.PathData {
+                    moveTo(9f, 5f)
+                    lineTo(15f, 12f)
+                    lineTo(9f, 19f)
+                },
+                stroke = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+                strokeLineWidth = 1.5f,
+                strokeLineCap = androidx.compose.ui.graphics.StrokeCap.Round,
+                strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Round,
+            )
+            .build()
+        chevron = icon
+        return icon
+    }
 }

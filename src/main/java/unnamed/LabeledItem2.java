@@ -1,7 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * Marker shared by the mappers and converters that R8 merged under one interface; it declares no members.
+ * Marker shared by the mappers and converters that R8 merged under one interface. A mapper maps
+ * one item with map (MessageMapper2, TitleMapper, UserSessionMapper override it) and a list with
+ * mapAll, element by element in order; wrapList is mapAll under the name the config mappers call.
  */
 public interface LabeledItem2 {
+
+    /** Maps one item; only the mappers define it. */
+    default Object map(Object item) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not map items");
+    }
+
+    /** A new list holding map of each item, in the items' order. */
+    default List mapAll(Collection items) {
+        ArrayList mapped = new ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(map(item));
+        }
+        return mapped;
+    }
+
+    /** mapAll under the config mappers' name. */
+    default List wrapList(Collection items) {
+        return mapAll(items);
+    }
 }

@@ -149,4 +149,17 @@ public final class PagerFactory {
     public static String Z(int mode) {
         return blendModeToString(mode);
     }
+
+    /** Compose's default spring spec for the pager's enter/exit transitions (R8's spring$default(null, mask 3)). */
+    public static androidx.compose.animation.core.SpringSpec defaultSpec(int visibilityThreshold, int mask) {
+        return EasingFactory.createSpring(visibilityThreshold, mask);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec animationSpec(int visibilityThreshold, int mask) {
+        return EasingFactory.createSpring(visibilityThreshold, mask);
+    }
+
+    /** The serializers module a Json format starts with when none is given: the empty one. */
+    public static final kotlinx.serialization.modules.SerializersModule DEFAULT_MODULE =
+            kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

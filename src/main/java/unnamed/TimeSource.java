@@ -9,6 +9,11 @@ public interface TimeSource {
 
     long readNanos();
 
+    /** readMillis under the name the draw nodes call it by. */
+    default long getMillis() {
+        return readMillis();
+    }
+
     /**
      * Shared default clock instance.
      */

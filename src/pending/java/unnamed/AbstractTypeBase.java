@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public abstract class AbstractTypeBase extends CopyableStyle implements TypeMarker, ArgumentListMarker {
 
    public abstract AbstractTypeBase withNullability(boolean nullable);
@@ -45,5 +47,40 @@ public abstract class AbstractTypeBase extends CopyableStyle implements TypeMark
    public CopyableStyle withEnabled(boolean z) {
       // Here the enabled flag means nullability; true yields a nullable copy.
       return this.withNullability(z);
+   }
+
+   /** The type constructor (contract() is the name the alias expander uses); = getTypeInfo. */
+   public TypeAliasContract contract() {
+      return this.getTypeInfo();
+   }
+
+   /** The type constructor, as toString prints it; = getTypeInfo. */
+   public TypeAliasContract getConstructor() {
+      return this.getTypeInfo();
+   }
+
+   /** The type arguments; = getArguments. */
+   public List arguments() {
+      return this.getArguments();
+   }
+
+   /** The type attributes; = getAnnotationSource. */
+   public RouteTable attributes() {
+      return this.getAnnotationSource();
+   }
+
+   /** Whether the type is marked nullable; = isNullable. */
+   public boolean nullable() {
+      return this.isNullable();
+   }
+
+   /** Whether the type is marked nullable; = isNullable. */
+   public boolean isMarkedNullable() {
+      return this.isNullable();
+   }
+
+   /** The annotations kept in the type's attributes (empty when there are none). */
+   public ItemIterable getAnnotations() {
+      return (ItemIterable) AttributeAnnotations.getAnnotations(this.getAnnotationSource());
    }
 }

@@ -139,7 +139,7 @@ public final class ActionDispatcher16 implements Function0 {
             }
             case 19: {
                 // True only when the int state is -1 and the brush is active.
-                boolean bl = ((ParcelableSnapshotMutableIntState)this.receiver).j() == -1 && ((Brush)this.argument).isActive();
+                boolean bl = ((ParcelableSnapshotMutableIntState)this.receiver).getIntValue() == -1 && ((Brush)this.argument).isActive();
                 return bl;
             }
             case 20: {

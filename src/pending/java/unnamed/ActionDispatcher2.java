@@ -86,8 +86,8 @@ public final class ActionDispatcher2 implements Function0 {
                     LazyListState scrollState = (LazyListState) this.third;
                     if (!scrollState.pendingScroll.isSet()) {
                         ScrollPosition position = scrollState.scrollPosition;
-                        Integer numJ = ((ParcelableSnapshotMutableIntState) position.indexState).j();
-                        Integer numJ2 = ((ParcelableSnapshotMutableIntState) position.offsetState).j();
+                        Integer numJ = ((ParcelableSnapshotMutableIntState) position.indexState).getIntValue();
+                        Integer numJ2 = ((ParcelableSnapshotMutableIntState) position.offsetState).getIntValue();
                         // Pairs the first visible index with its scroll offset, both read from
                         // snapshot state.
                         return new ObjectPair2(numJ, numJ2);

@@ -58,14 +58,14 @@ public final class AnimationLambda extends Lambda implements Function1 {
                     clamped = CommonUtils.coerceAtLeast(((Number) animate.valueState.getValue()).floatValue(), target);
                 }
                 FloatHolder floatHolder = (FloatHolder) this.state;
-                float delta = clamped - floatHolder.element;
+                float delta = clamped - floatHolder.value;
                 // Ends the animation when the converter changes the delta or the value had to be
                 // clamped. This stops the animation at the target.
                 if (delta != ((FloatConverter) this.callback).convert(delta) || clamped != ((Number) animate.valueState.getValue()).floatValue()) {
                     animate.finish();
                 }
                 // The holder advances by the delta even on the frame that finishes.
-                floatHolder.element += delta;
+                floatHolder.value += delta;
                 return UnitObject.INSTANCE;
             default:
                 long frameTime = ((Number) arg).longValue();

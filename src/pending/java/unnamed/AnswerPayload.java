@@ -22,6 +22,8 @@ public final class AnswerPayload {
     public final String title;
     public final String subtitle;
     public final byte kind;
+    /** The question-type code under the name ModelConverterKind matches QuestionType.code with (= kind). */
+    public final byte typeCode;
 
     public final String hint;
 
@@ -45,6 +47,7 @@ public final class AnswerPayload {
         this.title = title;
         this.subtitle = subtitle;
         this.kind = kind;
+        this.typeCode = kind;
         // Each optional field is kept only when its presence bit is set. When the bit is absent
         // the field stays null even if an argument was passed.
         if ((seen1 & 8) == 0) {

@@ -89,7 +89,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     break;
                 case 1:
                     KSerializer payloadSerializer = TextPayloadSerializer.a;
-                    achievement = (TextPayload4) reader.D(desc, 1, payloadSerializer, achievement);
+                    achievement = (TextPayload4) reader.decodeSerializableElement(desc, 1, payloadSerializer, achievement);
                     mask |= 2;
                     break;
                 case 2:
@@ -99,12 +99,12 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                 case 3:
                     ApiAchievementLevelSerializer currentSerializer = ApiAchievementLevelSerializer.INSTANCE;
                     // The level fields are read through the nullable path M, so they may be null.
-                    currentLevel = (ApiAchievementLevel) reader.M(desc, 3, currentSerializer, currentLevel);
+                    currentLevel = (ApiAchievementLevel) reader.decodeNullableSerializableElement(desc, 3, currentSerializer, currentLevel);
                     mask |= 8;
                     break;
                 case 4:
                     ApiAchievementLevelSerializer nextSerializer = ApiAchievementLevelSerializer.INSTANCE;
-                    nextLevel = (ApiAchievementLevel) reader.M(desc, 4, nextSerializer, nextLevel);
+                    nextLevel = (ApiAchievementLevel) reader.decodeNullableSerializableElement(desc, 4, nextSerializer, nextLevel);
                     mask |= 16;
                     break;
                 default:

@@ -57,7 +57,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 isInfluencer = input.decodeBooleanElement(descriptor2, 1);
                 mask |= 2;
             } else if (index == 2) {
-                profile = (sc0) input.D(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
+                profile = (sc0) input.decodeSerializableElement(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
                 mask |= 4;
             } else if (index == 3) {
                 Identifier decoded = (Identifier) input.decodeSerializableElement(descriptor2, 3, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
@@ -68,7 +68,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                     // Any other index is an unknown field and stops decoding.
                     throw new UnknownFieldException(index);
                 }
-                agreedAt = (EpochInstant) input.D(descriptor2, 4, EpochInstantSerializer.INSTANCE, agreedAt);
+                agreedAt = (EpochInstant) input.decodeSerializableElement(descriptor2, 4, EpochInstantSerializer.INSTANCE, agreedAt);
                 mask |= 16;
             }
         }
@@ -91,10 +91,10 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         rlc stringSerializer = IdentifierSerializer.INSTANCE;
         // All five fields are always written, in index order.
-        output.t(descriptor2, 0, stringSerializer, new Identifier(payload.title));
+        output.encodeSerializableElement(descriptor2, 0, stringSerializer, new Identifier(payload.title));
         output.encodeBooleanElement(descriptor2, 1, payload.enabled);
-        output.t(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
-        output.t(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
+        output.encodeSerializableElement(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
+        output.encodeSerializableElement(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
         output.encodeSerializableElement(descriptor2, 4, EpochInstantSerializer.INSTANCE, payload.extra);
         output.endStructure(descriptor2);
     }

@@ -72,7 +72,7 @@ public final class ApiPredictionAnswerCalculationSerializer implements Generated
                 } else {
                     // The previous answer is passed in so that it can be merged if the field
                     // repeats.
-                    answer = beginStructure.D(element, 0, PredictionAnswerSerializer.INSTANCE, answer);
+                    answer = beginStructure.decodeSerializableElement(element, 0, PredictionAnswerSerializer.INSTANCE, answer);
                     mask |= 1;
                 }
             } else {

@@ -316,7 +316,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField1 |= 67108864;
                     break;
                 case 27:
-                    statistics = (StatsSerializerHolder) composite.M(serialDesc, 27,
+                    statistics = (StatsSerializerHolder) composite.decodeNullableSerializableElement(serialDesc, 27,
                             QuestionStatisticsSerializer.INSTANCE, statistics);
                     bitField1 |= 134217728;
                     break;
@@ -351,12 +351,12 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField2 |= 2;
                     break;
                 case 34:
-                    mostPopularComment = (PopularComment) composite.M(serialDesc, 34, PopularCommentSerializer.INSTANCE,
+                    mostPopularComment = (PopularComment) composite.decodeNullableSerializableElement(serialDesc, 34, PopularCommentSerializer.INSTANCE,
                             mostPopularComment);
                     bitField2 |= 4;
                     break;
                 case 35:
-                    mostPopularDebate = (PopularDebate) composite.M(serialDesc, 35, PopularDebateSerializer.INSTANCE,
+                    mostPopularDebate = (PopularDebate) composite.decodeNullableSerializableElement(serialDesc, 35, PopularDebateSerializer.INSTANCE,
                             mostPopularDebate);
                     bitField2 |= 8;
                     break;
@@ -475,10 +475,10 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
         composite.encodeSerializableElement(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new QuestionStatus(value.status));
         if (composite.shouldEncodeElementDefault(serialDesc, 16) || value.publishedAt != null) {
-            composite.R(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
+            composite.encodeNullableSerializableElement(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 17) || value.newsWillBeDeletedAt != null) {
-            composite.R(serialDesc, 17, EpochInstantSerializer.INSTANCE, value.newsWillBeDeletedAt);
+            composite.encodeNullableSerializableElement(serialDesc, 17, EpochInstantSerializer.INSTANCE, value.newsWillBeDeletedAt);
         }
         // These are the same childSerializers slots used in decoding, so both directions use the
         // same serializer for each element.
@@ -511,7 +511,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 26, childSerializers[26], value.translations);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 27) || value.statistics != null) {
-            composite.R(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
+            composite.encodeNullableSerializableElement(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 28) || value.allowed != null) {
             composite.encodeNullableSerializableElement(serialDesc, 28, BooleanSerializer.INSTANCE, value.allowed);
@@ -532,10 +532,10 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 33, IntSerializer.INSTANCE, value.debatesCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 34) || value.mostPopularComment != null) {
-            composite.R(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
+            composite.encodeNullableSerializableElement(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 35) || value.mostPopularDebate != null) {
-            composite.R(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
+            composite.encodeNullableSerializableElement(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 36) || value.popular != null) {
             composite.encodeNullableSerializableElement(serialDesc, 36, BooleanSerializer.INSTANCE, value.popular);

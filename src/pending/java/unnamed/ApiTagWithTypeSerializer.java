@@ -59,13 +59,13 @@ public final class ApiTagWithTypeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                tag = (ApiTag) compositeDecoder.D(serialDescriptor, 0, ApiTagSerializer.INSTANCE, tag);
+                tag = (ApiTag) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ApiTagSerializer.INSTANCE, tag);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                type = (ApiType) compositeDecoder.D(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, type);
+                type = (ApiType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ApiTypeSerializer.INSTANCE, type);
                 seenMask |= 2;
             }
         }

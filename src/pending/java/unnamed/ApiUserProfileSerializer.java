@@ -45,50 +45,50 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       // Unless defaults are encoded, an element equal to its default of null or zero is omitted
       // from the output.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || profile.user != null) {
-         output.encodeNullableElement(serialDesc, 0, ApiUserSerializer.INSTANCE, profile.user);
+         output.encodeNullableSerializableElement(serialDesc, 0, ApiUserSerializer.INSTANCE, profile.user);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 1) || profile.location != null) {
-         output.encodeNullableElement(serialDesc, 1, ApiLocationSerializer.INSTANCE, profile.location);
+         output.encodeNullableSerializableElement(serialDesc, 1, ApiLocationSerializer.INSTANCE, profile.location);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || profile.skipLocation != null) {
-         output.encodeNullableElement(serialDesc, 2, BooleanSerializer.INSTANCE, profile.skipLocation);
+         output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, profile.skipLocation);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 3) || profile.fullPhoto != null) {
-         output.encodeNullableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, profile.fullPhoto);
+         output.encodeNullableSerializableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, profile.fullPhoto);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 4) || profile.croppedPhoto != null) {
-         output.encodeNullableElement(serialDesc, 4, SerialPayloadSerializer.INSTANCE, profile.croppedPhoto);
+         output.encodeNullableSerializableElement(serialDesc, 4, SerialPayloadSerializer.INSTANCE, profile.croppedPhoto);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 5) || profile.thumbnailPhoto != null) {
-         output.encodeNullableElement(serialDesc, 5, SerialPayloadSerializer.INSTANCE, profile.thumbnailPhoto);
+         output.encodeNullableSerializableElement(serialDesc, 5, SerialPayloadSerializer.INSTANCE, profile.thumbnailPhoto);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 6) || profile.name != null) {
-         output.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, profile.name);
+         output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, profile.name);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 7) || profile.surname != null) {
-         output.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, profile.surname);
+         output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, profile.surname);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 8) || profile.about != null) {
-         output.encodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, profile.about);
+         output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, profile.about);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 9) || profile.geoPoint != null) {
-         output.encodeNullableElement(serialDesc, 9, DoubleRangeSerializer.INSTANCE, profile.geoPoint);
+         output.encodeNullableSerializableElement(serialDesc, 9, DoubleRangeSerializer.INSTANCE, profile.geoPoint);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscribersCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || profile.subscribersCount != 0) {
          output.encodeIntElement(serialDesc, 10, profile.subscribersCount);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscriptionsCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || profile.subscriptionsCount != 0) {
          output.encodeIntElement(serialDesc, 11, profile.subscriptionsCount);
       }
 
@@ -100,15 +100,15 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 13) || profile.defaultViewPolicy != null) {
-         output.encodeNullableElement(serialDesc, 13, ApiUserProfile.$childSerializers[13], profile.defaultViewPolicy);
+         output.encodeNullableSerializableElement(serialDesc, 13, ApiUserProfile.$childSerializers[13], profile.defaultViewPolicy);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 14) || profile.answersCountForInteresting != null) {
-         output.encodeNullableElement(serialDesc, 14, IntSerializer.INSTANCE, profile.answersCountForInteresting);
+         output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, profile.answersCountForInteresting);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 15) || profile.requiredAnswersCountForInteresting != null) {
-         output.encodeNullableElement(serialDesc, 15, IntSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
+         output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
       }
 
       output.endStructure(serialDesc);
@@ -149,7 +149,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             break;
          case 0:
             // Passing the previous value lets a repeated element build on what was already read.
-            user = (ApiUser)input.readMessage(serialDesc, 0, ApiUserSerializer.INSTANCE, user);
+            user = (ApiUser)input.decodeNullableSerializableElement(serialDesc, 0, ApiUserSerializer.INSTANCE, user);
             mask |= 1;
             break;
          case 1:
@@ -185,7 +185,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          case 9:
-            geoPoint = (GeoPoint)input.readMessage(serialDesc, 9, DoubleRangeSerializer.INSTANCE, geoPoint);
+            geoPoint = (GeoPoint)input.decodeNullableSerializableElement(serialDesc, 9, DoubleRangeSerializer.INSTANCE, geoPoint);
             mask |= 512;
             break;
          case 10:

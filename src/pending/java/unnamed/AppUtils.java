@@ -605,7 +605,7 @@ public abstract class AppUtils {
             ParcelableSnapshotMutableIntState indexState = refCountedState.index;
             ParcelableSnapshotMutableState pinnedParent = refCountedState.pinnedParent;
             ParcelableSnapshotMutableState parent = refCountedState.parent;
-            indexState.k(index);
+            indexState.setIntValue(index);
             DynamicLocal pinnableLocal = PinnableLocals.localPinnable;
             RefCountedState currentParent = (RefCountedState) composer.consume(pinnableLocal);
             Snapshot snapshot = SnapshotHolder.current();
@@ -623,7 +623,7 @@ public abstract class AppUtils {
                     parent.setValue(currentParent);
                     // While pinned, the pin follows the parent: the old parent is released, the
                     // new one is pinned, and it is recorded.
-                    if (refCountedState.pinCount.j() > 0) {
+                    if (refCountedState.pinCount.getIntValue() > 0) {
                         RefCountedState pinned = (RefCountedState) pinnedParent.getValue();
                         if (pinned != null) {
                             pinned.release();

@@ -53,7 +53,7 @@ public final class BodyCreateCustomAnswerSerializer implements GeneratedSerializ
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                data = (TextPayload6) structure.D(elementDescriptor, 0, TextPayloadSerializer.serializer, data);
+                data = (TextPayload6) structure.decodeSerializableElement(elementDescriptor, 0, TextPayloadSerializer.serializer, data);
                 // Bit 1 records that the required answer was present; TypedPayload checks it.
                 mask |= 1;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // A started stage is measured at exactly the box size; any other child is measured
             // with contentConstraints and can enlarge the box.
             if (childData != null ? !childData.started : true) {
-                placeable = measurable.measure(contentConstraints);
+                placeable = MeasureCalls.measure(measurable, contentConstraints);
                 boxWidth = Math.max(Dp.maxWidth(l), placeable.width);
                 boxHeight = Math.max(Dp.maxHeight(l), placeable.height);
             } else {
@@ -63,7 +64,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     ComposeUtils.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
                     throw null;
                 }
-                placeable = measurable.measure(MathRange.packConstraints(width, width, height, height));
+                placeable = MeasureCalls.measure(measurable, MathRange.packConstraints(width, width, height, height));
             }
             return scope.render(boxWidth, boxHeight, emptyMap,
                     new LayoutDrawLambda(placeable, measurable, scope, boxWidth, boxHeight, this));
@@ -87,7 +88,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 childData = null;
             }
             if (childData != null ? !childData.started : true) {
-                Placeable placeable = measurable.measure(contentConstraints);
+                Placeable placeable = MeasureCalls.measure(measurable, contentConstraints);
                 placeables[i] = placeable;
                 boxWidth.value = Math.max(boxWidth.value, placeable.width);
                 boxHeight.value = Math.max(boxHeight.value, placeable.height);
@@ -114,7 +115,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                     childData = null;
                 }
                 if (childData != null ? childData.started : false) {
-                    placeables[i] = measurable.measure(matchedConstraints);
+                    placeables[i] = MeasureCalls.measure(measurable, matchedConstraints);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The drawing copy's DrawScope under the name its draw lambdas use (DrawScope extends it, so every
@@ -11,6 +12,9 @@ public interface CanvasScope {
     long getSize();
 
     DrawContext getDrawContext();
+
+    /** The layout direction the drawing runs in (a graphics layer records with it). */
+    LayoutDirection getLayoutDirection();
 
     float toPx(float dp);
 

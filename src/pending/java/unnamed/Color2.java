@@ -45,6 +45,11 @@ public class Color2 extends ColorValue {
         this.packedValue = packedValue;
     }
 
+    /** The packed color boxed as an object (Color's box-impl), e.g. for remember keys. */
+    public static Color2 box(long packedValue) {
+        return new Color2(packedValue);
+    }
+
     // Converts the color into the target color space, caching connectors by the pair of space ids.
     public static final long convert(long color, ColorSpace2 target) {
         ColorSpace2 source = getColorSpace(color);

@@ -15,6 +15,8 @@ public abstract class ColorConstants {
     public static final int unset = Color2.ZERO;
     public static final long Unspecified = Color2.Unspecified;
     public static final long clear = Color2.Transparent;
+    /** Color.Transparent under the companion's own name. */
+    public static final long Transparent = Color2.Transparent;
 
     // Color's equals-impl0: two packed colours are equal when their packed longs are.
     public static boolean colorEquals(long first, long second) {

@@ -128,19 +128,19 @@ public final class CombinedLambda implements Function2 {
 
             UserRepository userRepository = context.userRepository;
             FilterSelectionHandler selectionHandler = new FilterSelectionHandler(context, 0);
-            FlowResources resources = context.resources;
-            Navigator navigator = context.navigator;
-            FlowRepository flowRepository = context.flowRepository;
-            FlowSettings settings = context.settings;
-            FlowTracker tracker = context.tracker;
+            ObservableHolder resources = context.observableHolder;
+            ScreenService navigator = context.screenService;
+            UserDataRepository flowRepository = context.userDataRepository;
+            ConversationService settings = context.pollApi;
+            ProgressRepository tracker = context.progressRepository;
             holder = new FlowStateHolder(true, userRepository, flowRepository, settings, tracker, resources, navigator, selectionHandler, host);
          } else {
             UserRepository userRepository = context.userRepository;
-            Navigator navigator = context.navigator;
-            FlowRepository flowRepository = context.flowRepository;
-            FlowSettings settings = context.settings;
-            FlowTracker tracker = context.tracker;
-            FlowResources resources = context.resources;
+            ScreenService navigator = context.screenService;
+            UserDataRepository flowRepository = context.userDataRepository;
+            ConversationService settings = context.pollApi;
+            ProgressRepository tracker = context.progressRepository;
+            ObservableHolder resources = context.observableHolder;
             holder = new FlowStateHolder(false, userRepository, flowRepository, settings, tracker, resources, navigator, null, host);
          }
 

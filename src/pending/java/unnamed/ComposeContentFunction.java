@@ -48,7 +48,7 @@ public final class ComposeContentFunction implements Function3 {
      * callbacks created in kind 13 rely on this path.
      */
     public static final void emitEvent(Emitter emitter, Child.Created child) {
-        emitter.onChildEvent(child.value);
+        emitter.onChildEvent(child.getConfiguration());
     }
 
     /**
@@ -56,12 +56,12 @@ public final class ComposeContentFunction implements Function3 {
      * fails with ClassCastException.
      */
     public static final void emitPageEvent(PageState pageState, Child.Created child) {
-        Object value = child.value;
+        Object value = child.getConfiguration();
         ((PageStateModel) pageState).onChildEvent(value);
     }
 
     public static final void emitSinkEvent(EventSink sink, Child.Created child) {
-        sink.onChildEvent(child.value);
+        sink.onChildEvent(child.getConfiguration());
     }
 
     /**
@@ -888,7 +888,7 @@ public final class ComposeContentFunction implements Function3 {
                 // back is a no-op.
                 Child.Created previous = (Child.Created) ListUtils.peek(((ChildStack) StateCollectors.collect(host.backStack(), composer).getValue()).getBackStack());
                 // back navigation is offered only when the previous entry is the matching route
-                int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof SelectorRoute) ? 0 : one;
+                int goesBack = !((previous != null ? (Route) previous.getConfiguration() : noRoute) instanceof SelectorRoute) ? 0 : one;
                 SelectorState selector = (SelectorState) state;
                 Action onBack;
                 // The navigate-back and no-op paths each open their own group. Switching between
@@ -930,7 +930,7 @@ public final class ComposeContentFunction implements Function3 {
                 // Same back-stack check as the selector branch, but it only matches DialogRoute.
                 Child.Created previous = (Child.Created) ListUtils.peek(((ChildStack) StateCollectors.collect(host.backStack(), composer).getValue()).getBackStack());
                 // back navigation is offered only when the previous entry is the matching route
-                int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof DialogRoute) ? 0 : one;
+                int goesBack = !((previous != null ? (Route) previous.getConfiguration() : noRoute) instanceof DialogRoute) ? 0 : one;
                 DialogState dialog = (DialogState) state;
                 Action onBack;
                 if (goesBack != 0) {
@@ -1117,11 +1117,11 @@ public final class ComposeContentFunction implements Function3 {
     }
 
     public static final void emitHostEvent(ScreenHost4 host, Child.Created child) {
-        host.onChildEvent(child.value);
+        host.onChildEvent(child.getConfiguration());
     }
 
     public static final void emitFlowEvent(FlowController controller, Child.Created child) {
-        controller.onChildEvent(child.value);
+        controller.onChildEvent(child.getConfiguration());
     }
 
     /**

@@ -66,6 +66,8 @@ import com.lanlario.myple.presentation.ui.modifier.TextCalls;
 public abstract class ComposeUtils {
    /** The question card's background shape. */
    public static final ShapeSpec defaultShape = new ShapeSpec(ShapeSpecs.medium());
+   /** Compose's rectangle shape (CollectionUtils.rectangleShape), used for plain backgrounds. */
+   public static final androidx.compose.ui.graphics.Shape RECT_SHAPE = CollectionUtils.rectangleShape;
    /* Compose's Composer.materializeModifier under the name these callers use. */
    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -84,4 +84,12 @@ public abstract class CompositionLocals {
 
     // Compose's haptic feedback local.
     public static final ProvidableCompositionLocal localHaptics = CompositionLocalsKt.getLocalHapticFeedback();
+
+    // The app typography (TextStyleHolder) as the screens read it; = TypographyProvider.current.
+    public static final TextStyleHolder typography(Composer composer) {
+        return TypographyProvider.current(composer);
+    }
+
+    // The window-size local of ComposeEffects, under the name the dialogs read it.
+    public static final ProvidableCompositionLocal localWindowSize = ComposeEffects.LocalWindowSize;
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
  * Continuation frame that stores the resumed result and re-enters FlowUtils.await.
  */
 public final class CoroutineState extends Continuation3 {
+    /** Kotlin's suspension marker (IntrinsicsKt.COROUTINE_SUSPENDED), compared by identity. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public ValueHolder2 owner;
     public Object result;

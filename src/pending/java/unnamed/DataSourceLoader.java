@@ -69,7 +69,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
         RawPage rawPage = debate.initiatorComment;
         Answer answer1;
         // The initiator's answer is null when the comment or its answer is missing.
-        String initiatorAnswer = rawPage != null && (answer1 = rawPage.c) != null ? answer1.b : null;
+        String initiatorAnswer = rawPage != null && (answer1 = rawPage.c) != null ? answer1.text : null;
         Function1 callback = screenViewModel5.getPrimaryCallback();
         PartyState partyState = new PartyState(m, fromMessage, initiatorAnswer, callback);
         User targetUser = debate.targetUser;
@@ -80,7 +80,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
         if (rawPage2 != null) {
             Answer answer22 = rawPage2.c;
             if (answer22 != null) {
-                answer = answer22.b;
+                answer = answer22.text;
             }
         }
         Function1 callback2 = screenViewModel5.getPrimaryCallback();

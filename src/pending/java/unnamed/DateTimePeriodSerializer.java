@@ -10,7 +10,7 @@ public final class DateTimePeriodSerializer implements KSerializer<Object> {
     /**
      * The period is encoded as a single string primitive.
      */
-    public static final SerialDescriptor descriptor = PagerFactory.createDescriptor("kotlinx.datetime.DateTimePeriod", Dimension.Full);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

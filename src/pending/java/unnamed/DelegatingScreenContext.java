@@ -28,6 +28,8 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    public final ParcelableSnapshotMutableState selectedState;
    public final TypedDelegate typedDelegate;
    public final ObservableValue savedState;
+   /** The pages value the pager draws (with selectPage as its callback): the same value as savedState. */
+   public final ObservableValue currentPageIndex$delegate;
 
    public DelegatingScreenContext(UserRepository userRepository, UserDataRepository userDataRepository, ConversationService pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, ScreenService screenService, ScreenHost delegate) {
       this.delegate = delegate;
@@ -43,6 +45,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
       // Saved state needs typedDelegate, so typedDelegate has to be assigned on the line before
       // this one.
       this.savedState = DurationFactory.createSavedState(this, this.typedDelegate, ScreenSavedState.Companion.serializer(), new ProviderLambda2(27), null, null, new CombinedLambda(this, 4), 56);
+      this.currentPageIndex$delegate = this.savedState;
    }
 
    /**

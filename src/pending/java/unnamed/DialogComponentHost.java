@@ -265,4 +265,9 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     public final void showMessage(int durationMs, String message) {
         showSnackbar(durationMs, message);
     }
+
+    /** Essenty's BackCallback(onBack = ...), R8's static under this name; see CoroutineScopeFactory.createCallbacks. */
+    public static final com.arkivanov.essenty.backhandler.BackCallback callbackOf(int mask, kotlin.jvm.functions.Function0 onBack) {
+        return CoroutineScopeFactory.createCallbacks(mask, onBack);
+    }
 }

@@ -15,7 +15,7 @@ public interface DialogsStackHost {
         LifecycleFlow lifecycleFlow = ComposeUtils.withLifecycle(getFlow(), lifecycle, 3);
         Flow flow = FlowOperators.take(new FlowAdapter(lifecycleFlow, 3), 1);
         Object collect = flow.collect(new CollectorAdapter(5, NoOpEmitter.INSTANCE, new DialogCollector(this, initialize, null)), cx);
-        SuspendState cr = SuspendState.COROUTINE_SUSPENDED;
+        Object cr = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = UnitObject.INSTANCE;
         // Returns the suspension marker unchanged if collection suspended; any other result
         // becomes Unit.

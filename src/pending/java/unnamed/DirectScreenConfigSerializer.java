@@ -57,7 +57,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    userProfilePreview = (UserProfilePreview) compositeDecoder.D(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreview);
+                    userProfilePreview = (UserProfilePreview) compositeDecoder.decodeSerializableElement(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreview);
                     // The mask records which fields were present, bit 1 for data and bit 2 for id,
                     // so the constructor can check data and default id.
                     mask |= 1;
@@ -87,7 +87,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         SerializerProvider5 companion = DirectConversation.Companion;
         UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;
         UserProfilePreview persistedValue = conversation.data;
-        output.t(descriptor2, 0, userProfilePreviewSerializer, persistedValue);
+        output.encodeSerializableElement(descriptor2, 0, userProfilePreviewSerializer, persistedValue);
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
         String id = conversation.id;
         // The id is only written when defaults are encoded or it differs from the generated default

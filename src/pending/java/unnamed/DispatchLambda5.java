@@ -247,8 +247,8 @@ public final class DispatchLambda5 implements Function0 {
                   ScrollPosition position = scrollState.position;
                   // Returns the current first index and offset as a pair, for example (3, 120)
                   // when the list is at item 3, 120 px in.
-                  Integer index = ((ParcelableSnapshotMutableIntState) position.index).j();
-                  Integer offset = ((ParcelableSnapshotMutableIntState) position.offset).j();
+                  Integer index = ((ParcelableSnapshotMutableIntState) position.index).getIntValue();
+                  Integer offset = ((ParcelableSnapshotMutableIntState) position.offset).getIntValue();
                   return new ValuePair(index, offset);
                }
             }

@@ -168,7 +168,7 @@ public final class DispatchLambda6 implements Function1 {
             case 12:
                 // Keeps only the low 32 bits of the packed long, e.g. 0x0000000500000007 gives 7.
                 int i3 = (int) (((fk7) obj).a & 4294967295L);
-                ((ParcelableSnapshotMutableIntState) obj2).k(i3);
+                ((ParcelableSnapshotMutableIntState) obj2).setIntValue(i3);
                 return unit;
             case 13:
                 ClickEvent clickEvent = (ClickEvent) obj;

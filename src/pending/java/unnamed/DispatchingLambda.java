@@ -221,8 +221,8 @@ public final class DispatchingLambda implements Function0 {
                LazyListState scrollState = (LazyListState) this.second;
                if (!scrollState.scrollGuard.isActive()) {
                   ScrollPosition position = scrollState.position;
-                  Integer index = ((ParcelableSnapshotMutableIntState) position.index).j();
-                  Integer offset = ((ParcelableSnapshotMutableIntState) position.offset).j();
+                  Integer index = ((ParcelableSnapshotMutableIntState) position.index).getIntValue();
+                  Integer offset = ((ParcelableSnapshotMutableIntState) position.offset).getIntValue();
                   return new IntPair(index, offset);
                }
             }

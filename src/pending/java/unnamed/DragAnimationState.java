@@ -41,8 +41,8 @@ public final class DragAnimationState {
      */
     public final void reset() {
         ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.scale;
-        parcelableSnapshotMutableFloatState.k(1.0f);
+        parcelableSnapshotMutableFloatState.setFloatValue(1.0f);
         this.animationSpec = null;
-        this.alpha.k(1.0f);
+        this.alpha.setFloatValue(1.0f);
     }
 }

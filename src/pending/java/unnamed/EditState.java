@@ -12,6 +12,8 @@ import java.util.List;
 public final class EditState extends FormState {
     public final ParcelableSnapshotMutableState account;
     public final ParcelableSnapshotMutableState busy;
+    /** The busy flag under the name the save-clearing continuation resets (the same state). */
+    public final ParcelableSnapshotMutableState saving;
     public final ParcelableSnapshotMutableState descriptionText;
     public final ParcelableSnapshotMutableState dialogState;
     public final ParcelableSnapshotMutableState last2event;
@@ -72,6 +74,7 @@ public final class EditState extends FormState {
 
         this.enabled = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.busy = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.saving = this.busy;
         this.account = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
         this.dialogState = StateFactory.mutableStateOf(null, ModelConverterKind.KindNineteen);
         this.errorState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());

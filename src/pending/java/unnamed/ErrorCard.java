@@ -1254,7 +1254,7 @@ public abstract class ErrorCard {
                 }
             }
             composer.endReplaceGroup();
-            BoxedColor boxedBorder = Color2.box(borderColor);
+            Color2 boxedBorder = Color2.box(borderColor);
             boolean borderChanged = composer.changed(boxedBorder);
             Object borderState = composer.rememberedValue();
             SnapshotMutationPolicy structural = StatePolicies.STRUCTURAL;
@@ -1328,7 +1328,7 @@ public abstract class ErrorCard {
                 textColor = ColorPalette.accentColor1;
             }
             composer.endReplaceGroup();
-            BoxedColor boxedText = Color2.box(textColor);
+            Color2 boxedText = Color2.box(textColor);
             boolean textChanged = composer.changed(boxedText);
             Object textState = composer.rememberedValue();
             if (textChanged || textState == empty) {

@@ -877,7 +877,7 @@ public abstract class FabTutorial {
             BoundedAnimatable animateDp = (BoundedAnimatable) it$iv$iv2;
 
             Object visibleValue = isVisible.getValue();
-            Integer maxCategory = viewPortHeight.j();
+            Integer maxCategory = viewPortHeight.getIntValue();
 
             // 4 is the "changed" value of isVisible's slot (mask 14). Single | keeps both checks
             // evaluated.

@@ -11,6 +11,8 @@ public final class FilePath implements Comparable {
     public static final String separator = File.separator;
     /** separator under R8's short name, as pc9 reads it. */
     public static final String b = separator;
+    /** The separator under okio's constant name. */
+    public static final String SEPARATOR = separator;
     public final ByteString path;
 
     public FilePath(ByteString bytes) {

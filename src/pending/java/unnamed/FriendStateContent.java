@@ -120,7 +120,7 @@ public final class FriendStateContent implements Function4 {
                         composer.endReplaceGroup();
                     } else {
                         boolean isLoading = friendState.equals(Loading.INSTANCE);
-                        LayoutScope layoutScope = LayoutScope.INSTANCE;
+                        RowScopeInstance layoutScope = RowScopeInstance.INSTANCE;
                         Alignment.Vertical rowAlignment = Alignments.HorizontalStartAlign;
                         Object empty = Composer.Companion.getEmpty();
                         if (isLoading) {

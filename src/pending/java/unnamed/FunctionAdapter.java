@@ -116,7 +116,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
             }
             case 10: {
                 FloatState cacheScope = (FloatState) obj;
-                BorderDrawNode node = (BorderDrawNode) this.target;
+                DrawModifierNode node = (DrawModifierNode) this.target;
                 // A negative stroke width or a shape whose smaller side is zero gets the constant
                 // draw block. NaN fails the >= test and lands here too.
                 if (!(cacheScope.getDensity() * node.alpha >= 0.0f && DimenMath.minDimension(cacheScope.value.getSize()) > 0.0f)) {

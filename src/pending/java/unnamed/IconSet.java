@@ -10,4 +10,14 @@ public final class IconSet {
     public static ImageVector infoIcon() {
         return UiUtilsKt.getInfo();
     }
+    // The trailing arrow of a row (ScreenComponents' entries): the same forward chevron as
+    // IconsAndSpecs.arrowIcon (a guess from the name and the place).
+    public static ImageVector arrowIcon() {
+        return ArrowIcons.forward();
+    }
+
+    // The top bar's back arrow, the "Back" vector UiHelpers builds and caches.
+    public static ImageVector backIcon() {
+        return UiHelpers.backIcon();
+    }
 }

@@ -180,6 +180,11 @@ public final class InAppShareState implements ShareState {
       return this.scope;
    }
 
+   /** The link being shared, as ForwardingCardState reads it; the same value as getText(). */
+   public final String getShareUrl() {
+      return this.getText();
+   }
+
    @Override
    public final boolean isSent() {
       return (Boolean)this.sent.getValue();

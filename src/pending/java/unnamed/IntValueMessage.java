@@ -148,12 +148,12 @@ public final class IntValueMessage extends LiteMessage {
             }
         } catch (InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception so callers can inspect it.
-            e.a = this;
+            e.unfinishedMessage = this;
             throw e;
 
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
-            wrapped.a = this;
+            wrapped.unfinishedMessage = this;
             throw wrapped;
 
         } finally {

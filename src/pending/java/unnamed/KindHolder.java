@@ -88,6 +88,11 @@ public final class KindHolder implements AnnotationArgumentVisitor {
         return (Labelled) ((ValueState) this.source).getValue();
     }
 
+    /** The link the typed URL resolves to (kind 1), as MapController reads it; same as getLinkTarget. */
+    public Labelled getCurrentLink() {
+        return getLinkTarget();
+    }
+
     /**
      * Resets every probability table to its starting value; the middle loop reuses the low array's
      * length of 16.

@@ -6,10 +6,13 @@ package unnamed;
 public final class LabeledItem3 implements LabeledItem {
     public final String text;
     public final boolean enabled;
+    /** The item's one flag under the name ActionRunner reads to pick its message (= enabled). */
+    public final boolean flagged;
 
     public LabeledItem3(String text, boolean enabled) {
         this.text = text;
         this.enabled = enabled;
+        this.flagged = enabled;
     }
 
     @Override

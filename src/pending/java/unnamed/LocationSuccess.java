@@ -23,6 +23,8 @@ public final class LocationSuccess implements Named {
     public final Optional popularQuestions;
     public final boolean isUserLocation;
     public final String displayName;
+    /** The location's name by language code ("en", ...): the labels map under the name the location card reads. */
+    public final ChainableMap localizedNames;
 
     public LocationSuccess(boolean z, Location2 location, List list, Double latitude, Double longitude, String population, FoundationInfo foundation, AreaInfo area, ChainableMap labels, ChainableMap descriptions, ChainableMap urls, String officialWebsite, Optional compatibilityState, Optional interestingUsers, Optional createdForQuestions, Optional popularQuestions) {
         this.isUserLocation = z;
@@ -34,6 +36,7 @@ public final class LocationSuccess implements Named {
         this.foundation = foundation;
         this.area = area;
         this.labels = labels;
+        this.localizedNames = labels;
         this.descriptions = descriptions;
         this.urls = urls;
         this.officialWebsite = officialWebsite;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class ObservableSelection {
     public final ParcelableSnapshotMutableState flag;
     public final ParcelableSnapshotMutableState selected;
+    /** The selection state under the name the screen holders write it by (the same state as selected). */
+    public final ParcelableSnapshotMutableState selectionState;
 
     /**
      * Reads the same state as getSelected.
@@ -36,6 +38,11 @@ public final class ObservableSelection {
         this.selected.setValue(itemList);
     }
 
+    /** Sets the flag (setFlag under the name the screen holders call). */
+    public void update(Boolean bool) {
+        setFlag(bool);
+    }
+
     public ObservableSelection(ItemSelection itemSelection, int i) {
         // In mode 1 the flag starts from yy9.d and the selection compares by reference. In other
         // modes the flag starts false and both states use NEVER_EQUAL, so every set counts as a
@@ -46,12 +53,14 @@ public final class ObservableSelection {
                 SnapshotMutationPolicy platformHelper2 = SnapshotStateKt.neverEqualPolicy();
                 this.flag = new ParcelableSnapshotMutableState(source, platformHelper2);
                 this.selected = new ParcelableSnapshotMutableState(itemSelection, SnapshotStateKt.referentialEqualityPolicy());
+                this.selectionState = this.selected;
                 return;
             default:
                 Boolean bool = Boolean.FALSE;
                 SnapshotMutationPolicy platformHelper22 = SnapshotStateKt.neverEqualPolicy();
                 this.flag = new ParcelableSnapshotMutableState(bool, platformHelper22);
                 this.selected = new ParcelableSnapshotMutableState(itemSelection, platformHelper22);
+                this.selectionState = this.selected;
                 return;
         }
     }

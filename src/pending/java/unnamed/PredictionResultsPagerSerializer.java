@@ -70,7 +70,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
                             mask |= 8;
                             continue;
                         }
-                        type = (Category) input.D(descriptor, 2, CategorySerializer.INSTANCE, type);
+                        type = (Category) input.decodeSerializableElement(descriptor, 2, CategorySerializer.INSTANCE, type);
                         mask |= 4;
                         continue;
                     }
@@ -87,7 +87,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
                 }
                 // The rank is boxed going in and unboxed coming out, so the field itself always
                 // holds a plain string or null.
-                RankValue rankValue = (RankValue) input.M(descriptor, 0, RankValueSerializer.INSTANCE, rank != null ? RankValue.box(rank) : null);
+                RankValue rankValue = (RankValue) input.decodeNullableSerializableElement(descriptor, 0, RankValueSerializer.INSTANCE, rank != null ? RankValue.box(rank) : null);
                 if (rankValue != null) {
                     rank = rankValue.unbox();
                 } else {

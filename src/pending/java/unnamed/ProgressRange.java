@@ -15,4 +15,14 @@ public interface ProgressRange {
     boolean containsOffset(float offset);
 
     boolean containsFraction(float fraction);
+
+    /** The lowest progress of the keyframes, under the name BaseKeyframeAnimation clamps with. */
+    default float getStartProgress() {
+        return getStart();
+    }
+
+    /** The highest progress of the keyframes, under the name BaseKeyframeAnimation clamps with. */
+    default float getEndProgress() {
+        return getEnd();
+    }
 }

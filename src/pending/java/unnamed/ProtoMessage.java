@@ -182,11 +182,11 @@ public final class ProtoMessage extends LiteMessage {
                     invalidProtocolBufferException = invalidProtocolBufferException2;
                     // The partly built message is attached to the exception, so callers can
                     // inspect what was read before the failure.
-                    invalidProtocolBufferException.a = this;
+                    invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 } catch (IOException ioException) {
                     invalidProtocolBufferException = new InvalidProtocolBufferException(ioException.getMessage());
-                    invalidProtocolBufferException.a = this;
+                    invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 }
             }

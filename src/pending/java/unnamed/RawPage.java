@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.collections.immutable.ImmutableMap;
@@ -24,6 +28,25 @@ public final class RawPage {
     public final boolean hasDebateRequests;
     public final boolean canDebate;
     public final boolean userBlocked;
+    /** The comment's id under the names its deeplink (IdentifiedItem) and the filter match read it by. */
+    public final String name;
+    /** The author, as ModelEffectHandler reads it (its id is matched against the session's). */
+    public final User header;
+    /** The question, as LoadedState reads it. */
+    public final Question questionRef;
+    /** The languages the comment has a text in (the keys of translations, in their order). */
+    public final List options;
+    /** The texts by language, as PageListContent reads them. */
+    public final Map translationsMap;
+    /** The texts by language as the app's chainable map (DebateQuestionsBinder looks the selected language up in it). */
+    public final ChainableMap lookup;
+    /** R8's short names of the data class's first properties: id, user, answer, question, views, likes. */
+    public final String a;
+    public final User b;
+    public final Answer c;
+    public final Question d;
+    public final long g;
+    public final long h;
 
     public RawPage(String id, User user, Answer answer, Question question, boolean liked, boolean viewed, long views, long likes,
             ImmutableMap translations, boolean hasDebates, boolean hasDebateRequests, boolean canDebate, boolean userBlocked) {
@@ -40,6 +63,18 @@ public final class RawPage {
         this.hasDebateRequests = hasDebateRequests;
         this.canDebate = canDebate;
         this.userBlocked = userBlocked;
+        this.name = id;
+        this.header = user;
+        this.questionRef = question;
+        this.options = translations == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(translations.keySet()));
+        this.translationsMap = translations;
+        this.lookup = translations == null ? PersistentMap.EMPTY : PersistentMap.EMPTY.withAll(translations);
+        this.a = id;
+        this.b = user;
+        this.c = answer;
+        this.d = question;
+        this.g = views;
+        this.h = likes;
     }
 
     /** A set bit 10, 11, 12 or 13 of mask leaves hasDebates, hasDebateRequests, canDebate or userBlocked false. */

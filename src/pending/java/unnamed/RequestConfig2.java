@@ -65,7 +65,7 @@ public final class RequestConfig2 extends AbstractTypeBase implements TypeMarker
     }
 
     @Override
-    public final List getTypeParameters() {
+    public final List getArguments() {
         return EmptyList.INSTANCE;
     }
 

@@ -45,4 +45,15 @@ public final class RouteTable extends KeyedArrayOwner {
 
     public static final RouteTable empty = new RouteTable(EmptyList.INSTANCE);
 
+    /** The companion under its Kotlin name: the shared key table that gives each attribute kind its index. */
+    public static final MotionEventHolder Companion = keyTable;
+
+    /** The empty table; = empty. */
+    public static final RouteTable EMPTY = empty;
+
+    /** True when no attribute is stored. */
+    public final boolean isEmpty() {
+        return this.table.getSize() == 0;
+    }
+
 }

@@ -178,4 +178,14 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
         NavigationCallback handler = new NavigationCallback(17);
         this.configStore.a(action, handler);
     }
+
+    /** Goes back one screen: pops the top configuration (the target of the "back" references). */
+    public final void back() {
+        dispatchPop();
+    }
+
+    /** Opens the given screen on top of the stack (push under the name the routes call). */
+    public final void navigate(ConfigBase config) {
+        dispatchPush(config);
+    }
 }

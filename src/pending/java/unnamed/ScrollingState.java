@@ -72,7 +72,7 @@ public final class ScrollingState implements ScrollableState {
    public final Object animateScrollToItem(int index, Resolver3 spec, LambdaContinuation completion) {
       // The distance is relative to the current first index and is negative when scrolling back,
       // for example 3 - 10 = -7.
-      int distance = index - this.firstIndex.j();
+      int distance = index - this.firstIndex.getIntValue();
       Object result = ScrollAnimations.awaitAnimation(this, distance, spec, completion);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result == suspended) {

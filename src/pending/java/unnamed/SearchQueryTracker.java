@@ -58,7 +58,19 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
         // The scope holder receives this object, which means coroutines it starts see this tracker
         // as their screen host.
         this.scopeHolder = CoroutineScopeFactory.create(this, DispatcherProvider.DEFAULT);
+        this.isLoading = this.loadingState;
+        this.pendingQuery = this.queryState;
+        this.listener = (kotlin.jvm.functions.Function1) (Object) config;
+        this.onKnownError = (kotlin.jvm.functions.Function1) (Object) options;
     }
+
+    // The states and callbacks under the names the load's result handlers use: isLoading is the
+    // loading state, pendingQuery the query state; listener (config) gets the query after a
+    // successful load, onKnownError (options) after a KnownErrorException.
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState pendingQuery;
+    public final kotlin.jvm.functions.Function1 listener;
+    public final kotlin.jvm.functions.Function1 onKnownError;
 
     @Override
     public final Context getContext2() {

@@ -222,7 +222,7 @@ public final class SettingsBuilder extends ExtendableMessageBuilder {
             ProtoMessage.PARSER.getClass();
             parsed = new ProtoMessage(codedInputStream, extensionRegistryLite);
          } catch (InvalidProtocolBufferException e) {
-            partial = (ProtoMessage) e.a;
+            partial = (ProtoMessage) e.unfinishedMessage;
             throw e;
          }
       } catch (Throwable th) {

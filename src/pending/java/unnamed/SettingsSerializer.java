@@ -83,7 +83,7 @@ public final class SettingsSerializer implements OkioSerializer {
                 Object objV = CoroutineRunner.withDispatcher(DispatcherDefault.BACKGROUND, new WriteStringBlock(b2bVar, (String) obj, null), hk);
                 // The suspended marker must be passed upward unchanged so that the caller suspends
                 // too; otherwise the write has finished.
-                return objV == SuspendState.COROUTINE_SUSPENDED ? objV : unitObject;
+                return objV == CoroutineSingletons.COROUTINE_SUSPENDED ? objV : unitObject;
             default:
                 ProtoNotificationsCounts protoNotificationsCounts = (ProtoNotificationsCounts) obj;
                 ProtoBuf protoCodec4 = ProtoBuf.Default;

@@ -25,11 +25,29 @@ public final class Source extends ReadOnlyMap implements ChainableMap {
      */
     public final PersistentEntryMap root;
 
+    /** The first key, as ReadOnlyIterator starts its walk from it. */
+    public final Object first;
+
+    /** The entry map (key to value and links), under the names the iterators and PersistentMap.equals read it by. */
+    public final PersistentEntryMap entries;
+    public final PersistentEntryMap map;
+
+    /** An empty ordered map, as SyncStateHolder starts its selections with. */
+    public static final Source empty = EMPTY;
+
     public Source(Object firstKey, Object lastKey, PersistentEntryMap root) {
         super();
         this.firstKey = firstKey;
         this.lastKey = lastKey;
         this.root = root;
+        this.first = firstKey;
+        this.entries = root;
+        this.map = root;
+    }
+
+    /** The number of entries (computeSize), as MatchCollection reads it. */
+    public final int entryCount() {
+        return computeSize();
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class SpecSelector implements Function1 {
                 float px = delegatingDrawScope.toPx(30);
                 CanvasScope canvasScope = delegatingDrawScope.delegate;
                 float width = SizeMath.widthOf(canvasScope.getSize());
-                DrawContext canvas2 = canvasScope.drawContext;
+                DrawContext canvas2 = canvasScope.getDrawContext();
                 long savedSize = DrawUnits.getSize(canvas2);
                 // The canvas state is saved before clipping and restored in finally, so the clip
                 // never leaks to later drawing, even when a child throws.
@@ -234,7 +234,7 @@ public final class SpecSelector implements Function1 {
                 float top = -delegatingDrawScope2.toPx(24);
                 CanvasScope canvasScope2 = delegatingDrawScope2.delegate;
                 float width2 = SizeMath.widthOf(canvasScope2.getSize());
-                DrawContext canvas22 = canvasScope2.drawContext;
+                DrawContext canvas22 = canvasScope2.getDrawContext();
                 long savedSize2 = DrawUnits.getSize(canvas22);
                 canvas22.getCanvas().save();
                 try {

@@ -18,6 +18,12 @@ public final class StatsCircleItem {
     public final boolean selected;
     public final StringResId icon;
     public final MutableStateFlow selectedItem;
+    /** The same list as items, under the name the chart content reads. */
+    public final List entries;
+    /** The same flow as selectedItem: StatsCircleAction writes the picked entry through it. */
+    public final MutableStateFlow selection;
+    /** The same flow as selectedItem, collected by the pager page (GUESS: the selected entry). */
+    public final MutableStateFlow selectedValueFlow;
 
     public StatsCircleItem(StatsCircle circle, ObservableValue data, CircleStyle style, List items, LabeledValue label, CircleBadge badge, int defaultsMask) {
         // Bit 0x20 of defaultsMask drops the badge to null; selected is always false through this
@@ -77,5 +83,8 @@ public final class StatsCircleItem {
         this.icon = s;
         // Starts with a randomly chosen entry, or none when the list is empty
         this.selectedItem = BitUtils.stateOf(!items.isEmpty() ? (CircleEntry) items.get(RandomUtils.randomInRange(0, items.size())) : null);
+        this.entries = items;
+        this.selection = this.selectedItem;
+        this.selectedValueFlow = this.selectedItem;
     }
 }

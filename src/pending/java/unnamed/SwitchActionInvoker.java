@@ -334,7 +334,7 @@ public final class SwitchActionInvoker implements Function0 {
                 MutableState circleState = (MutableState) this.receiver;
 
                 StatsCircle circle = (StatsCircle) circleState.getValue();
-                Integer value = ((ParcelableSnapshotMutableIntState) this.arg1).j();
+                Integer value = ((ParcelableSnapshotMutableIntState) this.arg1).getIntValue();
                 List pagerCircleItem = (List) this.arg2;
                 int last = pagerCircleItem.size();
 

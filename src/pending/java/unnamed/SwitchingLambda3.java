@@ -41,7 +41,7 @@ public final class SwitchingLambda3 implements Function1 {
             case 2: {
                 // the low 32 bits of the packed size
                 int i = (int) (((PositionedLayout) obj).getSize() & 0xffffffffL);
-                ((ParcelableSnapshotMutableIntState) this.target).k(i);
+                ((ParcelableSnapshotMutableIntState) this.target).setIntValue(i);
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -55,7 +55,7 @@ public final class SwitchingLambda3 implements Function1 {
                 // Records the root-relative position of the layout's origin, given as 0L, the
                 // packed zero offset.
                 float f = Offset.f(((PositionedLayout) obj).localToRoot(0L));
-                ((ParcelableSnapshotMutableFloatState) this.target).k(f);
+                ((ParcelableSnapshotMutableFloatState) this.target).setFloatValue(f);
                 return UnitObject.INSTANCE;
             }
             case 5:

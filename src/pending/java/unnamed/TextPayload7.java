@@ -6,12 +6,13 @@ import kotlinx.serialization.Serializable;
 
 /** TextPayload7 as ApiCountryExtraSerializer reads and writes it (ApiCountryExtra). */
 @Serializable
-public final class TextPayload7 implements GeoData {
+public final class TextPayload7 extends GeoData {
     public static final Companion Companion = new Companion();
     public final String primaryValue;
     public final String secondaryValue;
 
     public TextPayload7(int seen, String primaryValue, String secondaryValue) {
+        super((seen & 1) == 0 ? null : primaryValue, (seen & 2) == 0 ? null : secondaryValue);
         this.primaryValue = (seen & 1) == 0 ? null : primaryValue;
         this.secondaryValue = (seen & 2) == 0 ? null : secondaryValue;
     }

@@ -9,6 +9,8 @@ public final class TextRange {
    public static final int zeroIndex;
    public static final long ZERO;
    public final long packed;
+   /** The packed range under TextRange's own name for it (the same value as packed). */
+   public final long packedValue;
 
    static {
       zeroIndex = 0;
@@ -30,6 +32,7 @@ public final class TextRange {
 
    public TextRange(long packed) {
       this.packed = packed;
+      this.packedValue = packed;
    }
 
    public static final boolean areEqual(long first, long second) {

@@ -34,6 +34,34 @@ public interface TrackItem {
 
     public void setExpanded(boolean z);
 
+    /** The shared panel under the name WrappedLambda reads. */
+    public static final ProgressPanel DEFAULT_PANEL = Content;
+
+    /** The track's answer, as the stats screens name it; the same value as getLabelStyle(). */
+    default Answer getAnswer() {
+        return getLabelStyle();
+    }
+
+    /** Whether the user chose this track's answer; the same flag as isChecked(). */
+    default boolean isChosen() {
+        return isChecked();
+    }
+
+    /** Whether the track's bar is drawn in the active colour; the same flag as isEnabled(). */
+    default boolean isActive() {
+        return isEnabled();
+    }
+
+    /** The row's title text; the same FormatArg as getIcon(). */
+    default FormatArg getTitle() {
+        return getIcon();
+    }
+
+    /** Whether the trailing (check) icon is shown beside the title: for the chosen track. */
+    default boolean isIconVisible() {
+        return isChecked();
+    }
+
     default boolean isReadOnly() {
         return false;
     }

@@ -9,6 +9,12 @@ public final class ViewPolicy {
     public static final ViewPolicy HIDDEN = new ViewPolicy(-1, Strings.Type14);
     public final FormatArg name;
 
+    // The value -1 entry under the names its callers use: the catch-all "all"/"everyone" entry,
+    // which is also what an empty policy set falls back to (as AnswerViewPoliciesViewModel does).
+    public static final ViewPolicy ALL = HIDDEN;
+    public static final ViewPolicy EVERYONE = HIDDEN;
+    public static final ViewPolicy DEFAULT_POLICY = HIDDEN;
+
     public ViewPolicy(int value, FormatArg name) {
         this.value = value;
         this.name = name;
@@ -52,6 +58,11 @@ public final class ViewPolicy {
     }
 
     public final boolean isNone() {
+        return isHidden();
+    }
+
+    /** Whether this is the catch-all entry (value -1); isHidden's test. */
+    public final boolean isAll() {
         return isHidden();
     }
 

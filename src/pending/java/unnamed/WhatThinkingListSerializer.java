@@ -61,7 +61,7 @@ public final class WhatThinkingListSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                userPreview = (UserPreview) structure.D(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, userPreview);
+                userPreview = (UserPreview) structure.decodeSerializableElement(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, userPreview);
                 mask |= 1;
             } else if (index == 1) {
                 KSerializer typeSerializer = serializers[1];
@@ -92,7 +92,7 @@ public final class WhatThinkingListSerializer implements GeneratedSerializer {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         SerializerCompanion12 serializerCompanion12 = WhatThinkingList.Companion;
-        output.t(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, whatThinkingList.userPreview);
+        output.encodeSerializableElement(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, whatThinkingList.userPreview);
         KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
         output.encodeSerializableElement(elementDescriptor, 1, typeSerializer, whatThinkingList.type);
         // When defaults must be encoded the id is always written; otherwise only if it differs

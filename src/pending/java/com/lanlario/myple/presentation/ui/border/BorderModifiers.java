@@ -88,13 +88,13 @@ public abstract class BorderModifiers {
                 block.invoke(drawScope);
                 return;
             }
-            ((CanvasTransform) delegate.drawContext.transform).inset(clipOffset, clipOffset, clipOffset, clipOffset);
+            delegate.getDrawContext().getTransform().inset(clipOffset, clipOffset, clipOffset, clipOffset);
             // The finally block undoes the inset even if block throws, so the shared transform
             // never keeps the offset.
             try {
                 block.invoke(drawScope);
             } finally {
-                ((CanvasTransform) delegate.drawContext.transform).inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
+                delegate.getDrawContext().getTransform().inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
             }
             return;
         }
@@ -108,13 +108,13 @@ public abstract class BorderModifiers {
                 block.invoke(drawScope);
                 return;
             }
-            ((CanvasTransform) delegate.drawContext.transform).inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
+            delegate.getDrawContext().getTransform().inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
             // The reverse inset in finally must exactly mirror the outset above, or every later
             // draw in this scope would stay shifted.
             try {
                 block.invoke(drawScope);
             } finally {
-                ((CanvasTransform) delegate.drawContext.transform).inset(clipOffset, clipOffset, clipOffset, clipOffset);
+                delegate.getDrawContext().getTransform().inset(clipOffset, clipOffset, clipOffset, clipOffset);
             }
             return;
         }

@@ -126,6 +126,7 @@ import unnamed.ScrollableSheetKt;
 import unnamed.SelectionActive;
 import unnamed.SelectionIdle;
 import unnamed.SelectionModel;
+import unnamed.SourceHolder;
 import unnamed.SelectionPhase;
 import unnamed.SelectionProducer;
 import unnamed.SetBlock;
@@ -452,7 +453,7 @@ public abstract class QuestionStatsContent {
                     (Function2) syncEffect, composer, dirty >> 15 & 0x70);
             modeKeys[0] = circleMode;
             Question question = stateHolder.question;
-            AbstractSourceHolder source = stateHolder.sourceHolder;
+            SourceHolder source = stateHolder.sourceHolder;
             boolean active = source.isActive();
             boolean modeChanged = composer.changed(circleMode);
             Object modeInit = composer.rememberedValue();

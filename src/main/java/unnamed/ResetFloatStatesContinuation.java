@@ -38,10 +38,10 @@ public final class ResetFloatStatesContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object value) {
         // Rethrows if the coroutine resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure(value);
-        this.$xOffset.k(0.0f);
-        this.$yOffset.k(0.0f);
+        this.$xOffset.setFloatValue(0.0f);
+        this.$yOffset.setFloatValue(0.0f);
         // Scale is set to 0, not 1, so the content collapses rather than returning to normal size.
-        this.$scale.k(0.0f);
+        this.$scale.setFloatValue(0.0f);
         return UnitObject.INSTANCE;
     }
 }
