@@ -4,6 +4,16 @@ import androidx.compose.animation.core.AnimationSpec;
 
 public abstract class AnimationDefaults {
     public static final AnimationSpec DEFAULT_SPEC;
+
+    /** Read (and not used) by BrushStyle before it reads DEFAULT_DURATION_MILLIS; 0. */
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * What BrushStyle.getDurationMillis reports for every instance: 16, the packed value of Compose's
+     * Color.Unspecified. GUESS: BrushStyle (a ShaderBrush plus an alpha) reads as Compose's
+     * TextForegroundStyle.BrushStyle, whose color is always Color.Unspecified.
+     */
+    public static final long DEFAULT_DURATION_MILLIS = 16L;
     
     static {
         long threshold = MathRange.pack(1, 1);

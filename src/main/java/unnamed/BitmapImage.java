@@ -85,4 +85,25 @@ public final class BitmapImage implements Renderable {
    public final String toString() {
       return StringBuilders.appendAndClose(new StringBuilder("BitmapImage(bitmap=").append(this.bitmap).append(", shareable="), this.shareable, ')');
    }
+
+   /**
+    * The bitmap's config as an ImageBitmapConfig int (Compose's toImageConfig): Alpha8 1, Rgb565 2,
+    * F16 3 and Gpu 4 (the last two from API 26), anything else Argb8888 0.
+    */
+   public final int getConfigValue() {
+      Bitmap.Config config = this.bitmap.getConfig();
+      if (config == Bitmap.Config.ALPHA_8) {
+         return 1;
+      }
+      if (config == Bitmap.Config.RGB_565) {
+         return 2;
+      }
+      if (android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16) {
+         return 3;
+      }
+      if (android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE) {
+         return 4;
+      }
+      return 0;
+   }
 }

@@ -27,6 +27,11 @@ public final class CommonExtensions {
         return ExtensionsKt.toImmutableMap(map);
     }
 
+    /** A list's immutable copy (kotlinx toImmutableList). */
+    public static kotlinx.collections.immutable.ImmutableList toReadOnlyList(java.util.List list) {
+        return ExtensionsKt.toImmutableList(list);
+    }
+
     /** ktor's HttpResponse.request: the request of the call that gave this response. */
     public static io.ktor.client.request.HttpRequest requestOf(io.ktor.client.statement.HttpResponse response) {
         return io.ktor.client.statement.HttpResponseKt.getRequest(response);

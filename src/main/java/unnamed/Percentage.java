@@ -10,8 +10,15 @@ public final class Percentage {
     public static final Percentage DEFAULT_END = new Percentage(100);
     public final int value;
 
+    /**
+     * The text drawn next to a percent bar, e.g. "42%"; empty for UNSPECIFIED. (GUESS: the callers
+     * only show it as the bar's label; the format is not in the files.)
+     */
+    public final String label;
+
     public Percentage(int value) {
         this.value = value;
+        this.label = value < 0 ? "" : value + "%";
     }
 
     @Override

@@ -19,6 +19,20 @@ public final class Results {
     private Results() {
     }
 
+    /**
+     * The "no animation" answer of the child-animation selectors (ActionDispatcher13,
+     * MapperFunction, SwitchFunction): a child whose route is none of the animated ones gets none,
+     * which Decompose's selectors express as null (guess).
+     */
+    public static Object none() {
+        return null;
+    }
+
+    /** The same "no animation" answer under SwitchFunction's name (guess). */
+    public static Object empty() {
+        return null;
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -7,7 +7,11 @@ import okio.Path;
 public final class StateHolder14 {
     public final Path store;
 
+    /** The drafts writer's name for store: the directory the draft files go to. */
+    public final Path directory;
+
     public StateHolder14(Path store) {
         this.store = store;
+        this.directory = store;
     }
 }

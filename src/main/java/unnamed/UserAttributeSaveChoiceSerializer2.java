@@ -70,7 +70,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       QuestionsPayload payload = (QuestionsPayload)value;
       SerialDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      // Each element is written only when it is non-null or composite.Y() returns true. Y is
+      // Each element is written only when it is non-null or composite.shouldEncodeElementDefault() returns true. It is
       // queried again for element 1.
       boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       String title = payload.title;

@@ -38,17 +38,17 @@ public final class ActionHandler7 implements Function1 {
                 QuestionsPager questionsPager = (QuestionsPager) this.action;
                 IdHolder.Companion.getClass();
                 IdHolder deserialize = DescriptorReader.deserialize(question2);
-                UiState item = questionsPager.source;
+                UiState item = questionsPager.context;
                 Object pagerCompanion2 = QuestionsPager.Companion;
-                FeatureFlags featureFlags = questionsPager.featureFlags;
-                LazyHolder2 lazyHolder2 = questionsPager.lazyHolder;
-                byte b = questionsPager.mode;
-                boolean z = questionsPager.firstOption;
-                boolean z2 = questionsPager.secondOption;
-                boolean z3 = questionsPager.thirdOption;
-                boolean z4 = questionsPager.fourthOption;
-                String str2 = questionsPager.initialQuestionId;
-                String str3 = questionsPager.extraId;
+                FeatureFlags featureFlags = questionsPager.mode;
+                LazyHolder2 lazyHolder2 = questionsPager.meta;
+                byte b = questionsPager.type;
+                boolean z = questionsPager.navigateBackAfterAnswer;
+                boolean z2 = questionsPager.showMyComment;
+                boolean z3 = questionsPager.showSelectorSheet;
+                boolean z4 = questionsPager.showIsOpinionChanged;
+                String str2 = questionsPager.surveyInitialQuestionId;
+                String str3 = questionsPager.id;
                 // Copies every field of the current pager and replaces only the id holder, so the
                 // other settings survive the change.
                 QuestionsPager questionsPager2 = new QuestionsPager(item, deserialize, b, z, z2, z3, z4, featureFlags, lazyHolder2, str2, str3);

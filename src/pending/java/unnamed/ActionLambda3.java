@@ -94,14 +94,14 @@ public final class ActionLambda3
 
                 // Only the first item holding a PendingAction is refreshed; if none holds one,
                 // this case throws NoSuchElementException.
-                for (Child.Created item : (List<Child.Created>) ((Group2) rootComponent.queueState.current()).items) {
+                for (Child.Created item : (List<Child.Created>) ((Group2) rootComponent.pages.getValue()).items) {
                     if (item.getInstance() instanceof PendingAction) {
                         ((RefreshableViewModel) (PendingAction) (CancellableAction) item.getInstance())
                                 .refreshAction.invoke();
 
                         // Re-reads the head of the queue after the refresh, so the dialog appears
                         // only if item 0 is still a pending action.
-                        Object obj = ((Child.Created) ((Group2) rootComponent.queueState.current()).items.get(0)).getInstance();
+                        Object obj = ((Child.Created) ((Group2) rootComponent.pages.getValue()).items.get(0)).getInstance();
                         PendingAction pendingAction = obj instanceof PendingAction ? (PendingAction) obj : null;
                         if (pendingAction != null) {
                             StringResId title = ResourceKeys.cancelledActionTitle;

@@ -18,7 +18,7 @@ public final class ActionModeCallbackHandler implements TextMenu {
    public ActionModeCallbackHandler(Host callback) {
       this.callback = callback;
       Function0 location = new ProxyFunction(this, 1);
-      Rect rect = Rect.EMPTY;
+      Rect rect = Rect.Companion.getZero();
       ActionCallbacks callbacks = new ActionCallbacks();
       callbacks.locationProvider = location;
       callbacks.rect = rect;

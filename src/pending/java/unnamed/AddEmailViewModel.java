@@ -46,11 +46,16 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     public final ParcelableSnapshotMutableState pendingEmail$delegate;
     public final ParcelableSnapshotMutableState secondaryEmail$delegate;
     public final ParcelableSnapshotMutableState status$delegate;
+    /** The coroutine scope holder ($$delegate_2) under the name the email actions launch in. */
+    public final CoroutineScopeHolder scope;
+    /** The email state (email$delegate) under the name the submit action reads it by. */
+    public final ParcelableSnapshotMutableState email;
 
     public AddEmailViewModel(boolean startAddEmail, boolean startConfirmMain, CoroutineScopeHolder coroutineScopeHolder, AuthRepository authRepository, ApiClient apiClient, CombineApi combineApi, ScreenHost delegate) {
         this.$$delegate_0 = delegate;
         this.$$delegate_1 = new MutableSlot();
         this.$$delegate_2 = coroutineScopeHolder;
+        this.scope = coroutineScopeHolder;
         this.repository = authRepository;
         this.session = apiClient;
         this.preferences = combineApi;
@@ -67,6 +72,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
         // Status begins as the "Empty" id rather than null.
         this.status$delegate = new ParcelableSnapshotMutableState(new EntityId("Empty"), defaultOptions);
         this.email$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
+        this.email = this.email$delegate;
         this.error$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
         this.pendingEmail$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);
         this.secondaryEmail$delegate = new ParcelableSnapshotMutableState(null, defaultOptions);

@@ -131,7 +131,7 @@ public final class ApiDebateMessageWithDebateSerializer implements GeneratedSeri
         compositeEncoderStartStructure.encodeSerializableElement(serialDescriptor, 1, ApiUserSerializer.INSTANCE, apiDebateMessageWithDebate.user);
         compositeEncoderStartStructure.encodeSerializableElement(serialDescriptor, 2, ApiDebateSerializer.INSTANCE, apiDebateMessageWithDebate.debate);
         compositeEncoderStartStructure.encodeStringElement(serialDescriptor, 3, apiDebateMessageWithDebate.text);
-        compositeEncoderStartStructure.L(4, apiDebateMessageWithDebate.likes, serialDescriptor);
+        compositeEncoderStartStructure.encodeIntElement(serialDescriptor, 4, apiDebateMessageWithDebate.likes);
         // A null optional field is left out unless the encoder asks for every element to be
         // written; a non-null value is always written.
         boolean zShouldEncode = compositeEncoderStartStructure.shouldEncodeElementDefault(serialDescriptor, 5);

@@ -66,21 +66,21 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            data = (FeedData) composite.D(descriptor, 3, FeedDataSerializer.INSTANCE, data);
+                            data = (FeedData) composite.decodeSerializableElement(descriptor, 3, FeedDataSerializer.INSTANCE, data);
                             seen |= 8;
                             continue;
                         }
-                        entity = (FeedEntity) composite.D(descriptor, 2, FeedEntitySerializer.INSTANCE, entity);
+                        entity = (FeedEntity) composite.decodeSerializableElement(descriptor, 2, FeedEntitySerializer.INSTANCE, entity);
                         seen |= 4;
                         continue;
                     }
-                    type = (ApiFeedType) composite.D(descriptor, 1, serializers[1], type);
+                    type = (ApiFeedType) composite.decodeSerializableElement(descriptor, 1, serializers[1], type);
                     seen |= 2;
                     continue;
                 }
                 // The id is decoded as a FeedItemId wrapper and stored as its raw value; a
                 // repeated id gets the previous one as the old value.
-                FeedItemId feedItemId = (FeedItemId) composite.D(descriptor, 0, IdSerializers.feedId, id != null ? new FeedItemId(id) : null);
+                FeedItemId feedItemId = (FeedItemId) composite.decodeSerializableElement(descriptor, 0, IdSerializers.feedId, id != null ? new FeedItemId(id) : null);
                 if (feedItemId != null) {
                     id = feedItemId.value;
                 } else {
@@ -110,10 +110,10 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ApiFeedAnswerPopularityCompanion companion = ApiFeedAnswerPopularityIncreasingAndDecreasing.Companion;
         // Every field is always written, in index order, with the id re-wrapped to match decoding.
-        composite.t(descriptor, 0, IdSerializers.feedId, new FeedItemId(item.id));
-        composite.t(descriptor, 1, ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers[1], item.type);
-        composite.t(descriptor, 2, FeedEntitySerializer.INSTANCE, item.entity);
-        composite.t(descriptor, 3, FeedDataSerializer.INSTANCE, item.data);
+        composite.encodeSerializableElement(descriptor, 0, IdSerializers.feedId, new FeedItemId(item.id));
+        composite.encodeSerializableElement(descriptor, 1, ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers[1], item.type);
+        composite.encodeSerializableElement(descriptor, 2, FeedEntitySerializer.INSTANCE, item.entity);
+        composite.encodeSerializableElement(descriptor, 3, FeedDataSerializer.INSTANCE, item.data);
         composite.endStructure(descriptor);
     }
 

@@ -66,17 +66,17 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
                                 throw new UnknownFieldException(index);
                             }
 
-                            data = (SizedItemConfig) reader.readGroup(descriptor, 3, SizedItemConfigSerializer.INSTANCE, data);
+                            data = (SizedItemConfig) reader.decodeSerializableElement(descriptor, 3, SizedItemConfigSerializer.INSTANCE, data);
                             mask |= 8;
                             continue;
                         }
 
-                        entity = (Entity) reader.readGroup(descriptor, 2, EntitySerializer.INSTANCE, entity);
+                        entity = (Entity) reader.decodeSerializableElement(descriptor, 2, EntitySerializer.INSTANCE, entity);
                         mask |= 4;
                         continue;
                     }
 
-                    type = (IdentifierValue) reader.readGroup(descriptor, 1, serializers[1], type);
+                    type = (IdentifierValue) reader.decodeSerializableElement(descriptor, 1, serializers[1], type);
                     mask |= 2;
                     continue;
                 }

@@ -80,10 +80,10 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
                 idVar = (IdentityValue) reader.decodeSerializableElement(desc, 1, serializers[1], idVar);
                 i |= 2;
             } else if (index == 2) {
-                entity = (Entity) reader.readGroup(desc, 2, EntitySerializer.INSTANCE, entity);
+                entity = (Entity) reader.decodeSerializableElement(desc, 2, EntitySerializer.INSTANCE, entity);
                 i |= 4;
             } else if (index == 3) {
-                apiFeedData = (ApiFeedAnswersSameData) reader.readGroup(desc, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, apiFeedData);
+                apiFeedData = (ApiFeedAnswersSameData) reader.decodeSerializableElement(desc, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, apiFeedData);
                 i |= 8;
             } else if (index == 4) {
                 apiQuestion = (ApiQuestion) reader.decodeSerializableElement(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
@@ -113,10 +113,10 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
         ApiFeedAnswersSameCompanion companion = ApiFeedAnswersSame.Companion;
         // All five elements are always written, in index order.
         structure.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
-        structure.encodeElement(serialDescriptor, 1, ApiFeedAnswersSame.childSerializers[1], value.type);
-        structure.encodeElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
-        structure.encodeElement(serialDescriptor, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, value.data);
-        structure.encodeElement(serialDescriptor, 4, ApiQuestionSerializer.INSTANCE, value.question);
+        structure.encodeSerializableElement(serialDescriptor, 1, ApiFeedAnswersSame.childSerializers[1], value.type);
+        structure.encodeSerializableElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
+        structure.encodeSerializableElement(serialDescriptor, 3, ApiFeedAnswersSameDataSerializer.INSTANCE, value.data);
+        structure.encodeSerializableElement(serialDescriptor, 4, ApiQuestionSerializer.INSTANCE, value.question);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -108,7 +108,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
         encoder2.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(response.id));
         encoder2.encodeSerializableElement(desc, 1, ApiFeedDebate.CHILD_SERIALIZERS[1], response.type);
         encoder2.encodeSerializableElement(desc, 2, ApiDebateSerializer.INSTANCE, response.entity);
-        // createdAt is written only when it is non-null or when encoder2.Y() returns true.
+        // createdAt is written only when it is non-null or when encoder2.shouldEncodeElementDefault() returns true.
         // Otherwise the element is left out.
         if (encoder2.shouldEncodeElementDefault(desc, 3) || response.createdAt != null) {
             encoder2.encodeNullableSerializableElement(desc, 3, EpochInstantSerializer.INSTANCE, response.createdAt);

@@ -85,11 +85,11 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                     mask |= 2;
                     break;
                 case 2:
-                    entity = (EntityRef) composite.readGroup(descriptor2, 2, EntityRefSerializer.INSTANCE, entity);
+                    entity = (EntityRef) composite.decodeSerializableElement(descriptor2, 2, EntityRefSerializer.INSTANCE, entity);
                     mask |= 4;
                     break;
                 case 3:
-                    targetGroupLocation = (EntityRef) composite.readGroup(descriptor2, 3, EntityRefSerializer.INSTANCE, targetGroupLocation);
+                    targetGroupLocation = (EntityRef) composite.decodeSerializableElement(descriptor2, 3, EntityRefSerializer.INSTANCE, targetGroupLocation);
                     mask |= 8;
                     break;
                 case 4:
@@ -97,7 +97,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                     mask |= 16;
                     break;
                 case 5:
-                    data = (FeedGroupData) composite.readGroup(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, data);
+                    data = (FeedGroupData) composite.decodeSerializableElement(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, data);
                     mask |= 32;
                     break;
                 default:
@@ -124,12 +124,12 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
         // Fields are written in descriptor order 0 to 5; id is wrapped in the same Identifier type
         // the reader expects.
         output.encodeSerializableElement(descriptor2, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
-        output.writeElement(descriptor2, 1, ApiFeedGroupCompatibility.serializers[1], value.type);
+        output.encodeSerializableElement(descriptor2, 1, ApiFeedGroupCompatibility.serializers[1], value.type);
         EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
-        output.writeElement(descriptor2, 2, entityRefSerializer, value.entity);
-        output.writeElement(descriptor2, 3, entityRefSerializer, value.targetGroupLocation);
-        output.writeElement(descriptor2, 4, ApiQuestionSerializer.INSTANCE, value.question);
-        output.writeElement(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, value.data);
+        output.encodeSerializableElement(descriptor2, 2, entityRefSerializer, value.entity);
+        output.encodeSerializableElement(descriptor2, 3, entityRefSerializer, value.targetGroupLocation);
+        output.encodeSerializableElement(descriptor2, 4, ApiQuestionSerializer.INSTANCE, value.question);
+        output.encodeSerializableElement(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, value.data);
         output.endStructure(descriptor2);
     }
 }

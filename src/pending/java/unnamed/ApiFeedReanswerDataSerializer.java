@@ -56,7 +56,7 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous value is passed in so a repeated element can merge into or replace
                 // it.
-                answer = (ApiAnswer) reader.readGroup(elementDescriptor, 0, ApiAnswerSerializer.INSTANCE, answer);
+                answer = (ApiAnswer) reader.decodeSerializableElement(elementDescriptor, 0, ApiAnswerSerializer.INSTANCE, answer);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -64,7 +64,7 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
                     // skipped.
                     throw new UnknownFieldException(index);
                 }
-                epochInstant = (EpochInstant) reader.readGroup(elementDescriptor, 1, EpochInstantSerializer.INSTANCE, epochInstant);
+                epochInstant = (EpochInstant) reader.decodeSerializableElement(elementDescriptor, 1, EpochInstantSerializer.INSTANCE, epochInstant);
                 seenMask |= 2;
             }
         }

@@ -431,7 +431,7 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
         // field.
         composite.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
 
-        // An optional element is written when composite.Y() returns true or its value is non-null.
+        // An optional element is written when composite.shouldEncodeElementDefault() returns true or its value is non-null.
         // Otherwise a null optional element is left out of the output.
         if (composite.shouldEncodeElementDefault(serialDesc, 1) || value.image != null) {
             composite.encodeNullableSerializableElement(serialDesc, 1, SerialPayloadSerializer.INSTANCE, value.image);

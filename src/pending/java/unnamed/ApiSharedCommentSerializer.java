@@ -84,7 +84,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
                     break;
                 // Case order does not matter; index 3 is handled here after the end marker.
                 case 3:
-                    entity = (SharedEntity) reader.readGroup(descriptor, 3, SharedEntitySerializer.INSTANCE, entity);
+                    entity = (SharedEntity) reader.decodeSerializableElement(descriptor, 3, SharedEntitySerializer.INSTANCE, entity);
                     mask |= 8;
                     break;
 

@@ -69,7 +69,7 @@ public final class AppContentLambda implements Function2 {
                             remembered3 = new ActivityFunctionReference(1, this.activity, ComposeHelpers2.class, "shareText", "shareText(Landroid/app/Activity;Ljava/lang/String;Ljava/lang/String;)V", 1, 0);
                             composer.updateRememberedValue(remembered3);
                         }
-                        ResultKt.renderTitledContent(0, composer, function0, (Function1) remembered3);
+                        AppUtils.renderTitledContent(0, composer, function0, (Function1) remembered3);
                         LoggedInSection.Content(0, composer);
                         composer.endReplaceGroup();
                     } else {

@@ -109,7 +109,7 @@ public abstract class AppUiHelpers {
      * the message names the missing subclass and the base class.
      */
     public static final void throwSubclassNotFound(KClass baseClass, String serialName) {
-        String scope = "in the polymorphic scope of '" + baseClass.f() + "'";
+        String scope = "in the polymorphic scope of '" + baseClass.getSimpleName() + "'";
         String message;
         if (serialName == null) {
             message = mq.h('.', "Class discriminator was missing and no default serializers were registered ", scope);
@@ -119,7 +119,7 @@ public abstract class AppUiHelpers {
             k53.w(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
-            message = builder.append(baseClass.f()).append("' has to be sealed and '@Serializable'.").toString();
+            message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
         throw new klc(message);
     }
@@ -1670,7 +1670,7 @@ public abstract class AppUiHelpers {
             Class type = value.getClass();
             KClass valueClass = Reflection.getOrCreateKotlinClass(type);
             KClass baseClass = serializer.h();
-            String name = valueClass.f();
+            String name = valueClass.getSimpleName();
             // When valueClass.f() is null, the message uses String.valueOf(valueClass) instead.
             // value must be non-null on this path because getClass() is called on it.
             throwSubclassNotFound(baseClass, name == null ? String.valueOf(valueClass) : name);

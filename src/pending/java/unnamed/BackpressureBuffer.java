@@ -119,4 +119,9 @@ public final class BackpressureBuffer implements Event {
 
     // The supertype's names for this class's own members.
     @Override public void refresh() { dispose(); }
+
+    /** Offers one value downstream under the subscriber name; = accept. */
+    public final void onNext(Object value) {
+        accept(value);
+    }
 }

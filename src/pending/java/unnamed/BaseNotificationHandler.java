@@ -26,6 +26,14 @@ public abstract class BaseNotificationHandler {
 
     public abstract LocaleRepository getPreferences();
 
+    /**
+     * The strings the notification titles are read from: the current AppConfig2 (ThemeHolder).
+     * The notification builders call it before resolving each title.
+     */
+    public AppConfig2 getStringProvider() {
+        return ThemeHolder.currentTheme();
+    }
+
     public BaseNotificationHandler(Context context) {
         NotificationHelper notificationHelper = new NotificationHelper(context);
         this.context = context;

@@ -40,7 +40,7 @@ public final class BoundedAnimatable {
         this.currentValue = new ParcelableSnapshotMutableState(initial, defaultOptions);
         // The spring config is built and then discarded, so it has no effect on this instance.
         new SpringSpec(1.0f, 1500.0f, threshold);
-        AnimVector vector = this.internalState.vector;
+        AnimVector vector = this.internalState.velocityVector;
         boolean oneDim = vector instanceof OneDimVector;
         // Vectors other than 1D, 2D or 3D fall back to the fallback bounds.
         this.defaultLowerBound = oneDim ? ValueProvider2.LOWER_1D : vector instanceof TwoDimVector ? ValueProvider2.LOWER_2D : vector instanceof ThreeDimVector ? ValueProvider2.LOWER_3D : ValueProvider2.LOWER_FALLBACK;
@@ -56,9 +56,9 @@ public final class BoundedAnimatable {
     public static Object animateTo(BoundedAnimatable animatable, Object target, FiniteAnimationSpec spec, Function1 block, Continuation continuation, int mask) {
         // The start value is taken from the current velocity vector converted back to the value
         // type. It then becomes the target animation's initial velocity vector.
-        Object converted = animatable.typeConverter.fromVector().invoke(animatable.internalState.vector);
+        Object converted = animatable.typeConverter.fromVector().invoke(animatable.internalState.velocityVector);
         Function1 endBlock = (mask & 8) != 0 ? null : block;
-        return MutationLock.runLocked(animatable.mutatorMutex, new AnimateToBlock(animatable, converted, new TargetedAnimation(spec, animatable.typeConverter, animatable.getValue(), target, (AnimVector) animatable.typeConverter.toVector().invoke(converted)), animatable.internalState.lastFrameNanos, endBlock, null), continuation);
+        return MutationLock.runLocked(animatable.mutatorMutex, new AnimateToBlock(animatable, converted, new TargetedAnimation(spec, animatable.typeConverter, animatable.getValue(), target, (AnimVector) animatable.typeConverter.toVector().invoke(converted)), animatable.internalState.lastFrameTimeNanos, endBlock, null), continuation);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class BoundedAnimatable {
      */
     public static final void cancelAnimation(BoundedAnimatable animatable) {
         AnimationState2 state = animatable.internalState;
-        state.vector.reset();
-        state.lastFrameNanos = Long.MIN_VALUE;
+        state.velocityVector.reset();
+        state.lastFrameTimeNanos = Long.MIN_VALUE;
         animatable.isRunning.setValue(Boolean.FALSE);
     }
 

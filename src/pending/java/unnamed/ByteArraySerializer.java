@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -22,8 +23,8 @@ public final class ByteArraySerializer extends ArraySerializerBase {
      * Each decoded byte is appended, so elements must arrive in index order.
      */
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder, boolean checkIndex) {
-        ((ByteArrayBuffer) builder).writeByte(decoder.readByte(serialDescriptor, index));
+    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+        ((ByteArrayBuffer) builder).writeByte(decoder.decodeByteElement(serialDescriptor, index));
     }
 
     @Override

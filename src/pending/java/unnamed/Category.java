@@ -24,4 +24,9 @@ public final class Category extends AppConfig {
     public static boolean isPair(byte type) {
         return AppConfig.isVersusLike(type);
     }
+
+    /** ValidatedTextField's name for isPair: a pair type shows a second input field. */
+    public static boolean hasSecondField(byte type) {
+        return isPair(type);
+    }
 }

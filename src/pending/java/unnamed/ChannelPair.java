@@ -11,8 +11,12 @@ public final class ChannelPair implements OperationNode {
 
     public final ActionCallback6 op;
 
+    /** The action run first when the flag is switched on (SetFlagAndLaunch): the same as other. */
+    public final ViewModelActions first;
+
     public ChannelPair(ViewModelActions viewModelActions, ActionCallback6 actionCallback6) {
         this.other = viewModelActions;
         this.op = actionCallback6;
+        this.first = viewModelActions;
     }
 }

@@ -23,6 +23,14 @@ public final class ChatPayload {
     public final String tertiaryText;
     public final List items;
     public final EpochInstant timestamp;
+    /** The post's subtitle, as the mappers read it: the same value as secondaryText. */
+    public final String subtitle;
+    /** The post's description, as the mappers read it: the same value as tertiaryText. */
+    public final String description;
+    /** The post's links: the same list as items. */
+    public final List links;
+    /** The post's own date: the same value as timestamp. */
+    public final EpochInstant date;
 
     public ChatPayload(int seen, String primaryText, String secondaryText, String tertiaryText, List items, EpochInstant timestamp) {
         // Bit 1 is primaryText, 2 secondaryText, 4 tertiaryText, 8 items, 16 timestamp; for
@@ -49,5 +57,9 @@ public final class ChatPayload {
         } else {
             this.timestamp = timestamp;
         }
+        this.subtitle = this.secondaryText;
+        this.description = this.tertiaryText;
+        this.links = this.items;
+        this.date = this.timestamp;
     }
 }

@@ -7,10 +7,15 @@ package unnamed;
 public final class CircleSelection {
     public final StatsCircleItem item;
     public final LabeledValue value;
+    /** item and value under the names the stats question filter reads them by. */
+    public final StatsCircleItem circleItem;
+    public final LabeledValue labeledValue;
 
     public CircleSelection(StatsCircleItem item, LabeledValue value) {
         this.item = item;
         this.value = value;
+        this.circleItem = item;
+        this.labeledValue = value;
     }
 
     @Override

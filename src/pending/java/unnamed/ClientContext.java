@@ -33,7 +33,7 @@ public final class ClientContext extends RemoteRequester {
                 12
         );
 
-        Schema flowDispatcher = DispatcherRef.standard;
+        kotlinx.coroutines.flow.SharingStarted flowDispatcher = DispatcherRef.standard;
         // loginState is the single source for both statusFlow and itemsFlow. The two differ only
         // in the StateMapper they apply.
         ValueFlowAdapter loginState = FlowBuilder.share(authFlow, userScope, flowDispatcher, null, 4);

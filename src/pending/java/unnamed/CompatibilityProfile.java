@@ -21,6 +21,13 @@ public final class CompatibilityProfile {
     public final EpochInstant relationshipUpdatedAt;
     public final NullableByteComparable mindTextLengthRisk;
     public final NullableByteComparable interpretationTextLengthRisk;
+    /** The names the card converter reads: the two users' cards, the id, the two text-length risks and the relationship time. */
+    public final FeedCardData firstUser;
+    public final FeedCardData secondUser;
+    public final String userId;
+    public final NullableByteComparable firstPicture;
+    public final NullableByteComparable secondPicture;
+    public final EpochInstant relationship;
 
     static {
         SerializerProvider30 companion = new SerializerProvider30();
@@ -91,5 +98,11 @@ public final class CompatibilityProfile {
                 this.interpretationTextLengthRisk = interpretationTextLengthRisk;
             }
         }
+        this.firstUser = this.feedCardData;
+        this.secondUser = this.otherFeedCardData;
+        this.userId = this.id;
+        this.firstPicture = this.mindTextLengthRisk;
+        this.secondPicture = this.interpretationTextLengthRisk;
+        this.relationship = this.relationshipUpdatedAt;
     }
 }

@@ -16,6 +16,8 @@ public final class ComposeStateHolder {
     public final ParcelableSnapshotMutableState content;
     public final ParcelableSnapshotMutableState expanded;
     public final ParcelableSnapshotMutableState loading;
+    /** The content state (the period wrapper) under the name ComposableContent2 reads. */
+    public final ParcelableSnapshotMutableState periodState;
 
     public final UserInfo config;
 
@@ -36,6 +38,7 @@ public final class ComposeStateHolder {
         this.expanded = new ParcelableSnapshotMutableState(expanded, s);
         this.loading = new ParcelableSnapshotMutableState(loading, s);
         this.content = new ParcelableSnapshotMutableState(new StableDateTimePeriodWrapper(content), s);
+        this.periodState = this.content;
 
     }
 

@@ -244,4 +244,9 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     public final void showMessage(int durationMs, String message) {
         postEvent(durationMs, message);
     }
+
+    /** The flow for one question, under the name the forwarding host calls; = observeQuestion. */
+    public final Flow resolveTarget(Question question) {
+        return observeQuestion(question);
+    }
 }

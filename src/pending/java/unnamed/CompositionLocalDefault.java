@@ -41,6 +41,11 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault DEFAULT_28 = new CompositionLocalDefault(0, 28);
     public static final CompositionLocalDefault DEFAULT_29 = new CompositionLocalDefault(0, 29);
     public final int index;
+    /**
+     * Default of the saveable-state-registry local (ConfigHolder4.DEFAULT_CONFIG): no registry,
+     * so the provider returning null.
+     */
+    public static final CompositionLocalDefault DEFAULT_VALUE_PROVIDER = DEFAULT_0;
 
     /** Compose's LocalDensity, under the name a screen consumes it by. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

@@ -5,10 +5,19 @@ public final class CredentialKey extends KeyBase {
 
     public final String packageName;
 
+    /**
+     * The field-signature callers' names: name is id and desc is packageName (the key text
+     * "id:packageName" is a field signature's "name:desc").
+     */
+    public final String name;
+    public final String desc;
+
     public CredentialKey(String id, String packageName) {
         super(13);
         this.id = id;
         this.packageName = packageName;
+        this.name = id;
+        this.desc = packageName;
     }
 
     public final String getId() {

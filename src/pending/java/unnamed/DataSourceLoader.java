@@ -60,7 +60,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Functi
         CoroutineScope coroutineScope =
                 screenViewModel5.L();
         kotlinx.coroutines.flow.SharingStarted coroutineDispatcher = DispatcherRef.b;
-        FlowUtils.i0(flowEmitter2, coroutineScope, coroutineDispatcher, debate.favorite);
+        FlowUtils.i0(flowEmitter2, coroutineScope, coroutineDispatcher, debate.isFavorite);
         User user = debate.user;
         // Marks a party as the current user when its id equals query.
         boolean m = due.m(user.getId(), this.query);

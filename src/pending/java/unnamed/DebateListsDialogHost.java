@@ -57,6 +57,15 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     public final ComposableFactory2 dialogFactory;
     public final MutableStateFlow dialogState;
 
+    /** Set while a message is being sent (DispatchLambda case 17). */
+    public final ParcelableSnapshotMutableState isBusy = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** A page request waiting to be redispatched instead of a new message; null when none. */
+    public final ParcelableSnapshotMutableState pendingRequest = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Index of the selected list (ActionRouter case 22 sets it); starts at the first. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableIntState selectedIndex = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+
     /**
      * Every dependency is stored as given; only the scope, states, store and child slot are built
      * here.

@@ -16,6 +16,8 @@ public final class DebateSelectionState {
     public final l4d selectedItemState;
     public final z1b selectedItemHolder;
     public final ParcelableSnapshotMutableState unselectedItems;
+    /** The unselected items' state, under the name the list reads (= unselectedItems). */
+    public final ParcelableSnapshotMutableState itemsState;
 
     public DebateSelectionState(LikedUsersResponse debates, ViewStateHolder sourceDebates, Choice selectedItem) {
         this.debates = debates;
@@ -43,6 +45,7 @@ public final class DebateSelectionState {
         this.selectedItemHolder = new z1b(this.selectedItemState);
         // Computed after selectedItemHolder is set, because getUnselectedItems reads it.
         this.unselectedItems = n0d.m(getUnselectedItems(), mx9.p);
+        this.itemsState = this.unselectedItems;
     }
 
     public final ty9 getUnselectedItems() {
@@ -70,5 +73,12 @@ public final class DebateSelectionState {
     public final void select(Choice choice) {
         l4d selectedItemState = this.selectedItemState;
         while (!selectedItemState.j(selectedItemState.getValue(), choice));
+    }
+
+    /** Selects the choice unless it is null or already the selected one. */
+    public final void selectItemIfNecessary(Choice choice) {
+        if (choice != null && choice != this.selectedItemState.getValue()) {
+            select(choice);
+        }
     }
 }

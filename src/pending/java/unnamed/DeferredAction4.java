@@ -143,7 +143,7 @@ public final class DeferredAction4 implements Function0 {
             case 16: {
                 RateLimitedSelector selector = (RateLimitedSelector) this.receiver;
                 Flow store = selector.scope.observe();
-                Schema schema = DispatcherRef.defaultStart;
+                kotlinx.coroutines.flow.SharingStarted schema = DispatcherRef.defaultStart;
                 return FlowUtils.toStateFlow(store, (CoroutineScopeHolder) this.payload, schema, 0);
             }
             case 17: {

@@ -30,6 +30,11 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    public final ParcelableSnapshotMutableState sizeState;
    public final ValueFlowAdapter syncJob;
    public final boolean enabled;
+   /**
+    * The Boolean toggle the targeting section reads (usingTargeting): the same state as
+    * visibleState. GUESS: it is the only Boolean state this context holds.
+    */
+   public final ParcelableSnapshotMutableState toggleState;
 
    public DelegatingHostContext(boolean enabled, byte flags, CircleType config, boolean visible, LayoutSize initialSize, UserAttributeRepository registry, ScreenLambda2 navigator, ScreenHost delegate) {
       this.delegate = delegate;
@@ -45,6 +50,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
       this.configState = new ParcelableSnapshotMutableState(config, policy);
       this.visibleState = new ParcelableSnapshotMutableState(visible, policy);
       this.sizeState = new ParcelableSnapshotMutableState(initialSize, policy);
+      this.toggleState = this.visibleState;
       // Starts a shared flow in this object's own scope, so it lives as long as that scope rather
       // than the delegate's.
       this.syncJob = FlowBuilder.share(FlowBuilder.buildFlow(null, false, null, null, new ItemsToListTask(this, null), 15), this.stateHolder, null, null, 6);
@@ -94,6 +100,11 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    @Override
    public final AppConfig2 getDefaultConfig() {
       return this.delegate.getDefaultConfig();
+   }
+
+   /** The circle type currently chosen in the picker: the config state (getConfig). */
+   public final CircleType selectedCircleType() {
+      return getConfig();
    }
 
    public final CircleType getConfig() {

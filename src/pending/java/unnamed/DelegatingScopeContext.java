@@ -36,6 +36,8 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     public final ParcelableSnapshotMutableState activeState;
     public final ParcelableSnapshotMutableState visibleState;
     public final ImmutableList sessions;
+    /** The sessions list under the name item screens read it by. */
+    public final ImmutableList items;
 
     public DelegatingScopeContext(ImmutableList itemList, UserAttributeRepository userAttributeRepository, ApiRepository debateWorkspaceInitFactory, Function0 function0, ScreenHost swipeWorkspaceProvider) {
         this.delegate = swipeWorkspaceProvider;
@@ -61,6 +63,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
             list.add(new DebateSelectionState(response, holder, null));
         }
         this.sessions = CollectionsKt.v0(list);
+        this.items = this.sessions;
     }
 
     @Override
@@ -232,5 +235,41 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     @Override
     public final void showMessage(int durationMs, String message) {
         onItemUpdated(durationMs, message);
+    }
+
+    // DelegatingLifecycle's names for the forwarders above. The config calls follow the hosts'
+    // order: the first (onStart) dismisses like onPageLoaded, the second (onStop) sets like
+    // onPageChanged.
+    public final void onStart(ContentConfig config) {
+        onPageLoaded(config);
+    }
+
+    public final void onStop(ContentConfig config) {
+        onPageChanged(config);
+    }
+
+    public final void onFailure(Throwable error) {
+        onLoadError(error);
+    }
+
+    public final void onMessage(int durationMs, String message) {
+        onItemUpdated(durationMs, message);
+    }
+
+    /** Shows a dialog (title, icon, message, duration, dismiss on tap, dismiss animation). */
+    public final void onTransition(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    public final boolean isAttached() {
+        return isReady();
+    }
+
+    public final boolean isEnabled() {
+        return isVisible();
+    }
+
+    public final void onRefresh() {
+        start();
     }
 }

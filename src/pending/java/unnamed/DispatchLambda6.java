@@ -241,7 +241,7 @@ public final class DispatchLambda6 implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // Builds "name: value" from the name at the index and the element it maps to; the
                 // index must be in range for e.
-                return ((PluginGeneratedSerialDescriptor) obj2).e[intValue] + ": " + ((PluginGeneratedSerialDescriptor) obj2).h(intValue).a();
+                return ((PluginGeneratedSerialDescriptor) obj2).getElementName(intValue) + ": " + ((PluginGeneratedSerialDescriptor) obj2).getElementDescriptor(intValue).getSerialName();
             case 19:
                 y42 builder = (y42) obj;
                 y42.b(builder, "type", lbd.b);

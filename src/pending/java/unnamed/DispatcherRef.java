@@ -10,6 +10,18 @@ public final class DispatcherRef {
     public static final kotlinx.coroutines.flow.SharingStarted lazily = kotlinx.coroutines.flow.SharingStarted.Companion.getLazily();
     /** R8's second field (secondary, SharingStarted.Lazily, declared after Eagerly), read as b. */
     public static final kotlinx.coroutines.flow.SharingStarted b = lazily;
+    /**
+     * The app's other names for the first start policy (primary, R8's field a): its callers all
+     * pass it to stateIn/shareIn as the "started" argument. Which of the two policies each name
+     * meant is not recorded; they are read as the primary one (Eagerly).
+     */
+    public static final kotlinx.coroutines.flow.SharingStarted DEFAULT = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted started = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted dispatcher = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted standard = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted STARTED = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted defaultStart = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted INSTANCE = EAGERLY;
 
     public static LongRange range(int i, long range) {
         long longRange;

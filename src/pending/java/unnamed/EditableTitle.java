@@ -22,4 +22,14 @@ public interface EditableTitle {
     public String getValue();
 
     public Flow getTextField();
+
+    /** The value an editor starts from; = getValue(). */
+    default String getInitialValue() {
+        return getValue();
+    }
+
+    /** The text field's flow, under the name the editor reads; = getTextField(). */
+    default Flow getAttributes() {
+        return getTextField();
+    }
 }

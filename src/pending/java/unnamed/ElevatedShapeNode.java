@@ -11,6 +11,11 @@ public final class ElevatedShapeNode extends androidx.compose.ui.node.Delegating
    public float radius;
    public int clipMode;
    public final DrawModifier drawModifier;
+   /**
+    * The border stroke the draw block caches; it rebuilds it whenever the width (elevation times
+    * density) changes, so it starts at width 0.
+    */
+   public Sizing stroke = new Sizing(0.0F, 0.0F, 0, 0, 30);
 
    public ElevatedShapeNode(long color, float elevation, float radius, int clipMode) {
       super();

@@ -1823,7 +1823,7 @@ public abstract class ErrorCard {
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, boxModifier);
             // Flags for the content lambda: 6 marks the box scope as static, value's bits move to
             // slot 1 (<< 3), and content's bits move to slot 2 (<< 6).
-            content.invokeInScope(androidx.compose.foundation.layout.b.a, value, composer, (dirtyAll & 8) << 3 | 6 | dirtyAll << 3 & 0x70 | dirty1 << 6 & 0x380);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, value, composer, (dirtyAll & 8) << 3 | 6 | dirtyAll << 3 & 0x70 | dirty1 << 6 & 0x380);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

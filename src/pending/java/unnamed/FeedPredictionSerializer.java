@@ -80,7 +80,7 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
                     total |= 0x2;
                     break;
                 case 2:
-                    entity = (Entity) reader.readGroup(descriptor, 2, EntitySerializer.INSTANCE, entity);
+                    entity = (Entity) reader.decodeSerializableElement(descriptor, 2, EntitySerializer.INSTANCE, entity);
                     total |= 0x4;
                     break;
                 case 3:
@@ -88,7 +88,7 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
                     total |= 0x8;
                     break;
                 case 4:
-                    extraData = (ExtraData) reader.readMessage(descriptor, 4, ExtraDataSerializer.INSTANCE, extraData);
+                    extraData = (ExtraData) reader.decodeNullableSerializableElement(descriptor, 4, ExtraDataSerializer.INSTANCE, extraData);
                     total |= 0x10;
                     break;
                 default:
@@ -108,14 +108,14 @@ public final class FeedPredictionSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider7 companion = FeedPrediction.Companion;
         writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(feedPrediction.id));
-        writer.writeElement(descriptor, 1, FeedPrediction.childSerializers[1], feedPrediction.type);
-        writer.writeElement(descriptor, 2, EntitySerializer.INSTANCE, feedPrediction.entity);
+        writer.encodeSerializableElement(descriptor, 1, FeedPrediction.childSerializers[1], feedPrediction.type);
+        writer.encodeSerializableElement(descriptor, 2, EntitySerializer.INSTANCE, feedPrediction.entity);
         // Question is always written, even when null.
-        writer.writeNullableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, feedPrediction.question);
+        writer.encodeNullableSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, feedPrediction.question);
         // Data is the one optional element: when null it is omitted unless the writer asks for
         // defaults.
         if (writer.shouldEncodeElementDefault(descriptor, 4) || feedPrediction.data != null) {
-            writer.writeNullableElement(descriptor, 4, ExtraDataSerializer.INSTANCE, feedPrediction.data);
+            writer.encodeNullableSerializableElement(descriptor, 4, ExtraDataSerializer.INSTANCE, feedPrediction.data);
         }
         writer.endStructure(descriptor);
     }

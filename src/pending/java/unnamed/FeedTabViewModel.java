@@ -47,6 +47,10 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
     public final MutableStateFlow pendingAction;
     public final MutableStateFlow feedback;
     public final FlowDelegate2 uiState;
+    /** The error text state under the name the retry row reads it by (the same state as errorMessage; guess). */
+    public final ParcelableSnapshotMutableState displayValue;
+    /** The load-state flow the retry row collects (the same flow as loadState; guess). */
+    public final MutableStateFlow requestStateFlow;
 
     public FeedTabViewModel(UserDataRepository appContext, PageLoader3 pageLoader, ComponentConfig componentConfig, ChannelClient channelClient, SettingsStore settingsStore, Analytics analytics, StateEmitter4 stateEmitter, ResourceProvider resources, TimeSource timeSource, Navigation navigation, Sink sink, ScreenHost screenHost) {
         this.delegate = screenHost;
@@ -65,6 +69,8 @@ public final class FeedTabViewModel implements ScreenHost, CoroutineScopeOwner, 
         this.loadState = ComposeUtils2.mutableStateOf(LoadState.LOADING);
         this.isBusy = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.errorMessage = new ParcelableSnapshotMutableState("", SnapshotStateKt.structuralEqualityPolicy());
+        this.displayValue = this.errorMessage;
+        this.requestStateFlow = this.loadState;
         // A buffer of one lets the settings producer run ahead of the load action by one value.
         FilteredFlow filteredFlow = FlowBuilder.buffer(settingsStore.observe(), 1);
         // Every settings emission triggers a load in this model's scope; collection ends when that

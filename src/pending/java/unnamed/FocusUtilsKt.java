@@ -813,8 +813,8 @@ public abstract class FocusUtilsKt {
         List children = layoutNode.p();
         NodeVectorList childList = (NodeVectorList) children;
         ObjectList vector = childList.vector;
-        ArrayList arrayList = new ArrayList<>(vector.c);
-        int size = vector.c;
+        ArrayList arrayList = new ArrayList<>(vector.size);
+        int size = vector.size;
         for (int i = 0; i < size; i++) {
             LayoutNode child = (LayoutNode) childList.get(i);
             arrayList.add(placed ? child.l() : child.m());

@@ -6,6 +6,9 @@ package unnamed;
 public final class ForceGptBigInfluenceFlag extends FeatureFlag {
     public static final ForceGptBigInfluenceFlag INSTANCE = new ForceGptBigInfluenceFlag("ForceGptBigInfluence");
 
+    /** FeatureFlag's list names the flag by its constant; the same single instance. */
+    public static final ForceGptBigInfluenceFlag FORCE_GPT_BIG_INFLUENCE = INSTANCE;
+
     public ForceGptBigInfluenceFlag(String str) {
         super(str);
     }

@@ -86,7 +86,7 @@ public final class FriendStateContent implements Function4 {
                         composer.startReplaceGroup(-479635221);
                         // Idle draws a placeholder box the full width and 36 tall, with a 100 by
                         // 20 block at 0.6 alpha centred inside it.
-                        Modifier height = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 36);
+                        Modifier height = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), 36);
                         CompositionLocals.current(composer).getClass();
                         Modifier background = BackgroundModifiers.background(height, ColorPalette.accentColor9, 8);
                         MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(Alignment.CenterAlign, false);
@@ -113,7 +113,7 @@ public final class FriendStateContent implements Function4 {
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialize);
                         ShapeSpec shape = ShapeSpecs.standard;
-                        PlaceholderBlock.render(54, composer, DurationFactory.alpha(SizeKt.size(modifier, 100, 20), 0.6f), shape, null);
+                        PlaceholderBlock.render(54, composer, DurationFactory.alpha(SizeModifiers.size(modifier, 100, 20), 0.6f), shape, null);
                         // The true flag closes the node opened by startReusableNode, and the false
                         // one closes the replaceable group opened for this branch.
                         composer.endNode();

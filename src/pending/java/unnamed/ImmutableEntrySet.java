@@ -11,10 +11,16 @@ public final class ImmutableEntrySet extends ImmutableSet {
     public final transient Object[] entries;
     public final transient ImmutableMapImpl map;
 
+    /** ImmutableEntryList's names for count and entries (the key/value table, pairs side by side). */
+    public final transient int size;
+    public final transient Object[] table;
+
     public ImmutableEntrySet(ImmutableMapImpl immutableMapImpl, Object[] objArr, int i) {
         this.map = immutableMapImpl;
         this.entries = objArr;
         this.count = i;
+        this.size = i;
+        this.table = objArr;
     }
 
     @Override

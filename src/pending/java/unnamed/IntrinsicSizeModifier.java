@@ -72,4 +72,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Measur
     public final boolean shouldAutoInvalidate() {
         return false;
     }
+
+    /** The node's density, the one its measures are computed with. */
+    public final androidx.compose.ui.unit.Density getScope() {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this);
+    }
 }

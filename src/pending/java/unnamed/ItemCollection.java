@@ -69,4 +69,18 @@ public final class ItemCollection implements ItemFilter2 {
       }
 
    }
+
+   // Collection reads the callers (PartialList, DispatchLambda5, UnlistedStringFilter) make, on the
+   // entries.
+   public final Iterator iterator() {
+      return this.items.iterator();
+   }
+
+   public final boolean isEmpty() {
+      return this.items.isEmpty();
+   }
+
+   public final boolean contains(Object element) {
+      return this.items.contains(element);
+   }
 }

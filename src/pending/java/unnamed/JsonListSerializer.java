@@ -42,14 +42,14 @@ public final class JsonListSerializer implements KSerializer {
       ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getDescriptor());
       // Size is read once; the loop writes exactly that many elements in iteration order.
       int size = collection.size();
-      CompositeEncoder compositeEncoder = encoder.f0(listDescriptor, size);
+      CompositeEncoder compositeEncoder = encoder.beginCollection(listDescriptor, size);
       Iterator iterator = collection.iterator();
 
       for(int i = 0; i < size; ++i) {
-         compositeEncoder.t(listDescriptor, i, elementSerializer, iterator.next());
+         compositeEncoder.encodeSerializableElement(listDescriptor, i, elementSerializer, iterator.next());
       }
 
       // Ends the list structure; skipping this would leave the output unterminated.
-      compositeEncoder.b(listDescriptor);
+      compositeEncoder.endStructure(listDescriptor);
    }
 }

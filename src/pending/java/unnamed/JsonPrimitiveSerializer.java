@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonLiteral;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
+
+    /** The callers' name for instance (kotlinx's JsonPrimitiveSerializer is an object, read as INSTANCE). */
+    public static final JsonPrimitiveSerializer INSTANCE = instance;
     /**
      * Built once and shared. It is named after JsonPrimitive so that it matches the library's
      * type.

@@ -294,7 +294,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                         eventText = "DeleteAllCommand()";
                     } else {
                         Class commandClass = editCommand.getClass();
-                        String eventName = Reflection.getOrCreateKotlinClass(commandClass).simpleName();
+                        String eventName = Reflection.getOrCreateKotlinClass(commandClass).getSimpleName();
                         // When the class has no simple name, a fixed placeholder is used.
                         eventText = "Unknown EditCommand: ".concat(eventName == null ? "{anonymous EditCommand}" : eventName);
                     }

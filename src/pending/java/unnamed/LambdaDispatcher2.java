@@ -226,7 +226,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     s134v = floatstate3.setListenerAnimation(BackgroundModifiers.defaultFactory);
                 }
                 else {
-                    float borderWidth = eleShapeNode.borderWidth;
+                    float borderWidth = eleShapeNode.elevation;
                     float f = floatstate3.d() * borderWidth;
                     // The stroke is rebuilt only when its width changes, so an unchanged width
                     // keeps the same object.
@@ -234,7 +234,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         eleShapeNode.stroke = new Sizing(f, 0.0F, 0, 0, 30);
                     }
                     Sizing stroke = eleShapeNode.stroke;
-                    float cornerSize = eleShapeNode.cornerSize;
+                    float cornerSize = eleShapeNode.radius;
                     float radius = floatstate3.d() * cornerSize;
                     long s137j6 = gu2.d(radius, radius);
                     s134v = floatstate3.newListenerAnimation(new BorderDrawer(color, eleShapeNode, s137j6, stroke));

@@ -18,7 +18,7 @@ public final class LayoutHitTester {
 
    public final long resolveOffset(long position) {
       Timeline start = this.startPoint;
-      Rect bounds = Rect.EMPTY;
+      Rect bounds = Rect.Companion.getZero();
       // With no start point the bounds stay EMPTY.
       if (start != null) {
          Rect visible;

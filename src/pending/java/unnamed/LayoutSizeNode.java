@@ -10,9 +10,17 @@ public final class LayoutSizeNode extends Modifier.Node implements LayoutNodeMod
     public VarintReader onSizeChanged;
     public TrackerConfig onWidthChange;
 
+    /** The placement callback's name for onSizeChanged: the source whose positions are read. */
+    public final VarintReader source;
+
+    /** The placement callback's name for onWidthChange, the third argument of measureState's update and measure. */
+    public final TrackerConfig density;
+
     public LayoutSizeNode(final VarintReader onSizeChanged, final TrackerConfig onWidthChange) {
         this.onSizeChanged = onSizeChanged;
         this.onWidthChange = onWidthChange;
+        this.source = onSizeChanged;
+        this.density = onWidthChange;
         this.measureState = new Canvas2(PairTable.DEFAULT);
     }
 
@@ -44,5 +52,10 @@ public final class LayoutSizeNode extends Modifier.Node implements LayoutNodeMod
     public final boolean containsPosition(final long position) {
         // Never reports containing a position, so hit testing always passes through this node.
         return false;
+    }
+
+    /** The node's density, as onEvent passes it to measureState. */
+    public final androidx.compose.ui.unit.Density getScope() {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this);
     }
 }

@@ -23,6 +23,11 @@ public final class LocationHolder {
     public final Location2 location;
     public final List choices;
     public final EpochInstant calculationCreatedAt;
+    /** The callers' other names: key = id, category = location, items and entries = choices. */
+    public final String key;
+    public final Location2 category;
+    public final List items;
+    public final List entries;
 
     public LocationHolder(String id, String calculationId, Location2 location, List choices, EpochInstant calculationCreatedAt) {
         this.id = id;
@@ -30,6 +35,10 @@ public final class LocationHolder {
         this.location = location;
         this.choices = choices;
         this.calculationCreatedAt = calculationCreatedAt;
+        this.key = id;
+        this.category = location;
+        this.items = choices;
+        this.entries = choices;
     }
 
     /** Decoding constructor: seen has a bit per element read; all five are required. */
@@ -42,6 +51,10 @@ public final class LocationHolder {
         this.location = location;
         this.choices = choices;
         this.calculationCreatedAt = calculationCreatedAt;
+        this.key = id;
+        this.category = location;
+        this.items = choices;
+        this.entries = choices;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
 
   @Override
   public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-    ((GrowableLongArray) builder).append(decoder.getFieldDescriptor(this.descriptor, index).decodeLong());
+    ((GrowableLongArray) builder).append(decoder.decodeInlineElement(this.descriptor, index).decodeLong());
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
 
     // Writes only the first size values, so size must not exceed the array length.
     for (int index = 0; index < size; ++index) {
-      output.getElementEncoder(this.descriptor, index).encodeLong(values[index]);
+      output.encodeInlineElement(this.descriptor, index).encodeLong(values[index]);
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class MapSerializer extends b1 {
         int size = this.i(obj);
 
         SerialDescriptor descriptor = this.b();
-        CompositeEncoder encoder1 = encoder0.f0(descriptor, size);
+        CompositeEncoder encoder1 = encoder0.beginCollection(descriptor, size);
 
         Iterator iterator0 = this.h(obj);
         int i = 0;
@@ -51,9 +51,9 @@ public abstract class MapSerializer extends b1 {
     public final void k(CompositeDecoder reader, final int index, Object obj, boolean z) {
         int newIndex;
         Map map = (Map)obj;
-        Object key = reader.readGroup(this.b(), index, this.keySerializer, null);
+        Object key = reader.decodeSerializableElement(this.b(), index, this.keySerializer, null);
         if (z) {
-            newIndex = reader.measureSize(this.b());
+            newIndex = reader.decodeElementIndex(this.b());
             // In sequential mode the decoder must return the value index right after the key, or
             // the input is rejected.
             if (newIndex != index + 1) {
@@ -66,6 +66,6 @@ public abstract class MapSerializer extends b1 {
 
         // On a duplicate key, a non-indexed value is read on top of the existing value; otherwise
         // a fresh value replaces it.
-        map.put(key, map.containsKey(key) && !(this.valueSerializer.getDescriptor().getKind() instanceof IndexedBase) ? reader.readGroup(this.getDescriptor(), newIndex, this.valueSerializer, MapsKt2.O(key, map)) : reader.readGroup(this.b(), newIndex, this.valueSerializer, null));
+        map.put(key, map.containsKey(key) && !(this.valueSerializer.getDescriptor().getKind() instanceof IndexedBase) ? reader.decodeSerializableElement(this.getDescriptor(), newIndex, this.valueSerializer, MapsKt2.O(key, map)) : reader.decodeSerializableElement(this.b(), newIndex, this.valueSerializer, null));
     }
 }

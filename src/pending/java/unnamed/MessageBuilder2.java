@@ -71,11 +71,11 @@ public final class MessageBuilder2 extends AbstractMutableMessage implements Mes
         }
         // Values are copied even when their bit is clear; the presence bits decide whether they
         // count.
-        message.valueField = this.firstValue;
+        message.value_ = this.firstValue;
         if ((bitField & 2) == 2) {
             id |= 2;
         }
-        message.secondField = this.secondValue;
+        message.value_2 = this.secondValue;
         message.bitField = id;
         return message;
     }
@@ -87,11 +87,11 @@ public final class MessageBuilder2 extends AbstractMutableMessage implements Mes
             return;
         }
         if ((message.bitField & 1) == 1) {
-            this.firstValue = message.valueField;
+            this.firstValue = message.value_;
             this.bitField |= 1;
         }
         if ((message.bitField & 2) == 2) {
-            this.secondValue = message.secondField;
+            this.secondValue = message.value_2;
             this.bitField |= 2;
         }
         // Unknown fields add up over merges instead of being replaced.

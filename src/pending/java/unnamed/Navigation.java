@@ -686,4 +686,27 @@ public interface Navigation {
     default void showText(StringResId title) {
         showStringResource(title);
     }
+
+    // Names the hosts' forwarders (FeedTabViewModel, NotificationsScreen, ScreenModelHost,
+    // DelegatingScreenHost) call on the Navigation they wrap.
+    default ContentConfig getCurrentContent() {
+        return getState2();
+    }
+
+    default ContentConfig getPendingAction() {
+        return getState2();
+    }
+
+    default void navigateForward(ContentConfig config) {
+        setState(config);
+    }
+
+    default void showAlert(ContentConfig config) {
+        setState(config);
+    }
+
+    /** showDialog under the name ScreenModelHost and SessionDelegate3 forward. */
+    default void transition(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

@@ -57,7 +57,7 @@ public final class NotificationAction implements Function1 {
             if (activity != null) {
                NotificationQueue queue = (NotificationQueue)((StateHolder16)activity.greetingLazy).getValue();
                if (queue != null) {
-                  Iterable items = queue.items;
+                  Iterable items = queue.entries;
                   ArrayList matching = new ArrayList();
                   for (Object item : items) {
                      if (((DataFilter)item).matches(payload)) {

@@ -16,6 +16,10 @@ public final class NotificationPayload {
     public final String timestamp;
     public final int percent;
 
+    /** The shares path's names: entityId is payloadId (GUESS: the shared entity's id), addedAt is firstAddedAt. */
+    public final String entityId;
+    public final String addedAt;
+
     // Bits of i mark optional arguments that fall back to their defaults.
     public NotificationPayload(DeeplinkKind type, String image, String title, String text, String fromUserId, String payloadId, int count, int percent, String firstAddedAt, DeeplinkType shareType, int i) {
         // Bits 16, 128, 256 and 512 reset fromUserId, percent, firstAddedAt and shareType; other
@@ -34,6 +38,8 @@ public final class NotificationPayload {
         this.percent = percent;
         this.firstAddedAt = firstAddedAt;
         this.shareType = shareType;
+        this.entityId = payloadId;
+        this.addedAt = firstAddedAt;
         // A random id, not a time; two equal payloads still carry different values here.
         this.timestamp = KnownUuids.INSTANCE.random().toString();
     }

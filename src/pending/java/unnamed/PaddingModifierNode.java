@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
+import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 public final class PaddingModifierNode extends Modifier.Node implements IntrinsicMeasurePolicy2 {
    public float left;
    public float top;
@@ -14,11 +15,11 @@ public final class PaddingModifierNode extends Modifier.Node implements Intrinsi
 
    @Override
    public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
-      int leftPx = scope.roundToPx(this.left);
+      int leftPx = DensityUnits.roundToPx(scope, this.left);
       // The total horizontal and vertical padding, e.g. left 8 and right 4 give 12.
-      int horizontal = scope.roundToPx(this.right) + leftPx;
-      int topPx = scope.roundToPx(this.top);
-      int vertical = scope.roundToPx(this.bottom) + topPx;
+      int horizontal = DensityUnits.roundToPx(scope, this.right) + leftPx;
+      int topPx = DensityUnits.roundToPx(scope, this.top);
+      int vertical = DensityUnits.roundToPx(scope, this.bottom) + topPx;
       // The child is measured with the constraints shrunk by the padding, then the result grows by
       // it again, clamped to the incoming constraints.
       Placeable placeable = measurable.measure(MathRange.offset(-horizontal, -vertical, constraints));

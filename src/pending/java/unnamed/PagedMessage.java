@@ -93,7 +93,7 @@ public final class PagedMessage extends TypedFactory {
   @Override
   public MessageBuilder newBuilderForType() {
     final MessageBuilder3 builder = new MessageBuilder3(0);
-    builder.filter = ValueMessage.DEFAULT_INSTANCE;
+    builder.list = ValueMessage.DEFAULT_INSTANCE;
     return builder;
   }
 
@@ -118,7 +118,7 @@ public final class PagedMessage extends TypedFactory {
   @Override
   public MessageBuilder toBuilder() {
     final MessageBuilder3 builder = new MessageBuilder3(0);
-    builder.filter = ValueMessage.DEFAULT_INSTANCE;
+    builder.list = ValueMessage.DEFAULT_INSTANCE;
     builder.mergeFrom(this);
     return builder;
   }

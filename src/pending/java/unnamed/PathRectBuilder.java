@@ -42,23 +42,23 @@ public interface PathRectBuilder {
         if (pathHolder.bounds == null) {
             pathHolder.bounds = new RectF();
         }
-        pathHolder.bounds.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        pathHolder.bounds.set(roundRect.getLeft(), roundRect.getTop(), roundRect.getRight(), roundRect.getBottom());
         if (pathHolder.radii == null) {
             // Eight floats hold an x and y radius for each of the four corners, in the order
             // top-left, top-right, bottom-right, bottom-left.
             pathHolder.radii = new float[8];
         }
         float[] fArr = pathHolder.radii;
-        long j = roundRect.topLeft;
+        long j = RoundRectCorners.topLeft(roundRect);
         fArr[0] = Radius.x(j);
         fArr[1] = Radius.y(j);
-        long j2 = roundRect.topRight;
+        long j2 = RoundRectCorners.topRight(roundRect);
         fArr[2] = Radius.x(j2);
         fArr[3] = Radius.y(j2);
-        long j3 = roundRect.bottomRight;
+        long j3 = RoundRectCorners.bottomRight(roundRect);
         fArr[4] = Radius.x(j3);
         fArr[5] = Radius.y(j3);
-        long j4 = roundRect.bottomLeft;
+        long j4 = RoundRectCorners.bottomLeft(roundRect);
         fArr[6] = Radius.x(j4);
         fArr[7] = Radius.y(j4);
         RectF bounds2 = pathHolder.bounds;

@@ -132,7 +132,7 @@ public abstract class PopupAnimations {
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             // The popup renders only while this state's set is non-empty; an empty set takes the
             // else branch and draws nothing.
-            MutableState rememberState = HeaderWriter.rememberState(notificationQueue.items, PolicyHolder.defaultPolicy, null, composer, 48, 2);
+            MutableState rememberState = HeaderWriter.rememberState(notificationQueue.stateView, PolicyHolder.defaultPolicy, null, composer, 48, 2);
             composer.startReplaceGroup(907590763);
             Density itemScope2 = (Density) composer.consume(scopedDefaultFactory);
             WeakHashMap emptyMap = ThemeFields.emptyMap;

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -32,27 +33,27 @@ public final class ProtoUserDataSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("oldId", true);
         // Each annotate attaches a protobuf field number to the element added just before it, so
         // the addElement/annotate pairs must stay adjacent and in order.
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(1, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(1, 0));
         pluginGeneratedSerialDescriptor.addElement("isInfluencer", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(2, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(2, 0));
         pluginGeneratedSerialDescriptor.addElement("showRegisterFlow", true);
         // Field numbers jump from 2 to 100; wire numbers are independent of element index, and
         // changing one breaks reading of previously stored data.
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(100, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(100, 0));
         pluginGeneratedSerialDescriptor.addElement("geoPoint", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(101, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(101, 0));
         pluginGeneratedSerialDescriptor.addElement("location", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(102, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(102, 0));
         pluginGeneratedSerialDescriptor.addElement("merge", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(103, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(103, 0));
         pluginGeneratedSerialDescriptor.addElement("delete", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(104, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(104, 0));
         pluginGeneratedSerialDescriptor.addElement("initialFamiliar", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(105, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(105, 0));
         pluginGeneratedSerialDescriptor.addElement("_id", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(106, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(106, 0));
         pluginGeneratedSerialDescriptor.addElement("protoVersion", true);
-        pluginGeneratedSerialDescriptor.annotate(new ProtoNumberImpl(107, 0));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new ProtoNumberImpl(107, 0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -225,4 +225,19 @@ public interface QuestionInputHost {
     void setShowHint(boolean z);
 
     void storeAnswer(TextFieldValue textFieldValue);
+
+    /** The first (answer) field's change handler; = onTextChanged. */
+    default void onPrimaryTextChange(TextFieldValue textFieldValue) {
+        onTextChanged(textFieldValue);
+    }
+
+    /** The second field's change handler, checked against the correct and original answers; = onAnswerUpdated. */
+    default void onSecondaryTextChange(TextFieldValue textFieldValue) {
+        onAnswerUpdated(textFieldValue);
+    }
+
+    /** The third field's change handler; = onAnswerCleared. */
+    default void onTertiaryTextChange(TextFieldValue textFieldValue) {
+        onAnswerCleared(textFieldValue);
+    }
 }

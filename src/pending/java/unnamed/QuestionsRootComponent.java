@@ -49,6 +49,14 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     public final PagesNavigation tabNavigation;
     public final Value pages;
     public final MutableStateFlow pendingState;
+    /** The component context under the name error handlers use (owner.getNavigationHost()). */
+    public final ScreenHost owner;
+    /** The pages Value under the name the tab-refresh callers read it by. */
+    public final Value childStack;
+    /** Set when the add-question dialog is asked for (the questionAdd deeplink is published then). */
+    public boolean questionAddDialogOpen;
+    /** A static flag R8 merged into this class; set by DefaultProvider's StrictFlag case. */
+    public static boolean strict;
 
     public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, Function1 startTab, Function1 startSubTab, ScreenHost context) {
         this.context = context;
@@ -74,6 +82,8 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         this.pages = ChildPagesFactoryKt.childPages(this, tabNavigation, serializer, new TabKeyFactory(26), "DefaultQuestionsRootTabsComponent", TabChildFactory.INSTANCE, false, childFactory);
         // Starts as false, and the observer below only hears about later changes to it.
         this.pendingState = BitUtils.createState(Boolean.FALSE);
+        this.owner = context;
+        this.childStack = pages;
         // Skip the initial state value and react only to later changes.
         FlowSource changes = FlowUtils.drop(new StateFlowAdapter(pendingState, 1), 1);
         LoginStateObserver observer = new LoginStateObserver(this, null);

@@ -77,4 +77,14 @@ public abstract class RememberedState {
         }
         return lazyPagingItems;
     }
+
+    /** rememberState under the name SelectionScreenState calls. */
+    public static final LazyPagingItems collectItems(Flow paginationState, Composer composer, int i) {
+        return rememberState(paginationState, composer, i);
+    }
+
+    /** rememberState under the name InvitesOutcomeHost calls. */
+    public static final LazyPagingItems observe(Flow paginationState, Composer composer, int i) {
+        return rememberState(paginationState, composer, i);
+    }
 }

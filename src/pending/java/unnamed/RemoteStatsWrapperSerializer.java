@@ -63,7 +63,7 @@ public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated "data" element is read against it
                 // rather than from scratch.
-                values = (StatsRequirementValues) valueReaderBeginStructure.readGroup(elementDescriptor, 0, StatsRequirementValuesSerializer.INSTANCE, values);
+                values = (StatsRequirementValues) valueReaderBeginStructure.decodeSerializableElement(elementDescriptor, 0, StatsRequirementValuesSerializer.INSTANCE, values);
                 // i is the presence mask given to the wrapper. Bit 0 means "data" was read; with
                 // no elements it stays 0.
                 i = 1;

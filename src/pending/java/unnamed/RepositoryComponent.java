@@ -119,6 +119,11 @@ public final class RepositoryComponent {
         return getUserDataRepository();
     }
 
+    /** The user data source under the name the TikTok sync screen reads it by. */
+    public final UserDataRepository userData() {
+        return getUserDataRepository();
+    }
+
     /** The feed's last-viewed card ids (AppComponent2's FeedLastViewedPref, factory kind 3). */
     public final synchronized KeyedValueStore keyedValueStore() {
         if (this.keyedValueStore == null) {

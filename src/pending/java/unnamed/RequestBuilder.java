@@ -15,10 +15,14 @@ public final class RequestBuilder {
 
     public final ProvidableDefault policy;
 
+    /** The items list under the name the install blocks add their interceptors by (the same list; guess). */
+    public final ArrayList collector;
+
     public RequestBuilder(RequestDispatcher owner, Object tag) {
         this.owner = owner;
         this.tag = tag;
         this.items = new ArrayList();
+        this.collector = this.items;
         this.policy = ProvidableDefault.DEFAULT;
     }
 }

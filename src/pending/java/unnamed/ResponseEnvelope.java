@@ -14,6 +14,11 @@ public final class ResponseEnvelope implements Payload {
     public final ApiQuestion meta;
     public final IdentityValue source;
     public final String title;
+    /** The properties under the serial names FeedPopularSerializer writes them by: id (title), type (source), entity (meta), data (options), in the constructor's order. */
+    public final String id;
+    public final IdentityValue type;
+    public final ApiQuestion entity;
+    public final ResponseOptions data;
 
     static {
         serializers = new KSerializer[]{null, IdentityValue.Companion.serializer(), null, null};
@@ -49,6 +54,10 @@ public final class ResponseEnvelope implements Payload {
             this.source = identityValue;
             this.meta = apiQuestion;
             this.options = responseOptions;
+            this.id = s;
+            this.type = identityValue;
+            this.entity = apiQuestion;
+            this.data = responseOptions;
         }
     }
 }

@@ -85,8 +85,8 @@ public final class ResponseSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(b);
         UserAttributesDto k = (UserAttributesDto)value;
         SerializerCompanion7 l = UserAttributesDto.Companion;
-        c.R(b,0, ApiLocationSerializer.INSTANCE,((UserAttributesDto)value).location);
-        c.t(b,1, UserAttributesDto.FIELD_SERIALIZERS[1],k.publicUserAttributeValues);
+        c.encodeNullableSerializableElement(b,0, ApiLocationSerializer.INSTANCE,((UserAttributesDto)value).location);
+        c.encodeSerializableElement(b,1, UserAttributesDto.FIELD_SERIALIZERS[1],k.publicUserAttributeValues);
         // Closes the composite after both fields are written in index order.
         c.endStructure(b);
 

@@ -35,7 +35,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
         SizeDefaults.INSTANCE.getClass();
         IndexedFlow sizeFlow = FlowUtils.observe(SizeKey.INITIAL, 1);
         FlowWrapper sizeSource = new FlowWrapper(sizeFlow, 1);
-        Schema started = DispatcherRef.STARTED;
+        kotlinx.coroutines.flow.SharingStarted started = DispatcherRef.STARTED;
         // Both state flows start with the shared start policy, so their initial values are the
         // given empty snapshot and timeline until upstream emits.
         SharedState sizeState = FlowUtils.stateIn(sizeSource, this.scope, started, DefaultSnapshot.EMPTY);

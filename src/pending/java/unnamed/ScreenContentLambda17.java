@@ -497,7 +497,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         // gives three 78 x 32 shimmer chips.
                         for (; index < 3; index++) {
                             Shape shape = AppShapes.RoundedMedium;
-                            Shimmers.ShimmerBox(54, composer, SizeKt.sizeWidthHeight(baseModifier, 78, 32), shape, null);
+                            Shimmers.ShimmerBox(54, composer, SizeModifiers.size(baseModifier, 78, 32), shape, null);
                         }
                     }
                     return unit;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         if (ComposeUtils.areEqual(profileImage.url, "")) {
                             composer.startReplaceableGroup(-693033271);
                             ImageVector defaultIcon = DefaultIcons.defaultIcon();
-                            Modifier scaleModifier = UiElements.scale(SizeKt.size(baseModifier, 56), 1.1F);
+                            Modifier scaleModifier = UiElements.scale(SizeModifiers.size(baseModifier, 56), 1.1F);
                             AppColors.current(composer).getClass();
                             IconViews.Icon(48, 4, ColorPalette.accentColor5, composer, defaultIcon, scaleModifier, null);
                             composer.endReplaceGroup();
@@ -705,7 +705,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.startReplaceableGroup(-6406624);
                         ImageVector defaultIcon = DefaultIcons.defaultIcon();
                         // Unlike the empty-url case, the error icon is not scaled.
-                        Modifier sizeModifier = SizeKt.size(baseModifier, 56);
+                        Modifier sizeModifier = SizeModifiers.size(baseModifier, 56);
                         AppColors.current(composer).getClass();
                         IconViews.Icon(48, 4, ColorPalette.accentColor5, composer, defaultIcon, sizeModifier, null);
                         composer.endReplaceGroup();

@@ -34,4 +34,14 @@ public interface ScreenController2 {
     ScreenController2 withOptions(RawPage options);
 
     StateFlow getPrimaryStream();
+
+    /** The comment's id (the id of the page this component shows). */
+    default String getId() {
+        return getOptions().id;
+    }
+
+    /** The views and likes state (CommentViewsLikesState); the components keep it as the tertiary stream. */
+    default StateFlow getViewsState() {
+        return getTertiaryStream();
+    }
 }

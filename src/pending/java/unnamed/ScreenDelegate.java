@@ -31,6 +31,12 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    /** The selected-tab index holder under the name BoundCallbackRouter writes positions to: indexDelegate. */
    public final TypedDelegate selectedIndex;
    public final ObservableValue tabsState;
+   /** localDataSource under the name the child factory (ActionDispatcher7 case 21) reads. */
+   public final UserDataRepository navigator;
+   /** sessionStore under the name the child factory reads. */
+   public final ConversationService router;
+   /** screenVisibilityService under the name the child factory reads. */
+   public final ProgressRepository storage;
 
    public ScreenDelegate(UserDataRepository localDataSource, HttpClient apiDataSource, ConversationService sessionStore, ProgressRepository screenVisibilityService, NewsRepository messageBus, PreferenceStore billingService, ParamsHolder serviceHolder, ScreenHost host) {
       super();
@@ -47,6 +53,9 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
       this.serviceHolder = serviceHolder;
       this.indexDelegate = new TypedDelegate(13);
       this.selectedIndex = this.indexDelegate;
+      this.navigator = localDataSource;
+      this.router = sessionStore;
+      this.storage = screenVisibilityService;
       // Tab state is built from the index delegate, so changing the index selects a tab.
       this.tabsState = DurationFactory.createStateFlow(this, this.indexDelegate, MetadataHolder.Companion.serializer(), new StateFactory(25), null, null, new ActionDispatcher7(this, 21), 56);
    }

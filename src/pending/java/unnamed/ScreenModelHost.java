@@ -28,6 +28,10 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     public final UserRepository session;
     public final ShareApiClient settings;
     public final FriendRequestApi tracker;
+    /** The user repository (session) under the name the connection factory reads it by. */
+    public final UserRepository userRepository;
+    /** The friend request API (tracker) under the name the connection factory reads it by. */
+    public final FriendRequestApi friendRequestApi;
     public final ToggleFlagTask loadingFlow;
     public final ToggleFlagTask errorFlow;
     public final CoroutineScopeHolder scope;
@@ -58,6 +62,8 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
         this.session = session;
         this.settings = settings;
         this.tracker = tracker;
+        this.userRepository = session;
+        this.friendRequestApi = tracker;
         this.loadingFlow = loadingFlow;
         this.errorFlow = errorFlow;
 
@@ -157,7 +163,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final void transition(Channel fragment1, Request request, Channel fragment2, int i, boolean z, boolean z1) {
+    public final void transition(FormatArg fragment1, VectorWrapper request, FormatArg fragment2, int i, boolean z, boolean z1) {
         navigator.transition(fragment1, request, fragment2, i, z, z1);
     }
 

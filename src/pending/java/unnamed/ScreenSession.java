@@ -72,7 +72,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
     // observe the same favorite.
     final FavoriteStream flow = this.factory.observeFavorite(this.routeName);
     final Boolean value = false;
-    final SharedConfig dispatcher = DispatcherRef.dispatcher;
+    final kotlinx.coroutines.flow.SharingStarted dispatcher = DispatcherRef.dispatcher;
     // The shared state starts at false, so readers see "not favorite" until the flow emits.
     this.dataState = FlowBuilder.toSharedState(flow, this.coroutineScope, dispatcher, value);
     final Lifecycle lifecycle2 = owner.getLifecycle();

@@ -155,7 +155,7 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
     public final void dispatchReset() {
         MappingFunction action = MappingFunction.RESET;
         NavigationCallback handler = new NavigationCallback(14);
-        this.configStore.a(action, handler);
+        this.configStore.register(action, handler);
     }
 
     public final void dispatchPush(ConfigBase cfg) {
@@ -165,7 +165,7 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
         logSink.getClass();
         CollectionMapper action = new CollectionMapper(cfg, 0);
         NavigationCallback handler = new NavigationCallback(18);
-        this.configStore.a(action, handler);
+        this.configStore.register(action, handler);
     }
 
     @Override
@@ -176,7 +176,7 @@ public abstract class ScreenStackComponent extends Navigator implements ScreenHo
     public final void dispatchPop() {
         UnaryFunctionAdapter action = new UnaryFunctionAdapter(3);
         NavigationCallback handler = new NavigationCallback(17);
-        this.configStore.a(action, handler);
+        this.configStore.register(action, handler);
     }
 
     /** Goes back one screen: pops the top configuration (the target of the "back" references). */

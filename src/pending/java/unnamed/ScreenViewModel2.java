@@ -33,10 +33,13 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     public final ParcelableSnapshotMutableState uiState;
     public final ScreenFlowFunction selector;
     public final ValueFlowAdapter flow;
+    /** The event dispatcher under the name the renderer forwarder reads it by (the same object as events). */
+    public final ScreenEventDispatcher sink;
 
     public ScreenViewModel2(Question question, ImportantCountRepository settings, Function1 scope, ScreenHost delegate) {
         this.delegate = delegate;
         this.events = new ScreenEventDispatcher();
+        this.sink = this.events;
         this.context = question;
         this.settings = settings;
         this.scope = scope;
@@ -229,6 +232,35 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     @Override
     public final void showMessage(int durationMs, String message) {
         log(durationMs, message);
+    }
+
+    // The renderer forwarder's (DelegatingRenderer2) names for this class's members.
+    /** A route's shared screen-state flow, as loadAsync builds it. */
+    public final MutableState createChannel(String route) {
+        return loadAsync(route);
+    }
+
+    /** The isLoading flag (guess: isActive is the first of the two flags, as isLoading is). */
+    public final boolean isActive() {
+        return isLoading();
+    }
+
+    /** The hasMore flag, as isLoaded reads it (guess). */
+    public final boolean isReady() {
+        return isLoaded();
+    }
+
+    public final void logMessage(int severity, String message) {
+        log(severity, message);
+    }
+
+    public final void dispatchEvent(ContentConfig config) {
+        dispatch(config);
+    }
+
+    /** Passes to send (guess: the second of the two ContentConfig events, as send is to dispatch). */
+    public final void submitEvent(ContentConfig config) {
+        send(config);
     }
 
     // ScreenHost's names for this class's own members.

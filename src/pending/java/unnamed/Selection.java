@@ -9,10 +9,16 @@ public final class Selection {
     public final Position end;
     public final boolean handlesCrossed;
 
+    /** Short names the selection-handle code reads: a is start (SelectionStart), b is end (SelectionEnd). */
+    public final Position a;
+    public final Position b;
+
     public Selection(Position start, Position end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
+        this.a = start;
+        this.b = end;
     }
 
     /**

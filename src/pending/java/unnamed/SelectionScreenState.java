@@ -91,7 +91,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
 
         MappedFlow authsFlow = new MappedFlow(repository.externalAuths, 1);
         FlowOperator operator = new FlowOperator(authsFlow, 9);
-        Schema schema = DispatcherRef.DEFAULT;
+        kotlinx.coroutines.flow.SharingStarted schema = DispatcherRef.DEFAULT;
         Boolean falseValue = Boolean.FALSE;
         // Starts as false until the flow derived from the auths emits; selectItem reads this
         // value.

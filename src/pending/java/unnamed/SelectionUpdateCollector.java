@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +13,7 @@ import java.util.Set;
 public final class SelectionUpdateCollector extends AbstractSuspendLambda implements Function2 {
 
     public Object pendingKeys;
-    public final IntRef state;
+    public final ValueHolder2 state;
     public final ScreenModelHolder screenModel;
 
     /**
@@ -24,7 +23,7 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
      * @param screenModel The screen model holding the counter
      * @param completion Continuation for completing the suspend operation
      */
-    public SelectionUpdateCollector(IntRef state,
+    public SelectionUpdateCollector(ValueHolder2 state,
                                    ScreenModelHolder screenModel,
                                    Continuation completion) {
         super(2, completion);
@@ -55,17 +54,17 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
         Set incomingKeys = (PersistentCollection) pendingKeys;
         boolean empty = incomingKeys.isEmpty();
         Unit unit = Unit.INSTANCE;
-        IntRef state = this.state;
+        ValueHolder2 state = this.state;
 
         // An empty set resets the seen keys, so later keys count again.
         if (empty) {
-            state.a = EmptySet.a;
+            state.value = EmptySet.a;
             return unit;
         }
 
         // Only keys not seen before are counted; for example seen {a} and incoming {a,b} gives
         // {b}.
-        Set merged = SetUtils.minus(incomingKeys, (Iterable) state.a);
+        Set merged = SetUtils.minus(incomingKeys, (Iterable) state.value);
         ScreenModelHolder screenModel = this.screenModel;
         Logger logger = screenModel.context.getLogger();
         merged.toString();
@@ -76,7 +75,7 @@ public final class SelectionUpdateCollector extends AbstractSuspendLambda implem
         counter.setIntValue(counter.getIntValue() - merged.size());
 
         // The seen set grows by every incoming key and is not reset unless an empty set arrives.
-        state.a = SetUtils.plus((Set) state.a, incomingKeys);
+        state.value = SetUtils.plus((Set) state.value, incomingKeys);
         return unit;
     }
 

@@ -51,7 +51,7 @@ public final class SerializerLambda implements Function0 {
             default:
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = this.serializer;
                 // The hash includes the lazily computed type-parameter descriptors.
-                return MathRange.hashCodeOf(pluginGeneratedSerialDescriptor, (SerialDescriptor[]) ((Lazy) pluginGeneratedSerialDescriptor.typeParameterDescriptorsLazy).getValue());
+                return MathRange.hashCodeOf(pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor.getTypeParameterDescriptors$kotlinx_serialization_core());
         }
     }
 }

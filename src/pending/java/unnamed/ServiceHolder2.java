@@ -3,6 +3,9 @@ package unnamed;
 public final class ServiceHolder2 {
 
     public static final ServiceHolder2 instance = new ServiceHolder2();
+
+    /** The callers' name for instance. */
+    public static final ServiceHolder2 INSTANCE = instance;
     /**
      * The service is created on the first getService call and reused after that.
      */

@@ -34,6 +34,10 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     public final ScreenHost host;
     public final ImageState uiState;
     public final Question dispatcherProvider;
+    /** The navigation slot under the name the channel forwarders read it by (the same object as delegate). */
+    public final MutableSlot eventChannel;
+    /** The answer callback given to the constructor (refreshAction): refresh's success step calls it with the answer. */
+    public final Function1 onAnswer;
 
     public SessionViewModel(Question dispatcherProvider,
                             AnswerApiClient api,
@@ -43,6 +47,8 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
                             ScreenHost host) {
         this.host = host;
         this.delegate = new MutableSlot();
+        this.eventChannel = this.delegate;
+        this.onAnswer = refreshAction;
 
         this.dispatcherProvider = dispatcherProvider;
         this.api = api;
@@ -285,6 +291,16 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     @Override
     public final void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         showNotice(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    /** The channel forwarders' name for attach: puts the config into the navigation slot (guess: first of the pair). */
+    public final void selectConfig(ContentConfig config) {
+        attach(config);
+    }
+
+    /** The channel forwarders' name for detach (guess: second of the pair). */
+    public final void previewConfig(ContentConfig config) {
+        detach(config);
     }
 
     // ScreenHost's state getters pass to the host, as its other host members do.

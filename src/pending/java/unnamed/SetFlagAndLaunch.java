@@ -30,12 +30,12 @@ public final class SetFlagAndLaunch implements Function0 {
             case 0:
                 // The cached flag is updated before the job launches, so the launched work sees
                 // the new value.
-                state.cached = Boolean.TRUE;
+                state.cachedResult = Boolean.TRUE;
                 state.first.invoke();
                 Coroutines.launch(scope, null, 0, new EnableLambda(onChange, null), 3);
                 break;
             default:
-                state.cached = Boolean.FALSE;
+                state.cachedResult = Boolean.FALSE;
                 Coroutines.launch(scope, null, 0, new LaunchLambda(onChange, null), 3);
                 break;
         }

@@ -48,6 +48,8 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     public final ResourceProvider resourceProvider;
     public final MutableStateFlow authStateFlow;
     public final ScreenHost screenHost;
+    /** The screen host whose lifecycle the auth observer joins, under the name callers read (= screenHost). */
+    public final ScreenHost scopeDelegate;
     public final LogoutManager notificationRepository;
     public final SettingsSource settingsProvider;
     public final SettingFlow connectivityMonitor;
@@ -75,6 +77,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
                              ParamsHolder errorCallback,
                              ScreenHost screenHost) {
         this.screenHost = screenHost;
+        this.scopeDelegate = screenHost;
         this.eventSink = new MutableSlot();
         this.router = router;
         this.settingsProvider = settingsProvider;

@@ -2576,6 +2576,28 @@ public abstract class SheetRenderer {
         EmptyText(refresh, composer, changed);
     }
 
+    /** PostStateContent's name for EmptyText (GUESS: the one (Function0, Composer, int) composable named for an empty state). */
+    public static final void renderEmpty(Function0 refresh, Composer composer, int changed) {
+        EmptyText(refresh, composer, changed);
+    }
+
+    /**
+     * The callers' names for this holder's only icon, LikeFilled: the liked case next to
+     * ErrorCard's LikeOutline. checkIcon is a GUESS (its caller's comment calls it a check icon,
+     * but this class builds no other vector).
+     */
+    public static final ImageVector getIcon() {
+        return getLikeFilledIcon();
+    }
+
+    public static final ImageVector icon() {
+        return getLikeFilledIcon();
+    }
+
+    public static final ImageVector checkIcon() {
+        return getLikeFilledIcon();
+    }
+
     public static final void sheetHeader(Function0 onBack, Composer composer, int changed) {
         BlockedScreen(onBack, composer, changed);
     }

@@ -24,7 +24,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
 
     @Override
     public final void writeTo(CompositeDecoder valueReader, int i, Object obj, boolean z) {
-        ((ShortArrayBuilder) obj).append(valueReader.getFieldDescriptor(descriptor, i).readShort());
+        ((ShortArrayBuilder) obj).append(valueReader.decodeInlineElement(descriptor, i).decodeShort());
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
         short[] sArr = ((ShortArrayValue) obj).storage;
         // Writes only the first i elements; i must not exceed the storage length.
         for (int i2 = 0; i2 < i; i2++) {
-            elementEncoder.encoderAt(descriptor, i2).writeShort(sArr[i2]);
+            elementEncoder.encodeInlineElement(descriptor, i2).encodeShort(sArr[i2]);
         }
     }
 

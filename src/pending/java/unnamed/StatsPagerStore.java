@@ -144,4 +144,9 @@ public final class StatsPagerStore implements CoroutineScope {
             this.job = Coroutines.launch(scope, null, 0, refreshContinuation, 3);
         }
     }
+
+    /** The stats items, under the short name callers use; = getItems(). */
+    public final List items() {
+        return getItems();
+    }
 }

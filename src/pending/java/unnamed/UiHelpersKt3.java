@@ -1502,7 +1502,7 @@ public abstract class UiHelpersKt3 {
             // maxLines from 6 to 9, and minLines from 5 to slot 0 of the second word.
             TextFieldBasics.basicTextField(node, onChangeCallback, focusable, false, false, styleValue, keyboardValue, actionsValue, singleLine,
                     maxLines, minLines, null, (Function1) onLayout, null, cursorBrush,
-                    ComposableLambda.create(284659836, true, new RegisterScreenContent(density, textLayout, node, focusValue, focused, icon, styleValue), composer),
+                    RuntimeHelpers.composableLambda(284659836, true, new RegisterScreenContent(density, textLayout, node, focusValue, focused, icon, styleValue), composer),
                     composer,
                     finalDirty >> 3 & 0xe | finalDirty >> 9 & 0x380000 | finalDirty1 << 21 & 0x1c00000 | finalDirty << 9 & 0x70000000,
                     finalDirty >> 15 & 0xe | 0x30000, 10264);

@@ -72,7 +72,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    location = (ProtoLocation)beginStructure.readNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, location);
+                    location = (ProtoLocation)beginStructure.decodeNullableSerializableElement(serialDesc, 3, ProtoLocationSerializer.INSTANCE, location);
                     seen |= 8;
                     break;
                 case 4:
@@ -107,12 +107,12 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         UserEntity user = (UserEntity)value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        beginStructure.writeString(serialDesc, 0, user.id);
-        beginStructure.writeBoolean(serialDesc, 1, user.isInfluencer);
-        beginStructure.writeNullable(serialDesc, 2, StringSerializer.INSTANCE, user.nameFull);
-        beginStructure.writeNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, user.location);
-        beginStructure.writeNullable(serialDesc, 4, StringSerializer.INSTANCE, user.avatarSmall);
-        beginStructure.writeNullable(serialDesc, 5, StringSerializer.INSTANCE, user.about);
+        beginStructure.encodeStringElement(serialDesc, 0, user.id);
+        beginStructure.encodeBooleanElement(serialDesc, 1, user.isInfluencer);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, user.nameFull);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 3, ProtoLocationSerializer.INSTANCE, user.location);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, user.avatarSmall);
+        beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, user.about);
         // Every other field is always written. Version is the only optional one, matching the true
         // flag in addElement.
         boolean writeDefaults = beginStructure.shouldEncodeElementDefault(serialDesc, 6);

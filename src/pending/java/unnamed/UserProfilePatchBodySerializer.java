@@ -107,14 +107,14 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
         case 6:
           lat =
               (Double)
-                  composer.M(
+                  composer.decodeNullableSerializableElement(
                       serial, 6, vq5.a, lat);
           flags |= 0x40;
           break;
         case 7:
           lon =
               (Double)
-                  composer.M(
+                  composer.decodeNullableSerializableElement(
                       serial, 7, vq5.a, lon);
           flags |= 0x80;
           break;
@@ -216,21 +216,21 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     boolean shouldEncodeLat = composer.shouldEncodeElementDefault(serialDescriptor, 6);
     Double lat = patchBody.lat;
     if(shouldEncodeLat || lat != null) {
-      composer.R(serialDescriptor, 6, vq5.a,
+      composer.encodeNullableSerializableElement(serialDescriptor, 6, vq5.a,
           lat);
     }
 
     boolean shouldEncodeLon = composer.shouldEncodeElementDefault(serialDescriptor, 7);
     Double lon = patchBody.lon;
     if(shouldEncodeLon || lon != null) {
-      composer.R(serialDescriptor, 7, vq5.a,
+      composer.encodeNullableSerializableElement(serialDescriptor, 7, vq5.a,
           lon);
     }
 
     boolean shouldEncodeViewPolicy = composer.shouldEncodeElementDefault(serialDescriptor, 8);
     List defaultViewPolicy = patchBody.defaultViewPolicy;
     if(shouldEncodeViewPolicy || defaultViewPolicy != null) {
-      composer.R(
+      composer.encodeNullableSerializableElement(
           serialDescriptor, 8, UserProfilePatchBody.childSerializers[8], defaultViewPolicy);
     }
     composer.endStructure(serialDescriptor);

@@ -414,7 +414,7 @@ public final class ViewEffectHandler implements Function2 {
                 // result throws.
                 if (result instanceof LabeledFlag) {
                     LabeledFlag flag = (LabeledFlag) result;
-                    this.viewModel.showSheet(new TelegramSignIn(flag.basic, flag.code));
+                    this.viewModel.showSheet(new TelegramSignIn(flag.enabled, flag.label));
                 } else if (!(result instanceof AuthCancelled)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -11,6 +11,9 @@ public abstract class VkSdkInitializer {
     public static VkUserConfigStore configStore;
     public static final ArrayList pendingCallbacks = new ArrayList();
 
+    /** The session-failure path's name for pendingCallbacks: the callbacks told when the session is cleared. */
+    public static final ArrayList listeners = pendingCallbacks;
+
     /**
      * The app id comes from the integer resource com_vk_sdk_AppId on the first call only. A
      * missing resource or a zero value throws. Every call rebuilds the config, the manager and the

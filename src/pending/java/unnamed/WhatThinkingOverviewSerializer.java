@@ -62,7 +62,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
                 } else {
                     // Passes the previous value so a repeated element can be merged instead of
                     // replaced.
-                    userPreview = (UserPreview) composite.readSerializable(
+                    userPreview = (UserPreview) composite.decodeSerializableElement(
                             desc, 0, UserProfilePreviewSerializer.INSTANCE, userPreview
                     );
                     seen |= 1;
@@ -95,7 +95,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
         UserProfilePreviewSerializer previewSerializer = UserProfilePreviewSerializer.INSTANCE;
         UserPreview userPreview = overview.userPreview;
         // userPreview is always written and is dereferenced below, so it must not be null.
-        composite.writeSerializable(desc, 0, previewSerializer, userPreview);
+        composite.encodeSerializableElement(desc, 0, previewSerializer, userPreview);
         boolean writeDefaults = composite.shouldEncodeElementDefault(desc, 1);
         String id = overview.id;
         // the id is skipped when it equals the default route

@@ -128,7 +128,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, S
         PagerCallback callback = new PagerCallback(this, 2);
         // The callback is added before the lifecycle check so that a component created already
         // destroyed can take it straight back out.
-        notificationQueue.listeners = notificationQueue.listeners.add(callback);
+        notificationQueue.entries = notificationQueue.entries.add(callback);
         Lifecycle lifecycle = componentContext.getLifecycle();
         // A destroyed lifecycle would never call an observer, so the listener is removed here
         // instead of being left attached forever.

@@ -22,7 +22,7 @@ public final class cm6 extends PrimitiveArrayCodec {
     public final void k(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         am6 builder2 = (am6) builder;
         // Each decoded float is appended to the builder in the order it is read.
-        builder2.e(decoder.readFloat(elementDescriptor, index));
+        builder2.e(decoder.decodeFloatElement(elementDescriptor, index));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class cm6 extends PrimitiveArrayCodec {
         float[] content = (float[]) builder;
         // Writes only the first size elements, so size must not exceed the array length.
         for (int index = 0; index < size; index++) {
-            encoder.e0(elementDescriptor, index, content[index]);
+            encoder.encodeFloatElement(elementDescriptor, index, content[index]);
         }
     }
 

@@ -154,6 +154,10 @@ object `ContentTypeKey$Loading` : Parcelable {
     @JvmStatic
     fun customLoading(key: Int): Parcelable = CustomLoadingInt(key)
 
+    /** The lazy-list callers' name for customLoading: the loading key of one index. */
+    @JvmStatic
+    fun forIndex(index: Int): Parcelable = customLoading(index)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is `ContentTypeKey$Loading`) return false

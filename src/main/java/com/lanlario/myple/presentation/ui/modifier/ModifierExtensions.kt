@@ -2,6 +2,8 @@ package com.lanlario.myple.presentation.ui.modifier
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import unnamed.FloatProvider
 
@@ -18,4 +20,12 @@ object ModifierExtensions {
     @JvmStatic
     fun applyProvider(modifier: Modifier, alpha: FloatProvider): Modifier =
         modifier.graphicsLayer { this.alpha = alpha.invoke() }
+
+    /**
+     * Fills the bounds with the colour state's current value (an animateColorAsState result); the
+     * state is read while drawing, so a colour change redraws without recomposing.
+     */
+    @JvmStatic
+    fun stateBackground(modifier: Modifier, colorState: State<*>): Modifier =
+        modifier.drawBehind { drawRect(colorState.value as Color) }
 }

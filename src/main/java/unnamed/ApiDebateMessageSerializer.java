@@ -52,20 +52,20 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     SerialDescriptor elementDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
     // The id is written wrapped in an Identifier and read back through one in provide.
-    beginStructure.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(configEntry4.a));
-    beginStructure.t(elementDescriptor, 1, ApiSomeIdSerializer.a, configEntry4.b);
-    beginStructure.N(elementDescriptor, 2, configEntry4.c);
-    beginStructure.L(3, configEntry4.d, elementDescriptor);
-    // Optional fields are left out while null unless beginStructure.Y() returns true.
-    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 4) || configEntry4.e != null) {
-      beginStructure.R(elementDescriptor, 4, BooleanSerializer.INSTANCE, configEntry4.e);
+    beginStructure.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(configEntry4.name));
+    beginStructure.encodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.a, configEntry4.type);
+    beginStructure.encodeStringElement(elementDescriptor, 2, configEntry4.value);
+    beginStructure.encodeIntElement(elementDescriptor, 3, configEntry4.priority);
+    // Optional fields are left out while null unless beginStructure.shouldEncodeElementDefault() returns true.
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 4) || configEntry4.enabled != null) {
+      beginStructure.encodeNullableSerializableElement(elementDescriptor, 4, BooleanSerializer.INSTANCE, configEntry4.enabled);
     }
-    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 5) || configEntry4.f != null) {
-      beginStructure.R(elementDescriptor, 5, BooleanSerializer.INSTANCE, configEntry4.f);
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 5) || configEntry4.required != null) {
+      beginStructure.encodeNullableSerializableElement(elementDescriptor, 5, BooleanSerializer.INSTANCE, configEntry4.required);
     }
-    beginStructure.t(elementDescriptor, 6, EpochInstantSerializer.a, configEntry4.g);
-    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 7) || configEntry4.h != null) {
-      beginStructure.R(elementDescriptor, 7, EpochInstantSerializer.a, configEntry4.h);
+    beginStructure.encodeSerializableElement(elementDescriptor, 6, EpochInstantSerializer.a, configEntry4.source);
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 7) || configEntry4.scope != null) {
+      beginStructure.encodeNullableSerializableElement(elementDescriptor, 7, EpochInstantSerializer.a, configEntry4.scope);
     }
     beginStructure.endStructure(elementDescriptor);
   }
@@ -113,7 +113,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           mask |= 1;
           break;
         case 1:
-          user = (TextPayload5) beginStructure.readGroup(elementDescriptor, 1, ApiSomeIdSerializer.a, user);
+          user = (TextPayload5) beginStructure.decodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.a, user);
           mask |= 2;
           break;
         case 2:
@@ -125,19 +125,19 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           mask |= 8;
           break;
         case 4:
-          liked = (Boolean) beginStructure.readMessage(elementDescriptor, 4, BooleanSerializer.INSTANCE, liked);
+          liked = (Boolean) beginStructure.decodeNullableSerializableElement(elementDescriptor, 4, BooleanSerializer.INSTANCE, liked);
           mask |= 16;
           break;
         case 5:
-          viewed = (Boolean) beginStructure.readMessage(elementDescriptor, 5, BooleanSerializer.INSTANCE, viewed);
+          viewed = (Boolean) beginStructure.decodeNullableSerializableElement(elementDescriptor, 5, BooleanSerializer.INSTANCE, viewed);
           mask |= 32;
           break;
         case 6:
-          createdAt = (EpochInstant) beginStructure.readGroup(elementDescriptor, 6, EpochInstantSerializer.a, createdAt);
+          createdAt = (EpochInstant) beginStructure.decodeSerializableElement(elementDescriptor, 6, EpochInstantSerializer.a, createdAt);
           mask |= 64;
           break;
         case 7:
-          updatedAt = (EpochInstant) beginStructure.readMessage(elementDescriptor, 7, EpochInstantSerializer.a, updatedAt);
+          updatedAt = (EpochInstant) beginStructure.decodeNullableSerializableElement(elementDescriptor, 7, EpochInstantSerializer.a, updatedAt);
           mask |= 128;
           break;
         default:
