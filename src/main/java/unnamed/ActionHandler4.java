@@ -8,4 +8,9 @@ public interface ActionHandler4 {
    Function0 getActionIcon();
 
    void invokeAction();
+
+   /** Runs the action (R8's name for invokeAction, which the bound references call). */
+   default void handle() {
+      invokeAction();
+   }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class AlwaysReadyState implements rwb {
 
     public static final AlwaysReadyState INSTANCE = new AlwaysReadyState();
+    /** The same instance under the name ValueFactory reads it by. */
+    public static final AlwaysReadyState instance = INSTANCE;
 
     @Override
     public boolean isReady() {

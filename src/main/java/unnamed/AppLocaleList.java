@@ -7,6 +7,8 @@ import java.util.Locale;
 public final class AppLocaleList {
     public static final AppLocaleList EMPTY;
     public final LocaleListHolder wrapper;
+    /** The wrapped list holder under the name the locale setup reads it by (same as {@link #wrapper}). */
+    public final LocaleListHolder holder;
 
     static {
         LocaleList empty = LocaleListFactory.empty();
@@ -15,6 +17,7 @@ public final class AppLocaleList {
 
     public AppLocaleList(LocaleListHolder wrapper) {
         this.wrapper = wrapper;
+        this.holder = wrapper;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 
 /**
  * One piece of work run from coroutines. execute (also run, runTask, refresh) runs it in the
@@ -11,6 +12,10 @@ class AsyncWorker(private val work: () -> Any?) {
 
     private val started = AtomicBoolean(false)
     private val finished = CompletableDeferred<Unit>()
+
+    /** Completes once a run has finished; Java callers read it to skip work after that. */
+    @JvmField
+    val state: Job = finished
 
     suspend fun execute() {
         try {

@@ -5,9 +5,14 @@ package unnamed;
  */
 public final class AuthResult extends Optional {
     public final Object data;
+    /** The loaded value under the names the auth screens read it by (same as {@link #data}). */
+    public final Object status;
+    public final Object selectedItem;
 
     public AuthResult(Object data) {
         this.data = data;
+        this.status = data;
+        this.selectedItem = data;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Cancellable {
    void cancel();
+
+   /** cancel() under its R8 short name. */
+   default void q() {
+      cancel();
+   }
 }

@@ -123,4 +123,23 @@ public final class CollectionHelpers {
     public static PersistentList toSet(Iterable iterable) {
         return ExtensionsKt.toPersistentList(iterable);
     }
+
+    // Kotlin's toMutableList() copy, whose removeItem is MutableList.remove(element) (the first
+    // occurrence) returning the copy: the list update's remove step, which leaves the old list as it was.
+    public static MutableCopy mutableCopy(Iterable elements) {
+        return new MutableCopy(elements);
+    }
+
+    /** A mutable copy of an iterable (see mutableCopy). */
+    public static final class MutableCopy extends java.util.ArrayList {
+        MutableCopy(Iterable elements) {
+            super(CollectionsKt.toMutableList(elements));
+        }
+
+        /** Removes the first occurrence of the element, if any, and returns this copy. */
+        public List removeItem(Object element) {
+            remove(element);
+            return this;
+        }
+    }
 }

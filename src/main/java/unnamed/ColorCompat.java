@@ -18,4 +18,9 @@ public abstract class ColorCompat {
     public static void setColorMode(Configuration configuration, int colorMode) {
         configuration.colorMode = colorMode;
     }
+
+    /** setInPreferredColorSpace under the name the image decoder calls it by. */
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace preferredColorSpace) {
+        setInPreferredColorSpace(options, preferredColorSpace);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class ComposableFactory2 {
    public abstract Object createKey();
    
    public abstract Cancellable createNode(Function1 v);
+
+   /** The current value (Decompose's Value.value) under its getter name; the key by default. */
+   public Object getValue() {
+      return createKey();
+   }
 }

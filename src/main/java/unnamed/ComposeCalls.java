@@ -10,6 +10,11 @@ public final class ComposeCalls {
     private ComposeCalls() {
     }
 
+    /** Whether a remembered slot holds the given int (the composite key hash check). */
+    public static boolean sameValue(Object value, int expected) {
+        return value instanceof Integer && ((Integer) value).intValue() == expected;
+    }
+
     // Coloured text (material3 Text), passed on to TextCalls.
     public static void text(String text, TextStyle style, long color, Modifier modifier, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int mask) {

@@ -15,4 +15,9 @@ public interface ComposeSlotsHost {
    boolean isEnabled();
    
    boolean isExpanded();
+
+   /** Whether the host is in its active state, the second flag (as isExpanded). */
+   default boolean isActive() {
+      return isExpanded();
+   }
 }

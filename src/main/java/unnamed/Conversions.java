@@ -7,6 +7,10 @@ public final class Conversions {
     private Conversions() {
     }
 
+    public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableMap(map);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  */
 public final class EmptyMap extends AbstractMap implements Serializable, KMappedMarker {
     public static final EmptyMap INSTANCE = new EmptyMap();
+    /** INSTANCE under its R8 name. */
+    public static final EmptyMap a = INSTANCE;
 
     @Override
     public final Set entrySet() {

@@ -8,4 +8,9 @@ public interface Enableable {
     Function0 getState();
 
     boolean isEnabled();
+
+    /** The action under the name the status content reads it by (getState). */
+    default Function0 getAction() {
+        return getState();
+    }
 }

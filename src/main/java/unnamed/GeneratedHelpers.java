@@ -19,4 +19,9 @@ public final class GeneratedHelpers {
     public static int hashInt(int value, int hash, int multiplier) {
         return HashCodes.mixInt(value, hash, multiplier);
     }
+
+    /** The screen-config serializers' class annotation step, passed on to {@link n47#v}. */
+    public static void configureDescriptor(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
+        n47.v(descriptor);
+    }
 }

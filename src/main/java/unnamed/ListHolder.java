@@ -8,6 +8,9 @@ import java.util.List;
 public class ListHolder<T> {
     public final List<T> items;
 
+    /** Kotlin's emptyList(), a static R8 merged into this holder. */
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
     public ListHolder(List<T> items) {
         this.items = items;
     }

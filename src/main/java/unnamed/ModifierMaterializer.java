@@ -16,4 +16,9 @@ public final class ModifierMaterializer {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** materializeModifier under its R8 short name. */
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

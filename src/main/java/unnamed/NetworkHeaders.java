@@ -12,6 +12,10 @@ import java.util.Map;
 public final class NetworkHeaders {
     public static final NetworkHeaders b;
     public final Map data;
+    /** The header map under the names callers read it by (all the same map as {@link #data}). */
+    public final Map map;
+    public final Map values;
+    public final Map headers;
 
     static {
         Map map = new LinkedHashMap();
@@ -21,6 +25,9 @@ public final class NetworkHeaders {
 
     public NetworkHeaders(Map data) {
         this.data = data;
+        this.map = data;
+        this.values = data;
+        this.headers = data;
     }
 
     public final String a(String name) {

@@ -30,6 +30,12 @@ public final class QuestionState {
         this.extras = extras;
     }
 
+    /** The item at this index of items (typed by the caller, as the list holds the screen's items). */
+    @SuppressWarnings("unchecked")
+    public final <T> T get(int index) {
+        return (T) this.items.get(index);
+    }
+
     // A set mask bit keeps the old field, by field order (bit 0 items ... bit 8 extras); the
     // totals (bits 2 and 3) are always kept.
     public static QuestionState copy(QuestionState state, ImmutableList items, ImmutableList pages, boolean loading, Throwable error, Function0 refresh, Function0 retry, Object extras, int mask) {

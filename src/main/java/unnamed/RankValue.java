@@ -43,4 +43,9 @@ public final class RankValue {
     public String toString() {
         return describe(this.value);
     }
+
+    /** The wrapped string (the inline class's unbox). */
+    public String unbox() {
+        return value;
+    }
 }

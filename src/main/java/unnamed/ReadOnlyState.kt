@@ -9,4 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * holding it cannot set the value.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyState<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyState<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow {
+    /** The wrapped flow (a MutableStateFlow where the view was made by asStateFlow). */
+    @JvmField
+    val source: StateFlow<T> = flow
+}

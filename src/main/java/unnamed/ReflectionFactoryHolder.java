@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 /**
@@ -15,5 +16,10 @@ public abstract class ReflectionFactoryHolder {
     /** typeOf<T>() for a class with no type arguments. */
     public static KType typeOfClass(Class cls) {
         return Reflection.typeOf(cls);
+    }
+
+    /** The KClass for a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass getOrCreateKotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -15,4 +15,14 @@ public interface Renderable {
     long getTimestamp();
 
     void draw(Canvas canvas);
+
+    /** {@link #getWidth()} under coil's Image name. */
+    default int width() {
+        return getWidth();
+    }
+
+    /** {@link #getHeight()} under coil's Image name. */
+    default int height() {
+        return getHeight();
+    }
 }

@@ -10,6 +10,8 @@ public final class RequestTag extends TagBase {
     }
 
     public static final RequestTag REQUEST = new RequestTag((byte) 1);
+    /** The singleton again, under the name the tag list reads it by. */
+    public static final RequestTag INSTANCE = REQUEST;
 
     @Override
     public boolean equals(Object obj) {

@@ -13,4 +13,9 @@ public final class ResultHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Guava's Hashing.smear: spreads a hash code's bits so that open addressing probes well. */
+    public static int smear(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
 }

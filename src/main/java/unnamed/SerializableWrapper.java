@@ -31,6 +31,11 @@ public final class SerializableWrapper {
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, ApiUserAttributeChoiceSerializer.INSTANCE, serializableWrapper.config);
     }
 
+    /** The wrapped message, under the name the answer mappers read it by. */
+    public final ProtoMessageDto getContent() {
+        return getConfig();
+    }
+
     public final ProtoMessageDto getConfig() {
         return this.config;
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ShowConnectedExternalAuthMethodUserId extends DebugSetting {
     public static final ShowConnectedExternalAuthMethodUserId instance = new ShowConnectedExternalAuthMethodUserId("Показывать id пользователей социальных сетей в настройках");
+    /** The shared instance under the name the flag list reads it by (same as {@link #instance}). */
+    public static final ShowConnectedExternalAuthMethodUserId INSTANCE = instance;
 
     public ShowConnectedExternalAuthMethodUserId(String str) {
         super(str);

@@ -117,4 +117,26 @@ public final class StateDelegate implements ActionProvider3, StateElement {
     public static int ceilToInt(float value) {
         return MathKt.roundToInt((float) Math.ceil(value));
     }
+
+    // Compose's derivedStateObservers(): the DerivedStateObservers registered on this thread, in a
+    // thread-local vector made empty on first use.
+    private static final ThreadLocal<TaskQueue> derivedStateObservers = new ThreadLocal<>();
+
+    public static TaskQueue observers() {
+        TaskQueue observers = derivedStateObservers.get();
+        if (observers == null) {
+            observers = new TaskQueue(new Object[0]);
+            derivedStateObservers.set(observers);
+        }
+        return observers;
+    }
+
+    /**
+     * Compose's produceState(initialValue, key1, producer): a state starting at initial, set by
+     * the producer coroutine, which restarts when key changes. The producer is the caller's
+     * suspend lambda over ProduceStateScope (a Function2 with its continuation).
+     */
+    public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, composer, changed);
+    }
 }

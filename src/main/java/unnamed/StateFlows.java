@@ -19,6 +19,11 @@ public final class StateFlows {
         return BitUtils.createState(value);
     }
 
+    // R8's short name of create (kotlinx's MutableStateFlow(value)).
+    public static MutableStateFlow n(Object value) {
+        return create(value);
+    }
+
     public static MutableStateFlow mutableOf(Object value) {
         return BitUtils.mutableOf(value);
     }

@@ -10,6 +10,11 @@ object TextConcat {
     fun twoInts(first: Int, firstLabel: String, second: Int, secondLabel: String): String =
         firstLabel + first + secondLabel + second
 
+    /** twoInts under the name the window's index check calls. */
+    @JvmStatic
+    fun concat(first: Int, firstLabel: String, second: Int, secondLabel: String): String =
+        twoInts(first, firstLabel, second, secondLabel)
+
     @JvmStatic
     fun twoIntsBuilder(first: Int, second: Int, firstLabel: String, secondLabel: String, suffix: String): StringBuilder =
         StringBuilder().append(firstLabel).append(first).append(secondLabel).append(second).append(suffix)

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class TextPayload6 {
+public final class TextPayload6 implements Payload {
     public static final SerializerProvider31 Companion = new SerializerProvider31();
     public final String value;
 

@@ -30,4 +30,9 @@ public interface Timeline {
     Timeline parent();
 
     Rect createCursor(Timeline timeline, boolean b);
+
+    /** createCursor under the name the hit tester calls it by: the source's bounds in this space. */
+    default Rect boundsOf(Timeline source, boolean clipBounds) {
+        return createCursor(source, clipBounds);
+    }
 }

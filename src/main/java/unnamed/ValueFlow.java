@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ValueFlow implements MutableInteractionSource {
     public final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    /** The source's interactions flow, read as a field by the card components. */
+    public final Flow interactions = this.source.getInteractions();
 
     @Override
     public final Flow getInteractions() {

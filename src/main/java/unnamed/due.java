@@ -64,4 +64,19 @@ public final class due {
     public static float v(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** Kotlin's `start until end` (the indices of a JSON array). */
+    public static kotlin.ranges.IntRange p0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** Modifier.shadow(elevation dp, shape), passed on to Equality.shadow. */
+    public static Modifier r(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return Equality.shadow(modifier, elevation, shape);
+    }
+
+    /** painterResource(id): the drawable resource as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter Y(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -36,4 +36,12 @@ public final class m4d {
     public static String L(String host) {
         return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
+
+    /**
+     * Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content) with the $changed and $default masks.
+     */
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,14 +27,14 @@ public final class AccountCard implements ScreenItem {
     public final String testTag;
     public final TextStyleSpec textStyle;
     public final EpochInstant lastSeen;
-    public final ActionCallback onClickAction;
-    public final ActionCallback onClickOnUserAction;
-    public final ActionCallback onViewAction;
+    public final Function1 onClickAction;
+    public final Function1 onClickOnUserAction;
+    public final Function1 onViewAction;
 
     public AccountCard(UserInfo user, ValueFlowAdapter viewModel, ContentType accountType,
                        String label, boolean compact, String testTag, TextStyleSpec textStyle,
-                       EpochInstant lastSeen, ActionCallback onClickAction,
-                       ActionCallback onClickOnUserAction, ActionCallback onViewAction) {
+                       EpochInstant lastSeen, Function1 onClickAction,
+                       Function1 onClickOnUserAction, Function1 onViewAction) {
         this.user = user;
         this.viewModel = viewModel;
         this.accountType = accountType;

@@ -308,7 +308,7 @@ public final class ActionDispatcher3 implements Function1 {
             case 21:
                 DebateListFilter filter = (DebateListFilter) obj;
                 // An applied filter is forwarded; otherwise the paged list is only reloaded.
-                if (filter.isApplied) {
+                if (filter.hasFilters) {
                     ((DebateListViewModel) first).getOnFilterChanged().invoke(filter);
                 } else {
                     ((PagingItems) second).reload();

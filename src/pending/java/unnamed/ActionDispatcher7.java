@@ -617,7 +617,7 @@ public final class ActionDispatcher7 implements Function2 {
                     HostScopeDelegate host = (HostScopeDelegate) capturedObj;
                     // Only the navigator id is set here; the last argument marks which parameters
                     // keep their defaults.
-                    QuestionsSearchParams params = new QuestionsSearchParams(null, null, null, null, false, false, host.navigator.id, null, false, false, false, false, false, false, false, false, -8193);
+                    QuestionsSearchParams params = new QuestionsSearchParams(null, null, null, null, false, false, host.navigator.userId, null, false, false, false, false, false, false, false, false, -8193);
                     HostCallback callback = new HostCallback(host, 2);
                     QuestionRepository2 repository = host.repository;
                     QuestionsSearchModel state = new QuestionsSearchModel(params, false, null, repository, callback, null, stringResources);

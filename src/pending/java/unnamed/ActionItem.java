@@ -16,6 +16,10 @@ public final class ActionItem implements ComposableItem2 {
     public final ValueFlowAdapter enabledState;
     public final ItemCallback onPrimaryClick;
     public final ItemCallback onSecondaryClick;
+    /** The click action's name in the method references: the enabled-state click, onPrimaryClick. */
+    public final ItemCallback onClick;
+    /** The add action's name in the method references: onSecondaryClick. */
+    public final ItemCallback onLongClick;
 
     @Override
     public Object getKey() {
@@ -28,6 +32,8 @@ public final class ActionItem implements ComposableItem2 {
         this.enabledState = enabledState;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
+        this.onClick = onPrimaryClick;
+        this.onLongClick = onSecondaryClick;
     }
 
     @Override

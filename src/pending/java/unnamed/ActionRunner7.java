@@ -144,7 +144,7 @@ public final class ActionRunner7 implements Function0 {
             }
             case 27: {
                 SearchScreenState searchScreenState = (SearchScreenState) obj;
-                searchScreenState.onBackCallback.accept(searchScreenState.argument);
+                searchScreenState.goBack();
                 return unit;
             }
             case 28: {

@@ -233,7 +233,7 @@ public final class AnnotatedTextRenderer {
             HeaderBuilder spread = new HeaderBuilder(2);
             spread.add(callback);
             spread.addAllValues(keys);
-            ArrayList values = spread.values;
+            ArrayList values = spread._builder;
             Object[] allKeys = values.toArray(new Object[values.size()]);
             // The test 0x70 == 32 means the caller reported the callback as changed.
             boolean changed = composer.changed(this) | ((dirty & 0x70) == 32 ? true : alwaysFalse);

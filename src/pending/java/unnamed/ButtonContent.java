@@ -43,7 +43,7 @@ public final class ButtonContent implements PanelSelection2 {
                 // The click callback is created only on first composition and then remembered, so
                 // recomposition reuses the same instance.
                 Object onClick = composer.rememberedValue();
-                if (onClick == EmptyMarker.INSTANCE) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new ValueCallback(6, this.navController);
                     composer.updateRememberedValue(onClick);
                 }
@@ -86,7 +86,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 Object onClick = composer.rememberedValue();
-                if (onClick == EmptyMarker.INSTANCE) {
+                if (onClick == Composer.Companion.getEmpty()) {
                     onClick = new ValueAction(28, this.navController);
                     composer.updateRememberedValue(onClick);
                 }

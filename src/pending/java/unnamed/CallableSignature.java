@@ -26,6 +26,11 @@ public interface CallableSignature extends DeclarationNode, VisibleDeclaration, 
 
     List getValueParameters();
 
+    /** The value parameters, under the name the override matching reads them by. */
+    default List getParameters() {
+        return getValueParameters();
+    }
+
     boolean isSuspend();
 
     Object substitute(Substitutor substitutor);

@@ -14,12 +14,15 @@ public final class CamAppearance {
   public final float hue;
   public final float lightness;
   public final float M;
+  /** CAM16-UCS J* (1.7·J/(0.007·J+1)) under the name the delta-E check reads; same as {@link #M}. */
+  public final float jstar;
 
   public CamAppearance(float hue, float chroma, float lightness, float M, float aStar, float bStar) {
     this.hue = hue;
     this.chroma = chroma;
     this.lightness = lightness;
     this.M = M;
+    this.jstar = M;
     this.aStar = aStar;
     this.bStar = bStar;
   }

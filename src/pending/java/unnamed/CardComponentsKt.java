@@ -754,7 +754,7 @@ public abstract class CardComponentsKt {
             boolean interactionsChanged = composer.changed(interactionSource.interactions);
             Object rememberedHighlight = composer.rememberedValue();
             if (interactionsChanged || rememberedHighlight == empty) {
-                BaseFragment interactions = interactionSource.interactions;
+                kotlinx.coroutines.flow.Flow interactions = interactionSource.interactions;
                 // Interactions are reduced to a distinct pressed/not-pressed flow that starts as
                 // false. Collection is kept running for 1000 ms after the last subscriber, with
                 // 1000 ms for the last value to stay valid.

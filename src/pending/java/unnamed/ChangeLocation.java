@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class ChangeLocation extends LocationAction {
     public final Location2 initialLocation;
+    /** The start location under the name the profile flow reads it by (same as {@link #initialLocation}). */
+    public final Location2 location;
 
     public ChangeLocation(Location2 location) {
         this.initialLocation = location;
+        this.location = location;
     }
 
     @Override

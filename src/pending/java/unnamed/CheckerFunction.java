@@ -25,6 +25,8 @@ public final class CheckerFunction implements Function1 {
     public static final CheckerFunction CHECKER_7 = new CheckerFunction(7);
     public static final CheckerFunction CHECKER_8 = new CheckerFunction(8);
     public static final CheckerFunction CHECKER_9 = new CheckerFunction(9);
+    /** The name filter that accepts every name (case 9 always returns true), as MemberScope's ALL_NAME_FILTER. */
+    public static final CheckerFunction NAME_FILTER = CHECKER_9;
     public static final CheckerFunction CHECKER_10 = new CheckerFunction(10);
     public static final CheckerFunction CHECKER_11 = new CheckerFunction(11);
     public static final CheckerFunction CHECKER_12 = new CheckerFunction(12);

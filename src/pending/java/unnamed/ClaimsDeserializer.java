@@ -26,7 +26,7 @@ public final class ClaimsDeserializer implements KSerializer {
         KSerializer valueSerializer = LazyConstants.Companion.serializer();
         // The descriptor pairs int keys with the element descriptor of the value serializer, under
         // the LinkedHashMap serial name.
-        DESCRIPTOR = new TaggedPairSpec("kotlin.collections.LinkedHashMap", IntSerializer.DESCRIPTOR, valueSerializer.getDescriptor());
+        DESCRIPTOR = new TaggedPairSpec("kotlin.collections.LinkedHashMap", IntSerializer.INSTANCE.getDescriptor(), valueSerializer.getDescriptor());
     }
 
     @Override

@@ -44,4 +44,9 @@ public abstract class CloseableScope implements ScopeCloseable {
     public CoroutineContext getCoroutineContext() {
         return (CoroutineContext) this.lazyContext.getValue();
     }
+
+    /** Disposing the scope closes it (see close). */
+    public void dispose() {
+        close();
+    }
 }

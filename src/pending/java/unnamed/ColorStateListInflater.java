@@ -33,6 +33,9 @@ public abstract class ColorStateListInflater {
         typedValueCache = new ThreadLocal();
     }
 
+    /** typedValueCache under the name the tint reader uses. */
+    public static final ThreadLocal TEMP_VALUE = typedValueCache;
+
     public static ColorStateList createFromXml(Resources r, XmlResourceParser parser, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         int type;

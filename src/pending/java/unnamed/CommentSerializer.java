@@ -43,7 +43,7 @@ public final class CommentSerializer implements GeneratedSerializer {
       generated.addElement("hasDebates", true);
       generated.addElement("hasDebateRequests", true);
       // "hasDebateRequests" is also read under its former name
-      generated.pushAnnotation(new AlternativeNamesAnnotation(0, new String[]{"debateRequest"}));
+      generated.pushAnnotation(new JsonNamesAnnotation(0, new String[]{"debateRequest"}));
       generated.addElement("canDebate", true);
       generated.addElement("blocked", true);
       generated.addElement("questionCommentTranslations", false);

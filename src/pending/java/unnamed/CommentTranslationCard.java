@@ -18,6 +18,8 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
  */
 public final class CommentTranslationCard {
     public final PageHolder viewModel;
+    /** The comment's page holder under the name the effect handler reads it by (same as {@link #viewModel}). */
+    public final PageHolder pageHolder;
     public final RawPage translationState;
     public final ParcelableSnapshotMutableState selectedTranslation;
     public final CardCallback onLikeClick;
@@ -36,6 +38,7 @@ public final class CommentTranslationCard {
             CardCallback onDebateClick
     ) {
         this.viewModel = viewModel;
+        this.pageHolder = viewModel;
         this.onLikeClick = onLikeClick;
         this.onReplyClick = onReplyClick;
         this.onShareClick = onShareClick;

@@ -169,7 +169,7 @@ public abstract class ComponentBase implements TextInputState, StateOwner, Scree
         PageTransform transform = new PageTransform(null, emitContinuation, 0);
         SuspendableStage stage = FlowBuilder.n0(new SafeFlowCollector2(distinct, emitEmpty), transform);
         CoroutineScopeHolder coroutineScopeHolder = this.scope;
-        SchemaHolder started = SharingModes.a;
+        kotlinx.coroutines.flow.SharingStarted started = SharingModes.a;
         FlowBuilderHolder initial = FlowBuilderHolder.f;
         return FlowBuilder.i0(stage, coroutineScopeHolder, started, initial);
     }

@@ -334,7 +334,7 @@ public final class ComposeContentLambda10 implements Function3 {
                 ScreenStackComponent screenStackComponent = (ScreenStackComponent) this.arg1;
                 // Supplies both the converted screen context and the app header to all descendants
                 // of the child content.
-                ScreenContentKt.provideAll(new ProvidedValue[]{ConverterHolder.CONVERTER.convert(screenContent2), ScreenComponents2.LocalAppHeader.provide(screenStackComponent)}, ComposableLambdaKt.rememberComposableLambda(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7, 54), composer7, 56);
+                ScreenContentKt.provideAll(new androidx.compose.runtime.ProvidedValue[]{ConverterHolder.CONVERTER.provides(screenContent2), ScreenComponents2.LocalAppHeader.provides(screenStackComponent)}, ComposableLambdaKt.rememberComposableLambda(220115406, true, new ComposableInvoker6((ComposableLambda) this.arg2, screenStackComponent, childCreated4, screenContent2), composer7, 54), composer7, 56);
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier22 = (Modifier) obj;

@@ -15,6 +15,9 @@ public abstract class ComposeDefaults {
         content = new ComposableContent7(factory, false, 2105616367);
     }
 
+    /** The composer's empty-slot sentinel (Composer.Empty), compared with == against remembered values. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     /** Compose's tween(durationMillis, delayMillis, easing) with the $default mask; see FlowUtils.tween. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return FlowUtils.tween(durationMillis, delayMillis, easing, mask);

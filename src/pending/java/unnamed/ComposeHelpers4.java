@@ -94,14 +94,14 @@ public abstract class ComposeHelpers4 {
         ActionHandler2 oldListener = transactionHolder.transport;
 
         if (oldListener != null) {
-            oldListener.payload = null;
+            oldListener.target = null;
         }
         transactionHolder.transport = newListener;
 
         // Two-way link: the handler reaches the holder through payload, and the holder reaches the
         // handler through transport. Both links must be set before the receiver can fire the
         // handler.
-        newListener.payload = transactionHolder;
+        newListener.target = transactionHolder;
 
         // Registration happens before the modifier is returned, so the receiver can route
         // disallow-intercept requests as soon as the node is attached.

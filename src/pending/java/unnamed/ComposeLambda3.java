@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements Function3 {
                     progressUpdater = new ProgressUpdater(transition, progress, null);
                     composer.updateRememberedValue(progressUpdater);
                 }
-                Lambda.launchedEffect(composer, (Function2) progressUpdater, transition);
+                AbstractSourceHolder.launchedEffect(composer, (Function2) progressUpdater, transition);
                 VectorConverter intConverter = VectorConverters.intConverter;
                 Diff currentDiff = (Diff) transition.getCurrentState();
                 composer.startReplaceGroup(-857708142);
@@ -1048,7 +1048,7 @@ public final class ComposeLambda3 implements Function3 {
                         effectAction = new MutableStateAction(3, mutableValue);
                         composer.updateRememberedValue(effectAction);
                     }
-                    Lambda.sideEffect((Function0) effectAction, composer);
+                    AbstractSourceHolder.sideEffect((Function0) effectAction, composer);
                 }
                 return unit;
             }

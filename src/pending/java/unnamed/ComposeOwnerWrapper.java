@@ -26,6 +26,14 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     public final CoroutineScopeHolder observer;
     public final ParcelableSnapshotMutableState visibleState;
     public final ParcelableSnapshotMutableState pendingState;
+    /** The summary's first date (the same as primaryPool), under the name the summary reads it by. */
+    public final SerializableDateTime firstValue;
+    /** The summary's second date (the same as secondaryPool). */
+    public final SerializableDateTime secondValue;
+    /** The summary's loading flag: visibleState, set once the work is started. */
+    public final ParcelableSnapshotMutableState isLoading;
+    /** The summary's empty flag: pendingState. */
+    public final ParcelableSnapshotMutableState isEmpty;
 
     public ComposeOwnerWrapper(SerializableDateTime serializableDateTime, SerializableDateTime serializableDateTime2, ItemSource itemSource, ScreenHost screenHost) {
         this.delegate = screenHost;
@@ -42,6 +50,10 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.visibleState = StateDelegate.create(bool, policy);
         this.pendingState = StateDelegate.create(bool, policy);
+        this.firstValue = this.primaryPool;
+        this.secondValue = this.secondaryPool;
+        this.isLoading = this.visibleState;
+        this.isEmpty = this.pendingState;
     }
 
     @Override

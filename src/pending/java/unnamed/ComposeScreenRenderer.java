@@ -2842,7 +2842,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     // The top inset is read inside its own replace group.
                     Density density = (Density) composer.consume(CompositionLocals2.DENSITY);
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
-                    float topInset = DensityUnits.toDp(density, InsetsProvider.current(composer).systemInsets.values().top);
+                    float topInset = DensityUnits.toDp(density, Schema.insets(InsetsProvider.current(composer).getSystemBars()).top);
                     composer.endReplaceGroup();
                     DecayAnimation decay = DecaySpecs.rememberDecay(composer);
                     float sheetHeight = state.getFloatValue();

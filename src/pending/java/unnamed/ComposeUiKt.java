@@ -888,9 +888,9 @@ public abstract class ComposeUiKt {
      * destroyed owner throws, because the destroy event would never arrive. The returned task
      * removes the observer.
      */
-    public static final SwitchTask disposeCompositionOnDestroy(ComposeViewBase view, LifecycleOwner lifecycleOwner) {
-        LifecycleState currentState = lifecycleOwner.getCurrentState();
-        LifecycleState lifecycleState = LifecycleState.DESTROYED;
+    public static final SwitchTask disposeCompositionOnDestroy(ComposeViewBase view, androidx.lifecycle.Lifecycle lifecycleOwner) {
+        androidx.lifecycle.Lifecycle.State currentState = lifecycleOwner.getCurrentState();
+        androidx.lifecycle.Lifecycle.State lifecycleState = androidx.lifecycle.Lifecycle.State.DESTROYED;
         if (currentState.compareTo(lifecycleState) > 0) {
             OnDestroyObserver onDestroyObserver = new OnDestroyObserver(view);
             lifecycleOwner.addObserver(onDestroyObserver);
@@ -1155,7 +1155,7 @@ public abstract class ComposeUiKt {
                         Object next;
                         // first index whose character is not upper case
                         do {
-                            if (!it.hasNext) {
+                            if (!it.hasNext()) {
                                 next = null;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import androidx.compose.ui.Alignment;
@@ -380,6 +381,27 @@ public abstract class ComposeUiUtils {
         // covers only progressSize with the progress colour.
         DrawContext.drawRoundRect(scope, trackColor, 0L, 0L, cornerRadius, null, 0.0F, 246);
         DrawContext.drawRoundRect(scope, progressColor, 0L, progressSize, cornerRadius, null, 0.0F, 242);
+    }
+
+    /**
+     * Draws a two-tone divider in the area at offset with the given size: the upper half in the
+     * first colour, the lower half in the second (GradientDrawer's line types), each filled with
+     * Compose's drawRect defaults (alpha 1, fill style).
+     */
+    public static final void drawDividerLines(DrawScope scope, long offset, long size, long firstColor, long secondColor) {
+        float halfHeight = DimenMath.height(size) / 2.0f;
+        long halfSize = ComposeHelpersKt2.packFloats(DimenMath.width(size), halfHeight);
+        long lowerOffset = ComposeHelpersKt2.packFloats(Offset.x(offset), Offset.y(offset) + halfHeight);
+        DrawScope.s0(scope, firstColor, offset, halfSize, 0.0f, null, 0, 120);
+        DrawScope.s0(scope, secondColor, lowerOffset, halfSize, 0.0f, null, 0, 120);
+    }
+
+    /**
+     * The empty-list prompt with its two buttons (TwoButtonPrompt), for callers that hold the
+     * button actions as Function0.
+     */
+    public static final void ActionTextRow(Modifier modifier, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed, int defaults) {
+        TwoButtonPrompt(modifier, onPrimary::invoke, onSecondary::invoke, composer, changed, defaults);
     }
 
     public static final void ItemCard(ItemCardModel model, Modifier modifier, Composer composer, int changed) {

@@ -59,13 +59,13 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         try {
             // A zone conversion that cannot be represented is rethrown as InvalidProtocolException
             // with a zero code, so callers see a single exception type for both ends.
-            time = start.a.atZone(zone.a);
+            time = start.a.atZone(zone.zoneId);
         } catch (DateTimeException e) {
             throw new InvalidProtocolException(e, 0);
         }
         ZonedDateTime time1;
         try {
-            time1 = end.a.atZone(zone.a);
+            time1 = end.a.atZone(zone.zoneId);
         } catch (DateTimeException e) {
             throw new InvalidProtocolException(e, 0);
         }

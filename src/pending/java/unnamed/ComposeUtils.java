@@ -10,6 +10,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import com.lanlario.myple.presentation.ui.modifier.LayoutCalls;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -185,7 +186,7 @@ public abstract class ComposeUtils {
          // The low 32 bits of the packed size hold the height.
          cursorRect = new Rect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
       }
-      long rootOffset = layoutCoordinates.localToRoot(Geometry.offset(cursorRect.left, cursorRect.top));
+      long rootOffset = LayoutCalls.localToRoot(layoutCoordinates, Geometry.offset(cursorRect.left, cursorRect.top));
       Rect focusedRect = Rects.fromOffsetAndSize(Geometry.offset(Offset.getX(rootOffset), Offset.getY(rootOffset)), Sizes.of(cursorRect.getWidth(), cursorRect.getHeight()));
       // Only the session that is currently active may report the focused rectangle.
       if (Intrinsics.areEqual((TextInputSession) textInputSession.textInputService.currentInputSession.get(), textInputSession)) {

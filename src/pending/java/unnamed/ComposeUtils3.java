@@ -111,7 +111,7 @@ public abstract class ComposeUtils3 {
       bufferSink.c();
     }
     if (!ChannelsKt.F(pointerInput)) {
-      List list = pointerInput.k;
+      List list = pointerInput.getHistorical();
       // A null history counts as empty, so only the current position is added.
       if (list == null) {
         list = EmptyList.a;

@@ -7,10 +7,13 @@ import okio.Path;
 public final class CropImageEvent extends SealedMarker {
 
     public final Path path;
+    /** The image path, under the name the crop screen's factory reads. */
+    public final Path names;
 
     public CropImageEvent(Path path) {
 
         this.path = path;
+        this.names = path;
     }
 
     public boolean equals(Object obj) {

@@ -93,8 +93,8 @@ public final class CursorMapperFunction implements Function1 {
             case 19: {
                 ArgBuilder binder = (ArgBuilder) object;
                 SelectUserSubscribedByUserId query = (SelectUserSubscribedByUserId) this.target;
-                binder.bind(0, query.subscribedIds);
-                binder.bind(1, query.unsubscribedIds);
+                binder.bind(0, query.currentUserId);
+                binder.bind(1, query.userId);
                 return Unit.INSTANCE;
             }
             case 18: {

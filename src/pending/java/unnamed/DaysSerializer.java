@@ -45,7 +45,7 @@ public final class DaysSerializer implements KSerializer<Object> {
       structure.endStructure(descriptor);
       // A structure with no days element fails instead of defaulting to zero.
       if (seen == 0) {
-         throw new MissingElementException("days", this.getDescriptor().getSerialName());
+         throw new kotlinx.serialization.MissingFieldException("days", this.getDescriptor().getSerialName());
       }
       return new DayDuration(days);
    }

@@ -107,7 +107,7 @@ public final class DebateInvitesConfigSerializer implements GeneratedSerializer 
             String aid = questionAnswerPair != null ? questionAnswerPair.getAnswerId() : null;
             // The suffix comes from IdSources.next, so the default is built anew at this point and
             // may differ from the one the object was created with; if it differs, id is written.
-            String suffix = IdSources.next(IdSource.Companion);
+            String suffix = SerializerHolder19.getDescription(ConfigBase.Companion);
 
             // Example: qid "q1", aid "a2" gives "debate_invites/questionId=q1&answerId=a2/"
             // followed by the suffix.

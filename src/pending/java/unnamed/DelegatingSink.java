@@ -30,6 +30,11 @@ public final class DelegatingSink implements StreamEvents, FlowOwner {
         buffer.fail(it);
     }
 
+    /** Reports an error from the chained flow, as fail. */
+    public final void onError(Throwable error) {
+        fail(error);
+    }
+
     @Override
     public final void unsubscribe(ContentConfig data) {
         buffer.unsubscribe(data);

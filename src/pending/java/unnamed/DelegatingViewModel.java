@@ -33,6 +33,8 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     public final boolean hasSettings;
     public final ParcelableSnapshotMutableIntState selectedIndex;
     public final MutableStateFlow items;
+    /** The selected items flow under the name the merge step writes it by (same as {@link #items}). */
+    public final MutableStateFlow selectedIds;
     public final PersistentCollection currentItems;
     public final PersistentCollection defaultItems;
     public final ActionLambda3 actions;
@@ -138,6 +140,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         this.selectedIndex = new ParcelableSnapshotMutableIntState(0);
         ItemSet emptySet = ItemSet.EMPTY;
         this.items = BitUtils.stateFlowOf(emptySet);
+        this.selectedIds = this.items;
         ReadOnlyState itemState = ItemStoreCompanion.state;
         // The current value is kept as a snapshot before the subscription, and skip(1) below keeps
         // that value from being processed twice.
@@ -146,7 +149,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         // currentItems.
         FlowSource itemUpdates = FlowUtils.skip(new FlowAdapter(itemState, 14), 1);
         TransformingFlow2 itemTransform = new TransformingFlow2(itemUpdates, this, 0);
-        SharingMode sharingMode = SharingModes.DEFAULT;
+        kotlinx.coroutines.flow.SharingStarted sharingMode = SharingModes.DEFAULT;
         ReadOnlyState currentState = FlowUtils.stateIn(itemTransform, this.scope, sharingMode, emptySet);
         MutableStateFlow optionState = OptionStoreCompanion.state;
         // The default items snapshot is taken before skip(1), for the same reason as with current

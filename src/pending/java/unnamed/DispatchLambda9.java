@@ -198,7 +198,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 ClickableHandler handler = (ClickableHandler) arg1;
                 VGroup caret = (VGroup) captured;
                 caret.g(handler);
-                Lambda function1 = caret.i;
+                Lambda function1 = caret.invalidator;
                 if (function1 != null) {
                     ((Function1) function1).invoke(handler);
                 }

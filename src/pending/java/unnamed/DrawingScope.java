@@ -21,6 +21,14 @@ public interface DrawingScope {
         return toPx(dp);
     }
 
+    /**
+     * ContentDrawScope's drawContent: draws what the current draw node wraps. Only the layout
+     * node's draw scope (DelegatingDrawScope, drawChildren) can do this.
+     */
+    default void drawContent() {
+        ((DelegatingDrawScope) this).drawChildren();
+    }
+
     static void drawRectWithDefaults(DrawingScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) {
         DrawScope.drawRectWithDefaults((DrawScope) scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }

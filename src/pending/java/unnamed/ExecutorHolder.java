@@ -11,5 +11,11 @@ public abstract class ExecutorHolder {
         // The argument 23 is passed through unchanged to the factory.
         DefaultValueFactory factory = new DefaultValueFactory(23);
         executor = new StaticProvidableCompositionLocal(factory);
+        local = executor;
+        localExecutor = executor;
     }
+
+    /** The composition local under the names the composables consume it by (same as {@link #executor}). */
+    public static final StaticProvidableCompositionLocal local;
+    public static final StaticProvidableCompositionLocal localExecutor;
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class FeedListItem extends ComposeItem {
     public final AdvertisingFeedItem item;
@@ -59,11 +59,11 @@ public final class FeedListItem extends ComposeItem {
             // modifier second.
             ComposeUtils.ShareCard(this, modifier, composer, ((i << 3) & 112) | ((i >> 3) & 14));
         }
-        RecomposeScope recomposeScopeCurrentRecomposeScope = composer.getRecomposeScope();
+        ScopeUpdateScope recomposeScopeCurrentRecomposeScope = composer.endRestartGroup();
         if (recomposeScopeCurrentRecomposeScope != null) {
             // The restart block re-invokes render with the original _guard when this scope
             // recomposes.
-            recomposeScopeCurrentRecomposeScope.block = new ComposeContentLambda(this, modifier, _guard, 0);
+            recomposeScopeCurrentRecomposeScope.updateScope(new ComposeContentLambda(this, modifier, _guard, 0));
         }
     }
 }

@@ -13,11 +13,14 @@ import com.lanlario.myple.presentation.screens.feed.FeedKey;
 public final class FeedScreenEntry extends ComposeItem {
     
     public final AnswerPopularityChangedEvent feedConfig;
+    /** The event under the name the data card reads it by (feedConfig). */
+    public final AnswerPopularityChangedEvent data;
     public final ScreenStateMapper routeContext;
     public final Integer typeTag;
 
     public FeedScreenEntry(AnswerPopularityChangedEvent feedConfig, ScreenStateMapper routeContext) {
         this.feedConfig = feedConfig;
+        this.data = feedConfig;
         this.routeContext = routeContext;
         this.typeTag = 27;
     }

@@ -10,6 +10,7 @@ public final class FeedScreenEntry2 extends ComposeItem {
     public FeedScreenEntry2(UserChangedAnswer screen, ScreenStateMapper navigator) {
         super();
         this.screen = screen;
+        this.data = screen;
         this.navigator = navigator;
         this.priority = Integer.valueOf(5);
     }
@@ -71,6 +72,8 @@ public final class FeedScreenEntry2 extends ComposeItem {
     }
 
     public final UserChangedAnswer screen;
+    /** The changed answer under the name the card composable reads it by (same as {@link #screen}). */
+    public final UserChangedAnswer data;
     public final ScreenStateMapper navigator;
     public final Integer priority;
 }

@@ -31,7 +31,7 @@ public final class FileShareHelper {
         File file = ((ShareableFile) this.fileState.getValue()).getFile();
         // The authority must match the FileProvider declared in the manifest or the Uri cannot be
         // built.
-        Uri uri = FileProvider.c(this.context, "com.lanlario.myple.file_provider").d(file);
+        Uri uri = FileProvider.getUriForFile(this.context, "com.lanlario.myple.file_provider", file);
         this.launcher.launch(uri);
     }
 }

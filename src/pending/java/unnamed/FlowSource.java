@@ -11,4 +11,14 @@ public interface FlowSource {
         ObservableState delegate = getSource();
         return new FlowOperatorCollector(delegate, 2);
     }
+
+    /** The source state under the name the answer actions read it by; same as {@link #getSource()}. */
+    default ObservableState getState() {
+        return getSource();
+    }
+
+    /** The source as a flow under the name the selectors observe it by; same as {@link #toFlow()}. */
+    default Flow observe() {
+        return toFlow();
+    }
 }

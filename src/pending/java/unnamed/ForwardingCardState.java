@@ -125,7 +125,7 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
         if (endRestartGroup != null) {
             // The restart lambda captures this wrapper and the modifier, so a recomposition
             // rerenders through the same delegate.
-            endRestartGroup.updateScope = new CardUpdate(this, $changed, 7, modifier);
+            endRestartGroup.updateScope(new CardUpdate(this, $changed, 7, modifier));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class Headers implements Iterable, KMappedMarker {
 
     public final HeaderBuilder newBuilder() {
         HeaderBuilder builder = new HeaderBuilder(2, false);
-        builder.values.addAll((Collection) Arrays.asList(namesAndValues));
+        builder._builder.addAll((Collection) Arrays.asList(namesAndValues));
         return builder;
     }
 

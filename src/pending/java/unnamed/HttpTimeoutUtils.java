@@ -25,7 +25,7 @@ public abstract class HttpTimeoutUtils {
         TimeoutCapability capability = HttpTimeoutPlugin.capability;
         TimeoutConfig config = (TimeoutConfig)request.getTimeoutConfig();
 
-        Object timeout_milliseconds = config != null ? config.socketTimeoutMillis : null;
+        Object timeout_milliseconds = config != null ? config.socketTimeoutMs : null;
         // A missing config or an unset timeout both print as "unknown".
         if(timeout_milliseconds == null) {
             timeout_milliseconds = "unknown";

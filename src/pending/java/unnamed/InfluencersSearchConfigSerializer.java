@@ -77,7 +77,7 @@ public final class InfluencersSearchConfigSerializer implements GeneratedSeriali
         boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
         String searchId = value.searchId;
         // The id is skipped when it still holds its default value.
-        if (encodeDefault || !RouteDefaults.isDefault(ConfigBase.Companion, "influencers_search/", searchId)) {
+        if (encodeDefault || !ScreenIds.isDefault(ConfigBase.Companion, "influencers_search/", searchId)) {
             compositeEncoder.encodeStringElement(descriptor1, 0, searchId);
         }
         compositeEncoder.endStructure(descriptor1);

@@ -12,6 +12,8 @@ import java.util.List;
 public final class ItemListMessage2 extends TypedFactory {
 
     public static final MessageParser PARSER = new MessageParser(5);
+    /** The parser again, under the name the message readers pass to readMessage and parsePartialFrom. */
+    public static final MessageParser EXTENSION_REGISTRY = PARSER;
     public static final ItemListMessage2 DEFAULT_INSTANCE;
 
     static {

@@ -30,7 +30,7 @@ public final class JsonListSerializer implements KSerializer {
       // Fails for any decoder that is not JSON.
       DurationFactory.requireJsonDecoder(decoder);
       pq7 elementSerializer = pq7.a;
-      List elements = (List)(new ArrayListSerializer(elementSerializer)).decodeInto(decoder, (Object)null);
+      List elements = (List)(new ArrayListSerializer(elementSerializer)).merge(decoder, null);
       return new kotlinx.serialization.json.a(elements);
    }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * Serializer for the JSON null literal only; any other token is rejected.
@@ -25,7 +26,7 @@ public final class JsonNullValueSerializer implements KSerializer {
         DurationFactory.verifyDecoder(decoder);
         // A non-null mark means the input held a value where null was required.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonFormatException("Expected 'null' literal");
+            throw new JsonDecodingException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }

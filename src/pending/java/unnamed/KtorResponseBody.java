@@ -8,9 +8,12 @@ import java.util.concurrent.CancellationException;
  */
 public final class KtorResponseBody implements AutoCloseable {
     public final DefaultsHolder4 channel;
+    /** The body's content: the channel, under the name the response's hashCode reads. */
+    public final DefaultsHolder4 content;
 
     public KtorResponseBody(DefaultsHolder4 defaultsHolder4) {
         this.channel = defaultsHolder4;
+        this.content = defaultsHolder4;
     }
 
     @Override

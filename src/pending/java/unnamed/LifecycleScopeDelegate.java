@@ -25,6 +25,8 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     public final ActionHandler actionHandler;
     public final CoroutineScopeHolder scope;
     public final ValueFlowAdapter job;
+    /** The screen's state flow (job) under the name the screen collects it by. */
+    public final ValueFlowAdapter uiState;
 
     public LifecycleScopeDelegate(UserRepository userRepository, DataRepository dataRepository, ActionHandler actionHandler, ScreenHost lifecycleContext) {
         // Must be assigned before the scope and flow below are built, since they receive this
@@ -39,6 +41,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
         this.scope = CoroutineScopeFactory.create(this, Dispatchers.getDefault());
         // The section flow becomes a state flow in this scope with an initial value of null.
         this.job = FlowBuilder.stateIn(FlowBuilder.flow(null, false, null, null, new SectionBuilder(this, null), 15), this.scope, null, null, 6);
+        this.uiState = this.job;
     }
 
     @Override

@@ -59,4 +59,9 @@ public final class ModelOptions {
             s.updateScope(new ComposableContentFunction(this, i));
         }
     }
+
+    /** Render under the name the restart lambda calls it by. */
+    public void render(int i, Composer composer) {
+        Render(i, composer);
+    }
 }

@@ -14,5 +14,10 @@ public interface Modifier2 {
 
     Object foldIn(final Object o, final Function2 function2);
 
+    /** foldIn under the name the paired modifier folds its halves by (outer to inner). */
+    default Object fold(final Object o, final Function2 function2) {
+        return foldIn(o, function2);
+    }
+
     boolean all(final Function1 function1);
 }

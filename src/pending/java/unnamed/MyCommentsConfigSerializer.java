@@ -27,7 +27,7 @@ public final class MyCommentsConfigSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.MyComments", INSTANCE, 1);
         // The true flag marks id as optional, so input may omit it.
         generatedDescriptor.addElement("id", true);
-        DescriptorUtils.seal(generatedDescriptor);
+        MiscUtils.addDefaultListener(generatedDescriptor);
         descriptor = generatedDescriptor;
     }
 

@@ -505,7 +505,7 @@ public abstract class NetworkWatcherPanel {
             final float bottomInset = density.toDp(WindowInsetsProvider.current(composer).navigationBars.insets().bottom);
             composer.endReplaceGroup();
             final float horizontalPadding = 12;
-            final PaddingValues contentPadding = PaddingKt.paddingValues(horizontalPadding, 0.0f, horizontalPadding, bottomInset, 2);
+            final PaddingValues contentPadding = com.lanlario.myple.presentation.ui.modifier.PaddingModifier.paddingValues(horizontalPadding, 0.0f, horizontalPadding, bottomInset, 2);
             final boolean listInputsChanged = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(requests);
             Object lazyListBuilder = composer.rememberedValue();
             if (listInputsChanged || lazyListBuilder == empty) {

@@ -210,7 +210,7 @@ public final class NotificationAction implements Function1 {
                      }
                   } else {
                      String resPackage = IconCompatHelper.getResPackage(icon);
-                     largeIcon = IconCompat.b(IconCompatHelper.getResId(icon), resPackage);
+                     largeIcon = IconCompat.createWithResource(null, resPackage, IconCompatHelper.getResId(icon));
                   }
                }
 

@@ -82,7 +82,7 @@ public final class NotificationsConfigSerializer implements GeneratedSerializer 
         boolean z = output.shouldEncodeElementDefault(elementDescriptor, 0);
         String id = value.id;
         // the id is written only when it differs from the default route
-        if (z || !RouteUtils.isDefaultRoute(ScreenRoute.Companion, "notifications/", id)) {
+        if (z || !ScreenIds.isDefault(ConfigBase.Companion, "notifications/", id)) {
             output.encodeStringElement(elementDescriptor, 0, id);
         }
         output.endStructure(elementDescriptor);

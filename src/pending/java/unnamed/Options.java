@@ -48,6 +48,8 @@ public final class Options extends TypedFactory {
 
     /** DEFAULT_INSTANCE and PARSER under the names the method options and builder read. */
     public static final Options defaultInstance = DEFAULT_INSTANCE;
+    /** DEFAULT_INSTANCE under the name the builder's mergeFrom compares with. */
+    public static final Options INSTANCE = DEFAULT_INSTANCE;
     public static final Options l = DEFAULT_INSTANCE;
     public static final CoroutineStepFactory m = PARSER;
 

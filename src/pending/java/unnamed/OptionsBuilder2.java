@@ -38,6 +38,11 @@ public final class OptionsBuilder2 extends AbstractMutableMessage
     return create();
   }
 
+  /** mergeFrom(Options) under the name the enclosing builder merges a nested Options by. */
+  public final void mergeMessage(Options other) {
+    mergeFrom(other);
+  }
+
   /** mergeFrom(Options) under its R8 short name; the caller pairs it with l(). */
   public final void m(Options other) {
     mergeFrom(other);

@@ -21,4 +21,9 @@ public final class PanelState {
         // Observable state, so composables reading it recompose when it changes.
         this.isVisible = new ParcelableSnapshotMutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Whether the panel is open: the current value of isVisible. */
+    public final boolean isExpanded() {
+        return (Boolean) this.isVisible.getValue();
+    }
 }

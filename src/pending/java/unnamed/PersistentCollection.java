@@ -39,4 +39,9 @@ public interface PersistentCollection extends Collection, KMappedMarker {
     default PersistentCollection adding(Object element) {
         return addItem(element);
     }
+
+    /** Returns a collection with the element added, as addItem. */
+    default PersistentCollection addElement(Object element) {
+        return addItem(element);
+    }
 }

@@ -11,6 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public interface PlaceholderSlot extends IconButtonStyle {
    
    Function0 getPlaceholder();
+
+   /** render under the name its restart lambda (ComposeContentInvoker kind 24) calls it by. */
+   default void content(Function0 action, Composer composer, int changed) {
+      render(action, composer, changed);
+   }
    
    default void render(Function0 s1, Composer composer, int n) {
       composer.startRestartGroup(-435715548);

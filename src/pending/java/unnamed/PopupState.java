@@ -328,7 +328,7 @@ public abstract class PopupState {
             if (objRememberedValue == empty) {
                 // Remembered only on first composition. Later page changes do not reset it, so it
                 // keeps the starting page plus one. Nothing in this method writes it again.
-                objRememberedValue = new ParcelableSnapshotMutableIntState(((ParcelableSnapshotMutableIntState) pagerState.scrollPosition.currentPage).getIntValue() + 1);
+                objRememberedValue = new ParcelableSnapshotMutableIntState(pagerState.getCurrentPage() + 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ParcelableSnapshotMutableIntState initialRelativePage = (ParcelableSnapshotMutableIntState) objRememberedValue;

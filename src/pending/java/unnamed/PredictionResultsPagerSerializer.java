@@ -29,7 +29,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
         pluginserialdescriptor.addElement("firstId", true);
         pluginserialdescriptor.addElement("type", true);
         pluginserialdescriptor.addElement("id", true);
-        pluginserialdescriptor.l(new SerialAnnotations());
+        MiscUtils.addDefaultListener(pluginserialdescriptor);
         descriptor = pluginserialdescriptor;
     }
 
@@ -148,7 +148,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
             // suffix.
             String rankText = rank == null ? null : rank;
             String firstIdText = firstId != null ? firstId : none;
-            String routeSuffix = RouteIdFormatter.format(ConfigBase.Companion);
+            String routeSuffix = SerializerHolder19.getDescription(ConfigBase.Companion);
             // the id is only written when it differs from the route built from the other fields
             if (!Objects2.areEqual(id, Strings2.concatBuilder("predictions_results_pager/rank=", rankText, "&firstId=", firstIdText, "/").append(routeSuffix).toString())) {
                 output.encodeStringElement(descriptor, 3, id);

@@ -18,6 +18,8 @@ public final class ProtoAnonymousAnswers {
     public static final KSerializer[] childSerializers;
     public static final List defaultValues;
     public final Map oldCount;
+    /** The old-format (Long-keyed) counts under the name the version-0 migration reads (same as {@link #oldCount}). */
+    public final Map answers;
     public final Map count;
     public final int protoVersion;
 
@@ -45,12 +47,14 @@ public final class ProtoAnonymousAnswers {
         } else {
             this.protoVersion = protoVersion;
         }
+        this.answers = this.oldCount;
     }
 
     public ProtoAnonymousAnswers(Map oldCount, Map count, int protoVersion) {
         this.oldCount = oldCount;
         this.count = count;
         this.protoVersion = protoVersion;
+        this.answers = oldCount;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         List shown = protoTooltips.shown;
         // the list is skipped when it still holds the default value
-        if (encodeDefaults || !Objects2.equal(shown, CollectionDefaults.emptyList)) {
+        if (encodeDefaults || !Objects2.equal(shown, kotlin.collections.CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDesc, 0, ProtoTooltips.childSerializers[0], shown);
         }
         output.endStructure(serialDesc);

@@ -77,7 +77,7 @@ public final class ProxyFunction extends Lambda implements Function0 {
 				// A no-backup path is used only when there is a name and useNoBackup is set; a
 				// null name keeps the helper in memory.
 				SQLiteOpenHelper helper = (lazySupportOpenHelper.name == null || !lazySupportOpenHelper.useNoBackup) ? new FrameworkOpenHelper(lazySupportOpenHelper.context, lazySupportOpenHelper.name, new DescriptorRenderer(17), lazySupportOpenHelper.callback, lazySupportOpenHelper.inMemory) : new FrameworkOpenHelper(lazySupportOpenHelper.context, new File(lazySupportOpenHelper.context.getNoBackupFilesDir(), lazySupportOpenHelper.name).getAbsolutePath(), new DescriptorRenderer(17), lazySupportOpenHelper.callback, lazySupportOpenHelper.inMemory);
-				helper.setWriteAheadLoggingEnabled(lazySupportOpenHelper.writeAheadLoggingEnabled);
+				helper.setWriteAheadLoggingEnabled(lazySupportOpenHelper.writeAheadLogging);
 				return helper;
 			}
 			case 11:

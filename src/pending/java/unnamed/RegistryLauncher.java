@@ -80,4 +80,9 @@ public final class RegistryLauncher extends t7 {
     public void b() {
         registry.f(key);
     }
+
+    /** ActivityResultLauncher's unregister under its real name: the same as b(). */
+    public void unregister() {
+        b();
+    }
 }

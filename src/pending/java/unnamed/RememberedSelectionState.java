@@ -12,6 +12,8 @@ public final class RememberedSelectionState {
     public final SelectionContext context;
     public final SelectionSource selectionSource;
     public final ParcelableSnapshotMutableState selectionState;
+    /** The owning transition context under the name the delegates read it by (same as {@link #context}). */
+    public final SelectionContext owner;
 
     public final KeyedValueDelegate resolve(Function1 valueFunction, Function1 keyFunction) {
         ParcelableSnapshotMutableState selectionState = this.selectionState;
@@ -40,6 +42,7 @@ public final class RememberedSelectionState {
 
     public RememberedSelectionState(SelectionContext context, SelectionSource selectionSource, String key) {
         this.context = context;
+        this.owner = context;
         this.selectionSource = selectionSource;
         this.selectionState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class RussianLanguage extends FilterOption {
     public static final RussianLanguage INSTANCE = new RussianLanguage("ru", "\u0420\u0443\u0441\u0441\u043a\u0438\u0439");
+    /** The same instance under the name FilterOption reads it by. */
+    public static final RussianLanguage RUSSIAN = INSTANCE;
 
     public RussianLanguage(String key, String values) {
         super(key, values);

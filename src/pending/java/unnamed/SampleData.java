@@ -33,7 +33,7 @@ public abstract class SampleData {
         IntRange intRange2 = new IntRange(0, iNextInt, 1);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange2, 10));
         IntIterator it = intRange2.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int iNextInt2 = it.nextInt();
             arrayList.add(new ChatEvent(String.valueOf(iNextInt2), NameSource.randomName(), null, null, false, null, 60));
         }

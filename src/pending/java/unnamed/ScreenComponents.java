@@ -1023,7 +1023,7 @@ public abstract class ScreenComponents {
             // replace groups keep each branch's group keys distinct.
             if (expanded) {
                 composer.startReplaceGroup(1990985566);
-                DetailContent details = message.details;
+                PaymentDetailsState details = message.details;
                 if (details == null) {
                     composer.startReplaceGroup(1591037001);
                 } else {

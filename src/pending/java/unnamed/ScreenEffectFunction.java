@@ -49,7 +49,7 @@ public final class ScreenEffectFunction implements Function4 {
                 // Recreate the dismiss launcher only when the scope or worker changes, so
                 // recomposition keeps the same lambda instance.
                 boolean dismissChanged = scopeChanged | ((changedBits ^ 48) > 32 && composer.changed(asyncWorker) || (intValue & 48) == 32);
-                EmptyMarker empty = ComposeDefaults.EMPTY;
+                Object empty = ComposeDefaults.EMPTY;
                 Object rememberedDismiss = composer.rememberedValue();
                 // EMPTY marks a slot that has never been filled, so the first composition always
                 // builds the launcher.
@@ -89,7 +89,7 @@ public final class ScreenEffectFunction implements Function4 {
                 int changedBits2 = intValue2 & 112;
                 boolean z2 = true;
                 boolean dismissChanged2 = scopeChanged2 | ((changedBits2 ^ 48) > 32 && composer2.changed(asyncWorker2) || (intValue2 & 48) == 32);
-                EmptyMarker empty2 = ComposeDefaults.EMPTY;
+                Object empty2 = ComposeDefaults.EMPTY;
                 Object rememberedDismiss2 = composer2.rememberedValue();
                 if (dismissChanged2 || rememberedDismiss2 == empty2) {
                     // Launcher mode 2 here, against 1 in variant 0, keeps the two screens' dismiss

@@ -16,6 +16,9 @@ public interface ScreenHost2 extends Navigation {
     ScreenIntent getIntent();
     String getDescription();
 
+    /** The screen's title, used in the secondary template and bolded there. */
+    String getTitle();
+
     boolean isReady();
     void refresh();
     Channel getSettings();

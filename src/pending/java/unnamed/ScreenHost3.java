@@ -11,11 +11,17 @@ public final class ScreenHost3 {
     public final UserInfo userInfo;
     public final Percentage percentage;
     public final ActionDispatcher14 dispatcher;
+    /** The user info under the name the profile-opening dispatcher reads it by. */
+    public final UserInfo viewModel;
+    /** The dispatcher under the click callback's name; it is invoked with this host. */
+    public final ActionDispatcher14 onAction;
 
     public ScreenHost3(UserInfo userInfo2, Percentage percentage2, ActionDispatcher14 actionDispatcher14) {
         this.userInfo = userInfo2;
         this.percentage = percentage2;
         this.dispatcher = actionDispatcher14;
+        this.viewModel = userInfo2;
+        this.onAction = actionDispatcher14;
     }
 
     public final void renderContent(int i, Composer composer) {

@@ -13,9 +13,12 @@ public final class ScrollAxisRange {
     public final Lambda value;
     public final Lambda maxValue;
     public final boolean reverseScrolling;
+    /** The current-value function under its short name (same object as {@link #value}). */
+    public final Lambda a;
 
     public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = (Lambda) value;
+        this.a = this.value;
         this.maxValue = (Lambda) maxValue;
         this.reverseScrolling = reverseScrolling;
     }

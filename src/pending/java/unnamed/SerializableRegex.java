@@ -7,9 +7,12 @@ import java.util.regex.Pattern;
 
 public final class SerializableRegex implements Serializable {
     public final Pattern nativePattern;
+    /** nativePattern under the name the match sequence reads. */
+    public final Pattern pattern;
 
     public SerializableRegex(final Pattern nativePattern) {
         this.nativePattern = nativePattern;
+        this.pattern = nativePattern;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolder19 {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) FeedBaseRoute.lazyValue).getValue();
+        return (KSerializer) ((Lazy) ConfigBase.lazyValue).getValue();
     }
 
     public static final String getDescription(SerializerHolder19 serializerHolder19) {

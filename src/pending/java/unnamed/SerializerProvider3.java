@@ -7,6 +7,6 @@ public final class SerializerProvider3 {
      * Returns the shared serializer for BodyCreateCustomAnswer.
      */
     public final KSerializer serializer() {
-        return BodyCreateCustomAnswerSerializer.serializer;
+        return BodyCreateCustomAnswerSerializer.INSTANCE;
     }
 }

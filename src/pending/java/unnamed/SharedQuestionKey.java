@@ -11,6 +11,8 @@ public final class SharedQuestionKey extends FeedKeyProvider {
     public final User sharedUsers;
     public final Question question;
     public final FeedKeyString key;
+    /** The feed key under the name the search state reads it by (same as {@link #key}). */
+    public final FeedKeyString feedKey;
 
     /**
      * The feed key wraps the same id string, so two entries with the same id share a feed key even
@@ -21,6 +23,7 @@ public final class SharedQuestionKey extends FeedKeyProvider {
         this.sharedUsers = user;
         this.question = question;
         this.key = new FeedKeyString(str);
+        this.feedKey = this.key;
     }
 
     @Override

@@ -12,4 +12,10 @@ public final class Shimmers {
 
     private Shimmers() {
     }
+
+    /** A shimmering placeholder box of the given shape, passed on to Placeholders.Shimmer. */
+    public static void ShimmerBox(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, Shimmer shimmer) {
+        Placeholders.Shimmer(changed, composer, modifier, shape, shimmer);
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
-import okio.RealBufferedSource;
 
 /** Input stream that reads bytes either from a buffer or from a buffered source, depending on its kind. */
 public final class SourceInputStream extends InputStream {
@@ -28,7 +27,7 @@ public final class SourceInputStream extends InputStream {
 				return (int)Math.min(s.size, 2147483647L);
 			}
 			default: {
-				RealBufferedSource r = (RealBufferedSource)this.source;
+				BufferedSourceImpl r = (BufferedSourceImpl)this.source;
 				if(!r.closed) {
 					return (int)Math.min(r.buffer.size, 2147483647L);
 				}
@@ -44,7 +43,7 @@ public final class SourceInputStream extends InputStream {
 				break;
 			}
 			default: {
-				((RealBufferedSource)this.source).close();
+				((BufferedSourceImpl)this.source).close();
 				break;
 			}
 		}
@@ -59,7 +58,7 @@ public final class SourceInputStream extends InputStream {
 				return s.size > 0L ? s.readByte() & 255 : -1;
 			}
 			default: {
-				RealBufferedSource r = (RealBufferedSource)this.source;
+				BufferedSourceImpl r = (BufferedSourceImpl)this.source;
 				if(!r.closed) {
 					Buffer2 buffer = r.buffer;
 					// An empty buffer is refilled with up to 8192 bytes from upstream; -1 from
@@ -81,7 +80,7 @@ public final class SourceInputStream extends InputStream {
 				return (Buffer2)this.source + ".inputStream()";
 			}
 			default : {
-				return (RealBufferedSource)this.source + ".inputStream()";
+				return (BufferedSourceImpl)this.source + ".inputStream()";
 			}
 		}
 	}
@@ -93,7 +92,7 @@ public final class SourceInputStream extends InputStream {
 				return ((Buffer2)this.source).read(sink, offset, byteCount);
 			}
 			default: {
-				RealBufferedSource r = (RealBufferedSource)this.source;
+				BufferedSourceImpl r = (BufferedSourceImpl)this.source;
 				if(!r.closed) {
 					ComposeHelpers2.checkBounds(sink.length, offset, byteCount);
 					Buffer2 buffer = r.buffer;

@@ -47,6 +47,11 @@ public final class SparseObjectList extends SparseStore {
         this.elements[position] = value;
     }
 
+    /** set under the name the route table stores through. */
+    public void put(int position, Object value) {
+        set(position, value);
+    }
+
     @Override
     public Object get(int position) {
         // Positions beyond the array yield null rather than an exception.

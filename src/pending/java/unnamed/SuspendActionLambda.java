@@ -104,7 +104,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Fun
                 FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
                 Continuation continuation6 = (Continuation) obj3;
-                SuspendActionLambda translateLambda = new SuspendActionLambda((ContentHolder) receiver, flag, continuation6, 5);
+                SuspendActionLambda translateLambda = new SuspendActionLambda((ToggleController) receiver, flag, continuation6, 5);
                 translateLambda.value = th2;
                 UnitObject unitObject4 = UnitObject.INSTANCE;
                 translateLambda.invokeSuspend(unitObject4);
@@ -184,7 +184,7 @@ public final class SuspendActionLambda extends LambdaContinuation implements Fun
             default: {
                 ResultKt.throwOnFailure(obj);
                 Throwable th2 = (Throwable) value;
-                ContentHolder translateAction = (ContentHolder) receiver;
+                ToggleController translateAction = (ToggleController) receiver;
                 // The error is reported and busy is set from flag only when a throwable is
                 // present. Loading is cleared in every case.
                 if (th2 != null) {

@@ -8,6 +8,9 @@ public abstract class ThemeDefaults5 {
    public static final TokenSet defaultTokens = TokenSet.DEFAULT;
    // The dispatcher MeasurementManagerFutures' scopes run on (kotlinx's Dispatchers.Default).
    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = xp5.a;
+   // Other callers' names for the same component-scope dispatcher (defaultSpec).
+   public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = xp5.a;
+   public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT_SPEC = xp5.a;
 
    /**
     * Essenty's LifecycleOwner.coroutineScope(context): a scope cancelled when the owner is

@@ -18,6 +18,8 @@ public final class ThemedComponent implements ItemDescriptor {
     public final UiEventHandler endContent;
     public final String key;
     public final ParcelableSnapshotMutableState expanded;
+    /** The item's one flag (the same state as expanded), read as the subscribe request's loading flag. */
+    public final ParcelableSnapshotMutableState isLoading;
 
     public ThemedComponent(String key, EpochInstant painter, ColorFilterRef colorFilter, UserInfo label, Percentage iconStyle, boolean enabled, ValueFlowAdapter shape, UiEventHandler startContent, UiEventHandler endContent) {
         this.painter = painter;
@@ -32,6 +34,7 @@ public final class ThemedComponent implements ItemDescriptor {
         // Each instance starts collapsed, with its own snapshot state, so toggling one item never
         // affects another.
         expanded = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        isLoading = expanded;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ThemedContent extends ContentRenderer2 {
             // Shifting by 9 moves the flags for content and media down into the low slots that the
             // child calls expect.
             int shifted = i2 >> 9;
-            BasicTextKt.MessageText(this, modifier, composer, i2 & 14 | shifted & 112);
+            ComposeUiUtils2.MessageText(this, modifier, composer, i2 & 14 | shifted & 112);
             ContentRenderer2.Companion.renderMedia(media, composer, shifted & 14 | 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -113,6 +113,14 @@ public final class TreeEntryMap extends EntryBacking implements PersistentMapBui
      * Unlinks the key from its neighbours. With keys A, B, C, removing B leaves A pointing to C
      * and C pointing back to A.
      */
+    /** Puts every entry of the given map, in its iteration order, as put does one by one. */
+    public final void putAll(Map from) {
+        for (Object item : from.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            put(entry.getKey(), entry.getValue());
+        }
+    }
+
     @Override
     public final Object remove(Object key) {
         HashEntryMap hashEntryMap = this.hashMap;

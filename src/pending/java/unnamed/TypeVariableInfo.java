@@ -28,4 +28,20 @@ public interface TypeVariableInfo extends Holder2 {
      * a substitution maps this parameter to its argument.
      */
     TypeAliasContract constructorKey();
+
+    /**
+     * Whether the parameter was captured from an outer declaration (kotlin-reflect's
+     * isCapturedFromOuterDeclaration); such trailing parameters are bound by index, not position.
+     */
+    boolean isCaptured();
+
+    /** {@link #getOriginal()} under the name the type-alias expansion calls. */
+    default TypeVariableInfo original() {
+        return getOriginal();
+    }
+
+    /** {@link #getVariance()} under the name the variance check calls. */
+    default int variance() {
+        return getVariance();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import com.lanlario.myple.presentation.ui.modifier.LayoutCalls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
@@ -67,10 +68,10 @@ public final class UiCallbackLambda implements Function1 {
             }
             case 2: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                long position = coordinates.localToRoot(0L);
+                long position = LayoutCalls.localToRoot(coordinates, 0L);
                 DragAnimationState dragAnimationState = (DragAnimationState) obj3;
                 dragAnimationState.position = position;
-                dragAnimationState.size = LayoutMath.toSize(coordinates.getSize());
+                dragAnimationState.size = LayoutMath.toSize(LayoutCalls.size(coordinates));
                 ParcelableSnapshotMutableFloatState targetOffset = dragAnimationState.targetOffset;
                 // Offsets are initialised only once, while still at their placeholder value
                 if (targetOffset.getFloatValue() == 0.001f) {

@@ -1407,7 +1407,7 @@ public abstract class UiHelpersKt2 {
                                 // The builder can be used only once; adding a path after build()
                                 // throws.
                                 if (builder.isConsumed) {
-                                    Brush.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                    UiSupport.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                     throw null;
                                 }
                                 // The path goes into the innermost open group, the last entry of

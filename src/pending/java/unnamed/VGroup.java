@@ -142,6 +142,11 @@ public final class VGroup extends ClickableHandler {
         }
     }
 
+    /** mergeChildColor under its short name (the child-changed callback marks the tint first). */
+    public final void g(ClickableHandler node) {
+        mergeChildColor(node);
+    }
+
     public final void mergeChildColor(ClickableHandler node) {
         if (!(node instanceof PathNode)) {
             if (node instanceof VGroup) {

@@ -9,4 +9,9 @@ public final class ValueBox {
     public ValueBox(BoxContent content) {
         this.value = content;
     }
+
+    /** The held content (R8's short getter name). */
+    public final BoxContent a() {
+        return this.value;
+    }
 }

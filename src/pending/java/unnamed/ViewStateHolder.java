@@ -20,9 +20,15 @@ public final class ViewStateHolder {
 
     public final StateFlowHolder source;
     public final ParcelableSnapshotMutableState state;
+    /** The load flow (the same as source), under the name the selection code reads. */
+    public final StateFlowHolder loadState;
+    /** The selected items (the same as state). */
+    public final ParcelableSnapshotMutableState selection;
 
     public ViewStateHolder(StateFlowHolder mutableStateFlow, ImmutableList itemState) {
         this.source = mutableStateFlow;
         this.state = new ParcelableSnapshotMutableState(CommonExtensions.wrapValue(itemState), SnapshotStateKt.structuralEqualityPolicy());
+        this.loadState = this.source;
+        this.selection = this.state;
     }
 }

@@ -100,7 +100,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
         String id = overview.id;
         // the id is skipped when it equals the default route
         if (writeDefaults || !Objects2.equal(id, "whatThinkingOverview/userId=" + userPreview.getUserId() + "/"
-                + RouteIdFormatter.format(ConfigBase.Companion))) {
+                + SerializerHolder19.getDescription(ConfigBase.Companion))) {
             composite.encodeStringElement(desc, 1, id);
         }
 

@@ -72,4 +72,17 @@ public class ApiModelsJsonTest {
             assertTrue(e.getMissingFields().contains("data"));
         }
     }
+
+    @Test
+    public void responseEnvelopeReadsDataWithItsSerializerAndNeedsIt() {
+        KSerializer serializer = ApiResponse.Companion.serializer(ApiSharePermission.Companion.serializer());
+        ApiResponse response = (ApiResponse) Json.Default.decodeFromString(serializer, "{\"data\":{\"value\":1,\"name\":\"all\"}}");
+        assertEquals("all", ((ApiSharePermission) response.getData()).name);
+        try {
+            Json.Default.decodeFromString(serializer, "{}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("data"));
+        }
+    }
 }

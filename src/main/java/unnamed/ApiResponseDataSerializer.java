@@ -68,7 +68,7 @@ public final class ApiResponseDataSerializer implements GeneratedSerializer {
         structureDecoder.endStructure(elementDescriptor);
         // seen is a presence bitmask: 1 if "data" was read, 0 if it was absent, letting the
         // constructor detect the missing required field.
-        return new ApiResponseData<>(seen, data);
+        return new ApiResponse<>(seen, data);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ApiResponseDataSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ApiResponseData value = (ApiResponseData) obj;
+        ApiResponse value = (ApiResponse) obj;
         SerialDescriptor elementDescriptor = this.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         Object data = value.data;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class JsonNamesImpl implements JsonNamesAnnotation {
+public final class JsonNamesImpl implements kotlinx.serialization.json.JsonNames {
     public final String[] names;
 
     public JsonNamesImpl(String[] names) {
@@ -11,7 +11,7 @@ public final class JsonNamesImpl implements JsonNamesAnnotation {
 
     @Override
     public final Class annotationType() {
-        return JsonNamesAnnotation.class;
+        return kotlinx.serialization.json.JsonNames.class;
     }
 
     @Override

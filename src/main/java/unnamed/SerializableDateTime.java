@@ -8,6 +8,8 @@ import java.time.LocalDateTime;
 public final class SerializableDateTime implements Comparable {
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
     public final LocalDateTime dateTime;
+    /** dateTime under its R8 name. */
+    public final LocalDateTime a;
 
     static {
         LocalDateTime min = LocalDateTime.MIN;
@@ -38,5 +40,6 @@ public final class SerializableDateTime implements Comparable {
 
     public SerializableDateTime(LocalDateTime localDateTime) {
         this.dateTime = localDateTime;
+        this.a = localDateTime;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerCompanion3 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return DateTimeSerializer.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class BodyResetPasswordSerializer implements GeneratedSerializer {
         KSerializer[] valueProvider2Arr = new KSerializer[3];
         StringSerializer stringCodec = StringSerializer.INSTANCE;
         valueProvider2Arr[0] = stringCodec;
-        valueProvider2Arr[1] = IntCodec.INSTANCE;
+        valueProvider2Arr[1] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         valueProvider2Arr[2] = stringCodec;
         return valueProvider2Arr;
     }

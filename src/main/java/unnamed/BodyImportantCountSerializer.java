@@ -39,7 +39,7 @@ public final class BodyImportantCountSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = BodyImportantCountSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        BodyImportantCount data = null;
+        SingleFieldPayload data = null;
         int reading = 1;
         // With only one element the mask is either 0 (nothing read) or 1; it is assigned rather
         // than OR-ed because there is no other bit to preserve.
@@ -51,7 +51,7 @@ public final class BodyImportantCountSerializer implements GeneratedSerializer {
                     // Only index 0 is accepted; every other index apart from -1 throws.
                     throw new UnknownFieldException(index);
                 }
-                data = (BodyImportantCount) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BodyImportantCountSerializer2.INSTANCE, data);
+                data = (SingleFieldPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BodyImportantCountSerializer2.INSTANCE, data);
                 mask = 1;
                 continue;
             }

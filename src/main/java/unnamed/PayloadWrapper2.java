@@ -12,9 +12,9 @@ public final class PayloadWrapper2 {
    
    public static final SerializerHolderB Companion;
    
-   public final Payload2 payload;
+   public final SingleFieldPayload payload;
    
-   public PayloadWrapper2(int seen1, Payload2 payload) {
+   public PayloadWrapper2(int seen1, SingleFieldPayload payload) {
       // Bit 0 marks payload as present; the field is required and a missing one throws.
       if ((seen1 & 1) != 1) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 1, BodyImportantCountSerializer.INSTANCE.getDescriptor());

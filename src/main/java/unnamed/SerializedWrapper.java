@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SerializedWrapper {
    public static final SerializedWrapperCompanion Companion = new SerializedWrapperCompanion();
-   public final WrappedPayload payload;
+   public final StatsRequirementValues payload;
 
-   public SerializedWrapper(int seenMask, WrappedPayload payload) {
+   public SerializedWrapper(int seenMask, StatsRequirementValues payload) {
       // payload is required; a missing bit 0 reports the missing field, and throw null only ends
       // this path.
       if (1 != (seenMask & 1)) {

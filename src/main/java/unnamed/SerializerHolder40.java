@@ -7,6 +7,6 @@ public final class SerializerHolder40 {
      * Always hands back the shared ValueSerializer40 instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ValueSerializer40.INSTANCE;
+        return SerialPayload2Serializer.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class QuestionAnswersSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The companion is read but not used.
-        SecondSerializerCompanion companion = ChannelMetadata.Companion;
+        ChannelMetadataCompanion companion = ChannelMetadata.Companion;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, new AttributeKey(questionAnswers.title));
         KSerializer[] kSerializerArr = ChannelMetadata.fieldSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], questionAnswers.tags);

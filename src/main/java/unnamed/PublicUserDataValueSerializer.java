@@ -39,7 +39,7 @@ public final class PublicUserDataValueSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = PublicUserDataValueSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ApiSomeId attribute = null;
+        TextPayload5 attribute = null;
         // Loop flag; it is cleared only when the decoder reports the end of the structure with -1.
         int reading = 1;
         // Bit 0 is set once index 0 is read and bit 1 once index 1 is read; PairPayload
@@ -61,7 +61,7 @@ public final class PublicUserDataValueSerializer implements GeneratedSerializer 
                     mask |= 2;
                     continue;
                 }
-                attribute = (ApiSomeId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ApiSomeIdSerializer.INSTANCE, attribute);
+                attribute = (TextPayload5) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ApiSomeIdSerializer.INSTANCE, attribute);
                 mask |= 1;
                 continue;
             }

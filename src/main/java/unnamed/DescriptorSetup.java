@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * The screen-config serializers' last descriptor step under this name: pushes the class
+ * annotation {@code @JsonClassDiscriminator("screenConfigType")}, passed on to {@link n47#v}.
+ */
+public final class DescriptorSetup {
+    private DescriptorSetup() {
+    }
+
+    public static void complete(PluginGeneratedSerialDescriptor descriptor) {
+        n47.v(descriptor);
+    }
+
+    public static void configure(PluginGeneratedSerialDescriptor descriptor) {
+        n47.v(descriptor);
+    }
+}
