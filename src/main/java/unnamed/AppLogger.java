@@ -33,14 +33,6 @@ public class AppLogger {
         Log.d(TAG, message);
     }
 
-    /**
-     * Logs an event a component raised: the logger stands where callers keep an event callback
-     * (source, event) -> Unit.
-     */
-    public void invoke(Object source, Object event) {
-        Log.d(TAG, source + ": " + event);
-    }
-
     public void error(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);
     }

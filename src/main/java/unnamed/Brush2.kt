@@ -20,6 +20,13 @@ import kotlinx.serialization.builtins.nullable
  * under this name; each passes straight on to kotlinx, Compose or the JDK.
  */
 abstract class Brush2 {
+    /**
+     * Compose's Brush.applyTo: sets up [scope]'s paint for drawing at [size] (packed) with
+     * [alpha]. The drawing brushes (CachingShaderBrush) override it; the other subclasses are
+     * holders that never reach the canvas, so the base leaves the paint as it is.
+     */
+    open fun applyTo(alpha: Float, size: Long, scope: PaintWrapper) {}
+
     companion object {
         /** The shared empty serializer array (no children, no type parameters). */
         @JvmField val emptyArray: Array<KSerializer<*>> = emptyArray()

@@ -16,7 +16,10 @@ public interface ComposeSlotsHost {
    
    boolean isExpanded();
 
-   /** Whether the host is in its active state, the second flag (as isExpanded). */
+   /**
+    * Whether the host is in its active state, the second flag (as isExpanded). Inferred: the one
+    * caller reads isEnabled separately, and isExpanded is the only other flag.
+    */
    default boolean isActive() {
       return isExpanded();
    }

@@ -18,10 +18,4 @@ public final class DefaultValues {
 
     /** Compose's bold font weight, under the name NetworkWatcherPanel's span styles read. */
     public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-
-    /** The weight that emphasises the inserted value in a message (ComposeLambdaBlock's span); bold. */
-    public static final androidx.compose.ui.text.font.FontWeight highlightWeight = bold;
-
-    /** The weight of the span style ProviderFactory gives out with only its weight set; bold. */
-    public static final androidx.compose.ui.text.font.FontWeight defaultFontWeight = bold;
 }

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer of a question draft variant's image ({@link DraftImage}) in the stored draft
  * protobuf: one optional element "id" (proto field 1), the uploaded image's id or null.
+ * Inferred: the serial name follows ProtoQuestionDraftVariant's, the element name is DraftImage's
+ * only field, and field 1 is the only field; of these only the field number reaches the wire.
  */
 public final class DraftImageSerializer implements GeneratedSerializer {
     public static final DraftImageSerializer INSTANCE;

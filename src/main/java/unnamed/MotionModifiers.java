@@ -23,6 +23,8 @@ public final class MotionModifiers {
      * A clickable icon: the icon is iconSize dp and clicks show the theme's ripple. The mask
      * works like Kotlin's default arguments: bit 4 gives touchSize 40, bit 8 gives enabled =
      * true. touchSize is the button's touch target; it does not change the laid-out size here.
+     * Inferred from the name and the callers' comment ("the icon is 24 and the touch target is
+     * 40"); how the original applied the touch target is not in the files.
      */
     public static Modifier iconButtonModifier(Modifier modifier, float iconSize, float touchSize, boolean enabled,
             Function0 onClick, int mask) {

@@ -75,4 +75,9 @@ public final class SharedUtils {
     public static float coerceAtMost(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    /* The outlined string-template concatenation of four parts (a + b + c + d). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

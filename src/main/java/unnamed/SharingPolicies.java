@@ -7,8 +7,6 @@ public final class SharingPolicies {
     public static final SharingStarted EAGER = SharingStarted.Companion.getEagerly();
     public static final SharingStarted eagerly = SharingStarted.Companion.getEagerly();
     public static final SharingStarted LAZY = SharingStarted.Companion.getLazily();
-    // The policy the stats screen shares its mode flow with: started at once and kept running.
-    public static final SharingStarted standard = SharingStarted.Companion.getEagerly();
 
     private SharingPolicies() {
     }

@@ -17,7 +17,10 @@ public final class SizeKey {
     /** The same set under the view models' names: watched for changes, or sampled once. */
     public static final MutableStateFlow<Object> sizeState = state;
     public static final MutableStateFlow<Object> current = state;
-    /** The same set as the flows QuestionViewModel (KEY) and ScopedDelegate (INITIAL) watch. */
+    /**
+     * The same set as the flows QuestionViewModel (KEY) and ScopedDelegate (INITIAL) watch
+     * (inferred: this holder has only the one flow).
+     */
     public static final MutableStateFlow<Object> KEY = state;
     public static final MutableStateFlow<Object> INITIAL = state;
 

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,15 +21,9 @@ public final class ToggleHolder {
     /** The checked flag behind setChecked/isChecked. */
     public final MutableState checked = RuntimeUtils.mutableStateOf(Boolean.FALSE);
 
-    /** Sets the checked flag to the Boolean it is given (GUESS: the only setter this holder has). */
+    /** Sets the checked flag to the Boolean it is given (inferred: setChecked is the only Function1-shaped member; nothing calls it yet). */
     public final Function1 toggleFunction = value -> {
         setChecked(Boolean.TRUE.equals(value));
-        return Unit.INSTANCE;
-    };
-
-    /** Flips the checked flag (GUESS: the click action paired with toggleFunction). */
-    public final Function0 secondaryAction = () -> {
-        setChecked(!isChecked());
         return Unit.INSTANCE;
     };
 

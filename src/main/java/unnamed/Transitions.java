@@ -59,10 +59,6 @@ public final class Transitions {
         return DefaultTransitions.defaultEnter();
     }
 
-    /** B's and D's transitions as fields, the pair an animated section shows and hides with (ComposeScreenLambda2). */
-    public static final androidx.compose.animation.EnterTransition enter = DefaultTransitions.defaultEnter();
-    public static final androidx.compose.animation.ExitTransition exit = DefaultTransitions.defaultExit();
-
     /** fadeOut() with its defaults, the shrink transition's partner (GUESS, as B). */
     public static androidx.compose.animation.ExitTransition D() {
         return DefaultTransitions.defaultExit();

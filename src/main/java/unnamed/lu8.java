@@ -73,4 +73,12 @@ public final class lu8 {
     public static PersistentList y0(Iterable elements) {
         return ExtensionsKt.toPersistentList(elements);
     }
+
+    /**
+     * kotlinx's CoroutineScope(context): a Job is added when the context has none. Callers keep it
+     * as the app's CoroutineScopeHolder (the same scope over the same context).
+     */
+    public static CoroutineScopeHolder u(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeHolder.of(CoroutineScopeKt.CoroutineScope(context));
+    }
 }

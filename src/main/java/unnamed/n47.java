@@ -65,4 +65,14 @@ public final class n47 {
     public static void v(kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor) {
         descriptor.pushClassAnnotation(new DiscriminatorAnnotation());
     }
+
+    /**
+     * The outlined second half of ktor's setBody: registers the body's reflected type on the
+     * request builder (HttpRequestBuilder.bodyType = TypeInfo(type, reifiedType, kotlinType)).
+     */
+    @SuppressWarnings("deprecation")
+    public static void u(kotlin.reflect.KClass type, java.lang.reflect.Type reifiedType, kotlin.reflect.KType kotlinType,
+            io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, reifiedType, kotlinType));
+    }
 }

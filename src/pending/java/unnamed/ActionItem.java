@@ -16,9 +16,12 @@ public final class ActionItem implements ComposableItem2 {
     public final ValueFlowAdapter enabledState;
     public final ItemCallback onPrimaryClick;
     public final ItemCallback onSecondaryClick;
-    /** The click action's name in the method references: the enabled-state click, onPrimaryClick. */
+    /**
+     * The enabled-state click (method reference 26, onViewClick): onPrimaryClick. Inferred by
+     * position (first callback for the first branch); no constructor call shows which is which.
+     */
     public final ItemCallback onClick;
-    /** The add action's name in the method references: onSecondaryClick. */
+    /** The add click (method reference 27, onAddClick): onSecondaryClick, inferred by position. */
     public final ItemCallback onLongClick;
 
     @Override

@@ -144,6 +144,7 @@ public final class ActionRunner7 implements Function0 {
             }
             case 27: {
                 SearchScreenState searchScreenState = (SearchScreenState) obj;
+                // Inferred: the back callback is onBack, which goBack() runs with this state.
                 searchScreenState.goBack();
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         boolean isInfluencer = false;
         boolean reading = true;
         int mask = 0;
-        sc0 profile = null;
+        ApiUserProfile profile = null;
         EpochInstant agreedAt = null;
         while (reading) {
             // Index -1 ends the object; indices 0 to 4 follow the order of the names in the
@@ -57,7 +57,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
                 isInfluencer = input.decodeBooleanElement(descriptor2, 1);
                 mask |= 2;
             } else if (index == 2) {
-                profile = (sc0) input.decodeSerializableElement(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
+                profile = (ApiUserProfile) input.decodeSerializableElement(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
                 mask |= 4;
             } else if (index == 3) {
                 Identifier decoded = (Identifier) input.decodeSerializableElement(descriptor2, 3, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
@@ -89,7 +89,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         RemoteConfigPayload payload = (RemoteConfigPayload) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        rlc stringSerializer = IdentifierSerializer.INSTANCE;
+        IdentifierSerializer stringSerializer = IdentifierSerializer.INSTANCE;
         // All five fields are always written, in index order.
         output.encodeSerializableElement(descriptor2, 0, stringSerializer, new Identifier(payload.title));
         output.encodeBooleanElement(descriptor2, 1, payload.enabled);
@@ -109,7 +109,7 @@ public final class ApiCommentLikedUserSerializer implements GeneratedSerializer 
         serialDescriptor.addElement("commentId", false);
         // This annotation is attached to commentId, the last element added before it, and gives
         // questionCommentId as an alternate name.
-        serialDescriptor.k(new ix(1, new String[]{"questionCommentId"}));
+        serialDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"questionCommentId"}));
         serialDescriptor.addElement("agreedAt", false);
         descriptor = serialDescriptor;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -81,7 +82,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
                     break;
                 }
                 case 1:
-                    i2 = ((Number) dec.decodeSerializableElement(desc, 1, NotificationTypeSerializer.INSTANCE,
+                    i2 = ((Number) dec.decodeSerializableElement(desc, 1, ApiNotificationUnsupportedTypeSerializer.INSTANCE,
                             Integer.valueOf(i2))).intValue();
                     i = i | 2;
                     break;
@@ -121,11 +122,11 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
         KSerializer nullable = CardComponentsKt.nullable(serializer);
         return new KSerializer[]{
                 IdentifierSerializer.INSTANCE,
-                NotificationTypeSerializer.INSTANCE,
+                ApiNotificationUnsupportedTypeSerializer.INSTANCE,
                 serializer,
                 nullable,
                 CardComponentsKt.nullable(serializer),
-                CountSerializer.INSTANCE
+                IntSerializer.INSTANCE
         };
     }
 
@@ -135,7 +136,7 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         enc.encodeSerializableElement(desc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
-        enc.encodeSerializableElement(desc, 1, NotificationTypeSerializer.INSTANCE, self.type);
+        enc.encodeSerializableElement(desc, 1, ApiNotificationUnsupportedTypeSerializer.INSTANCE, self.type);
         EpochInstantSerializer serializer = EpochInstantSerializer.INSTANCE;
         enc.encodeSerializableElement(desc, 2, serializer, self.createdAt);
         // optional elements are written only when they differ from their defaults

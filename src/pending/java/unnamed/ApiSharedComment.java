@@ -12,9 +12,9 @@ public final class ApiSharedComment {
     public final String id;
     public final EpochInstant createdAt;
     public final ConfigPayload2 user;
-    public final SharedEntity entity;
+    public final ApiComment entity;
 
-    public ApiSharedComment(int seen, String id, EpochInstant createdAt, ConfigPayload2 user, SharedEntity entity) {
+    public ApiSharedComment(int seen, String id, EpochInstant createdAt, ConfigPayload2 user, ApiComment entity) {
         if ((seen & 11) != 11) {
             PluginExceptionsKt.throwMissingFieldException(seen, 11, ApiSharedCommentSerializer.INSTANCE.getDescriptor());
         }

@@ -50,7 +50,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
         String id = null;
         EpochInstant createdAt = null;
         ConfigPayload2 apiUserWithProfile = null;
-        SharedEntity entity = null;
+        ApiComment entity = null;
 
         while (reading) {
             int index = reader.decodeElementIndex(descriptor);
@@ -84,7 +84,7 @@ public final class ApiSharedCommentSerializer implements GeneratedSerializer {
                     break;
                 // Case order does not matter; index 3 is handled here after the end marker.
                 case 3:
-                    entity = (SharedEntity) reader.decodeSerializableElement(descriptor, 3, SharedEntitySerializer.INSTANCE, entity);
+                    entity = (ApiComment) reader.decodeSerializableElement(descriptor, 3, SharedEntitySerializer.INSTANCE, entity);
                     mask |= 8;
                     break;
 

@@ -10,11 +10,6 @@ public final class AppColors extends AppColorScheme {
     public static final long d = ColorPalette.offWhite;
     // Text and icons drawn on the light surfaces (= contentColor).
     public static final long content = ColorPalette.darkNavy;
-    // Destructive actions (a delete/leave menu item) and the quit warning: the error colour.
+    // Destructive actions (a delete/leave menu item): the error colour.
     public static final long destructive = ColorPalette.salmon;
-    public static final long warningColor = ColorPalette.salmon;
-    // The dark scrim drawn over content at 60% alpha.
-    public static final long shadow = ColorPalette.darkNavy;
-    // The light fill of a bubble whose glow is drawn in the highlight colour.
-    public static final long fill = ColorPalette.offWhite;
 }

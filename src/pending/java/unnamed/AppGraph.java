@@ -21,14 +21,4 @@ public final class AppGraph {
         this.localSource = storage;
         this.settingsSource = interactors;
     }
-
-    /** The repositories module (chatSource). */
-    public RepositoryComponent repository() {
-        return this.chatSource;
-    }
-
-    /** The storage module, the local sources (localSource). */
-    public StorageComponent store() {
-        return this.localSource;
-    }
 }

@@ -30,9 +30,4 @@ public final class AppIcons {
     public static ImageVector placeIcon() {
         return ComposeHelpersKt.getLocationIcon();
     }
-
-    // The top bar's navigation icon: the "Back" arrow of UiHelpers.
-    public static ImageVector navigationIcon() {
-        return UiHelpers.backIcon();
-    }
 }

@@ -121,7 +121,7 @@ public abstract class AppUiHelpers {
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(baseClass.getSimpleName()).append("' has to be sealed and '@Serializable'.").toString();
         }
-        throw new klc(message);
+        throw new kotlinx.serialization.SerializationException(message);
     }
 
     public static final hi8 toLocalDateTime(EpochInstant instant, ysd timeZone) {

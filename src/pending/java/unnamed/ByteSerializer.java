@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializer for a single byte value, registered under the primitive name "kotlin.Byte"; one
@@ -12,11 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ByteSerializer implements KSerializer {
 
     public static final ByteSerializer instance;
-    public static final PrimitiveDescriptor byteDescriptor;
+    public static final PrimitiveSerialDescriptor byteDescriptor;
 
     static {
         instance = new ByteSerializer();
-        byteDescriptor = new PrimitiveDescriptor("kotlin.Byte", Dimension.Medium);
+        byteDescriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import android.graphics.Paint;
@@ -84,7 +83,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPathWithBrush(Path path, Brush brush, float alpha, DrawStyle styleOptions, ColorFilterHolder colorFilter, int blendMode) {
+    public final void drawPathWithBrush(Path path, Brush2 brush, float alpha, DrawStyle styleOptions, ColorFilterHolder colorFilter, int blendMode) {
         drawParams.canvas.drawPath(path, configureFillPaint(brush, styleOptions, alpha, colorFilter, blendMode, 1));
     }
 
@@ -103,7 +102,7 @@ public final class CanvasDrawScope implements DrawScope {
      * shader is cleared, the color is set to black and alpha is applied separately. Color filter,
      * blend mode and filter quality are then synced in both cases.
      */
-    public final PaintWrapper configureFillPaint(Brush brush, DrawStyle stroke, float alpha, ColorFilterHolder colorFilter, int blendMode, int filterQuality) {
+    public final PaintWrapper configureFillPaint(Brush2 brush, DrawStyle stroke, float alpha, ColorFilterHolder colorFilter, int blendMode, int filterQuality) {
         PaintWrapper obtainPaint = obtainPaint(stroke);
         if (brush != null) {
             brush.applyTo(alpha, getSize(), obtainPaint);

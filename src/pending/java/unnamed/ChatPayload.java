@@ -23,9 +23,12 @@ public final class ChatPayload {
     public final String tertiaryText;
     public final List items;
     public final EpochInstant timestamp;
-    /** The post's subtitle, as the mappers read it: the same value as secondaryText. */
+    /**
+     * The post's subtitle, as the mappers read it: the same value as secondaryText (inferred:
+     * ApiQuestionPostSerializer's element 1, which fills secondaryText, is "header").
+     */
     public final String subtitle;
-    /** The post's description, as the mappers read it: the same value as tertiaryText. */
+    /** The post's description: the same value as tertiaryText (inferred: element 2 is "text"). */
     public final String description;
     /** The post's links: the same list as items. */
     public final List links;

@@ -168,7 +168,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
             list.add(choice);
         }
         ImmutableList convertCandidateListResult = CollectionHelpers.toItemList(list);
-        AnswerModel linkModelResult2;
+        Answer linkModelResult2;
         Answer answer;
         if (linkModelResult != null && (answer = linkModelResult.answer) != null) {
             linkModelResult2 = ScreenComposables2.toDisplayModel(answer);
@@ -430,7 +430,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
         String description = message.description;
         Answer2Placeholder:
         ;
-        AnswerModel answer = new AnswerModel(message.label, description == null ? "" : description, null, "", false, null, 52);
+        Answer answer = new Answer(message.label, description == null ? "" : description, null, "", false, null, 52);
         Boolean bool = Boolean.TRUE;
         boolean ready = Objects2.equal(body.isReady, bool);
         boolean draft = Objects2.equal(body.isDraft, bool);
@@ -947,7 +947,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                 String label = message.label;
                 String description = message.description;
                 String descriptionOrEmpty = description == null ? "" : description;
-                AnswerModel answer = new AnswerModel(label, descriptionOrEmpty, null, "", false, null, 52);
+                Answer answer = new Answer(label, descriptionOrEmpty, null, "", false, null, 52);
                 Question question = MessageMapper2.toQuestion(message.content);
                 boolean ready = Objects2.equal(body.isReady, finishedBool);
                 boolean draft = Objects2.equal(body.isDraft, finishedBool);

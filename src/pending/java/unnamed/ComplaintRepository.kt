@@ -1,4 +1,7 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
+import kotlinx.serialization.SerializationException as klc
 
 import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as ga7
@@ -34,16 +37,16 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
             val httpCall = ga7(
                 (
                     n97().apply {
-                        this.b = method
-                        this.c.C0(
+                        this.method = method
+                        this.headers.append(
                             "Content-Type",
                             gx2.a.toString()
                         )
-                        tl7.R(
+                        RequestUrls.setUrl(
                             this,
                             "https://api.backend.example/constants/complain-reason"
                         )
-                        ja9.d(this)
+                        NetworkRequestBuilderScope.setSinglePage(this)
                     }
                 ),
                 client
@@ -51,10 +54,10 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
             val response = httpCall.execute()
             // The raw response is paired with its body text so a parse failure can still turn both
             // into an error.
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
-                KtorClient.json.a(
+                KtorClient.json.decodeFromString(
                     ApiResponse.serializer(ComplainReasonDto.serializer()),
                     body
                 )
@@ -114,25 +117,25 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
             val httpCall = ga7(
                 (
                     n97().apply {
-                        this.b = method
-                        this.c.C0(
+                        this.method = method
+                        this.headers.append(
                             "Content-Type",
                             gx2.a.toString()
                         )
-                        tl7.R(
+                        RequestUrls.setUrl(
                             this,
                             "https://api.backend.example/complain"
                         )
                         // The body object is set first and its reflected type is registered after,
                         // so the request knows how to serialize ComplaintRequest.
-                        this.d = ComplaintRequest(
+                        this.body = ComplaintRequest(
                             target.targetId(),
                             reason.id.toInt(),
                             target.targetType(),
                             if (userPostRelation == true) 1 else null
                         )
                         val bodyType = typeOf<ComplaintRequest>()
-                        this.b(
+                        this.bodyType = (
                             fzd(
                                 ComplaintRequest::class,
                                 y0e.H(bodyType),
@@ -144,12 +147,12 @@ class ComplaintRepository(val repository: KtorClient) : RemoteRequester() {
                 client
             )
             val response = httpCall.execute()
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
                 // The parsed ComplaintResponse is only checked for validity; the function returns
                 // nothing from it.
-                KtorClient.json.a(ComplaintResponse.serializer(), body)
+                KtorClient.json.decodeFromString(ComplaintResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }

@@ -32,7 +32,7 @@ public final class ComposeOwnerWrapper implements ScreenHost, CoroutineScopeOwne
     public final SerializableDateTime secondValue;
     /** The summary's loading flag: visibleState, set once the work is started. */
     public final ParcelableSnapshotMutableState isLoading;
-    /** The summary's empty flag: pendingState. */
+    /** The summary's empty flag: pendingState (inferred: the only other Boolean state). */
     public final ParcelableSnapshotMutableState isEmpty;
 
     public ComposeOwnerWrapper(SerializableDateTime serializableDateTime, SerializableDateTime serializableDateTime2, ItemSource itemSource, ScreenHost screenHost) {

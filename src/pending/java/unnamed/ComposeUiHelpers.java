@@ -940,15 +940,15 @@ public abstract class ComposeUiHelpers {
          Question question = page.d;
          String questionTitle = question != null ? question.n() : "";
          String questionSubtitle = question != null ? question.o() : "";
-         RecordData record = page.b;
-         UserProfile profile = record.e;
+         User record = page.b;
+         UserProfile profile = record.profile;
          String authorName = null;
          String photoUrl = profile != null ? profile.avatarThumbnail : null;
          String questionLabel;
          if (question == null || (questionLabel = question.z()) == null) {
             questionLabel = "";
          }
-         UserProfile author = record.e;
+         UserProfile author = record.profile;
          if (author != null) {
             authorName = author.fullName;
          }
@@ -960,7 +960,7 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(-167792083);
             composer.endReplaceGroup();
          }
-         String categoryName = page.c.b;
+         String categoryName = page.c.text;
          // Only onClick's slot is forwarded, shifted into changed1. A shift of 24 moves the
          // modifier bits to the slot for parameter 10.
          StatsInfoRow(page.a, questionTitle, questionSubtitle, photoUrl, questionLabel, authorName, categoryName, likesText, commentsText, companion,

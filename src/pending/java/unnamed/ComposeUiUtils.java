@@ -384,19 +384,6 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Draws a two-tone divider in the area at offset with the given size: the upper half in the
-     * first colour, the lower half in the second (GradientDrawer's line types), each filled with
-     * Compose's drawRect defaults (alpha 1, fill style).
-     */
-    public static final void drawDividerLines(DrawScope scope, long offset, long size, long firstColor, long secondColor) {
-        float halfHeight = DimenMath.height(size) / 2.0f;
-        long halfSize = ComposeHelpersKt2.packFloats(DimenMath.width(size), halfHeight);
-        long lowerOffset = ComposeHelpersKt2.packFloats(Offset.x(offset), Offset.y(offset) + halfHeight);
-        DrawScope.s0(scope, firstColor, offset, halfSize, 0.0f, null, 0, 120);
-        DrawScope.s0(scope, secondColor, lowerOffset, halfSize, 0.0f, null, 0, 120);
-    }
-
-    /**
      * The empty-list prompt with its two buttons (TwoButtonPrompt), for callers that hold the
      * button actions as Function0.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class DebateInvites extends FeedBaseRoute {
+public final class DebateInvites extends ConfigBase {
 
     public static final OtherSerializerHolder Companion = new OtherSerializerHolder();
     public final String id;
@@ -28,7 +28,7 @@ public final class DebateInvites extends FeedBaseRoute {
         if(pair != null) {
             answerId = pair.getAnswerId();
         }
-        String suffix = SerializerHolder19.suffix(FeedBaseRoute.Companion);
+        String suffix = SerializerHolder19.suffix(ConfigBase.Companion);
         String route = CommonUtils.builder("debate_invites/questionId=", questionId, "&answerId=", answerId, "/").append(suffix).toString();
         this.questionAnswerPair = pair;
         this.id = route;
@@ -59,7 +59,7 @@ public final class DebateInvites extends FeedBaseRoute {
             if(secondPair != null) {
                 answerId = secondPair.getAnswerId();
             }
-            String suffix = SerializerHolder19.suffix(FeedBaseRoute.Companion);
+            String suffix = SerializerHolder19.suffix(ConfigBase.Companion);
             this.id = CommonUtils.builder("debate_invites/questionId=", questionId, "&answerId=", answerId, "/").append(suffix).toString();
         }
         else {

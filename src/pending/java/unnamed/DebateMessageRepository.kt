@@ -1,4 +1,7 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
+import kotlinx.serialization.SerializationException as klc
 import unnamed.ApiResponseDataList as PagedResponse
 
 import unnamed.NetworkRequestBuilderScope as RequestParams
@@ -36,9 +39,9 @@ class DebateMessageRepository(
             }
             val client = httpClient()
             val request = n97()
-            request.b = method
-            request.c.C0("Content-Type", gx2.a.toString())
-            tl7.R(request, url)
+            request.method = method
+            request.headers.append("Content-Type", gx2.a.toString())
+            RequestUrls.setUrl(request, url)
             // The text query parameter is added only when text is non-null. Null means no filter.
             if (text != null) {
                 n0d.o(request, ck6.U, text)
@@ -48,10 +51,10 @@ class DebateMessageRepository(
             RequestParams.page(request, 1)
             RequestParams.limit(request, 100)
             val response = ga7(request, client).execute()
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
-                n28.b.a(PagedResponse.serializer(DebateMessageItem.serializer()), body)
+                KtorClient.json.decodeFromString(PagedResponse.serializer(DebateMessageItem.serializer()), body)
             } catch (e: Throwable) {
                 // Only klc is wrapped, so the response and raw body stay available for the error
                 // lookup below; any other throwable is rethrown as is.
@@ -94,9 +97,9 @@ class DebateMessageRepository(
             }
             val client = httpClient()
             val request = n97()
-            request.b = method
-            request.c.C0("Content-Type", gx2.a.toString())
-            tl7.R(request, url)
+            request.method = method
+            request.headers.append("Content-Type", gx2.a.toString())
+            RequestUrls.setUrl(request, url)
             RequestParams.include(
                 request,
                 listOf(
@@ -104,16 +107,16 @@ class DebateMessageRepository(
                     IncludeParam("question-comment")
                 )
             )
-            request.d = DebateMessageBody(text)
+            request.body = DebateMessageBody(text)
             val bodyType = typeOf<DebateMessageBody>()
             // The body is set together with its runtime type so the client can pick a serializer
             // for DebateMessageBody.
-            request.b(fzd(DebateMessageBody::class, bodyType.javaType, bodyType))
+            request.bodyType = fzd(DebateMessageBody::class, bodyType.javaType, bodyType)
             val response = ga7(request, client).execute()
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
-                n28.b.a(DebateMessageResponse.serializer(), body)
+                KtorClient.json.decodeFromString(DebateMessageResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }
@@ -218,9 +221,9 @@ class DebateMessageRepository(
             }
             val client = httpClient()
             val request = n97()
-            request.b = method
-            request.c.C0("Content-Type", gx2.a.toString())
-            tl7.R(request, url)
+            request.method = method
+            request.headers.append("Content-Type", gx2.a.toString())
+            RequestUrls.setUrl(request, url)
             RequestParams.include(
                 request,
                 listOf(
@@ -228,14 +231,14 @@ class DebateMessageRepository(
                     IncludeParam("question-comment")
                 )
             )
-            request.d = DebateMessageBody(text)
+            request.body = DebateMessageBody(text)
             val bodyType = typeOf<DebateMessageBody>()
-            request.b(fzd(DebateMessageBody::class, bodyType.javaType, bodyType))
+            request.bodyType = fzd(DebateMessageBody::class, bodyType.javaType, bodyType)
             val response = ga7(request, client).execute()
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
-                n28.b.a(DebateMessageResponse.serializer(), body)
+                KtorClient.json.decodeFromString(DebateMessageResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }
@@ -295,16 +298,16 @@ class DebateMessageRepository(
                 }
                 val client = httpClient()
                 val request = n97()
-                request.b = method
-                request.c.C0("Content-Type", gx2.a.toString())
-                tl7.R(request, url)
+                request.method = method
+                request.headers.append("Content-Type", gx2.a.toString())
+                RequestUrls.setUrl(request, url)
                 RequestParams.page(request, page)
                 RequestParams.limit(request, limit)
                 val response = ga7(request, client).execute()
-                response to lu8.H(response, qx1.a)
+                response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
             }.mapCatching { (response, body) ->
                 try {
-                    n28.b.a(PagedResponse.serializer(DebateMessageEntry.serializer()), body)
+                    KtorClient.json.decodeFromString(PagedResponse.serializer(DebateMessageEntry.serializer()), body)
                 } catch (e: Throwable) {
                     throw if (e is klc) ResponseParseException(response, body, e) else e
                 }

@@ -32,7 +32,8 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    public final boolean enabled;
    /**
     * The Boolean toggle the targeting section reads (usingTargeting): the same state as
-    * visibleState. GUESS: it is the only Boolean state this context holds.
+    * visibleState. Inferred: it is the only Boolean state this context holds, and VisibleState
+    * (a Boolean property reference on this class) reads visibleState.
     */
    public final ParcelableSnapshotMutableState toggleState;
 

@@ -28,7 +28,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    public final ParcelableSnapshotMutableState selectedState;
    public final TypedDelegate typedDelegate;
    public final ObservableValue savedState;
-   /** The pages value the pager draws (with selectPage as its callback): the same value as savedState. */
+   /** The pages value the pager draws (with selectPage as its callback): the same value as savedState (inferred: the only ObservableValue, built with the child factory CombinedLambda(this, 4)). */
    public final ObservableValue currentPageIndex$delegate;
 
    public DelegatingScreenContext(UserRepository userRepository, UserDataRepository userDataRepository, ConversationService pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, ScreenService screenService, ScreenHost delegate) {

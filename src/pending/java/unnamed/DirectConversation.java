@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class DirectConversation extends ConfigBase {
    public static final SerializerProvider5 Companion = new SerializerProvider5();
-   public final ConversationData data;
+   public final UserProfilePreviewData data;
    public final String id;
 
    /**
     * The id is derived from the data name and the shared description, so two instances with equal
     * data get equal ids.
     */
-   public DirectConversation(ConversationData data) {
+   public DirectConversation(UserProfilePreviewData data) {
       super();
       this.data = data;
       this.id = "direct/userId=" + data.getName() + '/' + SerializerHolder19.getDescription(ConfigBase.Companion);
@@ -55,7 +55,7 @@ public final class DirectConversation extends ConfigBase {
    }
 
    // Deserialization constructor; bit 0 of seen marks data, bit 1 marks id
-   public DirectConversation(int seen, ConversationData data, String id) {
+   public DirectConversation(int seen, UserProfilePreviewData data, String id) {
       if (1 != (seen & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 1, DirectScreenConfigSerializer.instance.getDescriptor());
          // Unreachable in practice; the helper call above throws.

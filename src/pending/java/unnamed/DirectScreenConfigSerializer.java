@@ -29,6 +29,9 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         descriptor = serialDesc;
     }
 
+    /** The shared instance under the name DirectConversation reads (set after INSTANCE). */
+    public static final DirectScreenConfigSerializer instance = INSTANCE;
+
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -44,7 +47,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.getClass();
-        UserProfilePreview userProfilePreview = null;
+        UserProfilePreviewData userProfilePreview = null;
         boolean decoding = true;
         int mask = 0;
         String id = null;
@@ -57,7 +60,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    userProfilePreview = (UserProfilePreview) compositeDecoder.decodeSerializableElement(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreview);
+                    userProfilePreview = (UserProfilePreviewData) compositeDecoder.decodeSerializableElement(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreview);
                     // The mask records which fields were present, bit 1 for data and bit 2 for id,
                     // so the constructor can check data and default id.
                     mask |= 1;
@@ -86,7 +89,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         SerializerProvider5 companion = DirectConversation.Companion;
         UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;
-        UserProfilePreview persistedValue = conversation.data;
+        UserProfilePreviewData persistedValue = conversation.data;
         output.encodeSerializableElement(descriptor2, 0, userProfilePreviewSerializer, persistedValue);
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
         String id = conversation.id;

@@ -8,8 +8,6 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
     /** The options list under the name the language picker remembers it by. */
     public static final PersistentList ALL = all;
-    /** The app's default language, whose links use the bare host (Deeplinks); Russian, the first option. */
-    public static final FilterOption DEFAULT = russian;
     /** Kotlin's companion object, read under both spellings. */
     public static final FilterOptionCompanion Companion = new FilterOptionCompanion();
     public static final FilterOptionCompanion companion = Companion;

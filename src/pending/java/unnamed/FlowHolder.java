@@ -9,7 +9,7 @@ public abstract class FlowHolder {
     public static final ProvidableCompositionLocal placeholderFlow = FlowFactory.of(new PlaceholderLambda(16));
     /** placeholderFlow under the name ScreenContentLambda9 provides. */
     public static final ProvidableCompositionLocal local = placeholderFlow;
-    /** placeholderFlow under its short name, as the page-state readers consume it. */
+    /** placeholderFlow under its short name (inferred: the only CompositionLocal held here). */
     public static final ProvidableCompositionLocal a = placeholderFlow;
 
 }

@@ -120,7 +120,7 @@ public final class JsonListWriter extends LambdaContinuation implements Function
             KSerializer elementSerializer = SearchRequest.Companion.serializer();
             // The whole list is encoded as one JSON array and written as bytes in the charset
             // qx1.a. An empty source writes an empty array.
-            bufferOutputStream.write(serializer2.encode(new ArrayListSerializer(elementSerializer), requests).getBytes(qx1.a));
+            bufferOutputStream.write(serializer2.encode(new ArrayListSerializer(elementSerializer), requests).getBytes(kotlin.text.Charsets.UTF_8));
 
             return UnitObject.INSTANCE;
         } catch (Throwable thrown) {

@@ -128,7 +128,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
       final MakePrediction prediction = (MakePrediction)o;
       final SerialDescriptor descriptor = MakePredictionSerializer.descriptor;
       final CompositeEncoder composite = encoder.beginStructure(descriptor);
-      final TransformSerializerProvider companion = MakePrediction.Companion;
+      final MakePredictionCompanion companion = MakePrediction.Companion;
       final boolean inclusive = composite.shouldEncodeElementDefault(descriptor, 0);
       final String questionId = prediction.questionId;
       if (inclusive || questionId != null) {
@@ -152,7 +152,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
       final boolean inclusive5 = composite.shouldEncodeElementDefault(descriptor, 4);
       final String route = prediction.route;
       // The route is skipped when it equals the one derived from the other fields.
-      if (inclusive5 || !Objects2.equalsString(route, Strings2.appendAll("make_prediction/questionId=", questionId, "&groupLocation=", (groupLocation != null) ? groupLocation.value : null, "/").append(SerializerHolder19.getDescription(ConfigBase.Companion)).toString())) {
+      if (inclusive5 || !Objects2.equalsString(route, Strings2.joinToBuilder("make_prediction/questionId=", questionId, "&groupLocation=", (groupLocation != null) ? groupLocation.id : null, "/").append(SerializerHolder19.getDescription(ConfigBase.Companion)).toString())) {
          composite.encodeStringElement(descriptor, 4, route);
       }
       composite.endStructure(descriptor);

@@ -36,7 +36,7 @@ public class ModelEffectHandler implements Function2 {
                     ScreenActionLambda screenAction = new ScreenActionLambda(viewModel, configUpdate, 0);
                     ConnectionItem item = event.item;
                     ShareApi shareApi = viewModel.shareApi;
-                    ClientHandler connection = new ClientHandler(item, userRepository, shareApi, actionRunner, screenAction, host);
+                    FlowController connection = new FlowController(item, userRepository, shareApi, actionRunner, screenAction, host);
                     result = new ForwardingHandle(connection);
                 } else if (configUpdate instanceof LoadEvent) {
                     result = new DelegatingSession7(new Engine(viewModel.userRepo, viewModel.friendRequestApi, host));

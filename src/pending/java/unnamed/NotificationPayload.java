@@ -16,7 +16,11 @@ public final class NotificationPayload {
     public final String timestamp;
     public final int percent;
 
-    /** The shares path's names: entityId is payloadId (GUESS: the shared entity's id), addedAt is firstAddedAt. */
+    /**
+     * The shares path's names: entityId is the fifth constructor argument (stored as fromUserId),
+     * which BaseNotificationHandler passes its extractEntityId value in (other kinds pass null there
+     * and clear it with mask bit 16); addedAt is firstAddedAt.
+     */
     public final String entityId;
     public final String addedAt;
 
@@ -38,7 +42,7 @@ public final class NotificationPayload {
         this.percent = percent;
         this.firstAddedAt = firstAddedAt;
         this.shareType = shareType;
-        this.entityId = payloadId;
+        this.entityId = fromUserId;
         this.addedAt = firstAddedAt;
         // A random id, not a time; two equal payloads still carry different values here.
         this.timestamp = KnownUuids.INSTANCE.random().toString();

@@ -49,7 +49,7 @@ public interface PlaceholderSlot extends IconButtonStyle {
       ScopeUpdateScope c0 = composer.endRestartGroup();
       if (c0 != null) {
          // Lets the runtime recompose this call on its own, using the original flags.
-         c0.updateScope(new RestartAction(this, n, 24, s1));
+         c0.updateScope(new ComposeContentInvoker(this, n, 24, s1));
       }
    }
 }

@@ -202,7 +202,7 @@ public final class ProtoQuestionDraftSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, QuestionDraftTagSerializer.INSTANCE, protoQuestionDraftTag);
         }
         boolean shouldEncodeDefaults6 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
-        ProtoImage protoImage = protoQuestionDraft.image;
+        QuestionImage protoImage = protoQuestionDraft.image;
         if (shouldEncodeDefaults6 || protoImage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, ProtoImageSerializer.INSTANCE, protoImage);
         }

@@ -206,7 +206,10 @@ public abstract class Question {
         return getType();
     }
 
-    /** The type byte, checked against type 5 by RankIndexFunction. Guess: the type is meant. */
+    /**
+     * The type byte, checked against type 5 by RankIndexFunction. Inferred: it compares it with
+     * Category.isType, and Category is the question type (5 = VersusFake).
+     */
     public final byte getPriority() {
         return getType();
     }

@@ -231,12 +231,12 @@ public interface QuestionInputHost {
         onTextChanged(textFieldValue);
     }
 
-    /** The second field's change handler, checked against the correct and original answers; = onAnswerUpdated. */
+    /** The second field's change handler, checked against the correct and original answers; = onAnswerUpdated (inferred by order; which of the two is second is not recorded). */
     default void onSecondaryTextChange(TextFieldValue textFieldValue) {
         onAnswerUpdated(textFieldValue);
     }
 
-    /** The third field's change handler; = onAnswerCleared. */
+    /** The third field's change handler; = onAnswerCleared (inferred by order, see above). */
     default void onTertiaryTextChange(TextFieldValue textFieldValue) {
         onAnswerCleared(textFieldValue);
     }

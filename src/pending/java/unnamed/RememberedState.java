@@ -83,7 +83,10 @@ public abstract class RememberedState {
         return rememberState(paginationState, composer, i);
     }
 
-    /** rememberState under the name InvitesOutcomeHost calls. */
+    /**
+     * rememberState under the name InvitesOutcomeHost calls (inferred: its uiState combines the
+     * pager's flow, as SelectionScreenState's collectItems argument does).
+     */
     public static final LazyPagingItems observe(Flow paginationState, Composer composer, int i) {
         return rememberState(paginationState, composer, i);
     }

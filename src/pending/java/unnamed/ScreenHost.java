@@ -289,11 +289,6 @@ public interface ScreenHost extends ComponentContext {
         return getInternalState();
     }
 
-    default StateHolder16 getResultStream() {
-        return getInternalState();
-    }
-
-    default StateHolder16 getEventStream() {
-        return getStateStore();
-    }
+    // ScreenViewModel's getResultStream/getEventStream are the same two (getInternalState and
+    // getStateStore), but nothing says which is which: left unmapped.
 }

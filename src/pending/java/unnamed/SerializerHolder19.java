@@ -38,4 +38,8 @@ public final class SerializerHolder19 {
     public static final String routeSuffix(SerializerHolder19 serializerHolder19) {
         return getDescription(serializerHolder19);
     }
+
+    public static final String suffix(SerializerHolder19 serializerHolder19) {
+        return getDescription(serializerHolder19);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as klc
 import io.ktor.client.statement.HttpStatement as ga7
 import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as MissingUrlException
@@ -27,12 +28,12 @@ class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() 
             val httpCall = ga7(
                 (
                     n97().apply {
-                        this.b = method
-                        this.c.C0(
+                        this.method = method
+                        this.headers.append(
                             "Content-Type",
                             gx2.a.toString()
                         )
-                        tl7.R(
+                        RequestUrls.setUrl(
                             this,
                             "https://api.backend.example/user/share/permission"
                         )
@@ -41,10 +42,10 @@ class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() 
                 client
             )
             val response = httpCall.execute()
-            response to lu8.H(response, qx1.a)
+            response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
-                KtorClient.json.a(ApiListResponse.serializer(), body)
+                KtorClient.json.decodeFromString(ApiListResponse.serializer(), body)
             } catch (e: Throwable) {
                 throw if (e is klc) ResponseParseException(response, body, e) else e
             }

@@ -2583,18 +2583,14 @@ public abstract class SheetRenderer {
 
     /**
      * The callers' names for this holder's only icon, LikeFilled: the liked case next to
-     * ErrorCard's LikeOutline. checkIcon is a GUESS (its caller's comment calls it a check icon,
-     * but this class builds no other vector).
+     * ErrorCard's LikeOutline. (ComposeHelpers4's checkIcon is a check mark, a vector that is in no
+     * file, so it is not mapped here.)
      */
     public static final ImageVector getIcon() {
         return getLikeFilledIcon();
     }
 
     public static final ImageVector icon() {
-        return getLikeFilledIcon();
-    }
-
-    public static final ImageVector checkIcon() {
         return getLikeFilledIcon();
     }
 

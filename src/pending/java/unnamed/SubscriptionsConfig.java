@@ -46,4 +46,11 @@ public final class SubscriptionsConfig extends ConfigBase {
     public final String toString() {
         return "SubscriptionsConfig(otherUserId=" + this.otherUserId + ", influencers=" + this.influencers + ", id=" + this.id + ")";
     }
+
+    /** SubscriptionsConfig's companion: serializer() returns SubscriptionsConfigSerializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return SubscriptionsConfigSerializer.INSTANCE;
+        }
+    }
 }

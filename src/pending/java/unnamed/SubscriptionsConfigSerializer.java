@@ -28,7 +28,7 @@ public final class SubscriptionsConfigSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("otherUserId", true);
         pluginGeneratedSerialDescriptor.addElement("influencers", true);
         pluginGeneratedSerialDescriptor.addElement("id", true);
-        pluginGeneratedSerialDescriptor.addAnnotation(new SerialAnnotations());
+        MiscUtils.addDefaultListener(pluginGeneratedSerialDescriptor);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -119,7 +119,7 @@ public final class SubscriptionsConfigSerializer implements GeneratedSerializer 
         // id is omitted when it equals the route string built from the other two fields. For
         // example, with otherUserId null and influencers false it reads
         // "subscriptions/otherUserId=null&influencers=false/" followed by the route description.
-        if (shouldEncodeDefault3 || !Equality.areEqual(str, "subscriptions/otherUserId=" + (otherUserId == null ? null : otherUserId) + "&influencers=" + influencers + "/" + RouteIdFormatter.getDescription(FeedBaseRoute.Companion))) {
+        if (shouldEncodeDefault3 || !Equality.areEqual(str, "subscriptions/otherUserId=" + (otherUserId == null ? null : otherUserId) + "&influencers=" + influencers + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.reflect.TypesJVMKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
@@ -200,10 +201,10 @@ public final class TagWriter implements Function1 {
             }
             default: {
                 // Any kind not listed above falls here, and obj must then be a ja9, not an lvc.
-                n97 requestBuilder = ((ja9) obj).a;
+                HttpRequestBuilder requestBuilder = ((NetworkRequestBuilderScope) obj).builder;
                 // The tag is wrapped in a ValueHolder as the body, and its type is registered so
                 // it can be serialized.
-                requestBuilder.d = new ValueHolder(this.tag);
+                requestBuilder.setBody(new ValueHolder(this.tag));
                 KType bodyType = Reflection.typeOf(ValueHolder.class);
                 Type javaType = TypesJVMKt.getJavaType(bodyType);
                 n47.u(Reflection.getOrCreateKotlinClass(ValueHolder.class), javaType, bodyType, requestBuilder);

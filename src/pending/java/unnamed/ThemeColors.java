@@ -12,10 +12,6 @@ public abstract class ThemeColors extends Palette implements ColorScheme {
     public static final long ACTIVE = ColorPalette.activeColor;
     /** A border that is not selected: the pair of selectedBorder. */
     public static final long defaultBorder = Palette.unselectedBorder;
-    /** A card's outline colour (GUESS: the palette's plain border grey). */
-    public static final long cardBorder = ColorPalette.border;
-    /** The muted icon tint, the same as secondary text (GUESS: the caller also uses it for the subtitle). */
-    public static final long secondaryIcon = ColorPalette.textSecondary;
     /** The alignments holder the message row reads from the theme (the Alignments statics). */
     public static final Alignments alignments = new Alignments();
 

@@ -47,17 +47,17 @@ public interface TrackItem {
         return isChecked();
     }
 
-    /** Whether the track's bar is drawn in the active colour; the same flag as isEnabled(). */
+    /** Whether the track's bar is drawn in the active colour; the same flag as isEnabled() (inferred: the other of the two boolean getters). */
     default boolean isActive() {
         return isEnabled();
     }
 
-    /** The row's title text; the same FormatArg as getIcon(). */
+    /** The row's title text; the same FormatArg as getIcon() (inferred: the only FormatArg getter). */
     default FormatArg getTitle() {
         return getIcon();
     }
 
-    /** Whether the trailing (check) icon is shown beside the title: for the chosen track. */
+    /** Whether the trailing (check) icon is shown beside the title: for the chosen track (inferred; = isChecked()). */
     default boolean isIconVisible() {
         return isChecked();
     }

@@ -344,9 +344,9 @@ public abstract class UiHelpersKt2 {
             // This closes the image box. The nodes still open are the card column, then the body
             // and details columns opened below, each closed with end(true) in reverse order.
             composer.endNode();
-            FeedData data = entry.data;
-            int previousValue = data.previousValue;
-            int currentValue = data.currentValue;
+            AnswerPopularityChangedEvent data = entry.data;
+            int previousValue = data.percentageFrom;
+            int currentValue = data.percentageTo;
             String trendLabel;
             // When previousValue equals currentValue, the decrease label is shown.
             if (previousValue < currentValue) {

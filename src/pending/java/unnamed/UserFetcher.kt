@@ -31,7 +31,7 @@ class UserFetcher(val client: KtorClient) : RemoteRequester() {
             val response: HttpResponse = statement.execute()
             // The body text is read here so later stages can use it without touching the stream
             // again.
-            Pair(response, response.bodyAsText(qx1.a))
+            Pair(response, response.bodyAsText(Charsets.UTF_8))
         }.mapCatching { (response, body) ->
             try {
                 KtorClient.json.decodeFromString(RecordData.serializer(), body)

@@ -34,7 +34,9 @@ public final class UserInfo {
     public final String name;
     public final boolean active;
     // Display readers' names: avatar, avatarUrl and m are the small avatar or "", n the full one;
-    // displayName the nickname; verified and b the influencer flag; e the location name.
+    // displayName the full name (inferred: UiHelpersKt3 shows it exactly as UserProfile.displayName,
+    // = fullName, through resolveTitle); verified and b the influencer flag; e the location name
+    // (b, e, m, n by the data class's field order a = userId ... n = avatarFullOrEmpty).
     public final String avatar;
     public final String avatarUrl;
     public final String m;
@@ -128,7 +130,7 @@ public final class UserInfo {
         this.avatarUrl = this.avatarSmallOrEmpty;
         this.m = this.avatarSmallOrEmpty;
         this.n = this.avatarFullOrEmpty;
-        this.displayName = this.nickname;
+        this.displayName = this.nameFull;
         this.verified = this.isInfluencer;
         this.b = this.isInfluencer;
         this.e = this.locationName;
@@ -231,7 +233,7 @@ public final class UserInfo {
         this.avatarUrl = this.avatarSmallOrEmpty;
         this.m = this.avatarSmallOrEmpty;
         this.n = this.avatarFullOrEmpty;
-        this.displayName = this.nickname;
+        this.displayName = this.nameFull;
         this.verified = this.isInfluencer;
         this.b = this.isInfluencer;
         this.e = this.locationName;

@@ -57,7 +57,11 @@ public final class UserProfile {
     public final String avatar;
     public final String photo;
     public final String leadingSlot;
-    /** The name shown for the user: fullName, or the nickname when no name is set. */
+    /**
+     * The name shown for the user: fullName (null when no name is set; the readers pass it through
+     * AppHelpers.resolveTitle, which shows the default title for null, as StatsPagerContent2 does
+     * with fullName). Inferred from those readers, not named in the files.
+     */
     public final String displayName;
     /** The verified mark next to the name: isInfluencer. */
     public final boolean verified;
@@ -150,7 +154,7 @@ public final class UserProfile {
         this.avatar = avatarThumbnail;
         this.photo = avatarThumbnail;
         this.leadingSlot = avatarThumbnail;
-        this.displayName = this.fullName != null ? this.fullName : userNickname;
+        this.displayName = this.fullName;
         this.verified = isInfluencer;
         this.locationName = location != null ? location.name : null;
     }

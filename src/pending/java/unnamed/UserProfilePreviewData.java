@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * builds it from a User, a stored UserProfile or a cached UserInfo.
  */
 @Serializable
-public final class UserProfilePreviewData {
+public final class UserProfilePreviewData implements UserPreview {
     public final String userId;
     public final boolean isInfluencer;
     public final String avatar;
@@ -100,5 +100,13 @@ public final class UserProfilePreviewData {
                 + ", nameFull=" + nameFull + ", about=" + about + ", location=" + location + ", locationName=" + locationName + ", nickname="
                 + nickname + ", subscriptionsCount=" + subscriptionsCount + ", subscribersCount=" + subscribersCount + ", commentsCount="
                 + commentsCount + ")";
+    }
+
+    /**
+     * The user id under the name the Direct screen config reads when it builds its
+     * "direct/userId=..." route.
+     */
+    public final String getName() {
+        return userId;
     }
 }

@@ -105,7 +105,7 @@ public final class WhatThinkingListSerializer implements GeneratedSerializer {
             // or written twice.
             StringBuilder sb = new StringBuilder("whatThinkingList/userId=");
             String userId = whatThinkingList.userPreview.getUserId();
-            ConfigBase.Companion companion = ConfigBase.Companion;
+            SerializerHolder19 companion = ConfigBase.Companion;
             sb.append(userId + "&type=" + whatThinkingList.type + "/" + SerializerHolder19.getDescription(companion));
             // the id is only written when it differs from the default route
             if (!Objects2.areEqual(str, sb.toString())) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class WhatThinkingOverview extends ConfigBase {
-   public static final WhatThinkingOverviewSerializer Companion = new WhatThinkingOverviewSerializer();
+   public static final WhatThinkingOverviewFactory Companion = new WhatThinkingOverviewFactory();
    public final UserPreview userPreview;
    public final String id;
 
@@ -28,7 +28,7 @@ public final class WhatThinkingOverview extends ConfigBase {
          // When id is absent, a new one is generated. Each decode of such data therefore gives a
          // different id, and those objects are not equal.
          if ((seen0 & 2) == 0) {
-            this.id = SharedUtils.concat("whatThinkingOverview/userId=", userPreview.getUserId(), "/", ScreenIds.nextId(ProvidedBy.Companion));
+            this.id = SharedUtils.concat("whatThinkingOverview/userId=", userPreview.getUserId(), "/", ScreenIds.nextId(ConfigBase.Companion));
          } else {
             this.id = id;
          }
@@ -40,7 +40,7 @@ public final class WhatThinkingOverview extends ConfigBase {
     */
    public WhatThinkingOverview(UserPreview userPreview) {
       super();
-      String id = SharedUtils.concat("whatThinkingOverview/userId=", userPreview.getUserId(), "/", ScreenIds.nextId(ProvidedBy.Companion));
+      String id = SharedUtils.concat("whatThinkingOverview/userId=", userPreview.getUserId(), "/", ScreenIds.nextId(ConfigBase.Companion));
       this.userPreview = userPreview;
       this.id = id;
    }

@@ -82,7 +82,7 @@ public final class WhatThinkingOverviewGeneratedSerializer implements GeneratedS
         SerialDescriptor descriptor = WhatThinkingOverviewGeneratedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, UserPreview.Companion.serializer(), model.userPreview);
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(model.id, SharedUtils.concat("whatThinkingOverview/userId=", model.userPreview.getUserId(), "/", ScreenIds.nextId(ProvidedBy.Companion)))) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(model.id, SharedUtils.concat("whatThinkingOverview/userId=", model.userPreview.getUserId(), "/", ScreenIds.nextId(ConfigBase.Companion)))) {
             composite.encodeStringElement(descriptor, 1, model.id);
         }
         composite.endStructure(descriptor);

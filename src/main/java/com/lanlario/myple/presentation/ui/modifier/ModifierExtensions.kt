@@ -23,7 +23,8 @@ object ModifierExtensions {
 
     /**
      * Fills the bounds with the colour state's current value (an animateColorAsState result); the
-     * state is read while drawing, so a colour change redraws without recomposing.
+     * state is read while drawing, so a colour change redraws without recomposing. Inferred from
+     * the caller (CardComponentsKt: "the animated background" over a 0.99-alpha layer).
      */
     @JvmStatic
     fun stateBackground(modifier: Modifier, colorState: State<*>): Modifier =

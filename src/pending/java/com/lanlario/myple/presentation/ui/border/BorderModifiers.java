@@ -2,7 +2,6 @@ package com.lanlario.myple.presentation.ui.border;
 
 import androidx.compose.ui.Modifier;
 import unnamed.CanvasScope;
-import unnamed.CanvasTransform;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Exhaustiveness;

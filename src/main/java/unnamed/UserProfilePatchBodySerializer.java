@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -108,14 +109,14 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
           lat =
               (Double)
                   composer.decodeNullableSerializableElement(
-                      serial, 6, vq5.a, lat);
+                      serial, 6, DoubleSerializer.INSTANCE, lat);
           flags |= 0x40;
           break;
         case 7:
           lon =
               (Double)
                   composer.decodeNullableSerializableElement(
-                      serial, 7, vq5.a, lon);
+                      serial, 7, DoubleSerializer.INSTANCE, lon);
           flags |= 0x80;
           break;
         case 8:
@@ -152,8 +153,8 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //3
       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //4
       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), //5
-      BuiltinSerializersKt.getNullable(vq5.a), //6
-      BuiltinSerializersKt.getNullable(vq5.a), //7
+      BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), //6
+      BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), //7
       BuiltinSerializersKt.getNullable(arr[8])}; //8
   }
 
@@ -216,14 +217,14 @@ public final class UserProfilePatchBodySerializer implements GeneratedSerializer
     boolean shouldEncodeLat = composer.shouldEncodeElementDefault(serialDescriptor, 6);
     Double lat = patchBody.lat;
     if(shouldEncodeLat || lat != null) {
-      composer.encodeNullableSerializableElement(serialDescriptor, 6, vq5.a,
+      composer.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE,
           lat);
     }
 
     boolean shouldEncodeLon = composer.shouldEncodeElementDefault(serialDescriptor, 7);
     Double lon = patchBody.lon;
     if(shouldEncodeLon || lon != null) {
-      composer.encodeNullableSerializableElement(serialDescriptor, 7, vq5.a,
+      composer.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE,
           lon);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.FloatSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ApiNotificationUnsupportedTypeSerializer implements KSerializer {
     public static final ApiNotificationUnsupportedTypeSerializer INSTANCE = new ApiNotificationUnsupportedTypeSerializer();
-    public static final BuiltSerialDescriptor descriptor = Interpolator2.buildSerialDescriptor("ApiNotificationUnsupportedType", Dimension.Wide, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("ApiNotificationUnsupportedType", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -19,7 +23,7 @@ public final class ApiNotificationUnsupportedTypeSerializer implements KSerializ
         int i;
         // Any string that does not parse as an int, including an empty one, decodes as -1 and does
         // not throw.
-        Integer parsed = StringNumbers.toIntOrNull(decoder.decodeString());
+        Integer parsed = StringsKt.toIntOrNull(decoder.decodeString());
         if (parsed != null) {
             i = parsed.intValue();
         } else {

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
 
 /**
  * Encodes an unsigned byte as an inline value whose raw byte bits go through the byte serializer
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final PrimitiveDescriptor descriptor = CoroutineLauncher.descriptorOf(ByteValueSerializer.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UByte", kotlinx.serialization.internal.ByteSerializer.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
