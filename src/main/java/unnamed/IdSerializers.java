@@ -7,6 +7,10 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IdSerializers {
     public static final KSerializer ENTITY_ID = IdentifierSerializer.INSTANCE;
+    /** An answer translation's id (ApiAnswerUserTranslationSerializer), an Identifier. */
+    public static final KSerializer translationId = IdentifierSerializer.INSTANCE;
+    /** A feed item's id (ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer), an Identifier. */
+    public static final KSerializer feedId = IdentifierSerializer.INSTANCE;
 
     private IdSerializers() {
     }

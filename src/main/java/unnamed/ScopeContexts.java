@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ScopeContexts {
     public static final CoroutineDispatcher DEFAULT = xp5.a;
 
+    /** The empty context a component scope starts from (NotificationsCountsPreferences' scope). */
+    public static final kotlin.coroutines.CoroutineContext root = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private ScopeContexts() {
     }
 }

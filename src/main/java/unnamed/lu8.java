@@ -81,4 +81,21 @@ public final class lu8 {
     public static CoroutineScopeHolder u(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScopeHolder.of(CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /**
+     * kotlinx-collections-immutable's toPersistentSet (GUESS from R8's order: after y0
+     * toPersistentList; its one caller hands it a set and uses it where a persistent collection goes).
+     */
+    public static kotlinx.collections.immutable.PersistentSet A0(Iterable elements) {
+        return ExtensionsKt.toPersistentSet(elements);
+    }
+
+    /**
+     * datatransport's Logging.getTag (private there): "TRuntime." + tag, cut to 23 characters
+     * below API 26 (Log's tag limit there). ForcedSender's warning is logged under it.
+     */
+    public static String Y(String tag) {
+        String full = "TRuntime." + tag;
+        return android.os.Build.VERSION.SDK_INT < 26 && full.length() > 23 ? full.substring(0, 23) : full;
+    }
 }

@@ -43,4 +43,9 @@ public final class n0d {
     public static MutableState f(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** ktor's HttpRequestBuilder.parameter(key, value): appends the query parameter when value is not null. */
+    public static void o(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
 }

@@ -84,4 +84,9 @@ public final class q72 {
     public static ArrayList n1(Iterable iterable, Iterable other) {
         return (ArrayList) CollectionsKt.zip(iterable, other);
     }
+
+    /** toSet (as CollectionsKt2.l1: the same R8 name of the same CollectionsKt member). */
+    public static java.util.Set l1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 import unnamed.NetworkRequestBuilderScope as RequestParams
 import unnamed.RequestUrls as QuestionCommentsComponent
@@ -38,7 +40,7 @@ class AnswerApiClient(
             val kClass = Reflection.getOrCreateKotlinClass(TypedPayload::class.java)
             // Built from TypedPayload's Java class, so this is the type metadata used for the
             // body.
-            request.setBodyType(fzd(kClass, reflectType, kType))
+            request.bodyType = fzd(kClass, reflectType, kType)
             val response = HttpCall(request, client).execute()
             response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, text) ->

@@ -11,11 +11,11 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasing {
     public static final ApiFeedAnswerPopularityCompanion Companion = new ApiFeedAnswerPopularityCompanion();
     public static final KSerializer[] serializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null};
     public final String id;
-    public final ApiFeedType type;
+    public final IdentityValue type;
     public final FeedEntity entity;
     public final FeedData data;
 
-    public ApiFeedAnswerPopularityIncreasingAndDecreasing(int seen, String id, ApiFeedType type, FeedEntity entity, FeedData data) {
+    public ApiFeedAnswerPopularityIncreasingAndDecreasing(int seen, String id, IdentityValue type, FeedEntity entity, FeedData data) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.INSTANCE.getDescriptor());
         }

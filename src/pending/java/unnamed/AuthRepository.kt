@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as SerializationFailure
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import io.ktor.client.request.url

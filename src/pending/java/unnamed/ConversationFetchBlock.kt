@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as SerializationFailure
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod

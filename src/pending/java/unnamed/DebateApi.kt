@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as SerializationFailure
 
 import java.net.URLEncoder
 import io.ktor.client.statement.HttpStatement as HttpCall

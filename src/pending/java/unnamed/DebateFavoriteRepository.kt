@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DebateFavoriteRepository(
@@ -48,7 +49,7 @@ class DebateFavoriteRepository(
     }
 
     suspend fun runBlockWith(pageIndex: Int, pageSize: Int, request: DebateRequest): Any? {
-        return lu8.O(DebateQuestionFetch(this, request, pageIndex, pageSize))
+        return coroutineScope { DebateQuestionFetch(this@DebateFavoriteRepository, request, pageIndex, pageSize).fetch(this) }
     }
 
     companion object {

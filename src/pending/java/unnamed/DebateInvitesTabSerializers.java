@@ -5,6 +5,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -18,13 +19,13 @@ public final class DebateInvitesTabSerializers {
      */
     public final KSerializer serializer() {
         TypeFactory unsafe = ReflectionFactoryHolder.reflectionFactory;
-        ClassRef newReflectedType = unsafe.newReflectedType(DebateInvitesTab.class);
-        ClassRef[] with = {unsafe.newReflectedType(Income.class), unsafe.newReflectedType(Outcome.class)};
+        KClass newReflectedType = unsafe.newReflectedType(DebateInvitesTab.class);
+        KClass[] with = {unsafe.newReflectedType(IncomeType.class), unsafe.newReflectedType(OutcomeObject.class)};
 
-        Income income = Income.INSTANCE;
+        IncomeType income = IncomeType.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         ObjectSerializer incomeSerializer = new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", income, annotations);
-        Outcome outcome = Outcome.INSTANCE;
+        OutcomeObject outcome = OutcomeObject.INSTANCE;
         Annotation[] annotations2 = new Annotation[0];
         ObjectSerializer outcomeSerializer = new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", outcome, annotations2);
 

@@ -166,7 +166,7 @@ class DebateMessageRepository(
 
     suspend fun observeMessages(debateId: String, forceRefresh: Boolean): Any {
         val queries = database.debateMessageQueries
-        val query = lu8.u0(DebateMessageQuery(queries, debateId, RowMapperAdapter(MessageRowMapper(1), 29), 1))
+        val query = QueryFlows.asFlow(DebateMessageQuery(queries, debateId, RowMapperAdapter(MessageRowMapper(1), 29), 1))
         // The stored messages are read once here. That single snapshot decides the branch and is
         // also handed to the refresh.
         val snapshot = zm1.H(lj0(MessagesSnapshotFlow(np1(query), 0), 19)) as DebateMessagesSnapshot

@@ -19,7 +19,7 @@ public final class DebateVoteDao {
     public final Flow observeDebateVotes(String mappingKey, String queryKey) {
         DatabaseWrapper queries = this.database.debateVotesQueries;
         EntryFactory entryFactory = new EntryFactory();
-        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
+        CollectingFlow queryFlow = QueryFlows.asFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
         CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
@@ -34,7 +34,7 @@ public final class DebateVoteDao {
     public final FlowEmitter2 observeVoteCounts(String queryKey) {
         DatabaseWrapper queries = this.database.debateVotesQueries;
         EntryFactory entryFactory = new EntryFactory();
-        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
+        CollectingFlow queryFlow = QueryFlows.asFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
         CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);

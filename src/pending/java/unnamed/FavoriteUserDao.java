@@ -17,7 +17,7 @@ public final class FavoriteUserDao {
      */
     public final FlowWrapper observeFavoriteUser(String str) {
         DatabaseWrapper queries = this.database.favoriteUserQueries;
-        QueryFlow queryFlow = lu8.u0(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
+        CollectingFlow queryFlow = QueryFlows.asFlow(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
         kotlinx.coroutines.CoroutineDispatcher dispatcher = xp5.a;
         CoroutineDispatcher dispatcherDefault = DispatcherDefault.INSTANCE;
         ChainedFlow chainedFlow = new ChainedFlow(queryFlow, dispatcherDefault, 6);

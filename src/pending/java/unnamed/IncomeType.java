@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * Singleton value: all instances are equal and share one hash code and string form.
  */
 @Serializable
-public final class IncomeType implements Formatter {
+public final class IncomeType implements DebateInvitesTab {
     public static final IncomeType INSTANCE = new IncomeType();
     /**
      * The serializer is built lazily on first use and then cached.

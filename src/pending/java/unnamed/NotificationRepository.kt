@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
@@ -36,7 +37,7 @@ class NotificationRepository(
     suspend fun loadNotifications(): NotificationsState {
         // Every successful load is pushed through sendStats, so unreadState and the stored counts
         // always match the last fetch.
-        val ys: NotificationsState = lu8.O(FetchNotificationsBlock(this, null))
+        val ys: NotificationsState = coroutineScope(NotificationFetcher(this))
         sendStats(ys)
         return ys
     }

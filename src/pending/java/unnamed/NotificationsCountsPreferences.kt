@@ -4,6 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import unnamed.SourceProvider2 as PreferencesInitializer
+import unnamed.ProtoNotificationsCounts as NotificationsCountsSnapshot
+import unnamed.CreateResultLambda as NotificationsCountsValues
 
 class NotificationsCountsPreferences(val storeFactory: (Any?, Any?) -> Any?) {
 
@@ -26,7 +29,7 @@ class NotificationsCountsPreferences(val storeFactory: (Any?, Any?) -> Any?) {
     suspend fun readLastValue(): String? {
         @Suppress("UNCHECKED_CAST")
         val countsFlow = lastQuestsCountFlow.value as Flow<NotificationsCountsSnapshot>
-        val percents = countsFlow.first().newNotifications
+        val percents = countsFlow.first().newSubscribersFirstAddedAt
         // An empty string maps to null, so callers never receive "".
         return when (percents.length) {
             in 1..Int.MAX_VALUE -> {
@@ -43,7 +46,7 @@ class NotificationsCountsPreferences(val storeFactory: (Any?, Any?) -> Any?) {
      * Resets the four counts to 0 and the two optional fields to null in a single save.
      */
     suspend fun writeCounts() {
-        (preferencesStore.value as PreferencesStore).savePreference(
+        (preferencesStore.value as androidx.datastore.core.DataStore<Any?>).savePreference(
             NotificationsCountsValues(0, 0, 0, 0, null, null)
         )
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Singleton formatter; all instances compare equal and share a constant hash.
  */
 @Serializable
-public final class OutcomeObject implements Formatter {
+public final class OutcomeObject implements DebateInvitesTab {
     public static final OutcomeObject INSTANCE = new OutcomeObject();
     /**
      * Serializer is created lazily on first serializer() call.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Map;
 
 @Serializable
 public final class ProtoAnonymousAnswers {
-    public static final Mapper Companion = new Mapper();
+    public static final ProtoAnonymousAnswersCompanion Companion = new ProtoAnonymousAnswersCompanion();
     /**
      * Order follows the fields: oldCount, count, then protoVersion, which needs no nested
      * serializer and so has null.
@@ -24,8 +25,8 @@ public final class ProtoAnonymousAnswers {
     public final int protoVersion;
 
     static {
-        SerializerContext v1 = SerializerContext.INSTANCE;
-        childSerializers = new KSerializer[] {new LinkedHashMapSerializer(StringKeySerializer.INSTANCE, v1), new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, v1), null};
+        kotlinx.serialization.internal.IntSerializer v1 = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        childSerializers = new KSerializer[] {new LinkedHashMapSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE, v1), new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, v1), null};
         defaultValues = Collections.singletonList(new PredicateMapper(0));
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as SerializationFailure
 
 import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.coroutines.CoroutineScope

@@ -153,6 +153,8 @@ abstract class RemoteRequester {
     fun questionApi(): HttpClient = getClient()
     fun prepareRequest() = checkSource()
     fun prepare() = checkSource()
+    fun ensureLoaded() = checkSource()
+    fun buildRequest(): HttpClient = getClient()
     fun networkClient(): HttpClient = getClient()
     fun errorFromBody(body: String): ErrorResponse = parseResponseBody(body)
     fun <T: Any> toResult(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)

@@ -40,7 +40,7 @@ public final class SettingsSerializer implements OkioSerializer {
     public final Object getDefaultValue() {
         switch (this.kind) {
             case 0:
-                EmptyValues empty = EmptyValues.INSTANCE;
+                EmptyMap empty = EmptyMap.INSTANCE;
                 return new ProtoAnonymousAnswers(empty, empty, 0);
             case 1:
                 return DEFAULT_FLOW_STATE;
@@ -79,7 +79,7 @@ public final class SettingsSerializer implements OkioSerializer {
                 b2bVar.write(protoCodec3.encodeToByteArray(ProtoQuestionDraft.Companion.serializer(), protoQuestionDraft));
                 return unitObject;
             case 3:
-                TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
                 Object objV = CoroutineRunner.withDispatcher(DispatcherDefault.BACKGROUND, new WriteStringBlock(b2bVar, (String) obj, null), hk);
                 // The suspended marker must be passed upward unchanged so that the caller suspends
                 // too; otherwise the write has finished.
@@ -112,7 +112,7 @@ public final class SettingsSerializer implements OkioSerializer {
                 byte[] bytes3 = c2bVar.readByteArray();
                 return protoCodec3.decodeFromByteArray(ProtoQuestionDraft.Companion.serializer(), bytes3);
             case 3:
-                TaskDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = ThemeDefaults5.defaultSpec;
                 return CoroutineRunner.withDispatcher(DispatcherDefault.BACKGROUND, new ReadStringBlock(c2bVar, null), continuation);
             default:
                 ProtoBuf protoCodec4 = ProtoBuf.Default;

@@ -22,16 +22,16 @@ public final class SourceProvider2 implements Function0 {
         switch (this.mode) {
             case 0:
                 NotificationsCountsPreferences holder = this.holder;
-                return holder.preferencesSource.invoke(holder.dataStore, ProtoNotificationsCounts.INSTANCE);
+                return holder.getStoreFactory().invoke(holder.getScope(), SettingsSerializer.THREE);
             default:
                 NotificationsCountsPreferences holder2 = this.holder;
 
-                PersistentList stateFlow = holder2.countsFlow;
-                Flow scope = ((ScopedAction) ((StateHolder16) stateFlow).getValue()).getScope();
+                androidx.datastore.core.DataStore stateFlow = (androidx.datastore.core.DataStore) holder2.getPreferencesStore().getValue();
+                kotlinx.coroutines.CoroutineScope scope = holder2.getScope();
 
                 // The state flow starts from ProtoNotificationsCounts.DEFAULT until the data store
                 // emits.
-                return FlowUtils.stateIn(scope, holder2.dataStore, DispatcherRef.DEFAULT, ProtoNotificationsCounts.DEFAULT);
+                return FlowUtils.i0(stateFlow.getData(), scope, DispatcherRef.EAGERLY, SettingsSerializer.DEFAULT_NOTIFICATIONS_COUNTS);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -99,7 +101,7 @@ public final class UserEntitySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         //0(id->String), 1(isInfluencer->boolean), 2(nameFull->String), 3(location), 4(avatarSmall->String), 5(about->String), 6(version->Int)
-        return new KSerializer[]{StringSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProtoLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -129,19 +131,19 @@ public final class UserEntitySerializer implements GeneratedSerializer {
         // Reordering them changes the serialized form.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.local.ViewedUserDaoImpl.UserEntity", INSTANCE, 7);
         builder.addElement("id", false);
-        builder.addAnnotation(new FieldNumberAnnotation(1, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(1, 7));
         builder.addElement("isInfluencer", false);
-        builder.addAnnotation(new FieldNumberAnnotation(2, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(2, 7));
         builder.addElement("nameFull", false);
-        builder.addAnnotation(new FieldNumberAnnotation(3, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(3, 7));
         builder.addElement("location", false);
-        builder.addAnnotation(new FieldNumberAnnotation(4, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(4, 7));
         builder.addElement("avatarSmall", false);
-        builder.addAnnotation(new FieldNumberAnnotation(5, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(5, 7));
         builder.addElement("about", false);
-        builder.addAnnotation(new FieldNumberAnnotation(6, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(6, 7));
         builder.addElement("version", true);
-        builder.addAnnotation(new FieldNumberAnnotation(7, 7));
+        builder.pushAnnotation(new ProtoNumberImpl(7, 7));
         descriptor = builder;
     }
 }

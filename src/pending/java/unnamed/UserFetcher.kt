@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.SerializationException as SerializationFailure
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody

@@ -16,7 +16,7 @@ public final class UserQuestionBlockDao {
      */
     public final BlockedUserState observeBlockedUser(String userId) {
         DatabaseWrapper queries = this.database.userQuestionBlockQueries;
-        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, userId, new AnimationSpecLambda(3), 12));
+        CollectingFlow queryFlow = QueryFlows.asFlow(new StatementQuery(queries, userId, new AnimationSpecLambda(3), 12));
         SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
         CoroutineDispatcher dispatcher = DispatcherDefault.INSTANCE;
         DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);

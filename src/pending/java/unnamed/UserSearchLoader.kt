@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Window2 as CoroutineResult
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Loads the users for the search screen and publishes the resulting UI state.
@@ -22,7 +23,7 @@ class UserSearchLoader(
             val repository = owner.avatarRepository
             val accounts = owner.accountRepository
             val displayName = accounts.resolveDisplayName()
-            val response = lu8.O(CompatibleUsersRequest(repository, 1, displayName, null))
+            val response = coroutineScope { CompatibleUsersRequest(repository, 1, displayName).invokeSuspend(this) }
             (response as CoroutineResult).items
         } catch (e: Throwable) {
             Failure2(e)

@@ -74,10 +74,13 @@ public class ApiModelsJsonTest {
     }
 
     @Test
-    public void responseEnvelopeReadsDataWithItsSerializerAndNeedsIt() {
-        KSerializer serializer = ApiResponse.Companion.serializer(ApiSharePermission.Companion.serializer());
-        ApiResponse response = (ApiResponse) Json.Default.decodeFromString(serializer, "{\"data\":{\"value\":1,\"name\":\"all\"}}");
-        assertEquals("all", ((ApiSharePermission) response.getData()).name);
+    public void loginResponseEnvelopeReadsTheTokensAndNeedsData() {
+        KSerializer serializer = ApiResponse.Companion.serializer(LoginPayload.Companion.serializer());
+        ApiResponse response = (ApiResponse) Json.Default.decodeFromString(serializer,
+                "{\"data\":{\"refreshToken\":\"r1\",\"token\":\"t1\"}}");
+        LoginPayload login = (LoginPayload) response.getData();
+        assertEquals("t1", login.token.value);
+        assertEquals("r1", login.refreshToken);
         try {
             Json.Default.decodeFromString(serializer, "{}");
             fail();

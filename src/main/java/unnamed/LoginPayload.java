@@ -9,10 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class LoginPayload {
     public static final Companion Companion = new Companion();
-    public final Token token;
+    public final Identifier token;
     public final String refreshToken;
 
-    public LoginPayload(int seen, Token token, String refreshToken) {
+    public LoginPayload(int seen, Identifier token, String refreshToken) {
         if ((seen & 3) != 3) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiResponseTokenSerializer.INSTANCE.getDescriptor());
         }

@@ -9,14 +9,14 @@ public final class DatePeriodSerializer implements KSerializer<Object> {
 
     public static final DatePeriodSerializer INSTANCE;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         final DatePeriodSerializer instance;
         instance = new DatePeriodSerializer();
         INSTANCE = instance;
         // Encoded as a single string primitive rather than a structure.
-        descriptor = SerialDescriptors.primitiveDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKinds.STRING);
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DatePeriodSerializer implements KSerializer<Object> {
     public final Object deserialize(Decoder decoder) {
         IsoPeriod period;
         String text = decoder.decodeString();
-        period = IsoPeriodParser.parse(text);
+        period = IsoPeriodCompanion.parse(text);
         // Parsing accepts any ISO period; only date-based results are returned, anything else
         // fails.
         if (period instanceof TimeSpanValue) {

@@ -58,7 +58,7 @@ public final class ApiAnswerUserTranslationSerializer implements GeneratedSerial
                 } else {
                     // The id is decoded through its wrapper type, passing any previously read
                     // value along. A null result clears the id.
-                    TranslationId translationId = (TranslationId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IdSerializers.translationId, str != null ? new TranslationId(str) : null);
+                    Identifier translationId = (Identifier) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, IdSerializers.translationId, str != null ? new Identifier(str) : null);
                     if (translationId != null) {
                         str = translationId.value;
                     } else {
@@ -86,7 +86,7 @@ public final class ApiAnswerUserTranslationSerializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The id is written wrapped again, so it takes the same serializer path used when
         // decoding.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, IdSerializers.translationId, new TranslationId(translation.key));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, IdSerializers.translationId, new Identifier(translation.key));
         compositeEncoder.encodeStringElement(serialDescriptor, 1, translation.value);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     public static final ApiResponseTokenSerializer INSTANCE = new ApiResponseTokenSerializer();
@@ -35,21 +37,21 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(CodecDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The loop reads elements until decodeElementIndex returns -1; an index other than 0 or 1
         // raises UnknownElementException.
         boolean z = true;
         int i = 0;
-        Token token = null;
+        Identifier token = null;
         String refreshToken = null;
         while (z) {
             int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                token = (Token) compositeDecoder.decodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, token);
+                token = (Identifier) compositeDecoder.decodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, token);
                 // Bit 1 marks that token was read and bit 2 that refreshToken was read;
                 // LoginPayload receives the mask, so it can tell which fields were present.
                 i |= 1;
@@ -71,7 +73,7 @@ public final class ApiResponseTokenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CodecEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginPayload loginPayload = (LoginPayload) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
