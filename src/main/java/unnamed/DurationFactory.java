@@ -32,6 +32,9 @@ public final class DurationFactory {
      */
     public static final Object nullMarker = Preconditions.UNSET;
 
+    /** The same NULL surrogate under the name the forwarding emitters (StateEmitter) read. */
+    public static final Object EMPTY = nullMarker;
+
     public static final long of(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }

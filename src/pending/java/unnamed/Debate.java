@@ -91,6 +91,11 @@ public final class Debate {
         return this.id;
     }
 
+    /** isFavorite under the name the settings writer reads it by. */
+    public final boolean getFavorite() {
+        return this.isFavorite;
+    }
+
     public final RawPage getInitiatorComment() {
         return this.initiatorComment;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay as suspendFor
+import kotlinx.coroutines.withTimeoutOrNull
+
 /**
  * Polling runs only when the feature flag is on, and stops after at most 5000 ms.
  */

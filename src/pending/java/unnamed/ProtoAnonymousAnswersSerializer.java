@@ -98,7 +98,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) value;
         SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
         CompositeEncoder encoderO = encoder.beginStructure(descriptor);
-        Mapper companion = ProtoAnonymousAnswers.Companion;
+        ProtoAnonymousAnswersCompanion companion = ProtoAnonymousAnswers.Companion;
         boolean encodeOldCount = encoderO.shouldEncodeElementDefault(descriptor, 0);
         EmptyMap empty = EmptyMap.INSTANCE;
         KSerializer[] providers = ProtoAnonymousAnswers.childSerializers;

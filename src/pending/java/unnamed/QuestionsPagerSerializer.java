@@ -46,13 +46,13 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       boolean reading = true;
       UiState context = null;
-      QuestionPreview first = null;
+      IdHolder first = null;
       AppConfig type = null;
       boolean navigateBackAfterAnswer = false;
       boolean showMyComment = false;
       boolean showSelectorSheet = false;
       boolean showIsOpinionChanged = false;
-      PagerMode mode = null;
+      FeatureFlags mode = null;
       LazyHolder2 meta = null;
       String surveyInitialQuestionId = null;
       String id = null;
@@ -72,7 +72,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                break;
             case 1:
                // first may be null on the wire, so the nullable decode is used.
-               first = (QuestionPreview)reader.decodeNullableSerializableElement(serialDesc, 1, QuestionPreviewSerializer.INSTANCE, first);
+               first = (IdHolder)reader.decodeNullableSerializableElement(serialDesc, 1, QuestionPreviewSerializer.INSTANCE, first);
                mask |= 2;
                break;
             case 2:
@@ -96,7 +96,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
                mask |= 64;
                break;
             case 7:
-               mode = (PagerMode)reader.decodeSerializableElement(serialDesc, 7, serializers[7], mode);
+               mode = (FeatureFlags)reader.decodeSerializableElement(serialDesc, 7, serializers[7], mode);
                mask |= 128;
                break;
             case 8:
@@ -167,7 +167,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       // from its default.
       boolean encodeFirst = output.shouldEncodeElementDefault(serialDesc, 1);
       byte defaultType = 1;
-      QuestionPreview first = pager.first;
+      IdHolder first = pager.first;
       // A null first is the default and is skipped.
       if (encodeFirst || first != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, QuestionPreviewSerializer.INSTANCE, first);
@@ -217,7 +217,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       }
 
       boolean encodeMode = output.shouldEncodeElementDefault(serialDesc, 7);
-      PagerMode mode = pager.mode;
+      FeatureFlags mode = pager.mode;
       // Mode is written unless it equals DefaultPagerMode.
       if (encodeMode || !Checks.areEqual(mode, DefaultPagerMode.INSTANCE)) {
          output.encodeSerializableElement(serialDesc, 7, serializers[7], mode);
@@ -243,7 +243,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       if (!encodeId) {
          String firstId = first != null ? first.id : null;
          String initialId = surveyInitialQuestionId;
-         String suffix = UniqueIds.generate(UniqueId.Companion);
+         String suffix = SerializerHolder19.getDescription(ConfigBase.Companion);
          // Example shape: questions_pager/context=X&firstId=null&surveyInitialQuestionId=null/
          // followed by the suffix.
          if (!Checks.areEqual(id, "questions_pager/context=" + context + "&firstId=" + firstId + "&surveyInitialQuestionId=" + initialId + "/" + suffix)) {
@@ -274,7 +274,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
       desc.addElement("surveyInitialQuestionId", true);
       desc.addElement("id", true);
       // Annotation on the descriptor is attached after all elements are added.
-      desc.addAnnotation(new SerializerAnnotation());
+      MiscUtils.addDefaultListener(desc);
       descriptor = desc;
    }
 }

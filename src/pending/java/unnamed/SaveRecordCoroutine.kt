@@ -7,8 +7,8 @@ class SaveRecordCoroutine(
     suspend fun save() {
         // Copies the blocked flag for the shared user's id into analytics.
         store.analytics.updateBlocked(
-            id = command.sharedUsers.id,
-            value = command.sharedUsers.shareBlock
+            command.sharedUsers.id,
+            command.sharedUsers.shareBlock
         )
     }
 }

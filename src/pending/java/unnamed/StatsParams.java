@@ -13,6 +13,14 @@ public final class StatsParams {
     public final Long closeRange;
     public final String questionCalculation;
 
+    /**
+     * Only the circle, every other filter null (what Kotlin's default arguments give: mask 0x1E).
+     * Callers: StatsAnswerLoader (AllWorld) and StatsCircleCoroutine (Subscriptions).
+     */
+    public StatsParams(StatsCircle circle) {
+        this(circle, null, null, null, null, 0x1E);
+    }
+
     // Set bits of defaultsMask replace the matching arguments with null.
     public StatsParams(StatsCircle circle, String locationId, String attributeChoiceId, Long closeRange,
             String questionCalculation, int defaultsMask) {

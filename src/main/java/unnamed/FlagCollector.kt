@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.StateHolder16 as ValueProvider
 
 /** Reads the setting held by [settings] and applies [flag] to it. */
 suspend fun CoroutineScope.flagCollector(settings: ValueProvider, flag: Boolean) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand as SamplingEvent
+import unnamed.FlowTiming as SamplingConfig
 import unnamed.AnyFlowCollector as FlowCollector2
 
 class SamplingEmitter(private val config: SamplingConfig) {

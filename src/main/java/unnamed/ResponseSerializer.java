@@ -93,10 +93,10 @@ public final class ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor b() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final KSerializer[] a() { return Brush2.DEFAULT_SERIALIZERS; }
+    public final KSerializer[] typeParametersSerializers() { return Brush2.DEFAULT_SERIALIZERS; }
 
     static {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
 
 class StateEmitter(
     private val collector: FlowCollector<Any?>,

@@ -4,6 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Decode-only serializer: it reads a JSON object leniently into a TaggedText, and encoding always
@@ -11,10 +18,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class NotificationSerializer implements KSerializer {
    public static final NotificationSerializer INSTANCE = new NotificationSerializer();
-   public static final ElementDescriptorImpl descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
-      descriptor = DescriptorBuilders.buildDescriptor("ApiSharedUnsupported", DescriptorKinds.CUSTOM, new SerialDescriptor[0]);
+      descriptor = SerialDescriptorsKt.buildSerialDescriptor("ApiSharedUnsupported", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
    }
 
    @Override
@@ -40,11 +47,11 @@ public final class NotificationSerializer implements KSerializer {
    public final TaggedText provide(Decoder decoder) {
       // The decoder must be JSON-backed, since the cast fails for any other format and a
       // non-object element fails too.
-      kotlinx.serialization.json.c json = JsonElementUtils.getJsonObject(((JsonElementDecoder)decoder).decodeJsonElement());
-      kotlinx.serialization.json.b idElement = (kotlinx.serialization.json.b)json.get("id");
+      JsonObject json = JsonElementUtils.getJsonObject(((JsonDecoder)decoder).decodeJsonElement());
+      JsonElement idElement = (JsonElement)json.get("id");
       String idText;
       if (idElement != null) {
-         idText = JsonElementUtils.getJsonPrimitive(idElement).getContentOrNull();
+         idText = JsonElementKt.getContentOrNull(JsonElementUtils.getJsonPrimitive(idElement));
       } else {
          idText = null;
       }
@@ -55,10 +62,10 @@ public final class NotificationSerializer implements KSerializer {
          id = "";
       }
 
-      kotlinx.serialization.json.b createdAtElement = (kotlinx.serialization.json.b)json.get("createdAt");
+      JsonElement createdAtElement = (JsonElement)json.get("createdAt");
       String createdAtText;
       if (createdAtElement != null) {
-         createdAtText = JsonElementUtils.getJsonPrimitive(createdAtElement).getContentOrNull();
+         createdAtText = JsonElementKt.getContentOrNull(JsonElementUtils.getJsonPrimitive(createdAtElement));
       } else {
          createdAtText = null;
       }
@@ -75,10 +82,10 @@ public final class NotificationSerializer implements KSerializer {
          createdAt = EpochInstant.DISTANT_PAST;
       }
 
-      kotlinx.serialization.json.b typeElement = (kotlinx.serialization.json.b)json.get("type");
+      JsonElement typeElement = (JsonElement)json.get("type");
       String type;
       if (typeElement != null) {
-         type = JsonElementUtils.getJsonPrimitive(typeElement).getContentOrNull();
+         type = JsonElementKt.getContentOrNull(JsonElementUtils.getJsonPrimitive(typeElement));
       } else {
          type = null;
       }

@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.Function1 as ValueFunction
+import unnamed.FlowOps as FlowUtils
 import androidx.compose.animation.core.MutableTransitionState
 
 internal suspend fun CollectFlowContinuation3(state: State<Any?>, onChange: ValueFunction<Any?, Any?>, statsState: MutableTransitionState<Boolean>) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class SequentialInvokeCoroutine(
     private val delegate: suspend (Any?) -> Any?,
@@ -10,6 +11,6 @@ class SequentialInvokeCoroutine(
     suspend fun invoke() {
         // The scope is cancelled only after the delegate returns; if it throws, no cancel happens.
         delegate.invoke(input)
-        CollectionUtils.cancelScope(scope, AttributeStore())
+        scope.cancel()
     }
 }
