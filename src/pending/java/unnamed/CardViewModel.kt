@@ -22,6 +22,9 @@ class CardViewModel(
 ) : RemoteRequester() {
     override fun getRepository(): KtorClient = api
 
+    /** The user-relation store (block/subscribe flags) that read-status syncs write to. */
+    val session: UserSubscriptionRepository get() = subscriptionApi
+
     private val scope = CoroutineScopeHolder.create(
         ContextOps.combine(DispatcherHolder.background, JobFactory.create()).plus(UncaughtErrorHandler.instance)
     )

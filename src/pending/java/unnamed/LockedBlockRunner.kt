@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as SessionLock
+
 // This class runs block after session lock
 class LockedBlockRunner(
     private val lock: SessionLock,

@@ -6,6 +6,9 @@ import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
+import io.ktor.http.ContentType.Application as MediaType
+import kotlin.text.Charsets as TextCharset
+import io.ktor.client.statement.bodyAsText as readText
 
 class NewsRepository(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource

@@ -15,7 +15,7 @@ class RefreshContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): SuspendLambdaBase {
+    override fun create(value: Any?, completion: ContinuationHandle): SuspendStep {
         return RefreshContinuation2(viewModel, request, completion)
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 internal class ShareApiClient(
     private val tokenSource: UserDataRepository,
     private val httpClient: PageRepository,
-    private val userRepository: DebateVoteDao,
+    val userRepository: DebateVoteDao,
 
     private val sessionStore: UserSubscriptionRepository,
 

@@ -8,7 +8,7 @@ class SyncReadStatus(
     suspend fun sync() {
         val session = repository.session
         val userId = message.id
-        val subscription = message.userSubscription.details.level
+        val subscription = message.userSubscription.leftValue.value
         // A null level becomes -1, so it counts as not subscribed; otherwise a level of 1 or more
         // counts as subscribed.
         val isSubscribed = if (subscription == null) {

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class TaskRunLambda(
+internal class TaskRunLambda(
     private val host: ShareApiClient,
     private val task: Debate
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Runs the vote insert for the given debate inside the calling coroutine.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.AnnotatedString as StyledText
 
 import java.text.BreakIterator
 import java.text.StringCharacterIterator

@@ -1,8 +1,11 @@
 package unnamed
 import unnamed.AnyFlowCollector as FlowCollector2
+import kotlin.collections.IndexedValue as IndexedUpdate
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.yield
 
 class MappingCollector3(
-    val flow: SourceFlow,
+    val flow: SendChannel<IndexedUpdate<Any?>>,
     val index: Int
 ) : FlowCollector2 {
     /**
@@ -10,7 +13,7 @@ class MappingCollector3(
      */
     override suspend fun emit(value_to_emit: Any?) {
         val update = IndexedUpdate(index, value_to_emit)
-        flow.put(update)
-        UiHelpers3.runSuspending()
+        flow.send(update)
+        yield()
     }
 }
