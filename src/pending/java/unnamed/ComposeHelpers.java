@@ -42,6 +42,14 @@ public abstract class ComposeHelpers {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
    }
 
+   /**
+    * Compose's PointerEvent.calculateCentroid: the mean position of the pressed pointers, current
+    * (useCurrent) or previous, as a packed Offset; Offset.Unspecified when none is pressed.
+    */
+   public static long averageOffset(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+      return androidx.compose.foundation.gestures.TransformGestureDetectorKt.calculateCentroid(event, useCurrent);
+   }
+
     public static ImageVector cachedCheckInCircleIcon;
 
     /**

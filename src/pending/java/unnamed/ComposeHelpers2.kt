@@ -9,6 +9,8 @@ import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import unnamed.AnyFunction1 as Action1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
+import androidx.compose.foundation.gestures.awaitEachGesture
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.input.pointer.PointerEvent as PointerFrame
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
@@ -1961,8 +1963,8 @@ suspend fun PointerScope.awaitAllReleased() {
  * Forwards suspension; when the scope finished without suspending, Unit is returned.
  */
 fun runGestureLoop(scope: GestureScope, block: Action2, continuation: ContinuationHandle): Any? {
-    val context = continuation.getContext()
-    val result = scope.awaitScope(continuation, GestureLoop(context, block, null))
+    val context = continuation.context
+    val result = suspend { scope.awaitEachGesture(block as suspend PointerScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
         return result
     }

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Clock
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import kotlinx.datetime.DateTimePeriod as Period
 
 /**
  * @param period period to countdown

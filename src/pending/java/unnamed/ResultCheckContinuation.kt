@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlin.jvm.functions.Function0 as ActionThunk
 
 internal class ResultCheckContinuation(private val onComplete: ActionThunk<*>) {
-    suspend fun run(item: SampleSource) {
-        val result = item.awaitConditionOrDefault(true)
-        val snapshot = item.collectUntilSettled(LoadPhase.Final)
+    suspend fun SampleSource.run() {
+        val result = awaitConditionOrDefault(true)
+        val snapshot = awaitEvent(LoadPhase.Final)
         // Only a single pointer whose id matches the awaited one counts; multi-touch gestures are
         // ignored.
-        if (snapshot.pointers.size == 1 && EntryMatcher.matches(result.value, snapshot.pointers.first().value)) {
+        if (snapshot.pointers.size == 1 && snapshot.pointers.first().id == result.id) {
             val retryInfo = ComposeHelpers.averageOffset(snapshot, true)
             // An unspecified offset counts as no movement
             if (DimensionValue.isEqual(if (DimensionValue.isEqual(retryInfo, 9205357640488583168L)) 0L else DimensionValue.minus(retryInfo, ComposeHelpers.averageOffset(snapshot, false)), 0L)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+
 class ScopedDataLauncher(
     private val viewModel: SettingsViewModel,
     private val option: FilterOption,
@@ -8,6 +10,6 @@ class ScopedDataLauncher(
     suspend fun launch() {
         // Run under a non-cancellable context so applying the filter finishes even if the caller
         // is cancelled.
-        gu2.V(NonCancellableJob.instance, ApplyFilterBlock(viewModel, option, null))
+        gu2.V(NonCancellable, ApplyFilterBlock(viewModel, option, null))
     }
 }

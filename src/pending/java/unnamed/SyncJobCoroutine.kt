@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ internal suspend fun syncJobCoroutine(
   // Only cancellation is caught here. Any other exception from the sync block reaches the caller
   // unchanged.
   try {
-    ComposeHelpers2.withMainContext(request) {
+    request.awaitEachGesture {
       SyncJobBlock(
         dispatcherInitializer = successHandler,
         currentState = owner.state,

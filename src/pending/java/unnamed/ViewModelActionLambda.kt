@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+
 import unnamed.AnyPersistentList as AuthSet
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,7 +32,7 @@ class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?)
                 val engine = owner as Engine
                 engine.loadingState.setValue(false)
                 engine.textState.setValue(text)
-                CharCategory.withContext(NonCancellableJob.instance, DelayedRequestRunner(2, null))
+                CharCategory.withContext(NonCancellable, DelayedRequestRunner(2, null))
             }
             1 -> {
                 val pair = argument as ObjectPair2

@@ -55,3 +55,10 @@ private class FastBackgroundElement(
         return "FastBackgroundElement(color=$color, cornersRadius=$cornersRadius)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes value classes, so Java sees only a synthetic
+ * one. [color] is the packed colour, [cornersRadius] the radius in dp.
+ */
+fun fastBackgroundElement(color: Long, cornersRadius: Float): androidx.compose.ui.Modifier =
+    FastBackgroundElement(Color(color.toULong()), Dp(cornersRadius))

@@ -67,3 +67,10 @@ private class FastBorderStateElement(
         return "FastBorderStateElement(color=$color, width=$width, cornersRadius=$cornersRadius, borderStyle=$borderStyle)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes value classes, so Java sees only a private
+ * one. [width] and [cornersRadius] are in dp.
+ */
+fun fastBorderStateElement(color: ColorState, width: Float, cornersRadius: Float, borderStyle: Int): androidx.compose.ui.Modifier =
+    FastBorderStateElement(color, Dp(width), Dp(cornersRadius), BorderStyle(borderStyle))

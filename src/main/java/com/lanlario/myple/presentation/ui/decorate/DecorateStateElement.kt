@@ -104,3 +104,18 @@ private class DecorateStateElement(
             "borderStyle=$borderStyle, cornersRadius=$cornersRadius, clip=$clip)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes value classes, so Java sees only a private
+ * one. The width and the radius are in dp.
+ */
+fun decorateStateElement(
+    background: ColorState,
+    border: ColorState,
+    borderWidth: Float,
+    borderStyle: Int,
+    cornersRadius: Float,
+    clip: Boolean,
+): androidx.compose.ui.Modifier = DecorateStateElement(
+    background, border, Dp(borderWidth), BorderStyle(borderStyle), Dp(cornersRadius), clip,
+)

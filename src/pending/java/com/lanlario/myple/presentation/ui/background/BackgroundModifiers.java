@@ -24,7 +24,7 @@ public abstract class BackgroundModifiers {
     public static final Modifier background(Modifier modifier, long color, float cornersRadius) {
         // The element is appended with then, so it draws after anything already in the chain and
         // before modifiers added later.
-        return modifier.then(new FastBackgroundElement(color, cornersRadius));
+        return modifier.then(FastBackgroundElementKt.fastBackgroundElement(color, cornersRadius));
     }
 
     /**
@@ -38,7 +38,7 @@ public abstract class BackgroundModifiers {
     public static final Modifier backgroundState(Modifier modifier, State<Color> state, float cornersRadius) {
         // The color is read from the state, so the background follows state changes without the
         // modifier being rebuilt.
-        return modifier.then(new FastBackgroundStateElement(state, cornersRadius));
+        return modifier.then(FastBackgroundStateElementKt.fastBackgroundStateElement(state, cornersRadius));
     }
 
     // Other names callers gave background (same arguments).

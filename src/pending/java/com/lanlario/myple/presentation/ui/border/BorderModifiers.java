@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import unnamed.Exhaustiveness;
 import unnamed.InlineInts;
-import unnamed.NodeDrawScope;
+import unnamed.DelegatingDrawScope;
 import unnamed.SizeMath;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public abstract class BorderModifiers {
         if ((mask & 8) != 0) {
             borderStyle = 1;
         }
-        return modifier.then(new FastBorderElement(color, width, cornersRadius, borderStyle));
+        return modifier.then(FastBorderElementKt.fastBorderElement(color, width, cornersRadius, borderStyle));
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class BorderModifiers {
      * @return A {@link UiModifier} that includes the applied border modifiers.
      */
     public static final Modifier borderState(Modifier modifier, State<Color> state, float width, float cornersRadius, int borderStyle) {
-        return modifier.then(new FastBorderStateElement(state, width, cornersRadius, borderStyle));
+        return modifier.then(FastBorderStateElementKt.fastBorderStateElement(state, width, cornersRadius, borderStyle));
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class BorderModifiers {
      * Runs block with the canvas inset, outset or unchanged according to borderStyle, then puts
      * the transform back so later drawing is unaffected.
      */
-    public static final void drawWithBorderAlignment(NodeDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
+    public static final void drawWithBorderAlignment(DelegatingDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
         if (InlineInts.equalsImpl(borderStyle, 2)) {
             // Draws without any inset
             block.invoke(drawScope);
@@ -132,7 +132,7 @@ public abstract class BorderModifiers {
     }
 
     // drawWithBorderAlignment under the name a caller gave it.
-    public static void drawBorder(NodeDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
+    public static void drawBorder(DelegatingDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
         drawWithBorderAlignment(drawScope, borderWidth, borderStyle, block);
     }
 

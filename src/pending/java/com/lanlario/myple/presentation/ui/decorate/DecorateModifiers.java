@@ -20,7 +20,7 @@ public abstract class DecorateModifiers {
         if ((mask & 0x20) != 0) {
             clipBorder = true;
         }
-        Modifier decorateModifier = new DecorateElement(fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder);
+        Modifier decorateModifier = DecorateElementKt.decorateElement(fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder);
         return ($this$decorate).then(decorateModifier);
     }
 

@@ -13,7 +13,7 @@ public abstract class DecorateStateModifiers {
      * vary.
      */
     public static Modifier decorateStateTransition(Modifier $this$decorateStateTransition, State<Color> backgroundTransition, State<Color> borderTransition, float cornersRadius) {
-        return $this$decorateStateTransition.then(new DecorateStateElement(backgroundTransition, borderTransition, 1, 1, cornersRadius,
+        return $this$decorateStateTransition.then(DecorateStateElementKt.decorateStateElement(backgroundTransition, borderTransition, 1, 1, cornersRadius,
                 true
         ));
     }

@@ -3,7 +3,7 @@ package com.lanlario.myple.presentation.ui.border
 import unnamed.BorderStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import unnamed.ElevatedShapeNode
+import unnamed.FastBorderNode as ElevatedShapeNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
@@ -64,3 +64,10 @@ private class FastBorderElement(
         return "FastBorderElement(color=$color, width=$width, cornersRadius=$cornersRadius, borderStyle=$borderStyle)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes value classes, so Java sees only a synthetic
+ * one. [color] is the packed colour, [width] and [cornersRadius] are in dp.
+ */
+fun fastBorderElement(color: Long, width: Float, cornersRadius: Float, borderStyle: Int): androidx.compose.ui.Modifier =
+    FastBorderElement(Color(color.toULong()), Dp(width), Dp(cornersRadius), BorderStyle(borderStyle))

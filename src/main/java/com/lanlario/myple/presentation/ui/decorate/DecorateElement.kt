@@ -104,3 +104,18 @@ private class DecorateElement(
             "borderStyle=$borderStyle, cornersRadius=$cornersRadius, clip=$clip)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes value classes, so Java sees only a synthetic
+ * one. Colours are packed, widths and the radius are in dp.
+ */
+fun decorateElement(
+    background: Long,
+    border: Long,
+    borderWidth: Float,
+    borderStyle: Int,
+    cornersRadius: Float,
+    clip: Boolean,
+): androidx.compose.ui.Modifier = DecorateElement(
+    Color(background.toULong()), Color(border.toULong()), Dp(borderWidth), BorderStyle(borderStyle), Dp(cornersRadius), clip,
+)

@@ -55,3 +55,10 @@ private class FastBackgroundStateElement(
         return "FastBackgroundStateElement(color=$color, cornersRadius=$cornersRadius)"
     }
 }
+
+/**
+ * How Java makes the element: the constructor takes a value class, so Java sees only a synthetic
+ * one. [cornersRadius] is the radius in dp.
+ */
+fun fastBackgroundStateElement(color: ColorState, cornersRadius: Float): androidx.compose.ui.Modifier =
+    FastBackgroundStateElement(color, Dp(cornersRadius))
