@@ -5,15 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The snapshotFlow block that reads a Compose State's current value (CollectFlowContinuation3
- * builds it with kind 3, the only kind any caller uses).
+ * builds it with kind 3, the only kind any caller uses; the kind is not kept).
  */
 public final class StateValueGetter implements Function0 {
     public final State state;
-    public final int kind;
 
     public StateValueGetter(State state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

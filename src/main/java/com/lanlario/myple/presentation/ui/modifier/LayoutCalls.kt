@@ -1,7 +1,7 @@
 package com.lanlario.myple.presentation.ui.modifier
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
+import unnamed.Offsets
 
 /**
  * LayoutCoordinates' localToRoot and size for Java code. Both take or return value classes
@@ -12,11 +12,8 @@ object LayoutCalls {
 
     /** The packed local [offset] of [coordinates] converted to the root's coordinates, packed. */
     @JvmStatic
-    fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long {
-        val local = Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits((offset and 0xFFFFFFFFL).toInt()))
-        val root = coordinates.localToRoot(local)
-        return (root.x.toRawBits().toLong() shl 32) or (root.y.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
+    fun localToRoot(coordinates: LayoutCoordinates, offset: Long): Long =
+        Offsets.pack(coordinates.localToRoot(Offsets.unpack(offset)))
 
     /** The packed IntSize of [coordinates]. */
     @JvmStatic
