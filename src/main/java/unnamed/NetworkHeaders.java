@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class NetworkHeaders {
     public static final NetworkHeaders b;
+    /** The shared empty instance under the name other callers read (the same object as b). */
+    public static final NetworkHeaders EMPTY;
     public final Map data;
     /** The header map under the names callers read it by (all the same map as {@link #data}). */
     public final Map map;
@@ -21,6 +23,7 @@ public final class NetworkHeaders {
         Map map = new LinkedHashMap();
         Map headerMap = wt8.V(map);
         b = new NetworkHeaders(headerMap);
+        EMPTY = b;
     }
 
     public NetworkHeaders(Map data) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class AnswerResultContinuation extends ContinuationImpl {
    public AnswerPayload savedPayload;
-   public LockHandle mutex;
+   public kotlinx.coroutines.sync.Mutex mutex;
    public Object result;
    public int label;
    public final QuestionAnswerApi owner;

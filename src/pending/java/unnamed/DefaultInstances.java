@@ -11,7 +11,7 @@ public abstract class DefaultInstances {
 
 
    static {
-      FallbackProvider fallback = FallbackProvider.DEFAULT;
+      FallbackProvider fallback = FallbackProvider.defaultProvider;
       FACTORY = new StaticProvidableCompositionLocal(fallback);
    }
 }

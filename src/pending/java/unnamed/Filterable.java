@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 public interface Filterable extends Modifier2 {
     @Override
-    default boolean test(Function1 predicate) {
+    default boolean all(Function1 predicate) {
         // The predicate must return a Boolean; any other result type fails the cast here.
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    default Object fold(Object initial, Function2 operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -37,7 +37,7 @@ public final class IntEmitter extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown here, so the count is updated only on success.
         ResultKt.throwOnFailure(result);
-        ((MutableStateFlow)this.repository.count).updateState(null, new Integer(value));
+        ((MutableStateFlow)this.repository.count).setValue(new Integer(value));
         return UnitObject.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public abstract class MutableCollectionsKt extends ListSorter {
         if (!(list instanceof RandomAccess)) {
             // A list marked Closeable2 but not MutableListMarker is rejected with a cast exception
             // that names MutableIterable.
-            if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof MutableListMarker)) {
+            if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof kotlin.jvm.internal.markers.KMutableIterable)) {
                 CollectionUtils.throwCastException(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

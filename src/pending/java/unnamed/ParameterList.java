@@ -16,7 +16,7 @@ public final class ParameterList extends AuthScheme {
         this.flags = mode;
         for (HeaderValueParam param : (List<HeaderValueParam>) list) {
             String name = param.name;
-            if (!HeaderTokens.TOKEN.isValid(name)) {
+            if (!AuthHeaderPatterns.TOKEN.matches(name)) {
                 throw new ArgumentFailure("Parameter name should be a token");
             }
         }

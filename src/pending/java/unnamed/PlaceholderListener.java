@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
 /**
  * Declares ColorScheme with no members of its own.
  */

@@ -43,6 +43,11 @@ public final class ProvidableDefault extends Lambda implements Function0 {
     public static final ProvidableDefault NULL_DEFAULT27 = new ProvidableDefault(0, 27);
     public static final ProvidableDefault FALSE_DEFAULT = new ProvidableDefault(0, 28);
     public static final ProvidableDefault NULL_DEFAULT29 = new ProvidableDefault(0, 29);
+    /**
+     * An action that does nothing (returns Unit), for holders whose close action is set later.
+     * Ids 12 and 13 both behave so; which of the two the callers' name stood for is not known.
+     */
+    public static final ProvidableDefault noop = RESERVED12;
     public final int id;
 
     /**

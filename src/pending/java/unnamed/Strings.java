@@ -118,4 +118,12 @@ public abstract class Strings {
     public static final StringResId Type97 = new StringResId(97);
     public static final StringResId Type98 = new StringResId(98);
     public static final StringResId Type99 = new StringResId(99);
+
+    /**
+     * Data-class hashCode step over a string field: (hash + value.hashCode()) * prime. A null
+     * value throws NullPointerException.
+     */
+    public static int combineHash(int hash, int prime, String value) {
+        return (value.hashCode() + hash) * prime;
+    }
 }

@@ -18,6 +18,6 @@ public final class TaskRunnable extends TimedRunnable {
         StringBuilder sb = new StringBuilder("Task[");
         Runnable task = this.task;
         StringBuilder append = sb.append(task.getClass().getSimpleName()).append('@').append(Delays.hexAddress(task)).append(", ").append(this.timeMillis).append(", ");
-        return MiscUtils.appendStringChar(append, this.blocking ? "Blocking" : "Non-blocking", ']');
+        return MiscUtils.appendStringChar(append, this.repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

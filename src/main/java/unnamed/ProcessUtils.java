@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -20,7 +21,7 @@ public abstract class ProcessUtils {
       lookup: {
          // API 28 and newer expose the process name directly.
          if (Build.VERSION.SDK_INT >= 28) {
-            processName = Api28Impl.INSTANCE.getProcessName();
+            processName = Application.getProcessName();
          } else {
             processName = null;
 

@@ -4,5 +4,5 @@ package unnamed;
  * For types that expose a lifecycle handle.
  */
 public interface HasLifecycle {
-    LifecycleHandle getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+
 public final class AnimatedValueHolder {
-    public final ObjectFloatStore animatable = new ObjectFloatStore();
+    public final MutableObjectFloatMap animatable = new MutableObjectFloatMap();
 
     public final void setValue(Object value, float duration) {
         // Stores the duration per value; a repeat value replaces the earlier one.

@@ -21,7 +21,7 @@ public abstract class PagePresentationCounts {
      * Only prepend (ordinal 1) and append (ordinal 2) are valid; refresh (ordinal 0) throws
      * IllegalArgumentException and any other ordinal throws LayoutException.
      */
-    public final int presentedItemsFor(PageLoadType loadType) {
+    public final int presentedItemsFor(LoadType loadType) {
         if (loadType.ordinal() == 0) {
             throw new IllegalArgumentException("Cannot get presentedItems for loadType: REFRESH");
         }

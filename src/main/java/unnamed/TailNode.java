@@ -6,15 +6,15 @@ public final class TailNode extends Modifier.Node {
     public boolean attached;
 
     /**
-     * attached follows insert and remove, so it is true only between onInserted and onRemoved.
+     * attached follows attach and detach (Modifier.Node.onAttach/onDetach), so it is true only between them.
      */
     @Override
-    public final void onInserted() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override
-    public final void onRemoved() {
+    public final void onDetach() {
         this.attached = false;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandleDefaults {
 
     public static final float HandleSize;
     public static final float HandleRadius;
-    public static final SemanticsKey HandleTag;
+    public static final SemanticsPropertyKey HandleTag;
 
     static {
         // The handle's size and corner radius share one value of 25.
         float size = 25;
         HandleSize = size;
         HandleRadius = size;
-        HandleTag = new SemanticsKey("SelectionHandleInfo");
+        // Merging keeps the parent value, as SemanticsPropertyKey's default merge policy does.
+        HandleTag = new SemanticsPropertyKey("SelectionHandleInfo", (parent, child) -> parent);
     }
 
     /**

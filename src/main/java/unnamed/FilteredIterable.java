@@ -13,10 +13,14 @@ public final class FilteredIterable implements ObjectIterable {
     public final boolean keepNull;
     public final Function1 transform;
 
+    /** keepNull under the name the iterator reads: the predicate result that keeps an item. */
+    public final boolean reversed;
+
     public FilteredIterable(ObjectIterable source, boolean keepNull, Function1 transform) {
         this.source = source;
         this.keepNull = keepNull;
         this.transform = transform;
+        this.reversed = keepNull;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class JsonBytes {
      * String.getBytes, and others go through a fresh encoder.
      */
     public JsonBytes(Charset charset) {
-        Charset defaultCharset = CharsetConstants.DEFAULT;
+        Charset defaultCharset = Charsets.DEFAULT;
         this.openBracket = charset.equals(defaultCharset) ? "[".getBytes(defaultCharset) : EncodingUtils.encode(charset.newEncoder(), "[", 1);
         this.closeBracket = charset.equals(defaultCharset) ? "]".getBytes(defaultCharset) : EncodingUtils.encode(charset.newEncoder(), "]", 1);
         this.comma = charset.equals(defaultCharset) ? ",".getBytes(defaultCharset) : EncodingUtils.encode(charset.newEncoder(), ",", 1);

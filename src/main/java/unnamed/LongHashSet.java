@@ -10,7 +10,7 @@ public final class LongHashSet {
     public int capacity;
     public int size;
     public long[] controlBytes = ScatterSetUtils.EMPTY_GROUP;
-    public long[] slots = LongArrays.EMPTY;
+    public long[] slots = LongArrayHolder.EMPTY_LONGS;
     public int growthLeft;
 
     public LongHashSet(int capacity) {

@@ -9,11 +9,11 @@ import android.view.View;
 public final class RenderEffectHelper {
     public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
 
-    public final void applyRenderEffect(View view, RenderEffectSource effectSource) {
+    public final void applyRenderEffect(View view, androidx.compose.ui.graphics.RenderEffect effectSource) {
         RenderEffect renderEffect = null;
         // A null source clears any existing effect, because setRenderEffect receives null.
         if (effectSource != null) {
-            renderEffect = effectSource.createEffect();
+            renderEffect = effectSource.asAndroidRenderEffect();
         }
         view.setRenderEffect(renderEffect);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Member;
@@ -20,7 +21,7 @@ public final class MemberIsSyntheticFunction extends FunctionReference implement
     }
 
     @Override
-    public final KotlinClass getOwner() {
+    public final KClass getOwner() {
         return ReflectionFactoryHolder.reflectionFactory.typeOfClass(Member.class);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 /**
  * This matcher records the range that contains position and stops the scan there.
  */
@@ -19,7 +21,7 @@ public final class PositionMatcher implements CharSequenceMatcher {
     }
 
     @Override
-    public final boolean matchRange(CharSequence charSequence, int i, int i2, MatchContext result) {
+    public final boolean matchRange(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer result) {
         // If the range does not contain position, the result is true only while the range still
         // ends at or before position. That means scanning continues until the range passes
         // position.

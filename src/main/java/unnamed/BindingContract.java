@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for a store-and-dispatcher binding such as ServiceBinding4.
+ */
+public interface BindingContract {
+}

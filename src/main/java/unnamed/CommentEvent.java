@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an event about a comment, such as ReportComment; it asks for no members.
+ */
+public interface CommentEvent {
+}

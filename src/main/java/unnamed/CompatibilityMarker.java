@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for compatibility mode values such as CompatibilityHighMode.
+ */
+public interface CompatibilityMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the states that carry a data source (DataSourceOwner); it asks for no members.
+ */
+public abstract class DataSourceState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the dependencies handed to item content as one value (ItemDependencies); it asks for no members.
+ */
+public interface DependencySet {
+}

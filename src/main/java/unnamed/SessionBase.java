@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base contract that SessionHost extends; it declares nothing of its own.
+ */
+public interface SessionBase {
+}
