@@ -14,6 +14,9 @@ public final class Colors {
     /** Compose's Color.Unspecified, packed: "no colour given", the draw calls fall back to the brush or default. */
     public static final long Unspecified = ColorValue.UNSPECIFIED;
 
+    /** Compose's Color.$stable (the compiler's stability bits for Color): 0, stable. */
+    public static final int stable = 0;
+
     private Colors() {
     }
 

@@ -16,7 +16,7 @@ public final class ChildDismissAction extends FunctionReferenceImpl
     public ChildDismissAction(ScreenScope component, Child.Created child, int i) {
         // The name and signature strings identify the referenced function; arity 0 because both
         // arguments are already bound.
-        super(0, DismissOwner.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/user_profile/UserProfileComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+        super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/user_profile/UserProfileComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         // The variant is kept but does not change behaviour: every branch of invoke does the same
         // thing.
         variant = i;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ComponentProvider {
   Debate getProvider();
+
+  // The same debate under the name DebateFinished gives it.
+  default Debate getDebate() {
+    return getProvider();
+  }
 }

@@ -39,6 +39,11 @@ public final class DebateFinished extends FeedKeyProvider implements ComponentPr
     }
 
     @Override
+    public final Debate getProvider() {
+        return this.debate;
+    }
+
+    @Override
     public final FeedKey getFeedKey() {
         return this.feedKey;
     }

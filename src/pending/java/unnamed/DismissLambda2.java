@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
+import com.arkivanov.decompose.Child;
 
 /**
  * No-argument function reference that dismisses a created child from its component.
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissLambda2 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final CombinedCapabilities component;
-    public final CreatedChild child;
+    public final Child.Created child;
 
-    public DismissLambda2(CombinedCapabilities component, CreatedChild child, int variant) {
+    public DismissLambda2(CombinedCapabilities component, Child.Created child, int variant) {
         // Arity 0; the owner and signature strings identify the referenced dismiss function.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/settings/SettingsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.variant = variant;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for a suspended emit; it records the result and re-enters emit.
  */
-public final class EmitContinuation24 extends EmitContinuationBase {
+public final class EmitContinuation24 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowStepCollector collector;

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
@@ -24,7 +25,7 @@ public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements 
     @Override
     public final Object invoke(Object object, Object object2, final Object object3) {
         final int n = this.kind;
-        final CatchScope catchScope = (CatchScope)object;
+        final FlowCollector catchScope = (FlowCollector)object;
         final Throwable failure = (Throwable)object2;
         final Continuation completion = (Continuation)object3;
         switch (n) {

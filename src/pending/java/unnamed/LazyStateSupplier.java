@@ -28,7 +28,7 @@ public final class LazyStateSupplier implements Function0 {
             default: {
                 ShareListRepository shareListRepository2 = this.repository;
                 Flow changes = shareListRepository2.getState().changes();
-                SharingMode mode = DispatcherRef.DEFAULT;
+                kotlinx.coroutines.flow.SharingStarted mode = DispatcherRef.DEFAULT;
                 // The flow is shared in the repository's scope with the default sharing mode.
                 return FlowUtils.stateIn(changes, shareListRepository2.scope, mode, 1);
             }

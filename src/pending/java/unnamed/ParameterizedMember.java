@@ -25,7 +25,7 @@ public abstract class ParameterizedMember implements ReflectCallable {
             HeaderBuilder headerBuilder = new HeaderBuilder(2);
             headerBuilder.add(cls);
             headerBuilder.addAllValues(typeArr);
-            ArrayList arrayList = headerBuilder.values;
+            ArrayList arrayList = headerBuilder._builder;
             listAsList = ListUtils.listOf(arrayList.toArray(new Type[arrayList.size()]));
         } else {
             listAsList = SetUtils.asList(typeArr);

@@ -37,6 +37,8 @@ public final class ServiceProvider extends Lambda implements Function0 {
     public static final ServiceProvider CHANGE_TRACKER = new ServiceProvider(0, 19);
     public static final ServiceProvider SECOND_MAIN_HANDLER = new ServiceProvider(0, 20);
     public static final ServiceProvider THREAD_POOL = new ServiceProvider(0, 21);
+    /** ThreadUtils' name for the main-looper Handler case (same object kind as MAIN_HANDLER). */
+    public static final ServiceProvider MAIN_LOOPER_HANDLER = SECOND_MAIN_HANDLER;
     public static final ServiceProvider SECOND_STRING_BUILDER = new ServiceProvider(0, 22);
     public static final ServiceProvider RESULT_HOLDER = new ServiceProvider(0, 23);
     public final int index;

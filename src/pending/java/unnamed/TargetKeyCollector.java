@@ -34,7 +34,7 @@ public final class TargetKeyCollector extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The item's key must be a TargetKey.Calculation; any other key type fails this cast.
-        String questionCalculationId = ((TargetKey.Calculation) ((StatsTargetItem) this.value).getKey()).questionCalculationId;
+        String questionCalculationId = ((TargetKey.Calculation) ((StatsTargetItem) this.value).getKey()).getQuestionCalculationId();
         // Publishes the calculation id as the new key state.
         this.$keyState.setValue(new Identifier(questionCalculationId));
         return UnitObject.INSTANCE;

@@ -9,4 +9,10 @@ public final class ValueHolder3 implements ValueSource {
     public ValueHolder3(Object value) {
         this.value = value;
     }
+
+    /** Returns the value given at construction. */
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
 }

@@ -31,7 +31,7 @@ public final class DecodingInputStream extends InputStream {
    @Override
    public final int available() throws IOException {
       if (this.source == null) {
-         throw new ClosedStreamException("Stream closed");
+         throw new ReadFailureException2("Stream closed");
       } else {
          IOException ex = this.pendingException;
          if (ex == null) {
@@ -70,7 +70,7 @@ public final class DecodingInputStream extends InputStream {
          if (destLen == 0) {
             return 0;
          } else if (this.source == null) {
-            throw new ClosedStreamException("Stream closed");
+            throw new ReadFailureException2("Stream closed");
          } else {
             IOException pending = this.pendingException;
             if (pending != null) {

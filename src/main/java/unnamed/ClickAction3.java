@@ -15,10 +15,10 @@ public final class ClickAction3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // A nonzero kind passes a fixed DimensionValue and returns true. Kind 0 passes null and
+        // A nonzero kind passes Offset.Unspecified (NaN, NaN) and returns true. Kind 0 passes null and
         // returns Unit.
         if (this.kind != 0) {
-            this.action.invoke(new DimensionValue(9205357640488583168L));
+            this.action.invoke(new Offset(9205357640488583168L));
             return true;
         }
         this.action.invoke(null);
