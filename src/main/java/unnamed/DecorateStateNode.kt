@@ -5,9 +5,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.clipPath
-import androidx.compose.ui.graphics.drawscope.inset
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw as invalidateNodeDraw
 import androidx.compose.ui.unit.Dp
@@ -47,16 +45,6 @@ class DecorateStateNode(
         } else {
             drawContent()
         }
-        val strokePx = borderWidth.toPx()
-        val half = strokePx / 2f
-        val offset = when (borderStyle.value) {
-            1 -> half
-            3 -> -half
-            else -> 0f
-        }
-        val applied = if (size.minDimension / 2f < half) 0f else offset
-        inset(applied, applied, applied, applied) {
-            drawRoundRect(color = border.value, cornerRadius = corner, style = Stroke(width = strokePx))
-        }
+        drawPlacedRoundBorder(border.value, borderWidth.toPx(), borderStyle, corner)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DelegatingNode
@@ -24,8 +23,7 @@ class FastBackgroundNode(var color: Color, var cornersRadius: Dp) : DelegatingNo
         }
 
         override fun ContentDrawScope.draw() {
-            val radius = cornersRadius.toPx()
-            drawRoundRect(color = color, cornerRadius = CornerRadius(radius, radius))
+            drawRoundFill(color, cornersRadius)
             drawContent()
         }
     }

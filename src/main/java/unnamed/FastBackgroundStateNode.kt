@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.DrawModifierNode
@@ -24,8 +23,7 @@ class FastBackgroundStateNode(var color: ColorState, var cornersRadius: Dp) : De
         }
 
         override fun ContentDrawScope.draw() {
-            val radius = cornersRadius.toPx()
-            drawRoundRect(color = color.value, cornerRadius = CornerRadius(radius, radius))
+            drawRoundFill(color.value, cornersRadius)
             drawContent()
         }
     }

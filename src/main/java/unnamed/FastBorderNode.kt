@@ -4,8 +4,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.drawscope.inset
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw as invalidateNodeDraw
 import androidx.compose.ui.unit.Dp
@@ -33,21 +31,7 @@ class FastBorderNode(
     override fun ContentDrawScope.draw() {
         drawContent()
         if (size.isEmpty() || color == Color.Unspecified) return
-        val strokePx = elevation.toPx()
-        val half = strokePx / 2f
-        val offset = when (clipMode.value) {
-            1 -> half
-            3 -> -half
-            else -> 0f
-        }
-        val applied = if (size.minDimension / 2f < half) 0f else offset
         val radiusPx = radius.toPx()
-        inset(applied, applied, applied, applied) {
-            drawRoundRect(
-                color = color,
-                cornerRadius = CornerRadius(radiusPx, radiusPx),
-                style = Stroke(width = strokePx),
-            )
-        }
+        drawPlacedRoundBorder(color, elevation.toPx(), clipMode, CornerRadius(radiusPx, radiusPx))
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.drawscope.inset
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw as invalidateNodeDraw
 import androidx.compose.ui.unit.Dp
@@ -30,21 +28,7 @@ class FastBorderStateNode(
 
     override fun ContentDrawScope.draw() {
         drawContent()
-        val strokePx = width.toPx()
-        val half = strokePx / 2f
-        val offset = when (borderStyle.value) {
-            1 -> half
-            3 -> -half
-            else -> 0f
-        }
-        val applied = if (size.minDimension / 2f < half) 0f else offset
         val radius = cornersRadius.toPx()
-        inset(applied, applied, applied, applied) {
-            drawRoundRect(
-                color = color.value,
-                cornerRadius = CornerRadius(radius, radius),
-                style = Stroke(width = strokePx),
-            )
-        }
+        drawPlacedRoundBorder(color.value, width.toPx(), borderStyle, CornerRadius(radius, radius))
     }
 }
