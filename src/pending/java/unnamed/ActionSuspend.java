@@ -3,6 +3,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionSuspend extends LambdaContinuation implements Function2 {
   public final Function0 action;
@@ -20,7 +21,7 @@ public final class ActionSuspend extends LambdaContinuation implements Function2
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Builds a new copy for each call and runs it at once. The body never suspends.
-    ActionSuspend actionSuspend = (ActionSuspend) create((StackScope) obj, (Continuation) obj2);
+    ActionSuspend actionSuspend = (ActionSuspend) create((CoroutineScope) obj, (Continuation) obj2);
     UnitObject unit = UnitObject.INSTANCE;
     actionSuspend.invokeSuspend(unit);
     return unit;

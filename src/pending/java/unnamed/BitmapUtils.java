@@ -10,18 +10,18 @@ public abstract class BitmapUtils {
     public static final androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(Bitmap bitmap) {
         ColorSpace colorSpace = bitmap.getColorSpace();
         if (colorSpace != null) {
-            androidx.compose.ui.graphics.colorspace.ColorSpace converted = ColorSpaceUtils.fromPlatform(colorSpace);
+            androidx.compose.ui.graphics.colorspace.ColorSpace converted = androidx.compose.ui.graphics.AndroidColorSpace_androidKt.toComposeColorSpace(colorSpace);
             if (converted != null) {
                 return converted;
             }
         }
-        return ColorSpaceRefs.SRGB;
+        return androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
     }
 
     /**
      * i3 is the config code that gets mapped to a platform Bitmap.Config.
      */
     public static final Bitmap createBitmap(int i, int i2, int i3, boolean z, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceRef) {
-        return GraphicsFactory.createBitmap(i, i2, ComposeHelpers.toBitmapConfig(i3), z, ColorSpaceUtils.toPlatform(colorSpaceRef));
+        return GraphicsFactory.createBitmap(i, i2, ComposeHelpers.toBitmapConfig(i3), z, androidx.compose.ui.graphics.AndroidColorSpace_androidKt.toAndroidColorSpace(colorSpaceRef));
     }
 }

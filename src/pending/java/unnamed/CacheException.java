@@ -4,7 +4,7 @@ package unnamed;
  * Extends IllegalStateException, so callers catching that type also catch these.
  */
 public final class CacheException extends IllegalStateException {
-   public CacheException(TimeoutSource source) {
+   public CacheException(io.ktor.http.content.OutgoingContent source) {
       super(MiscUtils.appendTypeName(ReflectionFactoryHolder.reflectionFactory, source.getClass(), new StringBuilder("Failed to write body: ")));
    }
 

@@ -26,7 +26,7 @@ public final class CaptchaHandleFunction extends AdaptedFunctionReference implem
         Context context = c.context;
         // The screen must start on the main thread, so the caller waits on the signal and must not
         // be the main thread itself.
-        MainThreadRunner.mainThread(new CaptchaLauncher(context, p12, 0));
+        ThreadUtils.runOnMain(new ConfirmRunnable(context, p12, 0));
         ThreadSignal.awaitSignal();
         String str2 = VKCaptchaActivity.d;
         // A null answer means the captcha was dismissed, so the latch is released with no result.

@@ -2,14 +2,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class ChangeSize {
     public final Alignment alignment;
     public final Function1 size;
-    public final SizeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(Alignment alignment, SizeAnimationSpec animationSpec, Function1 size, boolean clip) {
+    public ChangeSize(Alignment alignment, FiniteAnimationSpec animationSpec, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -11,12 +11,15 @@ public final class ComposableContent8 {
     public final Object data;
     public final boolean visible;
     public final Function1 callback;
+    /** The question this content shows (the same as owner), under the name the list filters read. */
+    public final Question entry;
 
     public ComposableContent8(Question question, StateFlow mutableState, boolean z, Function1 valueFunction) {
         this.owner = question;
         this.data = mutableState;
         this.visible = z;
         this.callback = valueFunction;
+        this.entry = question;
     }
 
     /**

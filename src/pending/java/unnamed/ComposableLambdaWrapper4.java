@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,7 +14,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
     public final int flags;
     public final Modifier modifier;
     public final int arg;
-    public final Function2 callback;
+    public final Function1 callback;
     public final int changed;
     public final int defaultsChanged;
 
@@ -22,7 +23,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             int flags,
             Modifier modifier,
             int arg,
-            Function2 callback,
+            Function1 callback,
             int i2,
             int i3) {
         this.text = text;
@@ -40,7 +41,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 marks the call as forced; the other changed flags are adjusted for the restart.
         int i = BitUtils.updateChangedFlags(this.changed | 1);
-        final Function2 callback = this.callback;
+        final Function1 callback = this.callback;
         final int defaultsChanged = this.defaultsChanged;
         ScrollableSheetKt.buildLabel(this.text, this.flags, this.modifier, this.arg, callback, composer, i, defaultsChanged);
         return UnitObject.INSTANCE;

@@ -27,10 +27,10 @@ public final class ContentCaptureSessionLookup extends AdaptedFunctionReference 
                 // null. Otherwise it is a holder of the session and the view, or null when the
                 // view has no session.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    AppCompatBackHandlerImplApi30.setContentCaptureSession(view, 1);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    contentCaptureSession = ContentCaptureCompat.getContentCaptureSession(view);
+                    contentCaptureSession = view.getContentCaptureSession();
                     if (contentCaptureSession != null) {
                         return new ContentCaptureSessionHolder(contentCaptureSession, view);
                     }

@@ -11,9 +11,9 @@ public final class DebugMetadataStackTrace {
      * returns null when the class carries no annotation. A metadata version above 1 is rejected
      * with IllegalStateException.
      */
-    public static final StackTraceElement debugStackTraceElement(ContinuationHolder continuation) {
+    public static final StackTraceElement debugStackTraceElement(kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation) {
         try {
-            DebugMetadata debugMetadata = continuation.getClass().getAnnotation(DebugMetadata.class);
+            kotlin.coroutines.jvm.internal.DebugMetadata debugMetadata = continuation.getClass().getAnnotation(kotlin.coroutines.jvm.internal.DebugMetadata.class);
             String moduleName = null;
             if (debugMetadata == null) {
                 return null;

@@ -39,7 +39,7 @@ ScopeObserver {
         this.viewModel = switchingFunction2;
         // Built in the constructor with this as owner, so the scope exists before any caller
         // reaches getScope.
-        this.stateHolder = CoroutineScopeFactory.create((CoroutineScopeOwner)this, ThemeDefaults5.defaultSpec);
+        this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
         // Focus starts false.
         this.hasFocus = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }

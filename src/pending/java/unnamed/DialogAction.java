@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.Transition;
 
 /**
  * One class serves three call shapes, chosen by kind. Each constructor fixes kind, and the meaning
@@ -64,7 +65,7 @@ public final class DialogAction extends Lambda implements Function2 {
                 int changed = BitUtils.normalizeBits(flags | 1);
                 ExitTransition exit = (ExitTransition) fourth;
                 Function3 owner = this.owner;
-                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (Function1) fifth, (Modifier) second, (EnterTransition) third, exit, owner, composer, changed);
+                ComposeHelpers8.animatedEnterExitContent((Transition) first, (Function1) fifth, (Modifier) second, (EnterTransition) third, exit, owner, composer, changed);
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -95,7 +96,7 @@ public final class DialogAction extends Lambda implements Function2 {
      * The parameter list gives fifth second, ahead of second, third and fourth. Call sites must
      * follow this order, not the field order.
      */
-    public DialogAction(Closeable5 first, Function1 fifth, Modifier second, EnterTransition third, ExitTransition fourth, Function3 owner, int flags) {
+    public DialogAction(Transition first, Function1 fifth, Modifier second, EnterTransition third, ExitTransition fourth, Function3 owner, int flags) {
         super(2);
         this.kind = 1;
         this.first = first;

@@ -52,4 +52,7 @@ public final class DisallowSharingOption extends AbstractDelegate {
     public final String toString() {
         return "DisallowSharing";
     }
+
+    // getColor is this option's name for the style's content color.
+    @Override public long getContentColor(Composer composer) { return getColor(composer); }
 }

@@ -31,12 +31,12 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         Editable editable = this.editText.getEditableText();
         // The platform deletion runs only when the helper reports it did not handle the request.
         // The last flag counts lengths in chars here and in code points below.
-        return SurroundingTextDeleter.handleDeleteSurroundingText(this, editable, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
+        return androidx.emoji2.text.EmojiCompat.handleDeleteSurroundingText(this, editable, beforeLength, afterLength, false) || super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override
     public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
         Editable editable = this.editText.getEditableText();
-        return SurroundingTextDeleter.handleDeleteSurroundingText(this, editable, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
+        return androidx.emoji2.text.EmojiCompat.handleDeleteSurroundingText(this, editable, beforeLength, afterLength, true) || super.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
     }
 }

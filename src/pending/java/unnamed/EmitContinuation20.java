@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation20 extends AlwaysEventStartedActivity {
+public final class EmitContinuation20 extends Continuation3 {
     public Object value;
     public int label;
     public final TransformingCollector collector;

@@ -21,9 +21,9 @@ public final class EntrySetView2 extends AbstractSet {
         switch (this.kind) {
             case 0:
                 // Iterator mode 0 yields entries and mode 1 yields keys.
-                return new TreeMapIterator(this.map, 0);
+                return new LinkedNodeIterator(this.map, 0);
             default:
-                return new TreeMapIterator(this.map, 1);
+                return new LinkedNodeIterator(this.map, 1);
         }
     }
 

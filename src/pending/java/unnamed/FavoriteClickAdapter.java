@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Function reference bound to a screen component and a user id; the kind picks whether invoking it
  * adds or removes the favorite.
  */
-public final class FavoriteClickAdapter extends LocalFunctionReference implements Function1 {
+public final class FavoriteClickAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final ScreenViewModel3 component;
     public final String userId;

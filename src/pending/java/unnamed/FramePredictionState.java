@@ -18,7 +18,7 @@ public final class FramePredictionState {
      * Bits in i keep the existing value: 1 prediction, 2 mode, 4 answers. Example: i = 5 keeps
      * prediction and answers and takes the new mode.
      */
-    public static FramePredictionState copy(FramePredictionState random, Prediction prediction, ItemRendererSpec itemRendererSpec, ImmutableList items, int i) {
+    public static FramePredictionState copy(FramePredictionState random, Prediction prediction, ItemRenderer itemRendererSpec, ImmutableList items, int i) {
         Prediction newPrediction = (i & 1) != 0 ? random.prediction : prediction;
         ItemRenderer newMode = (i & 2) != 0 ? random.mode : itemRendererSpec;
         ImmutableList newItems = (i & 4) != 0 ? random.answers : items;

@@ -15,9 +15,9 @@ import java.util.Locale;
 public final class HintLocalesApplier {
     public static final HintLocalesApplier INSTANCE = new HintLocalesApplier();
 
-    public final void applyHintLocales(EditorInfo editorInfo, LocaleSet localeSet) {
+    public final void applyHintLocales(EditorInfo editorInfo, androidx.compose.ui.text.intl.LocaleList localeSet) {
         // An empty set clears the hints rather than setting an empty list.
-        if (Objects2.equalsSafe(localeSet, LocaleSet.EMPTY)) {
+        if (Objects2.equalsSafe(localeSet, androidx.compose.ui.text.intl.LocaleList.Companion.getEmpty())) {
             editorInfo.hintLocales = null;
             return;
         }
@@ -25,7 +25,7 @@ public final class HintLocalesApplier {
         Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
         Iterator iterator = localeSet.iterator();
         while (iterator.hasNext()) {
-            destination.add(((LocaleItem) iterator.next()).locale);
+            destination.add(((androidx.compose.ui.text.intl.Locale) iterator.next()).getPlatformLocale());
         }
         Locale[] localeArr = (Locale[]) destination.toArray(new Locale[0]);
         // Copies the array before passing it to the LocaleList constructor.

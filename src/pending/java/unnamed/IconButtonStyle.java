@@ -53,4 +53,8 @@ public interface IconButtonStyle {
     default long iconColor(int i, Composer p0) {
         return getContentColorFor(i, p0);
     }
+
+    default long getColor(Composer p0) {
+        return getContentColor(p0);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * List view over an ImmutableEntrySet; get builds a new entry object on each call.
  */
-public final class ImmutableEntryList extends AbstractImmutableList {
+public final class ImmutableEntryList extends ImmutableList {
     public final ImmutableEntrySet entries;
 
     public ImmutableEntryList(ImmutableEntrySet entries) {

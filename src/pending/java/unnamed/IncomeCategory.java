@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class IncomeCategory implements LabelProvider {
+public final class IncomeCategory implements LabelProvider2 {
     public static final IncomeCategory INSTANCE = new IncomeCategory();
     /**
      * Built lazily on first serializer() call.

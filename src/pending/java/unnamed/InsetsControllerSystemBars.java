@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** SystemBarsController **/
-public final class InsetsControllerSystemBars extends ComposeHelpers3 {
+public final class InsetsControllerSystemBars extends SystemBarsController {
     public final WindowInsetsController insetsController;
     public final Window window;
 

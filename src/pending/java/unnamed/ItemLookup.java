@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemLookup extends t38 implements Function1 {
-    public final ty9 $items;
+    public final ImmutableList $items;
     public final int kind;
 
     @Override
@@ -29,7 +30,7 @@ public final class ItemLookup extends t38 implements Function1 {
         }
     }
 
-    public ItemLookup(ty9 items, int i11) {
+    public ItemLookup(ImmutableList items, int i11) {
         super(1);
         this.kind = i11;
         this.$items = items;
@@ -38,7 +39,7 @@ public final class ItemLookup extends t38 implements Function1 {
     /**
      * This constructor always uses kind 1, the tag lookup. The transition lambda is not kept.
      */
-    public ItemLookup(ScreenTransitionLambda screenTransitionLambda, ty9 items) {
+    public ItemLookup(ScreenTransitionLambda screenTransitionLambda, ImmutableList items) {
         super(1);
         this.kind = 1;
         this.$items = items;

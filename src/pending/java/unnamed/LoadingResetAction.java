@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LoadingResetAction implements Function1 {
@@ -14,7 +15,7 @@ public final class LoadingResetAction implements Function1 {
             default -> {
                 Throwable throwable = (Throwable) cause;
                 ScreenStateHolder3 screenStateHolder = owner;
-                Value3 value = screenStateHolder.visibleState;
+                MutableState value = screenStateHolder.visibleState;
                 Boolean falseValue = Boolean.FALSE;
                 // Visibility is switched off before the error is logged, so the loading indicator
                 // clears even if logging throws.

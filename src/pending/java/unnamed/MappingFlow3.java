@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappingFlow3 implements Flow {
     public final ChainedFlow source;
@@ -20,13 +21,13 @@ public final class MappingFlow3 implements Flow {
                 Object result = source.collect(new TransformingCollector(collector, 4), continuation);
                 // Passes the suspension marker through unchanged, and any other result becomes
                 // Unit.
-                if (result != n13.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = UnitObject.INSTANCE;
                 }
                 return result;
             default:
                 Object result2 = source.collect(new TransformingCollector(collector, 5), continuation);
-                if (result2 != n13.COROUTINE_SUSPENDED) {
+                if (result2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result2 = UnitObject.INSTANCE;
                 }
                 return result2;

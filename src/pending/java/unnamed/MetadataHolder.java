@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.ContextualSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -18,7 +19,7 @@ public abstract class MetadataHolder {
         KClass formatArgClass = Reflection.getOrCreateKotlinClass(FormatArg.class);
         // The empty annotations array and serializer built here are not kept.
         Annotation[] annotations = new Annotation[0];
-        new ContextualTypeSerializer(formatArgClass);
+        new ContextualSerializer(formatArgClass);
         Arrays.asList(annotations);
         cachedValue = FlowUtils.lazyWithMode(2, new ProviderFactory2(2));
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** kotlinx-coroutines OnUndeliveredElement helpers. */
 public final class OnUndeliveredElementCalls {
@@ -10,10 +13,10 @@ public final class OnUndeliveredElementCalls {
      * caller.
      */
     public static final void callUndeliveredElement(Function1 onUndeliveredElement, Object element,
-            CoroutineScopeContext context) {
+            CoroutineContext context) {
         InvalidProtocolException exception = callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
         if (exception != null) {
-            CoroutineErrors.handleException(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
@@ -30,7 +33,7 @@ public final class OnUndeliveredElementCalls {
             if (ex == null || ex.getCause() == th) {
                 return new InvalidProtocolException("Exception in undelivered element handler for " + element, th, 0);
             }
-            Throwables.addSuppressed(ex, th);
+            ExceptionsKt.addSuppressed(ex, th);
         }
         return ex;
     }

@@ -23,7 +23,7 @@ public final class PagingKeyLambda implements Function1 {
         int n2 = (Integer)object;
         switch (n) {
             default: {
-                Object object1 = ((BackgroundClock)this.source.items.get(n2)).getFeedKey();
+                Object object1 = ((ComposeItem)this.source.items.get(n2)).getFeedKey();
                 if(object1 == null) {
                     // The fallback is derived from the index, so keys stay unique per position
                     // while the item has no key of its own.
@@ -32,7 +32,7 @@ public final class PagingKeyLambda implements Function1 {
                 return object1;
             }
             case 0: {
-                Object object2 = ((BackgroundClock)this.source.items.get(n2)).getValue();
+                Object object2 = ((ComposeItem)this.source.items.get(n2)).getValue();
                 if(object2 == null) {
                     object2 = new PagingPlaceholderKey(n2);
                 }

@@ -3,13 +3,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class ParkingEventLoop extends DispatchedTask {
+public final class ParkingEventLoop extends kotlinx.coroutines.AbstractCoroutine {
 
     public final Thread thread;
     public final ReferenceCountedEventLoop parent;
 
     @Override
-    public final void unparkWaiter(Object obj) {
+    public final void afterCompletion(Object obj) {
         Thread currentThread = Thread.currentThread();
         Thread thread2 = this.thread;
         // Unparking is needed only from another thread. When the loop's own thread runs this, it

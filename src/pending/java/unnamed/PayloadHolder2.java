@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@Generated
+@Serializable
 public final class PayloadHolder2 {
     public final Payload payload;
     public final EpochInstant dateTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferredWidthMeasurer implements fu8 {
+public final class PreferredWidthMeasurer implements androidx.compose.foundation.MarqueeSpacing {
     public final ah5 density;
 
     public PreferredWidthMeasurer(ah5 density) {
@@ -8,7 +8,7 @@ public final class PreferredWidthMeasurer implements fu8 {
     }
 
     @Override
-    public final int a(ah5 scope, int i) {
+    public final int calculateSpacing(androidx.compose.ui.unit.Density scope, int i, int containerWidth) {
         // The scope and i arguments are ignored. The result is always 40 through density, e.g. 80
         // at a density of 2.0.
         return this.density.m0(40);

@@ -57,7 +57,7 @@ public final class QuestionPopularCounts extends FeedKeyProvider {
         // The hash is folded field by field with multiplier 31 in the same order equals compares
         // them.
         int result = this.id.hashCode() * 31;
-        int withQuestion = DataClassHelpers.hashWith(question, result, 31);
+        int withQuestion = BundleLogger.hashWith(question, result, 31);
         int withComments = HashUtils.combine(commentsCount, withQuestion, 31);
         int withImportants = HashUtils.combine(importantsCount, withComments, 31);
         // The last field is added without a further multiply, as is usual for the final term of a
@@ -67,7 +67,7 @@ public final class QuestionPopularCounts extends FeedKeyProvider {
 
     @Override
     public final String toString() {
-        return DataClassUtils.finishWithInt(new StringBuilder("QuestionPopularCounts(id=").append(id).append(", question=").append(question)
+        return ToStringHelpers.finishWithInt(new StringBuilder("QuestionPopularCounts(id=").append(id).append(", question=").append(question)
                 .append(", commentsCount=").append(commentsCount).append(", importantsCount=").append(importantsCount).append(", likesCount="), likesCount,
                 ")");
     }

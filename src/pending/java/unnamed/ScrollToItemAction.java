@@ -32,7 +32,7 @@ public final class ScrollToItemAction extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         CoreHelpers.throwOnFailure(obj);
         Window2 target = this.$target;
-        this.$state.selectedIndex.set(target.offset);
+        this.$state.selectedIndex.setIntValue(target.offset);
         return UnitObject.INSTANCE;
     }
 }

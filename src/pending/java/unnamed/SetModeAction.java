@@ -34,7 +34,7 @@ public final class SetModeAction extends LambdaContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        LifecycleState state = this.targetMode == this.mode ? ActiveLifecycle.INSTANCE : NoLifecycle.INSTANCE;
+        ScreenLifecycle state = this.targetMode == this.mode ? ScreenLifecycleYes.INSTANCE : NoLifecycle.INSTANCE;
         // owner must be a MutableState2 at run time, or this cast throws ClassCastException.
         MutableStateFlow mutableState2 = (MutableStateFlow) this.owner;
         mutableState2.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine lambda that sets owner.hasFocus to true when run; the collected value is ignored.
  */
-public final class SetTrueContinuation extends LambdaContinuation implements CoroutineFunction {
+public final class SetTrueContinuation extends LambdaContinuation implements Function2 {
     public final DelegatingOwner owner;
 
     public SetTrueContinuation(DelegatingOwner delegatingOwner, Continuation continuation2) {

@@ -14,7 +14,7 @@ public final class SettingsScreenConfig extends ConfigBase {
         // Bit 0 clear means the id was absent from serialized data, so a fresh random id is
         // generated, like the no-argument constructor does.
         if ((i & 1) == 0) {
-            this.settingsId = "settings/".concat(RouteIds.randomId(ConfigBase.Companion));
+            this.settingsId = "settings/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
         } else {
             this.settingsId = str;
         }
@@ -24,7 +24,7 @@ public final class SettingsScreenConfig extends ConfigBase {
      * Each new config gets a distinct "settings/" id, so two default instances are not equal.
      */
     public SettingsScreenConfig() {
-        this.settingsId = "settings/".concat(RouteIds.randomId(ConfigBase.Companion));
+        this.settingsId = "settings/".concat(SerializerHolder19.getDescription(ConfigBase.Companion));
     }
 
     @Override

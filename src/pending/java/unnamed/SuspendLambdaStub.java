@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaStub extends LambdaContinuation implements Callback2 {
+public final class SuspendLambdaStub extends LambdaContinuation implements Function2 {
     public SuspendLambdaStub(int i10, Continuation continuation2) {
         super(i10, continuation2);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for updateFlags; mutex holds the lock taken across suspension.
@@ -8,7 +9,7 @@ public final class SuspendStateMachineC extends Continuation3 {
     public Object arg0;
     public Object arg1;
     public Object arg2;
-    public AsyncLock mutex;
+    public Mutex mutex;
     public Object result;
     public int label;
     public final UserRepository owner;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -97,7 +98,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     public final Iterator iterator() {
         // The iterator walks the stored array itself, so changes made to that array through
         // another reference show up here.
-        return new ArrayIteratorAdapter(this.storage, 2);
+        return new ArrayIterator2(this.storage, 2);
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -132,6 +133,6 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return CollectionArrays.toArrayInto(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.time.Clock;
 import java.time.Instant;
 
-public final class UpdateDateRangeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class UpdateDateRangeSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public NavigationData state;
     public boolean showDialog;
     public boolean useDefaultRange;
 
     @Override
-    public Object combine(Object stateObj, Object show, Object defaultRange, Object completion) {
+    public Object invoke(Object stateObj, Object show, Object defaultRange, Object completion) {
         NavigationData prevState = (NavigationData) stateObj;
         boolean showValue = ((Boolean) show).booleanValue();
         boolean defaultRangeValue = ((Boolean) defaultRange).booleanValue();

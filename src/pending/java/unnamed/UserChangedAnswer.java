@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.Flow;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
@@ -58,7 +57,7 @@ public final class UserChangedAnswer extends FeedKeyProvider {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, chained with a factor of 31. The
         // derived feedKey is left out.
-        return this.dateTime.value.hashCode() + HashCombiner.combine(this.user, Flow.mix(this.question, this.answerId.hashCode() * 31, 31), 31);
+        return this.dateTime.value.hashCode() + HashCombiner.combine(this.user, HashUtils.mix(this.question, this.answerId.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,17 +1,18 @@
 package unnamed;
 import java.io.EOFException;
+import okio.Buffer;
 
 /**
  * okhttp logging-interceptor's isProbablyUtf8.
  */
 public final class Utf8Probe {
     // Looks at no more than 16 code points from the first 64 bytes.
-    public static final boolean isPrintableText(Buffer2 buffer) {
+    public static final boolean isPrintableText(Buffer buffer) {
         try {
-            Buffer2 prefix = new Buffer2();
+            Buffer prefix = new Buffer();
             // Copy at most 64 bytes. With size 10 the copy takes 10 bytes; with size 1000 it takes
             // 64.
-            buffer.copyTo(prefix, 0L, Equality.minOf(buffer.size, 64L));
+            buffer.copyTo(prefix, 0L, Math.min(buffer.size(), 64L));
             if (!prefix.exhausted()) {
                 int codePointCount = 0;
                 // Stops after 16 code points even if bytes remain in the 64-byte prefix.

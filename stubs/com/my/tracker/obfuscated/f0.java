@@ -24,6 +24,9 @@ public class f0 {
     public static void b(f0 tracker, String value) {
     }
 
+    public void b(String value) {
+    }
+
     public static void e(f0 tracker, Map values, String first, String second, long time) {
     }
 

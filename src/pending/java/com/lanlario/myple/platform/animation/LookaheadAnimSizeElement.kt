@@ -1,6 +1,6 @@
 package com.lanlario.myple.platform.animation
 
-import unnamed.ElementNode
+import androidx.compose.ui.Modifier.Node as ElementNode
 import unnamed.LayoutNodes
 import unnamed.LookaheadContext
 import unnamed.ModifierElement

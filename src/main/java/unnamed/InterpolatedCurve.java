@@ -63,7 +63,7 @@ public final class InterpolatedCurve {
     float ratio = (x - prevX) / (xs[insertionPoint] - prevX);
     int prevY = ys[insertionPoint - 1];
     int nextY = ys[insertionPoint];
-    return ColorEvaluator.evaluate(ratio, prevY, nextY);
+    return CoroutineScopeFactory.evaluateColor(ratio, prevY, nextY);
   }
 
   @Override

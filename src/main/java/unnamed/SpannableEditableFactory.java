@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 /**
  * Builds editables of a configured class when one is set; otherwise falls back to the platform
@@ -17,7 +18,7 @@ public final class SpannableEditableFactory extends Editable.Factory {
         // check and the use disagree.
         Class clazz = editableClass;
         if (clazz != null) {
-            return new SpannableEditable(clazz, source);
+            return SpannableBuilder.create(clazz, source);
         }
         return super.newEditable(source);
     }

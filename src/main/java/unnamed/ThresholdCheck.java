@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -12,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 public final class ThresholdCheck implements Function0 {
     public final int mode;
     public final State offsetState;
-    public final Modifier3 listState;
+    public final LazyListState listState;
     public final Density density;
 
-    public ThresholdCheck(Modifier3 lazyListState, Density dataStoreSettings, State offsetState) {
+    public ThresholdCheck(LazyListState lazyListState, Density dataStoreSettings, State offsetState) {
         this.mode = 0;
         this.listState = lazyListState;
         this.density = dataStoreSettings;
         this.offsetState = offsetState;
     }
 
-    public ThresholdCheck(State offsetState, Modifier3 lazyListState, Density dataStoreSettings) {
+    public ThresholdCheck(State offsetState, LazyListState lazyListState, Density dataStoreSettings) {
         this.mode = 1;
         this.offsetState = offsetState;
         this.listState = lazyListState;
@@ -33,7 +34,7 @@ public final class ThresholdCheck implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                int index = this.listState.position.index.getIntValue();
+                int index = this.listState.getFirstVisibleItemIndex();
                 // The threshold is 45 converted to pixels with the supplied density.
                 float px = DensityUnits.toPx(this.density, 45);
                 // The value is clamped at 0, so the result is -0.0 when it is at or below the
@@ -47,7 +48,7 @@ public final class ThresholdCheck implements Function0 {
                 boolean exceeded = false;
                 // A zero offset short-circuits to false before any list or density lookup.
                 if (((Number) stateHolder.getValue()).floatValue() != 0.0f) {
-                    int index = this.listState.position.index.getIntValue();
+                    int index = this.listState.getFirstVisibleItemIndex();
                     float px = DensityUnits.toPx(this.density, 45);
                     float fCoerceAtLeast = Objects2.coerceAtLeast(((Number) stateHolder.getValue()).floatValue() - index - px, 0.0f);
                     // The clamped value is never negative, so only the first test can be true.

@@ -2,11 +2,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that pushes the requested enabled flag into StatsState.
  */
-public final class SyncStateEffect extends LambdaContinuation implements Callback2 {
+public final class SyncStateEffect extends LambdaContinuation implements Function2 {
     public final boolean enabled;
     public final StatsState state;
 

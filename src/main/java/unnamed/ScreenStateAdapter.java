@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Exposes the snapshot and the read-only flag of a SnapshotStatus.
  */
-public final class ScreenStateAdapter implements SnapshotProvider {
+public final class ScreenStateAdapter implements SnapshotInfo {
 
     public final SnapshotStatus state;
 

@@ -12,7 +12,7 @@ public final class Token68Credentials extends AuthScheme {
       super(authScheme);
       this.token = token;
       // The token is checked in the constructor, so an invalid value never yields an instance.
-      if (!Token68Validator.INSTANCE.isValid(token)) {
+      if (!AuthHeaderPatterns.TOKEN.matches(token)) {
          throw new ArgumentFailure("Invalid blob value: it should be token68");
       }
    }

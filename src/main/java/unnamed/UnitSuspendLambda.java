@@ -21,12 +21,12 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
       // suspending.
       this.create((ImmutableList) first, (Continuation) second);
       ResultSupport.throwOnFailure(UnitObject.INSTANCE);
-      return Outcome.DONE;
+      return UnitObject.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultSupport.throwOnFailure(result);
-      return Outcome.DONE;
+      return UnitObject.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds an error screen's location, cause and retry callback. Equality compares all three fields,
@@ -7,9 +8,9 @@ package unnamed;
 public final class ErrorState5 implements Named {
     public final String locationName;
     public final Throwable error;
-    public final RetryAction onRetryClick;
+    public final Function0 onRetryClick;
 
-    public ErrorState5(String name, Throwable error, RetryAction action) {
+    public ErrorState5(String name, Throwable error, Function0 action) {
         this.locationName = name;
         this.error = error;
         this.onRetryClick = action;

@@ -12,15 +12,15 @@ public final class JsonValueEncoder implements ValueEncoder {
    }
 
    @Override
-   public final void encode(Object value, Object context) {
+   public final void encode(Object value, Object context) throws java.io.IOException {
       // Kind 0 requires a String value and every other kind a Boolean. Any other type fails the
       // cast with ClassCastException.
       switch(this.kind) {
       case 0:
-         JsonDataEncoderBuilder.c((String)value, (ValueEncoderContext)context);
+         ((ValueEncoderContext)context).add((String)value);
          return;
       default:
-         JsonDataEncoderBuilder.a((Boolean)value, (ValueEncoderContext)context);
+         ((ValueEncoderContext)context).add(((Boolean)value).booleanValue());
       }
    }
 }

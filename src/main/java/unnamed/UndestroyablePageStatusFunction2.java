@@ -18,7 +18,7 @@ public final class UndestroyablePageStatusFunction2 extends FunctionReferenceImp
     public final Object invoke(Object obj, Object obj2) {
         // The index is unboxed through Number, so any numeric box is accepted.
         int i = ((Number) obj).intValue();
-        pt9 pages2 = (pt9) obj2;
-        return CoroutineScopeFactory.D(i, pages2);
+        Pages pages2 = (Pages) obj2;
+        return CoroutineScopeFactory.getUndestroyablePageStatus(i, pages2);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@ImmutableMarker
+@kotlinx.serialization.Serializable
 public final class TextPayload {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
     public final String text;

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * item.
  */
 public final class PauseQueueTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ItemQueue $queue;
+    public final PagedQueue $queue;
 
-    public PauseQueueTask(ItemQueue itemQueue, Continuation continuation) {
+    public PauseQueueTask(PagedQueue itemQueue, Continuation continuation) {
         super(2, continuation);
         this.$queue = itemQueue;
     }
