@@ -80,6 +80,11 @@ public class BitUtils {
         return androidx.compose.ui.util.MathHelpersKt.fastCbrt(value);
     }
 
+    // Whether a pair's first item is the given text (TextSlicer mode 0's filter test).
+    public static Boolean matchText(String first, String text) {
+        return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(first, text));
+    }
+
     // Nulls sort first.
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);

@@ -19,6 +19,11 @@ public interface ChainableMap extends Map, KMappedMarker {
         return putAllChained(map);
     }
 
+    /** Returns a map without the key, as removeChained. */
+    default ChainableMap removeKey(Object key) {
+        return removeChained(key);
+    }
+
     /** Returns a map with the entry put, as putChained. */
     default ChainableMap putting(Object key, Object value) {
         return putChained(key, value);

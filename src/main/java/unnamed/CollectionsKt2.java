@@ -71,6 +71,14 @@ public final class CollectionsKt2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /**
+     * The list without its last element (Kotlin's dropLast(1)): a navigation stack made ready for
+     * its top entry to be replaced (CollectionMapper mode 1).
+     */
+    public static final <T> List<T> prepareList(List<? extends T> list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     public static final <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -25,6 +25,21 @@ public interface LabeledItem2 {
         return mapped;
     }
 
+    /**
+     * The items of a response page as RemoteRequester.toPage keeps them: each item mapped, and
+     * the ones the mapper rejects (maps to null) dropped, so the result may be shorter.
+     */
+    default List filterItems(Collection items) {
+        ArrayList kept = new ArrayList(items.size());
+        for (Object item : items) {
+            Object mapped = map(item);
+            if (mapped != null) {
+                kept.add(mapped);
+            }
+        }
+        return kept;
+    }
+
     /** mapAll under the config mappers' name. */
     default List wrapList(Collection items) {
         return mapAll(items);

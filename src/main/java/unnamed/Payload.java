@@ -22,4 +22,39 @@ public interface Payload {
     default Object getFormat() {
         return null;
     }
+
+    /** The body's type identity (RequestConfig3, FieldDescriptorEntry); null for bodies without one. */
+    default Object getType() {
+        return null;
+    }
+
+    /** The body's name (RequestConfig3, FieldDescriptorEntry); null for bodies without one. */
+    default String getName() {
+        return null;
+    }
+
+    /** The body's identity value (FeedAnswersResponse); null for bodies without one. */
+    default Object getValue() {
+        return null;
+    }
+
+    /** The body's id (FeedAnswersResponse); null for bodies without one. */
+    default String getId() {
+        return null;
+    }
+
+    /** The body's source identity (Attachment, ResponseEnvelope); null for bodies without one. */
+    default Object getSource() {
+        return null;
+    }
+
+    /** The body's label (Attachment); null for bodies without one. */
+    default String getLabel() {
+        return null;
+    }
+
+    /** The body's title (ResponseEnvelope); null for bodies without one. */
+    default String getTitle() {
+        return null;
+    }
 }

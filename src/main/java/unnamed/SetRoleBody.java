@@ -15,6 +15,11 @@ public final class SetRoleBody {
     public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List roles;
 
+    /** The body UserRepository.updateTags sends: the role ids. */
+    public SetRoleBody(List roles) {
+        this.roles = roles;
+    }
+
     public SetRoleBody(int seen, List roles) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetRoleBodySerializer.INSTANCE.getDescriptor());

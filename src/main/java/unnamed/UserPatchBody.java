@@ -11,6 +11,11 @@ public final class UserPatchBody {
     public static final Companion Companion = new Companion();
     public final String nickname;
 
+    /** The body UserRepository sends to change the nickname alone. */
+    public UserPatchBody(String nickname) {
+        this.nickname = nickname;
+    }
+
     public UserPatchBody(int seen, String nickname) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, UserPatchBodySerializer.INSTANCE.getDescriptor());

@@ -10,6 +10,11 @@ public final class UserRole {
         this.name = name;
     }
 
+    /** The role's id as the profile's tag update sends it (SetRoleBody's roles): its name. */
+    public final String getId() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof UserRole)) {

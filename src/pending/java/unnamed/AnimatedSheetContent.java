@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class AnimatedSheetContent implements SevenArgComposable {
         float f = ((Number) obj2).floatValue();
         UnaryCallback callback = (UnaryCallback) obj3;
         State i4d = (State) obj4;
-        Modifier3 lc = (Modifier3) obj5;
+        LazyListState lc = (LazyListState) obj5;
         Composer composer = (Composer) obj6;
         int iIntValue = number.intValue();
         int i;

@@ -32,6 +32,16 @@ public abstract class AnimationSpecs {
     return FlowUtils.spring(stiffness, mask, visibilityThreshold);
   }
 
+  /**
+   * The lookahead placement/size spring: spring(stiffness = 400f, Spring.StiffnessMediumLow) with
+   * the default no-bounce damping; mask bit 2 drops the visibility threshold. The second int is
+   * unused (the callers pass 0 with mask 6).
+   */
+  public static SpringSpec spring(int stiffness, int unused, Object visibilityThreshold, int mask) {
+    return androidx.compose.animation.core.AnimationSpecKt.spring(1.0f, (float) stiffness,
+        (mask & 4) != 0 ? null : visibilityThreshold);
+  }
+
   /** spring() under the name the expand transitions call it by; FlowUtils.spring. */
   public static SpringSpec defaultSpring(float stiffness, int mask, Object visibilityThreshold) {
     return FlowUtils.spring(stiffness, mask, visibilityThreshold);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class ArrayFieldAdapter extends FieldWrapper {
+public final class ArrayFieldAdapter extends FieldPropertySetter {
 
 	// == Fields ==
 

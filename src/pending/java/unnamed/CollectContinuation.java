@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continuation state for Collector.collect.
@@ -15,7 +16,7 @@ public final class CollectContinuation extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         this.collector.collect(null, this);
         // Always reports a suspension, whatever collect returned.
-        return n13.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public CollectContinuation(Collector collector, Continuation3 continuation3) {

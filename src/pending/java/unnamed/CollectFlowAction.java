@@ -34,7 +34,7 @@ public final class CollectFlowAction extends LambdaContinuation implements Funct
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       CanShareCompatibility event = new CanShareCompatibility(this.profile);
-      this.store.dispatchProfileEvent(event);
+      this.store.handleEvent(event);
       return UnitObject.INSTANCE;
    }
 }

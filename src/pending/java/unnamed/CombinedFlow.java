@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +26,7 @@ public final class CombinedFlow implements Flow {
       Object result = BreakUtils.combine(continuation, collector, CombineSupport.arrayFactory, new CombineTransform(null, (Function3)this.context), new Flow[]{this.first, this.second});
       // The suspended marker must pass through unchanged so the caller suspends; any other result
       // collapses to unit.
-      if (result == n13.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return UnitObject.INSTANCE;

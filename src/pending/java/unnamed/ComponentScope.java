@@ -28,7 +28,7 @@ public final class ComponentScope
       savedStateSource,
       viewModelSource,
       stateSource;
-  public final HeaderNameSet headerNames;
+  public final LogSink headerNames;
   public final App app;
 
   public final Object mainContext, activityContext, viewContext;
@@ -48,7 +48,7 @@ public final class ComponentScope
   public final Function0 onClose;
 
   public ComponentScope(
-      HeaderNameSet headerNames,
+      LogSink headerNames,
       App app,
       StateHolder16 mainContext,
       StateHolder16 activityContext,
@@ -181,6 +181,12 @@ public final class ComponentScope
 
   @Override
   public LogSink getNavigationHost() {
+    return headerNames;
+  }
+
+  /** The same log sink as getNavigationHost(), under LocationProvider's name. */
+  @Override
+  public LogSink getLogSink() {
     return headerNames;
   }
 

@@ -33,14 +33,14 @@ public final class ComposeContentLambda implements Function2 {
                 FeedListItem content = (FeedListItem) this.content;
                 content.Content(modifier, composer, changedFlags);
                 return unit;
-            // Any kind other than 0 renders through FeedItemContent rather than the item's own
+            // Any kind other than 0 renders through ShareCard rather than the item's own
             // Content.
             default:
                 num.intValue();
                 int changedFlags2 = BitUtils.updateChangedFlags(1 | this.flags);
                 Modifier modifier2 = (Modifier) this.modifier;
                 FeedListItem content2 = (FeedListItem) this.content;
-                ComposeUtils.FeedItemContent(content2, modifier2, composer, changedFlags2);
+                ComposeUtils.ShareCard(content2, modifier2, composer, changedFlags2);
                 return unit;
         }
     }

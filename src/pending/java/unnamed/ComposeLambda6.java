@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -12,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * One class serving three composable calls; variant picks which call, and the fields are reused
  * with different types per variant.
  */
-public final class ComposeLambda6 implements CoroutineFunction {
+public final class ComposeLambda6 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

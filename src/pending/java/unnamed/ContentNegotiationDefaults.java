@@ -13,6 +13,6 @@ public abstract class ContentNegotiationDefaults {
    static {
       TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
       // Body types in this set are passed through without content conversion.
-      supportedTypes = ArgsHelper.toSet(new KClass[]{factory.classOf(byte[].class), factory.classOf(String.class), factory.classOf(RawContent.class), factory.classOf(ByteStream.class), factory.classOf(TimeoutSource.class)});
+      supportedTypes = ArgsHelper.toSet(new KClass[]{factory.classOf(byte[].class), factory.classOf(String.class), factory.classOf(RawContent.class), factory.classOf(ByteStream.class), factory.classOf(io.ktor.http.content.OutgoingContent.class)});
    }
 }

@@ -99,7 +99,7 @@ class CoroutineActionTask : vhd, px6 {
     override fun invokeSuspend(result: Any?): Any? {
         // Any suspending call below returning this marker means the coroutine parked; it is
         // returned unchanged so the caller resumes later.
-        val COROUTINE_SUSPENDED = n13.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         when (caseId) {
             0 -> {

@@ -65,7 +65,7 @@ public final class CoroutineSwitch extends LambdaContinuation implements Corouti
                 // Rewrites the response only when the request carries the cache header and the
                 // status is success.
                 if (headers.getEntries().containsKey(cacheKey) && Results.isSuccess(response.getStatus())) {
-                    HeaderNameSet headerNames = LogSink.DEFAULT;
+                    LogSink headerNames = LogSink.DEFAULT;
                     List emptyList = EmptyList2.INSTANCE;
                     ScreenDependencies dependencies = ((HttpResponse) context.getSubject()).getRequest().dependencies;
                     // If dependencies is null this dereferences null and throws.

@@ -19,6 +19,10 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
     public final FeedKeyString feedKey;
     public final String initiatorNewMessagesText;
     public final String targetNewMessagesText;
+    /** The initiator user under the name the feed item click handler reads it by. */
+    public final User firstUser;
+    /** The target user under the name the feed item click handler reads it by. */
+    public final User secondUser;
 
     public DebateUnreadMessages(String debateId, Debate debateInfo, Question question, String initiatorAnswerText, String targetAnswerText, User initiatorUser, User targetUser, int initiatorNewMessages, int targetNewMessages) {
         this.id = debateId;
@@ -28,6 +32,8 @@ public final class DebateUnreadMessages extends FeedKeyProvider implements Compo
         this.targetAnswerText = targetAnswerText;
         this.initiatorUser = initiatorUser;
         this.targetUser = targetUser;
+        this.firstUser = initiatorUser;
+        this.secondUser = targetUser;
         this.initiatorNewMessages = initiatorNewMessages;
         this.targetNewMessages = targetNewMessages;
         // The key and both count texts are worked out once at construction; the counts come from

@@ -32,18 +32,18 @@ public final class DismissAction7 extends AdaptedFunctionReference implements Fu
         switch (y){
 
             case 0:
-                Object object = i.config;
+                Object object = i.getConfiguration();
                 it.dismissChild(object);
                 return UnitObject.INSTANCE;
 
             case 1:
 
-                Object object1 = i.config;
+                Object object1 = i.getConfiguration();
                 it.dismissChild(object1);
                 return UnitObject.INSTANCE;
 
             default:
-                Object object2 = i.config;
+                Object object2 = i.getConfiguration();
                 it.dismissChild(object2);
                 return UnitObject.INSTANCE;
         }

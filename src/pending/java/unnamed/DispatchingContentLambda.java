@@ -42,7 +42,7 @@ public final class DispatchingContentLambda implements Function2 {
                 return UnitObject.INSTANCE;
             default:
                 int changed2 = BitUtils.updateChangedFlags(changedFlags | 1);
-                TitleText.Content(this.text, this.modifier, composer, changed2, this.modifierFlags);
+                ComposeHelpers3.TitleText(this.text, this.modifier, composer, changed2, this.modifierFlags);
                 return UnitObject.INSTANCE;
         }
     }

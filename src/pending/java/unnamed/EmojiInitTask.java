@@ -5,12 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
-import androidx.startup.Initializer;
+import androidx.core.os.HandlerCompat;
 
 /**
  * Schedules emoji setup on the main thread, then stops observing.
  */
-public final class EmojiInitTask implements Initializer {
+public final class EmojiInitTask implements ComposableContentItemHandle, Runnable {
     public final EmojiCompatInitializer initializer;
     public final AttachableHolder lifecycleRegistry;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorHandlerAdapter implements FailureCallback, Provider2 {
 
-    public final HeaderNameSet handler;
+    public final LogSink handler;
 
-    public ErrorHandlerAdapter(HeaderNameSet handler) {
+    public ErrorHandlerAdapter(LogSink handler) {
         this.handler = handler;
     }
 
@@ -12,7 +12,7 @@ public final class ErrorHandlerAdapter implements FailureCallback, Provider2 {
     public final kotlin.Function getReference() {
         // Equality and hashing go through this reference, so two adapters over the same handler
         // compare equal.
-        return new BoundFunctionReference(1, 0, HeaderNameSet.class, this.handler, "e", "e(Ljava/lang/Throwable;)V");
+        return new BoundFunctionReference(1, 0, LogSink.class, this.handler, "e", "e(Ljava/lang/Throwable;)V");
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter
@@ -34,6 +34,6 @@ public final class ErrorHandlerAdapter implements FailureCallback, Provider2 {
 
     @Override
     public final void onFailure(Throwable th) {
-        this.handler.handleFailure(th);
+        this.handler.logError(th);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +26,7 @@ public final class FlowLoader2 extends y0 {
         a7a state = new a7a(scope);
         Object invoke =
                 lu8.O(continuation, new pkd(scope, block, callback, state, null));
-        n13 suspended = n13.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unit = b3e.a;
         // Any result other than suspended turns into unit, so callers see only those two values.
         if (invoke != suspended) invoke = unit;

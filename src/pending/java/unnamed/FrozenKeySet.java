@@ -16,8 +16,8 @@ public final class FrozenKeySet extends ImmutableSet {
     }
 
     @Override
-    public final int copyIntoArray(Object[] objArr) {
-        return this.keyList.copyIntoArray(objArr);
+    public final int copyInto(Object[] objArr) {
+        return this.keyList.copyInto(objArr);
     }
 
     @Override

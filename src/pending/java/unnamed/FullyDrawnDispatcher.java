@@ -5,17 +5,20 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.activity.ComponentActivity;
+import java.util.concurrent.Executor;
+
 /**
  * Runs a reporter command on the next frame draw and then detaches itself once full drawing is
  * reported or ten seconds pass.
  */
-public final class FullyDrawnDispatcher implements ReportExecutor, ViewTreeObserver.OnDrawListener, Runnable {
-   public final ReportingActivity activity;
+public final class FullyDrawnDispatcher implements Executor, ViewTreeObserver.OnDrawListener, Runnable {
+   public final ComponentActivity activity;
    public Runnable pending;
    public boolean scheduled;
    public final long deadline;
 
-   public FullyDrawnDispatcher(ReportingActivity activity) {
+   public FullyDrawnDispatcher(ComponentActivity activity) {
       this.activity = activity;
       // Ten-second cutoff after which the listener removes itself even if nothing was reported.
       this.deadline = SystemClock.uptimeMillis() + 10000L;
@@ -50,7 +53,7 @@ public final class FullyDrawnDispatcher implements ReportExecutor, ViewTreeObser
    @Override
    public final void onDraw() {
       Runnable pending = this.pending;
-      ReportingActivity activity = this.activity;
+      ComponentActivity activity = this.activity;
       if (pending != null) {
          pending.run();
          this.pending = null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * Click action identified only by its callback; the label is fixed to the default resource.
  */
 public final class HowOthersAnswerAction implements ClickAction {
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final StringResId label;
 
     @Override
@@ -40,7 +40,7 @@ public final class HowOthersAnswerAction implements ClickAction {
     }
 
     public HowOthersAnswerAction(Function0 onClick) {
-        this.onClick = (ClickCallback) onClick;
+        this.onClick = onClick;
         this.label = ResultCodes.DEFAULT_RESOURCE;
     }
 }

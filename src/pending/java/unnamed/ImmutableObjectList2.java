@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Read-only view over every second slot of a shared array, starting at offset.
  */
-public final class ImmutableObjectList2 extends ImmutableListBase {
+public final class ImmutableObjectList2 extends ImmutableList {
     public final transient int length;
     public final transient Object[] elements;
     public final transient int offset;

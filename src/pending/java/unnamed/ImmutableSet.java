@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class ImmutableSet extends ElementCollection implements Set
+public abstract class ImmutableSet extends ImmutableCollectionBase implements Set
 {
     static final int MAX_TABLE_SIZE = 0x40000000;
     private static final double DESIRED_LOAD_FACTOR = 0.7D;
     private static final int CUTOFF = 751619276;
     public static final int DEFAULT_HASH = 0;
-    public transient ElementList asListCache;
+    public transient ImmutableList asListCache;
 
     /**
      * Picks a power-of-two table kept under 0.7 load, e.g. 10 elements gives 16 (11.2 is not below

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ public final class IndexedFlowMapper implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = UnitObject.INSTANCE;
-        n13 suspended = n13.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         sg4 source = this.source;
         switch (this.$magic_identifier) {
             case 0: {

@@ -34,6 +34,11 @@ public final class ItemPage {
         this.meta = meta;
     }
 
+    /** The generated serializer (ItemPage.serializer() in Kotlin). */
+    public static KSerializer<ItemPage> serializer() {
+        return ItemPageSerializer.INSTANCE;
+    }
+
     public final List getItems() {
         return this.items;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,12 +21,12 @@ public final class LayoutInvoker implements Function2 {
     public final String placeholder;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final Density density;
+    public final Arrangement.Vertical density;
     public final Function1 fontFamilyResolver;
     public final Function0 onLayout;
     public final int changedFlags;
 
-    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, Function1 fontFamilyResolver, Function0 onLayout, int changedFlags) {
+    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier modifier, String placeholder, boolean singleLine, boolean softWrap, Arrangement.Vertical density, Function1 fontFamilyResolver, Function0 onLayout, int changedFlags) {
         this.text = text;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
@@ -51,7 +51,7 @@ public final class LayoutInvoker implements Function2 {
         int flags = ComposeUtils2.updateChangedFlags(changedFlags | 1);
         Function1 resolver = this.fontFamilyResolver;
         Function0 layoutCallback = this.onLayout;
-        ErrorCard.render(text, textStyle, this.maxLines, modifier, placeholder, singleLine, softWrap, density, resolver, layoutCallback, composer, flags);
+        ErrorCard.showOptionalField(text, textStyle, this.maxLines, modifier, placeholder, singleLine, softWrap, density, resolver, layoutCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

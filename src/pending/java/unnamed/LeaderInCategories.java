@@ -38,7 +38,7 @@ public final class LeaderInCategories {
         FeedCardData firstNonEmpty = (FeedCardData) candidate;
         TimedValue firstItem = null;
         if (firstNonEmpty != null) {
-            ImmutableList items = firstNonEmpty.items;
+            java.util.List items = firstNonEmpty.items;
             if (items != null) {
                 firstItem = (TimedValue) CollectionsKt2.pickItem(items);
             }

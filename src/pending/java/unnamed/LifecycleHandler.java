@@ -75,7 +75,7 @@ public final class LifecycleHandler implements Lifecycle.Callbacks {
             case 0:
                 break;
             default:
-                ActiveLifecycle state = ActiveLifecycle.INSTANCE;
+                ScreenLifecycleYes state = ScreenLifecycleYes.INSTANCE;
                 host.onLifecycleChanged(state);
                 break;
         }

@@ -75,14 +75,14 @@ public final class LifecycleObserverCallback implements Lifecycle.Callbacks {
                 CoroutineDispatcher main = DispatcherProvider.dispatcher;
                 ShareCompatibilityChecker block = new ShareCompatibilityChecker(component, null);
                 // 0 and 2 are passed through to launch as given.
-                Coroutines.launch(i, MainCoroutineDispatchers.INSTANCE.context, 0, block, 2);
+                Coroutines.launch(i, ((kotlinx.coroutines.MainCoroutineDispatcher) main).getImmediate(), 0, block, 2);
                 break;
             }
         }
     }
 
     @Override
-    public final void onSettle() {
+    public final void onCreate() {
         int bucket = this.kind;
     }
 

@@ -13,7 +13,7 @@ public final class LocaleSpanFactory {
 
     public static final LocaleSpanFactory instance = new LocaleSpanFactory();
 
-    public final Object toLocaleSpan(LocaleItems items) {
+    public final Object toLocaleSpan(androidx.compose.ui.text.intl.LocaleList items) {
         // The list is presized from items when its size is known, or to 10 otherwise. Each locale
         // is copied into a LocaleList in iteration order.
         Collection collection = (Collection)new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -21,7 +21,7 @@ public final class LocaleSpanFactory {
 
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            collection.add(((LocaleItem)item).locale);
+            collection.add(((androidx.compose.ui.text.intl.Locale)item).getPlatformLocale());
         }
 
         Locale[] locales = (Locale[])collection.toArray(new Locale[0]);
@@ -31,13 +31,13 @@ public final class LocaleSpanFactory {
         return span;
     }
 
-    public final void applyLocales(StyledTextPaint paint, LocaleItems items) {
+    public final void applyLocales(StyledTextPaint paint, androidx.compose.ui.text.intl.LocaleList items) {
         Collection collection = (Collection)(new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10)));
         Iterator iterator = items.iterator();
 
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            collection.add(((LocaleItem)item).locale);
+            collection.add(((androidx.compose.ui.text.intl.Locale)item).getPlatformLocale());
         }
 
         Locale[] locales = (Locale[])collection.toArray(new Locale[0]);

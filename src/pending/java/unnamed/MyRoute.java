@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class MyRoute extends TabRoute {
+public final class MyRoute extends DebatesContext {
    /**
     * Every MyRoute is equal to every other, with a fixed hash and the string "My".
     */

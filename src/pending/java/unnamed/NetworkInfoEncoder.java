@@ -17,7 +17,7 @@ public final class NetworkInfoEncoder implements ObjectEncoder {
         // ClassCastException.
         AbstractMarker4 networkConnectionInfo = (AbstractMarker4) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        NetworkConnectionData connectionData = (NetworkConnectionData) networkConnectionInfo;
+        ConnectionInfoValue connectionData = (ConnectionInfoValue) networkConnectionInfo;
         // Writes two named fields in a fixed order: network type, then mobile subtype.
         objectEncoderContext.add(networkTypeDescriptor, connectionData.networkType);
         objectEncoderContext.add(mobileSubtypeDescriptor, connectionData.mobileSubtype);

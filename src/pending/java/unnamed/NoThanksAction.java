@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
  * "No thanks" action; the label is fixed, so identity depends only on onClick.
  */
 public final class NoThanksAction implements ClickAction {
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final StringResId actionType;
 
-    public NoThanksAction(ClickCallback onClick) {
+    public NoThanksAction(Function0 onClick) {
         this.onClick = onClick;
         this.actionType = AppStrings.NO_THANKS;
     }

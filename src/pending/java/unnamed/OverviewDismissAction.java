@@ -23,12 +23,12 @@ public final class OverviewDismissAction extends FunctionReferenceImpl implement
       switch (this.caseIndex) {
          case 0: {
             // The child's value is read when invoked, not when constructed.
-            Object value = this.child.value;
+            Object value = this.child.getInstance();
             this.component.dismissChild(value);
             return UnitObject.INSTANCE;
          }
          default: {
-            Object value = this.child.value;
+            Object value = this.child.getInstance();
             this.component.dismissChild(value);
             return UnitObject.INSTANCE;
          }

@@ -23,5 +23,5 @@ class PageLoader3(
 
     fun toHttpError(response: HttpResponse, body: String): ApiErrorInfo = errorFromResponse(response, body)
 
-    fun <T : Any> toResource(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
+    fun toResource(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
 }

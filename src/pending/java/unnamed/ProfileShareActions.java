@@ -37,6 +37,13 @@ public interface ProfileShareActions extends Callback4, AppConfig2 {
     }
 
     /**
+     * The name ShareProfileLambda calls: shares the profile (same arguments as shareProfile).
+     */
+    public default void share(String id, String username, String displayName, boolean ownProfile, Path imageNames) {
+        shareProfile(id, username, displayName, ownProfile, imageNames);
+    }
+
+    /**
      * The extra text is appended on its own line after the formatted message.
      */
     public default void shareMessage(String text, String extra, Path imageNames) {

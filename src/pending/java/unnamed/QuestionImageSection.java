@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Six lazily built values. Three are built from selectIntentType and scope, three from this alone,
  * and none exists until first read.
@@ -45,7 +46,7 @@ public final class QuestionImageSection implements um1 {
         Object collect = zm1.u(new sg4(new zg8(type, this, photoItem, null), 4), cont);
         // The suspension marker is returned as-is so the caller suspends. On completion the method
         // returns b3e.a.
-        if (collect == n13.COROUTINE_SUSPENDED) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return b3e.a;
@@ -54,7 +55,7 @@ public final class QuestionImageSection implements um1 {
     @Override
     public final Object collectFor(byte type, zy2 cont) {
         Object collect = zm1.u(new sg4(new vg8(type, this, null), 4), cont);
-        if (collect == n13.COROUTINE_SUSPENDED) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return b3e.a;

@@ -3,11 +3,13 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Recomposition callback that redraws DrawBorderedBox with the captured arguments.
  */
-public final class RecomposeUpdateLambda implements Callback2 {
+public final class RecomposeUpdateLambda implements Function2 {
     public final StateSource firstState;
     public final StateSource secondState;
     public final StateSource thirdState;
@@ -33,7 +35,7 @@ public final class RecomposeUpdateLambda implements Callback2 {
         int flags = RecomposeFlags.normalize(changed | 1);
         Modifier modifier = this.modifier;
         float borderWidth = this.borderWidth;
-        ScreenComposables3.DrawBorderedBox(firstState, secondState, this.thirdState, modifier, borderWidth, composer,
+        ScreenComposables3.DrawBorderedBox((State) firstState, (State) secondState, (State) this.thirdState, modifier, borderWidth, composer,
                 flags);
         return Unit.INSTANCE;
     }

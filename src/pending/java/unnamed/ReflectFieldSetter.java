@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class ReflectFieldSetter extends FieldWrapper implements CallableFunction {
+public final class ReflectFieldSetter extends FieldPropertySetter implements CallableFunction {
     public ReflectFieldSetter(Field field, boolean isBinding, boolean isStatic) {
         super(field, isBinding, isStatic);
     }

@@ -16,6 +16,9 @@ import io.ktor.http.isSuccess
 fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
 fun isOnline(): Boolean = isNetworkAvailable()
 
+// The page constructor proper, outside RemoteRequester where its named-form overload would shadow it.
+private fun newWindow(items: List<*>, total: Int, perPage: Int): Window2 = Window2(items, total, perPage)
+
 abstract class RemoteRequester {
     abstract fun getRepository(): KtorClient
     /**
@@ -53,6 +56,19 @@ abstract class RemoteRequester {
     ) {
         execute(HttpMethod.Put, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
+
+    /**
+     * UserRepository's names for a POST whose response is only checked for an error; the block
+     * sets up the ktor builder itself (query parameters). The method is a guess: the files do not say.
+     */
+    suspend fun executeRequest(
+        url: String,
+        block: HttpRequestBuilder.() -> Unit = {}
+    ) {
+        execute(HttpMethod.Post, url, handlesError = true, onResponse = {}, modifier = null) { builder.block() }
+    }
+
+    suspend fun performRequest(url: String, block: HttpRequestBuilder.() -> Unit = {}) = executeRequest(url, block)
 
     suspend fun <T> execute(
         method: HttpMethod,
@@ -118,9 +134,9 @@ abstract class RemoteRequester {
         getRepository()
     }
 
-    fun <T: Any> toPage(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> {
+    fun toPage(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 {
         val result = body.map {
-            val items = itemFilter.filterItems(it.items) as List<T>
+            val items = itemFilter.filterItems(it.items)
             // A missing count or perPage becomes 0.
             val count = it.count ?: 0
             val perPage = it.perPage ?: 0
@@ -135,6 +151,24 @@ abstract class RemoteRequester {
         // A failed body rethrows its stored exception here.
         return result.getOrThrow()
     }
+
+    /**
+     * toPage with the filter given as a Kotlin function (a lambda or a function reference), as
+     * DebateApi passes it: each item of the page is mapped with itemFilter, and items it maps to
+     * null are dropped, exactly as with a LabeledItem2 mapper.
+     */
+    fun <T> toPage(body: Result<ApiResponseDataList<T>>, itemFilter: (T) -> Any?): Window2 =
+        toPage(body, object : LabeledItem2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun map(item: Any?): Any? = itemFilter(item as T)
+        })
+
+    /**
+     * The page in the named form toPage builds it with: Window2 is a Java class, so the named
+     * arguments go through this overload (sourceItems = items, total = count, perPage = limit).
+     */
+    private fun Window2(sourceItems: List<*>, total: Int, perPage: Int): Window2 =
+        newWindow(sourceItems, total, perPage)
 
     // The subclasses' other names for the two error parsers below.
     fun parseApiError(body: String): ErrorResponse = parseResponseBody(body)
@@ -157,8 +191,8 @@ abstract class RemoteRequester {
     fun buildRequest(): HttpClient = getClient()
     fun networkClient(): HttpClient = getClient()
     fun errorFromBody(body: String): ErrorResponse = parseResponseBody(body)
-    fun <T: Any> toResult(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
-    fun <T: Any> mapResponse(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> = toPage(body, itemFilter)
+    fun toResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
+    fun mapResponse(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
 
     companion object {
         /**
@@ -178,7 +212,7 @@ abstract class RemoteRequester {
         fun parseErrorBody(body: String): ErrorResponse = parseResponseBody(body)
         fun httpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
         fun buildHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
-        fun <T: Any> toResult(requester: RemoteRequester, body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> =
+        fun toResult(requester: RemoteRequester, body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 =
             requester.toPage(body, itemFilter)
 
         fun parseError(response: HttpResponse, body: String): ApiErrorInfo {

@@ -17,3 +17,6 @@ fun HttpRequestBuilder.limit(perPage: Int) = NetworkRequestBuilderScope.limit(th
 
 /** The requester's HTTP client, as read by subclasses through `client`. */
 val RemoteRequester.client: HttpClient get() = getClient()
+
+/** The remote user source's name for include: sets the "groups" parameter from the given groups. */
+fun HttpRequestBuilder.expand(groups: List<Group>) = NetworkRequestBuilderScope.include(this, groups)

@@ -579,7 +579,7 @@ public final class SampleDataSource implements IdGenerator {
                 String popularId1 = IdGenerator.nextId();
                 DefaultQuestion tagQuestion = (DefaultQuestion) questions.defaultQuestion;
 
-                TrendDirection newTrend = TrendDirection.UP;
+                AnswerTrend newTrend = AnswerTrend.UP;
                 Percentage newPercent = new Percentage(70);
                 String locationId = IdFactory.newId();
                 String locationKey = IdFactory.newId();
@@ -591,13 +591,13 @@ public final class SampleDataSource implements IdGenerator {
 
                 String popularId2 = IdGenerator.nextId();
                 Versus versusQuestion = (Versus) questions.versus;
-                TrendDirection newTrend1 = TrendDirection.DOWN;
+                AnswerTrend newTrend1 = AnswerTrend.DOWN;
                 Percentage newPercent1 = new Percentage(10);
 
                 items.add(new PopularAnswerItem(popularId2, versusQuestion, newTrend1, newPercent1, newLocation));
 
                 String popularId3 = IdGenerator.nextId();
-                TrendDirection newTrend2 = TrendDirection.FLAT;
+                AnswerTrend newTrend2 = AnswerTrend.FLAT;
                 Percentage newPercent2 = new Percentage(95);
                 Question question = (Question) questions.plainQuestion;
 

@@ -37,7 +37,7 @@ public final class ScreenLambda3 implements Function2 {
                 changedBoxed.intValue();
                 int changed = m4d.M(this.flags | 1);
                 PagerStateAdapter receiver = this.owner;
-                unnamed.Header(changed, composer);
+                receiver.Header(changed, composer);
                 return b3e.a;
             }
             default: {

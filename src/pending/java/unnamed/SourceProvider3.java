@@ -6,5 +6,5 @@ package unnamed;
 public interface SourceProvider3 {
     Renderable getPrimary();
 
-    ContextSource getSecondary();
+    RequestSpec getSecondary();
 }

@@ -26,7 +26,7 @@ public final class StateCopier implements ComponentContextFactory {
       // from the captured state.
       ComposeHostContext context = new ComposeHostContext(lifecycle, savedState, instances, handler);
       ComponentScope state = this.state;
-      HeaderNameSet componentContext = state.headerNames;
+      LogSink componentContext = state.headerNames;
       Object mainContext = state.mainContext;
       Object activityContext = state.activityContext;
       Object viewContext = state.viewContext;

@@ -11,4 +11,9 @@ public final class StateFlowHolder {
    * Same object as state, not a copy, so writes through either name are seen by both.
    */
   public final MutableStateFlow stateAlias = state;
+
+  /**
+   * The same state under the name StateUpdateContinuation2 reads it by (compare-and-set updates).
+   */
+  public final MutableStateFlow flow = state;
 }

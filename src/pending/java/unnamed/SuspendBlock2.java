@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public class SuspendBlock2 extends ChannelFlowBase {
       // callers never see the block's own value.
       Object result = ((Function2)this.body).invoke(producer, continuation);
       Object outcome;
-      if (result == n13.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          outcome = result;
       } else {
          outcome = UnitObject.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ public final class SuspendStateMachineA extends Continuation3 {
     public StatsRequest request;
     public StatsParams params;
     public Function1 transform;
-    public CoroutineFunction block;
+    public Function2 block;
     public ScreenStateHolder holder;
     public AnswerResultUiModel resultModel;
     public LongHolder longRef;

@@ -45,7 +45,7 @@ public final class SwitchableComposeLambda2 implements Function4 {
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = BuildersKt.materialize(composer, withZIndex);
-                        LayoutNode4.Companion.getClass();
+                        UiNode.Companion.getClass();
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         // On first insertion a new node is created. Otherwise the node already at

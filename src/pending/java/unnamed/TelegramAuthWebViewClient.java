@@ -10,7 +10,7 @@ import java.util.List;
  * Routes auth-result redirects to onAuthResult and links to Telegram hosts to onLinkClicked; other
  * URLs load normally.
  */
-public final class TelegramAuthWebViewClient extends WebViewClientBase {
+public final class TelegramAuthWebViewClient extends BaseWebViewClient {
     public final TelegramAuthLambda onLinkClicked;
     public final ActionDispatcher7 onAuthResult;
     public boolean awaitingCommit;

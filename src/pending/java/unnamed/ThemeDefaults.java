@@ -8,7 +8,7 @@ public abstract class ThemeDefaults {
    public static final ProvidableCompositionLocal DEFAULT_THEME;
 
    static {
-       ProvidableCompositionLocal flow = FlowFactories.create(new ProviderFactory(6));
+       ProvidableCompositionLocal flow = LocalProviders.create(new ProviderFactory(6));
        DEFAULT_THEME = flow;
    }
 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ThemedContentRenderer implements Function2 {
    public final byte type;
-   public final HostEvents events;
+   public final PanelState events;
    public final EditState state;
    public final Function0 onClick;
    public final int changed;
 
-   public ThemedContentRenderer(byte type, HostEvents events, EditState state, Function0 onClick, int changed) {
+   public ThemedContentRenderer(byte type, PanelState events, EditState state, Function0 onClick, int changed) {
       this.type = type;
       this.events = events;
       this.state = state;

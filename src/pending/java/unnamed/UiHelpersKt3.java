@@ -1130,7 +1130,7 @@ public abstract class UiHelpersKt3 {
                 composer.updateRememberedValue(scrollHandler);
             }
             SharedUtils.text(amountText, bodyStyle, color,
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(faded, 700, 700, (ScrollHandler) scrollHandler, 40),
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.b.a(faded, 700, 700, (androidx.compose.foundation.MarqueeSpacing) scrollHandler, 40),
                     edge, 0.0F, 2), 2, false, 1, 0, null, composer, 1597440, 416);
             AppConfig2 resolver = (AppConfig2) composer.consume(LruCacheHolder.lruCache);
             // The duration text is cached until the period's slot reports "changed". Unit labels

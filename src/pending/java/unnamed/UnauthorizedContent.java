@@ -61,6 +61,6 @@ public final class UnauthorizedContent extends ConfigBase {
 
     @Override
     public final String toString() {
-        return DataClassUtils.finishWithString(new StringBuilder("UnauthorizedContent(id="), id, ")");
+        return ToStringHelpers.finishWithString(new StringBuilder("UnauthorizedContent(id="), id, ")");
     }
 }

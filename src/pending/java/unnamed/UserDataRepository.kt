@@ -53,6 +53,9 @@ class UserDataRepository(val remote: ScopedAction) {
         return Identifier(configuredName ?: storedName)
     }
 
+    /** The current user's id as the remote user source keys its rate limits: resolveDisplayName. */
+    suspend fun currentUserId(): Identifier = resolveDisplayName()
+
     /** The display name as an Identifier, as resolveDisplayName gives it. */
     suspend fun fetchId(): Identifier = resolveDisplayName()
 

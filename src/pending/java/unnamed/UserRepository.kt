@@ -47,6 +47,9 @@ import kotlinx.io.files.SystemFileSystem
 import kotlinx.io.readByteArray
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.UserPatchBody as NicknameRequest
+import unnamed.SetRoleBody as TagsRequest
+import unnamed.UserRole as UserTag
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class UserRepository(

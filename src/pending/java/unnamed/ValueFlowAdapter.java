@@ -12,9 +12,9 @@ import java.util.List;
  * Exposes a MutableState2 as a read-only state flow.
  */
 public final class ValueFlowAdapter implements StateFlow, Flow, ValueSource {
-    public final CompositeEvents source;
+    public final MutableStateFlow source;
 
-    public ValueFlowAdapter(CompositeEvents source) {
+    public ValueFlowAdapter(MutableStateFlow source) {
         this.source = source;
     }
 

@@ -24,11 +24,14 @@ public final class ViewStateHolder {
     public final StateFlowHolder loadState;
     /** The selected items (the same as state). */
     public final ParcelableSnapshotMutableState selection;
+    /** The item list state (the same as state), under the name the debate selection reads. */
+    public final ParcelableSnapshotMutableState itemsState;
 
     public ViewStateHolder(StateFlowHolder mutableStateFlow, ImmutableList itemState) {
         this.source = mutableStateFlow;
         this.state = new ParcelableSnapshotMutableState(CommonExtensions.wrapValue(itemState), SnapshotStateKt.structuralEqualityPolicy());
         this.loadState = this.source;
         this.selection = this.state;
+        this.itemsState = this.state;
     }
 }

@@ -17,4 +17,22 @@ public final class Window2 {
         this.limit = i3;
     }
 
+    /**
+     * The total count, kept in the second field: RemoteRequester.toPage and QuestionRepository3
+     * build the page as (items, total, perPage); PagingLoadContinuation reads it as count.
+     */
+    public final int getCount() {
+        return this.offset;
+    }
+
+    /** The second field under the name StatsPagerViewModel2 builds and reads it with. */
+    public final int getPositionOffset() {
+        return this.offset;
+    }
+
+    /** The third field under the name StatsPagerViewModel2 builds and reads it with. */
+    public final int getTotalCount() {
+        return this.limit;
+    }
+
 }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds animation composition state with derived values computed from it.
  */
 public final class qq8 implements ValueProvider3, State {
-    public final ErrorEmittingFlow mutatorMutex = ComposeHelpers2.createBuilder();
+    public final CompletableDeferred mutatorMutex = ComposeHelpers2.createBuilder();
     public final ParcelableSnapshotMutableState value;
     public final ParcelableSnapshotMutableState hasChanged;
     public final DerivedStateImpl maxValue;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that applies a boxed function to a double; both kinds behave identically.
@@ -20,10 +21,10 @@ public final class DoubleTransform implements DoubleUnaryOperator {
             case 0:
                 Double param = operand;
                 // The result must be a Number, otherwise a ClassCastException is thrown.
-                return ((Number) ((tyb) this.function).invoke(param)).doubleValue();
+                return ((Number) ((Function1) this.function).invoke(param)).doubleValue();
             default:
                 Double param2 = operand;
-                return ((Number) ((tyb) this.function).invoke(param2)).doubleValue();
+                return ((Number) ((Function1) this.function).invoke(param2)).doubleValue();
         }
     }
 }

@@ -24,11 +24,11 @@ public final class TextSlicer extends Lambda implements Function1 {
                 Pair longPair = (Pair) obj;
                 return BitUtils.matchText((String) longPair.getFirst(), this.text);
             default:
-                IndexProgression range = (IndexRange) obj;
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) obj;
                 String str = this.text;
                 // range.last is inclusive, so it adds 1; first 2 and last 4 take characters 2
                 // through 4.
-                return str.subSequence(range.first, range.last + 1).toString();
+                return str.subSequence(range.getFirst(), range.getLast() + 1).toString();
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ForCommentParams extends ParamsBase {
+public final class ForCommentParams extends DebatesContext {
 
     public final String participantUserId;
     public final String questionId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared serializer for this type.
  */
 public final class TelegramAuthData {
-    public final SerialAdapter serializer() {
+    public final KSerializer serializer() {
         return TelegramAuthDataSerializer.instance;
     }
 }

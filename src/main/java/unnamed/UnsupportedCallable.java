@@ -9,11 +9,11 @@ import kotlin.collections.EmptyList;
  * Caller for declarations that cannot be invoked. It has no parameters, no member and a void
  * return type.
  */
-public final class UnsupportedCallable implements Caller {
+public final class UnsupportedCallable implements ReflectCallable {
     public static final UnsupportedCallable INSTANCE = new UnsupportedCallable();
 
     @Override
-    public final List getParameterTypes() {
+    public final List getParameters() {
         return EmptyList.INSTANCE;
     }
 

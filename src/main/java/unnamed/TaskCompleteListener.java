@@ -9,7 +9,7 @@ import com.huawei.hmf.tasks.Task;
 /**
  * One class serves two callbacks; the type of extra depends on which one is used.
  */
-public final class TaskCompleteListener implements OnTaskCompleteListener, com.my.tracker.obfuscated.c2 {
+public final class TaskCompleteListener implements CompletionListener, com.my.tracker.obfuscated.c2 {
     public final Object extra;
     public final String key;
 

@@ -10,6 +10,6 @@ import com.google.firebase.encoders.proto.ProtobufEncoder;
 public final class ProtobufObjectEncoder implements ObjectEncoder {
    @Override
    public final void encode(Object content, Object context) {
-      ProtobufEncoder.Builder.a(content, (ObjectEncoderContext) context);
+      throw new com.google.firebase.encoders.EncodingException("Couldn't find encoder for type " + content.getClass().getCanonicalName());
    }
 }

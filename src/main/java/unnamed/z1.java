@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
+
 /**
  * Read-only window over `a`, starting at offset `b` with length `c`. For example, fromIndex 2 and
  * toIndex 5 give size 3, and get(0) reads a.get(2).
  */
-public final class z1 extends a2 implements RandomAccess {
-    public final a2 a;
+public final class z1 extends AbstractList implements RandomAccess {
+    public final AbstractList a;
     public final int b;
     public final int c;
 
-    public z1(a2 source, int fromIndex, int toIndex) {
+    public z1(AbstractList source, int fromIndex, int toIndex) {
         this.a = source;
         this.b = fromIndex;
-        ede.C(fromIndex, toIndex, source.c());
+        ede.C(fromIndex, toIndex, source.size());
         this.c = toIndex - fromIndex;
     }
 
@@ -29,7 +31,7 @@ public final class z1 extends a2 implements RandomAccess {
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return this.c;
     }
 }

@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
 
 /** Read arbitrary length bit streams from an input stream. */
 public final class BitReader implements Closeable {
-    public final ByteStream input;
+    public final InputStream input;
     public final ByteOrder byteOrder;
 
     /** Buffered bits. */
@@ -31,7 +31,7 @@ public final class BitReader implements Closeable {
      * Create a reader that can read bit streams from the source
      */
     public BitReader(final InputStream in, final ByteOrder byteOrderIn) {
-        input = new ByteStream(in);
+        input = in;
         this.byteOrder = byteOrderIn;
     }
 

@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager;
  * Validates the peer chain through the platform trust extensions and returns the chain they
  * produce.
  */
-public final class TrustManagerCleaner extends ChainCleaner {
+public final class TrustManagerCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
    
    public final X509TrustManagerExtensions extensions;
    

@@ -19,7 +19,7 @@ public final class NotificationTask {
     /**
      * Writes the notify call into a parcel and sends it one-way, with flag 1 and no reply.
      */
-    public final void sendNotification(SideChannelService service) throws RemoteException {
+    public final void sendNotification(GeneratedSerializerHolder service) throws RemoteException {
         try {
             String pkg = this.packageName;
             int id = this.notificationId;
@@ -30,7 +30,7 @@ public final class NotificationTask {
             try {
                 // The field order must match the receiving side: token, package, id, null tag,
                 // then a presence flag followed by the notification.
-                parcel.writeInterfaceToken(SideChannelService.DESCRIPTOR);
+                parcel.writeInterfaceToken(GeneratedSerializerHolder.DESCRIPTOR);
                 parcel.writeString(pkg);
                 parcel.writeInt(id);
                 parcel.writeString(null);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 
 import com.my.tracker.personalize.PersonalizeApiClient;
@@ -48,10 +51,12 @@ public final class PersonalizeTask implements Runnable {
                 Object obj6 = this.fourth;
                 List list = (List) obj2;
                 // Each callback is attached to the work spec id before scheduling.
-                for (WorkCallback callback : (List<WorkCallback>) list) {
-                    callback.attach(((WorkGenerationalId) obj).getWorkSpecId());
+                // (WorkManager's rescheduling step: every scheduler cancels the finished work's id,
+                // then Schedulers.schedule runs again with the configuration and database.)
+                for (Scheduler callback : (List<Scheduler>) list) {
+                    callback.cancel(((WorkGenerationalId) obj).getWorkSpecId());
                 }
-                WorkScheduling.schedule((RequestConfig) obj5, (WorkDatabase) obj6, list);
+                Schedulers.schedule((Configuration) obj5, (WorkDatabase) obj6, list);
                 return;
             default:
                 com.my.tracker.obfuscated.n0.h((ArrayList) this.first, (String) this.fourth, (com.my.tracker.obfuscated.n0.b) this.second, (Context) this.third);

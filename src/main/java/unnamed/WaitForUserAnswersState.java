@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton debate state; equality depends on type alone, with a fixed hash to match.
  */
-public final class WaitForUserAnswersState extends DebateState {
+public final class WaitForUserAnswersState extends AnswerRequirement {
     public static final WaitForUserAnswersState INSTANCE = new WaitForUserAnswersState(2);
 
     @Override

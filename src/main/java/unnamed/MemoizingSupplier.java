@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.function.Supplier;
 
-public final class MemoizingSupplier implements Supplier2, Serializable {
-    public final Supplier2 delegate;
+public final class MemoizingSupplier implements Supplier, Serializable {
+    public final Supplier delegate;
     /**
      * Transient, so a deserialized copy starts uninitialized and calls the delegate again.
      */
@@ -12,7 +13,7 @@ public final class MemoizingSupplier implements Supplier2, Serializable {
     // on volatile read of "initialized".
     public transient Object value;
 
-    public MemoizingSupplier(Supplier2 delegate) {
+    public MemoizingSupplier(Supplier delegate) {
         this.delegate = delegate;
     }
 

@@ -6,7 +6,7 @@ import android.view.Window;
 /**
  * Restores the window's system-bar flags when released.
  */
-public class ImmersiveWindowSetup extends ComposeHelpers3 {
+public class ImmersiveWindowSetup extends SystemBarsController {
     public final Window window;
 
     public ImmersiveWindowSetup(Window window) {

@@ -18,7 +18,7 @@ public final class ColorStyle implements AnimationState {
    }
 
    @Override
-   public final BrushStyle getEasing() {
+   public final Brush2 getEasing() {
       return null;
    }
 
