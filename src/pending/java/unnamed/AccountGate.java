@@ -21,7 +21,7 @@ public final class AccountGate implements AuthGate {
             PeerIdCompanion companion = Brush.Companion;
             if (FeatureFlags.isEnabled()) {
                 AuthViewModel viewModel = this.owner;
-                if (Equality.equal(viewModel.baseContext.getDefaultConfig().getValue(), LocaleOverride.DEFAULT)) {
+                if (Equality.equal(viewModel.baseContext.getDefaultConfig().getValue(), FilterOption.DEFAULT)) {
                     viewModel.sendEffect(new AuthRequiredEffect(host.getAccount().getProvider()));
                     return false;
                 }

@@ -4,9 +4,9 @@ package unnamed;
  * Two instances are equal when their locales are equal; the hash uses only locale.code.
  */
 public final class AddCommentAction3 extends ModelBase {
-  public final LocaleOverride locale;
+  public final FilterOption locale;
 
-  public AddCommentAction3(LocaleOverride locale) {
+  public AddCommentAction3(FilterOption locale) {
     super();
     this.locale = locale;
   }

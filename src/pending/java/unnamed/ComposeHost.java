@@ -35,7 +35,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
 
     public final ChatInviteApi navigator;
     @Override
-    public final fh5 getDataStore() {
+    public final ItemKey getDataStore() {
         return this.scope.getDataStore();
     }
     @Override

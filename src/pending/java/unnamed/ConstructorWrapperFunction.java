@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KClass;
 
 import java.lang.reflect.Constructor;
 
@@ -7,7 +9,7 @@ import java.lang.reflect.Constructor;
  * Function reference to the JavaConstructorWrapper constructor, so constructors can be mapped to
  * wrappers.
  */
-public final class ConstructorWrapperFunction extends ArityReference implements Function1 {
+public final class ConstructorWrapperFunction extends FunctionReference implements Function1 {
     public static final ConstructorWrapperFunction INSTANCE = new ConstructorWrapperFunction(1);
 
     public ConstructorWrapperFunction(int i) {
@@ -20,7 +22,7 @@ public final class ConstructorWrapperFunction extends ArityReference implements 
     }
 
     @Override
-    public final Typed getOwner() {
+    public final KClass getOwner() {
         return ReflectionFactoryHolder.reflectionFactory.classReference(JavaConstructorWrapper.class);
     }
 

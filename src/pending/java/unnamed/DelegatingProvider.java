@@ -13,7 +13,7 @@ public final class DelegatingProvider implements ScreenStateHolder7, Lifecycle {
     }
 
     @Override
-    public final LocaleOverride getState() {
+    public final FilterOption getState() {
         StateHolderDelegate stateHolderDelegate = this.delegate;
         return stateHolderDelegate.state;
     }

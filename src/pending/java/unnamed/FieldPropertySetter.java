@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 /**
  * Calls that write a reflected field, with the value always taken as the last argument.
  */
-public abstract class FieldPropertySetter extends MemberCaller {
+public abstract class FieldPropertySetter extends ParameterizedMember {
     public final boolean nonNull;
 
     public FieldPropertySetter(Field field, boolean nonNull, boolean hasReceiver) {

@@ -30,7 +30,7 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
                         if (wrapper.lifecycle == null) {
                             wrapper.lifecycle = lifecycle;
                             lifecycle.addObserver(wrapper);
-                        } else if (lifecycle.getCurrentState().isAtLeast(LifecycleState.CREATED)) {
+                        } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                             InspectionSlotLambda slotLambda = new InspectionSlotLambda(wrapper, content, 1);
                             ComposableContent7 wrapped = new ComposableContent7(slotLambda, true, -2000640158);
                             wrapper.parent.compose(wrapped);
@@ -41,7 +41,7 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
             default:
                 {
                     DrawScopeLike scope = (DrawScopeLike) o;
-                    float zIndex = ((StrokeParams) this.owner).zIndex;
+                    float zIndex = ((ZIndexModifier) this.owner).zIndex;
                     // Places at the origin, layered by the stroke's zIndex.
                     scope.place((PainterHolder) this.holder, 0, 0, zIndex);
                     return Unit.INSTANCE;

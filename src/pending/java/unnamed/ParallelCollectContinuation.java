@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ParallelCollectContinuation extends SuspendLambda implements Lambda2 {
    public Object data;
    public final SettingsViewModel first;
-   public final LocaleOverride second;
+   public final FilterOption second;
 
-   public ParallelCollectContinuation(SettingsViewModel first, LocaleOverride second, Continuation completion) {
+   public ParallelCollectContinuation(SettingsViewModel first, FilterOption second, Continuation completion) {
       super(2, completion);
       this.first = first;
       this.second = second;
@@ -37,7 +37,7 @@ public final class ParallelCollectContinuation extends SuspendLambda implements 
       ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.data;
       SettingsViewModel first = this.first;
-      LocaleOverride second = this.second;
+      FilterOption second = this.second;
       // Both jobs run in the same scope and are launched without waiting. They share the view
       // model and the locale override.
       Coroutines.launch(scope, null, 0, new ScopedDataLauncher(first, second, null), 3);

@@ -13,12 +13,15 @@ public abstract class ParameterizedMember implements ReflectCallable {
     public final Type returnType;
     public final Class declaringClass;
     public final List parameterTypes;
+    /** The declaring class under the name the field setters read it by (kotlin-reflect's instanceClass). */
+    public final Class instanceClass;
 
     public ParameterizedMember(Member member, Type returnType, Class cls, Type[] typeArr) {
         List listAsList;
         this.member = member;
         this.returnType = returnType;
         this.declaringClass = cls;
+        this.instanceClass = cls;
         // With a declaring class, that class is put first in the parameter list as the receiver
         // slot. Otherwise the list is just typeArr.
         if (cls != null) {
@@ -48,6 +51,14 @@ public abstract class ParameterizedMember implements ReflectCallable {
      */
     public void invokeWithArgs(Object[] args) {
         AppUtils.checkArgumentCount(this, args);
+    }
+
+    /**
+     * The argument check under the name the field setters override (kotlin-reflect's
+     * checkArguments): the base version is invokeWithArgs's count check.
+     */
+    public void validateArguments(Object[] args) {
+        invokeWithArgs(args);
     }
 
     /**

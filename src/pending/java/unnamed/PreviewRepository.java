@@ -23,7 +23,7 @@ public final class PreviewRepository implements PreviewDataSource {
       AppConfig.Companion.getClass();
       final ChoiceOption choice = SampleData.choiceOption(newId, new AppConfig((byte)1));
       final Answer answer = (Answer)Function0.first(SampleData.answers());
-      final LocaleTextSource locale = LocaleOverride.defaultLocale;
+      final FilterOption locale = FilterOption.DEFAULT;
       // The only translation is keyed by the default locale and uses a long text built from the
       // sample sentence.
       final MeasuredItem translations = CollectionsKt.toStateMap(Collections.singletonMap(locale, 
@@ -64,7 +64,7 @@ public final class PreviewRepository implements PreviewDataSource {
       final User updatedUser = User.copy(user, null, true, 
             profile != null ? UserProfile.copy(profile, null, null, null, null, null, null, "", null, 0, false, 8387583) : null, 
             32749);
-      final LocaleTextSource locale = LocaleOverride.defaultLocale;
+      final FilterOption locale = FilterOption.DEFAULT;
       final MeasuredItem translations = CollectionsKt.toStateMap(Collections.singletonMap(locale, 
             new CommentTranslation(IdGenerator.newId(), locale, commentText, "saddad")));
       pages.add(RawPage.copy(page, updatedUser, (Answer)Function0.first(choice.getAnswers()), choice, translations, 

@@ -6,10 +6,22 @@ import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
 
+// The page constructor proper, outside the loader where its named-form overload would shadow it.
+private fun newCoverWindow(question: List<*>, page: Int, commentsCount: Int): Window2 =
+    Window2(question, page, commentsCount)
+
 class QuestionCoverLoader(
     val repository: KtorClient,
 ) : RemoteRequester() {
     override fun getRepository(): KtorClient = repository
+
+    /**
+     * The page in the named form loadQuestionCover builds it with: Window2 is a Java class, so the
+     * named arguments go through this overload (question = items, page = offset,
+     * commentsCount = limit).
+     */
+    private fun Window2(question: List<*>, page: Int, commentsCount: Int): Window2 =
+        newCoverWindow(question, page, commentsCount)
 
     /**
      * Throws NoConnectionException when offline; request, parse and API failures all propagate as

@@ -44,7 +44,7 @@ public final class QuestionsSearchParams {
     public final boolean groupExcludeQuestions;
     public final boolean allowedByViewPermissions;
     public final boolean noComment;
-    public final LocaleOverride locale;
+    public final FilterOption locale;
     public final String specifiedSameAnswers;
     public final String specifiedPartiallyMatches;
     public final String specifiedDifferentAnswers;
@@ -109,7 +109,7 @@ public final class QuestionsSearchParams {
                                  boolean groupsImage, boolean groupsAnimation, boolean groupsAnswer,
                                  boolean groupsTag, boolean groupsQuestionPost, boolean groupsTranslation,
                                  boolean groupsQuestionComment, boolean groupExcludeQuestions,
-                                 boolean allowedByViewPermissions, boolean noComment, LocaleOverride locale,
+                                 boolean allowedByViewPermissions, boolean noComment, FilterOption locale,
                                  String specifiedSameAnswers, String specifiedPartiallyMatches,
                                  String specifiedDifferentAnswers, String specifiedSharedAndOpened) {
         this.text = text;
@@ -261,7 +261,7 @@ public final class QuestionsSearchParams {
         result = MiscUtils.hashBoolean(result, this.groupExcludeQuestions, 31);
         result = MiscUtils.hashBoolean(result, this.allowedByViewPermissions, 31);
         result = MiscUtils.hashBoolean(result, this.noComment, 31);
-        LocaleOverride localeOverride = this.locale;
+        FilterOption localeOverride = this.locale;
         // Only locale.value is hashed, while equals compares whole LocaleOverride objects. This
         // keeps the hash consistent only if equal overrides have equal values.
         result = (result + (localeOverride != null ? localeOverride.value.hashCode() : 0)) * 31;
@@ -695,7 +695,7 @@ public final class QuestionsSearchParams {
             }
         }
 
-        LocaleOverride localeOverride = this.locale;
+        FilterOption localeOverride = this.locale;
         if (localeOverride != null) {
             HeaderWriter.putString(withParams, "locale-override", localeOverride.value);
         }
@@ -904,7 +904,7 @@ public final class QuestionsSearchParams {
         }
 
         boolean noComment = search.noComment;
-        LocaleOverride locale = search.locale;
+        FilterOption locale = search.locale;
 
         if ((mask & 268435456) != 0) {
             specifiedSameAnswers = search.specifiedSameAnswers;

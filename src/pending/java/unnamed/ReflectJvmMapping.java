@@ -9,7 +9,7 @@ public final class ReflectJvmMapping {
     public static final Method getJavaMethod(DescriptorFlags function) {
         CallableImpl callable = ReflectionAccess.asCallableImpl(function);
         Method method = null;
-        MemberCaller caller;
+        ReflectCallable caller;
         Member member;
         if (callable != null && (caller = callable.getCaller()) != null) {
             member = caller.getMember();

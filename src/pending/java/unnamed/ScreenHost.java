@@ -291,4 +291,12 @@ public interface ScreenHost extends ComponentContext {
 
     // ScreenViewModel's getResultStream/getEventStream are the same two (getInternalState and
     // getStateStore), but nothing says which is which: left unmapped.
+
+    /**
+     * The app-wide dependency graph; hosts that hold a parent forward to it (ComposeHost). Guess:
+     * nothing else says which component a host gives out, so the app's shared one.
+     */
+    default AppComponent getAppComponent() {
+        return com.lanlario.myple.android.App.sharedComponent;
+    }
 }

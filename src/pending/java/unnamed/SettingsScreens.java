@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             StateHolder16 holder = (StateHolder16) composer.consume(HolderConstants.local);
             DimensionConstants dimensionConstants = CompositionLocals.currentMetrics(composer);
-            LocaleOverride localeOverride = (LocaleOverride) composer.consume(LocaleLocal.local);
+            FilterOption localeOverride = (FilterOption) composer.consume(LocaleLocal.local);
             DeeplinkComposables deeplinkComposables = DeeplinkComposables.INSTANCE;
             Object obj = composer.rememberedValue();
             ValueToken empty = DefaultValues.defaultSpacing;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
-    public final LocaleOverride $value;
+    public final FilterOption $value;
     public final MutableState $this_with;
     
-    public StateSetterCoroutine(final MutableState $this_with, final LocaleOverride $value, final Continuation continuation) {
+    public StateSetterCoroutine(final MutableState $this_with, final FilterOption $value, final Continuation continuation) {
         super(2, continuation);
         this.$this_with = $this_with;
         this.$value = $value;

@@ -34,6 +34,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlin.coroutines.coroutineContext
 
+// The page constructor proper, outside the view model where its named-form overload would shadow it.
+private fun newTargetsWindow(items: List<*>, positionOffset: Int, totalCount: Int): Window2 =
+    Window2(items, positionOffset, totalCount)
+
 /**
  * A view model for obtaining statistics.
  */
@@ -156,6 +160,13 @@ class StatsPagerViewModel2 constructor(
         val items = (first + second).toImmutableList()
         uiState = uiState.copy(data = items)
     }
+
+    /**
+     * The page in the named form mapTargets builds it with: Window2 is a Java class, so the named
+     * arguments go through this overload (positionOffset = offset, totalCount = limit).
+     */
+    private fun Window2(items: List<*>, positionOffset: Int, totalCount: Int): Window2 =
+        newTargetsWindow(items, positionOffset, totalCount)
 
     private fun mapTargets(window: Window2): Window2 {
         return Window2(

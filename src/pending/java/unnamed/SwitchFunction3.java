@@ -44,7 +44,7 @@ public final class SwitchFunction3 implements Function2 {
                 PagesNavState navState = (PagesNavState) obj;
                 List contentItems = (List) a2;
                 // The page value is read from the nav state at call time, not cached.
-                return new ContentGroup(contentItems, navState.pages.value);
+                return new Group2(contentItems, navState.pages.value);
             case 5:
                 ListSnapshot snapshot = (ListSnapshot) obj;
                 ListMapper mapper = (ListMapper) a2;

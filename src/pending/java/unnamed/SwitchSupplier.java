@@ -121,9 +121,9 @@ public final class SwitchSupplier implements Function0 {
                 TypeFactory typeFactory3 = ReflectionFactoryHolder.reflectionFactory;
                 // The four subclasses line up by position with the four serializers. MyDebates is
                 // an object, so it gets a named serializer.
-                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.getOrCreateKotlinClass(DebatesContext.class), new KClass[]{typeFactory3.getOrCreateKotlinClass(ForCommentParams.class), typeFactory3.getOrCreateKotlinClass(ForQuestion.class), typeFactory3.getOrCreateKotlinClass(ForUser.class), typeFactory3.getOrCreateKotlinClass(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.getOrCreateKotlinClass(DebatesContext.class), new KClass[]{typeFactory3.getOrCreateKotlinClass(ForCommentParams.class), typeFactory3.getOrCreateKotlinClass(ForQuestion.class), typeFactory3.getOrCreateKotlinClass(ForUser.class), typeFactory3.getOrCreateKotlinClass(MyRoute.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyRoute.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 27:
-                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyRoute.INSTANCE, new Annotation[0]);
             case 28:
                 return new ObjectSerializer("com.lanlario.myple.presentation.screens.debate.list.DebatesListTab.All", AllDebatesTab.INSTANCE, new Annotation[0]);
             // Any kind other than 0 to 28 falls here, so a mistyped kind silently yields the

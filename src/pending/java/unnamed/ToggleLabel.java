@@ -73,8 +73,8 @@ public final class ToggleLabel implements ElementMarker {
          SolidColorBrush strokeBrush = new SolidColorBrush(PagerFactory.color(4278190080L));
          ArrayList nodes = new ArrayList(32);
          nodes.add(new MoveToNode(19.06F, 18.67F));
-         nodes.add(new RelativeLineTo(-2.14F, -4.27F));
-         nodes.add(new RelativeLineTo(-2.14F, 4.27F));
+         nodes.add(new LineTo(-2.14F, -4.27F));
+         nodes.add(new LineTo(-2.14F, 4.27F));
          nodes.add(new RelativeMoveTo(0.39F, -0.76F));
          nodes.add(new RelativeHorizontalTo(3.52F));
          // Both paths are stroked with width 1.5 and no fill, drawn on a 24 by 24 viewport.

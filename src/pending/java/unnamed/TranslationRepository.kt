@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.LoadingState as RefreshStatus
 
 public class TranslationRepository(
     public val source: DelegatingViewModelHolder
 ) : TranslationSource {
-    public override suspend fun load(page: Int, pageSize: Int): CollectionUtils<TranslationItem> {
+    public override suspend fun load(page: Int, pageSize: Int): PageResult {
         // Waits for the ready signal before it reads session or API state.
         this.source.readySignal.await()
         // Only the first page sets the refresh state to loading.
@@ -37,7 +38,7 @@ public class TranslationRepository(
         }
 
         // The page number and total are passed through from the payload unchanged.
-        return CollectionUtils(
+        return PageResult(
             list,
             payload.page,
             payload.total

@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composer;
  * Renders items into a group inside composition; bits carries the caller's change flags.
  */
 public interface ComposeContentRenderer {
-    void render(ImmutableList items, Modifier modifier, ContentGroup group, Composer composer, int bits);
+    void render(ImmutableList items, Modifier modifier, Group2 group, Composer composer, int bits);
 }

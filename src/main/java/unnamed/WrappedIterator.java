@@ -57,9 +57,9 @@ public class WrappedIterator implements Iterator, KMappedMarker {
                 this.index = position + 1;
                 // position goes negative only after int overflow past Integer.MAX_VALUE entries.
                 if (position >= 0) {
-                    return new IndexedEntry(position, ((Iterator) this.source).next());
+                    return new kotlin.collections.IndexedValue(position, ((Iterator) this.source).next());
                 }
-                CollectionErrors.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             default:
                 SerialDescriptor descriptor = (SerialDescriptor) this.source;

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
-public final class CyclicTransition implements TimedValueSpec {
+public final class CyclicTransition implements MeasureStrategy {
    public final int direction;
    public final long offset;
    public final long period;
@@ -31,19 +31,19 @@ public final class CyclicTransition implements TimedValueSpec {
    @Override
    public final AnimationVector layoutWithSize(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       long wrapped = this.wrappedTime(time);
-      return this.spec.valueAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
+      return this.spec.layoutWithSize(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
    }
 
    @Override
    public final AnimationVector layoutWithSpacing(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
       long wrapped = this.wrappedTime(time);
-      return this.spec.velocityAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
+      return this.spec.layoutWithSpacing(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
    }
 
    public final AnimationVector wrapSegment(long time, AnimationVector initial, AnimationVector velocity, AnimationVector target) {
       // Past the first period, the start velocity is replaced by the spec's value at period minus
       // offset.
-      return (long)(time + this.offset) > this.period ? this.spec.valueAtTime(this.period - this.offset, initial, target, velocity) : velocity;
+      return (long)(time + this.offset) > this.period ? this.spec.layoutWithSize(this.period - this.offset, initial, target, velocity) : velocity;
    }
 
    public final long wrappedTime(long time) {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
@@ -13,13 +14,13 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
     public final LifecycleJobObserver observer;
     public Object scope;
 
-    public ObserveLifecycleAction(LifecycleJobObserver observer, SuspendContinuation continuation) {
+    public ObserveLifecycleAction(LifecycleJobObserver observer, Continuation continuation) {
         super(2, continuation);
         this.observer = observer;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ObserveLifecycleAction observeLifecycleAction = new ObserveLifecycleAction(this.observer, continuation);
         observeLifecycleAction.scope = obj;
         return observeLifecycleAction;
@@ -27,7 +28,7 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveLifecycleAction observeLifecycleAction = (ObserveLifecycleAction) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+        ObserveLifecycleAction observeLifecycleAction = (ObserveLifecycleAction) create((CoroutineScope) obj, (Continuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         observeLifecycleAction.invokeSuspend(unitObject);
         return unitObject;

@@ -45,7 +45,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
             // becomes the last range. With limit 2, one match splits and the second range holds
             // everything after it.
             if (this.matchCount >= descriptor.limit) {
-                current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text), 1);
+                current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text));
                 this.nextIndex = -1;
                 this.state = 1;
                 return;
@@ -54,7 +54,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
         String charSequence = this.input.text;
 
         if (this.nextIndex > charSequence.length()) {
-            this.current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text), 1);
+            this.current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text));
             this.nextIndex = -1;
             this.state = 1;
             return;
@@ -64,7 +64,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
         // exists.
         ObjectPair match = (ObjectPair) getNextMatch.invoke(this.input.text, this.nextIndex);
         if (match == null) {
-            this.current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text), 1);
+            this.current = new IntRange(this.searchStart, StringUtils.lastIndex(this.input.text));
             this.nextIndex = -1;
             this.state = 1;
         } else {

@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.MutatePriority;
 /**
  * Continuation for s98.e. The fields keep local state across suspensions.
  */
@@ -11,7 +12,7 @@ public final class UploadContinuation2 extends zy2 {
     public final LazyListState owner;
     public Function2 source;
     public LazyListState stateMachine;
-    public u19 state;
+    public MutatePriority state;
     public int label;
 
     public UploadContinuation2(LazyListState owner, Continuation continuation) {
@@ -24,6 +25,6 @@ public final class UploadContinuation2 extends zy2 {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.e(null, null, this);
+        return this.owner.scroll(null, null, this);
     }
 }
