@@ -41,6 +41,11 @@ public final class StringHelpers {
         return first + second + third + fourth;
     }
 
+    /** The prefix followed by the number: "byteCount < 0: " + n, as EofTrackingSource builds it. */
+    public static final String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static final String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -23,7 +24,7 @@ public final class AnimationLambdas implements Function1 {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 ContentTransform spec;
                 // Slide in the direction of the index change
-                if (((Number) ((ValuePair) scope.getTargetState()).first).intValue() > ((Number) ((ValuePair) scope.getInitialState()).first).intValue()) {
+                if (((Number) ((Pair) scope.getTargetState()).getFirst()).intValue() > ((Number) ((Pair) scope.getInitialState()).getFirst()).intValue()) {
                     EnterTransition enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
                     ExitTransition exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(1));
                     spec = AnimatedContentKt.togetherWith(enter, exit);
@@ -138,7 +139,7 @@ public final class AnimationLambdas implements Function1 {
                 return spec;
             }
             case 18:
-                return ((Number) ((ValuePair) arg).first).intValue();
+                return ((Number) ((Pair) arg).getFirst()).intValue();
             case 19:
                 return ((KeyedEntry) arg).key;
             case 20: {
@@ -152,7 +153,7 @@ public final class AnimationLambdas implements Function1 {
                 return ContentTypeKey$Item.INSTANCE;
             }
             case 23:
-                return ((Number) ((ValuePair) arg).first).intValue();
+                return ((Number) ((Pair) arg).getFirst()).intValue();
             case 24: {
                 ((Function1) arg).invoke("commentBlock");
                 return UnitObject.INSTANCE;

@@ -27,6 +27,11 @@ public final class BooleanCallback implements Function1 {
         }
     }
 
+    /** Reports a value to this callback, as BooleanCallbackAction does: the same as invoke(value). */
+    public final void onResult(boolean value) {
+        invoke(Boolean.valueOf(value));
+    }
+
     public BooleanCallback(Marker4 target, int id) {
         this.id = id;
         this.target = target;

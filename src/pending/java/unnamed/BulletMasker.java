@@ -13,13 +13,13 @@ public final class BulletMasker implements Rasterizer {
     }
 
     @Override
-    public final xvd rasterize(StyledText source) {
+    public final TransformedText rasterize(StyledText source) {
         String mask = String.valueOf(this.maskChar);
         String repeated = bcd.B(source.text.length(), mask);
         StyledText masked = new StyledText(6, repeated, null);
 
         ProfileInstallResultLogger result = DefaultConfig2.defaultConfig;
-        return new xvd(masked, result);
+        return new TransformedText(masked, result);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -100,10 +101,10 @@ public final class CapturedTypeApproximation {
         if (!type.arguments().isEmpty() && type.arguments().size() == constructor.getParameters().size()) {
             ArrayList lowerArguments = new ArrayList<>();
             ArrayList upperArguments = new ArrayList<>();
-            for (ValuePair pair : (ArrayList<ValuePair>) CollectionsUtil.zip((Iterable) type.arguments(),
+            for (Pair pair : (ArrayList<Pair>) CollectionsUtil.zip((Iterable) type.arguments(),
                     (Iterable) constructor.getParameters())) {
-                TypeProjection projection = (TypeProjection) pair.first;
-                TypeParam parameter = (TypeParam) pair.second;
+                TypeProjection projection = (TypeProjection) pair.getFirst();
+                TypeParam parameter = (TypeParam) pair.getSecond();
                 int variance = parameter.variance();
                 // A variance of 0 or a null projection is reported and aborts through throw null.
                 // These are hard preconditions, not recoverable cases.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.paging.CombinedLoadStates;
@@ -743,7 +744,7 @@ public abstract class Clock2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            pwd transition = twd.e(itemsState.f(), null, composer, 48);
+            Transition transition = twd.e(itemsState.f(), null, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             fyd animationSpec = zm1.o0(400, 0, null, 6);
             Object contentKeySlot = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorPainter;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public abstract class ColoredIconKt {
     /**
      * Draws painter tinted with color j; an unspecified color gives no color filter.
      */
-    public static final void ColoredIcon(final IconPainter painter, final String str, final Modifier modifier, final long j, Composer composer, final int i) {
+    public static final void ColoredIcon(final VectorPainter painter, final String str, final Modifier modifier, final long j, Composer composer, final int i) {
         int i2;
         int i3;
         composer.startRestartGroup(-1142959010);

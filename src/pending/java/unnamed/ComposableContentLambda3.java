@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -432,7 +434,7 @@ public final class ComposableContentLambda3 implements Function3 {
                         & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final IconPainter painter = Updater.rememberPainter(TextPainter.getIcon(), composer);
+                    final VectorPainter painter = VectorPainterKt.rememberVectorPainter(TextPainter.getIcon(), composer, 0);
                     final boolean painterChanged = composer.changed(painter);
                     Object icon = composer.rememberedValue();
                     // The icon is rebuilt only when the painter changes; 24 by 24 is packed into

@@ -1228,7 +1228,7 @@ public final class ComposableSlot implements qx6 {
         if (imageResult != null && !imageResult.equals(EmptyPlaceholder.INSTANCE)) {
             if (imageResult instanceof AuthResult) {
                 composer1.startReplaceGroup(225526125);
-                nk3.h(((md7) ((AuthResult) imageResult).data).a, androidx.compose.foundation.layout.d.c, null, dx2.b, null, composer1,
+                nk3.h(((ImageData) ((AuthResult) imageResult).data).url, androidx.compose.foundation.layout.d.c, null, dx2.b, null, composer1,
                         24624, 236);
                 composer1.endReplaceGroup();
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -305,7 +307,7 @@ public final class ComposeContentLambda10 implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors = CompositionLocals.currentMetrics(composer6);
-                    IconPainter iconPainter = nyc.s(ScreenComponents.buildAddRectIcon(), composer6);
+                    VectorPainter iconPainter = VectorPainterKt.rememberVectorPainter(ScreenComponents.buildAddRectIcon(), composer6, 0);
                     boolean changed = composer6.changed(iconPainter);
                     Object remembered = composer6.rememberedValue();
                     // The tinted icon spec is rebuilt only when the painter changes. For a 24 by

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.paging.LoadState;
 import androidx.paging.CombinedLoadStates;
@@ -964,13 +965,13 @@ public abstract class ComposeHelpers {
                 for (int line = 0; line < 2; line++) {
                     Pair textAndColor;
                     if (line == 0) {
-                        md7 color = new md7(user.l);
+                        ImageData color = new ImageData(user.l);
                         textAndColor = new Pair(user.c, color);
                     } else {
-                        md7 color = new md7(user.m);
+                        ImageData color = new ImageData(user.m);
                         textAndColor = new Pair(user.d, color);
                     }
-                    l3d.n((String) textAndColor.getFirst(), ((md7) textAndColor.getSecond()).a, null, true, composer, 3072, 4);
+                    l3d.n((String) textAndColor.getFirst(), ((ImageData) textAndColor.getSecond()).url, null, true, composer, 3072, 4);
                 }
                 composer.endReplaceGroup();
                 nwa.Companion.getClass();
@@ -1072,7 +1073,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             ki.q(composer, (Function2) syncEffect, value);
-            pwd transition = twd.d(transitionState, "Transition", composer, 48, 0);
+            Transition transition = twd.d(transitionState, "Transition", composer, 48, 0);
             Modifier heightModifier = androidx.compose.foundation.layout.d.f(usedModifier, 40, Float.NaN);
             int callbackBits = dirty & 0x1c00;
             int clickKeysChanged = (checkedStateBits == 32 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
@@ -1108,19 +1109,19 @@ public abstract class ComposeHelpers {
             boolean transitionChanged = composer.changed(transition);
             Object rememberedState = composer.rememberedValue();
             if (transitionChanged || rememberedState == empty) {
-                rememberedState = transition.c();
+                rememberedState = transition.getCurrentState();
                 composer.updateRememberedValue(rememberedState);
             }
             // While the transition is running, its current state is used directly; otherwise the
             // remembered value is used.
-            boolean initialChecked = (Boolean) (transition.h() ? transition.c() : rememberedState);
+            boolean initialChecked = (Boolean) (transition.isSeeking() ? transition.getCurrentState() : rememberedState);
             composer.startReplaceGroup(-2115071453);
             composer.endReplaceGroup();
             i02 initialValue = new i02(initialChecked);
-            boolean targetChecked = (Boolean) transition.d.getValue();
+            boolean targetChecked = (Boolean) transition.getTargetState();
             composer.startReplaceGroup(-2115071453);
             composer.endReplaceGroup();
-            pwd checkboxTransition = twd.a(transition, initialValue, new i02(targetChecked), "checkbox", composer, 3072);
+            Transition checkboxTransition = twd.a(transition, initialValue, new i02(targetChecked), "checkbox", composer, 3072);
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object onToggle = composer.rememberedValue();
             if (callbackChanged != 0 || onToggle == empty) {

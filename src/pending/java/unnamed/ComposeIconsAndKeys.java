@@ -12,6 +12,11 @@ import java.util.List;
 public abstract class ComposeIconsAndKeys {
     public static ImageVector cachedSocialTelegramDisabledIcon;
 
+    /** Modifier.fillMaxWidth() at the full fraction. */
+    public static Modifier fillWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
     public static final boolean isKeyCode(int keyCode, KeyEvent event) {
         return KeyCodes.toNativeKeyCode(KeyEvents.getKey(event)) == keyCode;
     }

@@ -199,7 +199,7 @@ public abstract class ComposeUtils2 implements LabelSource {
 
         if (holderChanged || currentVal == empty) {
             UiState currentState = (UiState) stateHolder.getValue();
-            String stageKey = ((CombinedQuestionStage) stageState.getValue()).id;
+            String stageKey = ((CombinedQuestionStage) stageState.getValue()).getText();
             boolean loaded = currentState instanceof LoadedState;
             UiState resetState = NoLifecycle.INSTANCE;
             // Keep the loaded state only while the same stage is shown

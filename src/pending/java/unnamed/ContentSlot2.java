@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1061,7 +1062,7 @@ public final class ContentSlot2 implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    pwd target = (pwd) captured2;
+                    Transition target = (Transition) captured2;
                     c8e options = y08.a_3;
                     ComposableLambda content = y0a.N(-315634196, true, new vg6(scope, 16), composer);
                     m4d.a(target, null, options, null, null, content, composer, 196992, 13);

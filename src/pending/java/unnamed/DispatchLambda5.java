@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -249,7 +250,7 @@ public final class DispatchLambda5 implements Function0 {
                   // when the list is at item 3, 120 px in.
                   Integer index = ((ParcelableSnapshotMutableIntState) position.index).getIntValue();
                   Integer offset = ((ParcelableSnapshotMutableIntState) position.offset).getIntValue();
-                  return new ValuePair(index, offset);
+                  return new Pair(index, offset);
                }
             }
             return null;

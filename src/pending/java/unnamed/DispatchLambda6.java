@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import com.arkivanov.decompose.Child;
 import kotlin.Lazy;
 
@@ -267,7 +268,7 @@ public final class DispatchLambda6 implements Function1 {
                 rm1 drawScope = (rm1) obj;
                 wk outlinePath = r72.k();
                 long outlineSize = drawScope.a.h();
-                j48 layoutDirection = drawScope.a.getLayoutDirection();
+                LayoutDirection layoutDirection = drawScope.a.getLayoutDirection();
                 zo9 outline = ((gpc) obj2).e(outlineSize, layoutDirection, drawScope);
                 // Rectangle and rounded outlines are added by shape; a generic outline must carry
                 // a path or the unsupported-operation exception is thrown; any other kind throws.

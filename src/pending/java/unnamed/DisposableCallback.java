@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -56,19 +57,19 @@ public final class DisposableCallback implements dq5 {
                 ((AnnotatedTextRenderer) obj).lock.remove((Function1) this.argument);
                 break;
             case 6:
-                ((pwd) obj).j.remove((pwd) this.argument);
+                ((Transition) obj).removeTransition$animation_core_release((Transition) this.argument);
                 break;
             case 7:
-                pwd registry = (pwd) obj;
+                Transition registry = (Transition) obj;
                 registry.getClass();
                 ewd entry = (ewd) ((fwd) this.argument).b.getValue();
                 if (entry != null) {
                     jwd key = entry.a;
-                    registry.i.remove(key);
+                    registry.removeAnimation$animation_core_release(key);
                 }
                 break;
             case 8:
-                ((pwd) obj).i.remove((jwd) this.argument);
+                ((Transition) obj).removeAnimation$animation_core_release((Transition.TransitionAnimationState) this.argument);
                 break;
             default:
                 tse insetsHolder = (tse) obj;

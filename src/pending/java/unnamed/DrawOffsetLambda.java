@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -42,16 +43,16 @@ public final class DrawOffsetLambda extends vhd implements Function2 {
     public final Object invokeSuspend(Object $result) {
         y0a.b0($result);
         cqd layout = (cqd) this.L$0;
-        x3b invoke;
+        Rect invoke;
         // When not visible the result is null, not an unshifted rectangle.
         if ((Boolean) this.isVisibleState.getValue()) {
             long b = this.animation.b;
             int unusedRange = mqd.c;
             // The lower 32 bits of the packed selection hold the cursor offset.
-            x3b cursor = layout.c((int) (b & 0xffffffffL));
+            Rect cursor = layout.c((int) (b & 0xffffffffL));
             // Only the fourth coordinate is replaced: the bottom grows by offsetDp converted to
             // pixels, e.g. 4dp at density 2 adds 8px.
-            invoke = x3b.b(cursor, 0.0F, 0.0F, this.density.b0(this.offsetDp) + cursor.d, 7);
+            invoke = cursor.copy(cursor.getLeft(), cursor.getTop(), cursor.getRight(), this.density.b0(this.offsetDp) + cursor.getBottom());
         } else {
             invoke = null;
         }

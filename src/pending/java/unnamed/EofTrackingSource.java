@@ -7,7 +7,7 @@ package unnamed;
 public final class EofTrackingSource extends ResponseBodySource {
     public boolean exhausted;
 
-    public EofTrackingSource(final UpstreamSource source) {
+    public EofTrackingSource(final Http1Codec source) {
         super(source);
     }
 

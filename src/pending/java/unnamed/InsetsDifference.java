@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets of the window state minus other insets, side by side, clamped at zero.
  */
@@ -13,7 +15,7 @@ public final class InsetsDifference implements tre {
     }
 
     @Override
-    public final int a(su8 sizeUnit, j48 layoutDirection) {
+    public final int a(su8 sizeUnit, LayoutDirection layoutDirection) {
         // Clamped so a larger subtrahend gives 0, e.g. left 10 - 24 gives 0, never -14.
         int left = this.minuend.e().a - this.subtrahend.a(sizeUnit, layoutDirection);
         if (left < 0) {
@@ -23,7 +25,7 @@ public final class InsetsDifference implements tre {
     }
 
     @Override
-    public final int b(su8 sizeUnit, j48 layoutDirection) {
+    public final int b(su8 sizeUnit, LayoutDirection layoutDirection) {
         int right = this.minuend.e().c - this.subtrahend.b(sizeUnit, layoutDirection);
         if (right < 0) {
             return 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -1048,7 +1049,7 @@ public final class PageContent implements Function2 {
                         r72.q0();
                         throw null;
                     }
-                    String avatar = ((md7) participant).a;
+                    String avatar = ((ImageData) participant).url;
                     // Each avatar is offset by its index times 24. For example, the third avatar
                     // (index 2) sits 48 to the right, and the first is not moved.
                     m08.H(48, 0, composer, androidx.compose.foundation.layout.a.i(modifierBase, index == 0 ? 0 : (float) index * 24, 0.0F, 2),
@@ -1100,7 +1101,7 @@ public final class PageContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             da8 pagerState = (da8) this.primaryArg;
-            pwd transition = twd.e(pagerState.f(), null, composer, 48);
+            Transition transition = twd.e(pagerState.f(), null, composer, 48);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             fyd animationSpec = zm1.o0(400, 0, null, 6);
             Object remembered = composer.rememberedValue();

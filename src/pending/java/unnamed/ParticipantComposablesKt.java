@@ -153,7 +153,7 @@ public abstract class ParticipantComposablesKt {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-414388760);
-            md7 request = new md7(avatarUrl);
+            ImageData request = new ImageData(avatarUrl);
             Arrangement.Vertical scale = dx2.a;
             $composer.startReplaceableGroup(1009598647);
             lu transform = mn0.t;

@@ -12,7 +12,7 @@ public final class PathTransformer implements Rasterizer {
     }
 
     @Override
-    public final xvd rasterize(dr inputText) {
+    public final TransformedText rasterize(dr inputText) {
         switch (this.kind) {
             case 0:
                 String text = inputText.a;
@@ -37,7 +37,7 @@ public final class PathTransformer implements Rasterizer {
                 String formatted = CollectionsKt2.M0(CollectionsKt2.d1(pairs, 3), "-", null, null, null, 62);
                 dr originalText1 = new dr(6, formatted, null);
                 ua7 offsetMapping1 = ua7.q;
-                return new xvd(originalText1, offsetMapping1);
+                return new TransformedText(originalText1, offsetMapping1);
 
             default:
                 // Shows the input after a fixed prefix, with the prefix drawn in the highlight
@@ -50,7 +50,7 @@ public final class PathTransformer implements Rasterizer {
                         new x1d(highlightColor, 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65534));
                 PlatformHelper offsetMapping = new PlatformHelper(21);
-                return new xvd(annotatedOriginal, offsetMapping);
+                return new TransformedText(annotatedOriginal, offsetMapping);
         }
     }
 }

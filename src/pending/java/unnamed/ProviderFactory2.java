@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import okio.Path;
 import okio.FileSystem;
 import kotlin.reflect.KClass;
@@ -42,7 +43,7 @@ public final class ProviderFactory2 implements Function0 {
             case 0:
                 return Float.valueOf(50.0f);
             case 1:
-                return new ValuePair(0, 0);
+                return new Pair(0, 0);
             case 2:
                 // Sealed-type descriptor: the subclass list and the per-subclass descriptors must
                 // stay in the same order, New then Surveys.

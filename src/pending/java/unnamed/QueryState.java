@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Mutable holder with no logic; all fields start as null or zero.
  */
 public final class QueryState {
-    public j48 anchor;
+    public LayoutDirection anchor;
     public LayoutDirection request;
     public Density filter;
     public ThemeResources source;

@@ -4,5 +4,5 @@ public interface Rasterizer {
     /**
      * Turns a raster source into an xvd.
      */
-    xvd rasterize(RasterSource rasterSource);
+    TransformedText rasterize(RasterSource rasterSource);
 }

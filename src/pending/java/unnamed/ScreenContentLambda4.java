@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -107,17 +108,17 @@ public final class ScreenContentLambda4 implements Lambda3 {
                 }
             case 2:
                 {
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(pair) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Identifier identifier = (Identifier) pair.first;
+                        Identifier identifier = (Identifier) pair.getFirst();
                         // A null identifier in the pair passes a null id on to the circle.
                         String id = identifier != null ? identifier.value : null;
-                        StatsCircle circle = (StatsCircle) pair.second;
+                        StatsCircle circle = (StatsCircle) pair.getSecond();
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(18, this.state);

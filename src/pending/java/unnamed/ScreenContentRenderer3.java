@@ -657,12 +657,12 @@ public final class ScreenContentRenderer3 implements Function4 {
 					Optional2.spacer(composer, androidx.compose.foundation.layout.d.r(rowScope.weight(companion, 1.0F, true),
 							verticalPadding, 0.0F, 2));
 					Modifier chipModifier = androidx.compose.foundation.layout.d.r(companion, 0.0F, 160, 1);
-					SessionHolder holder = (SessionHolder) this.target;
+					TagFilterHolder holder = (TagFilterHolder) this.target;
 					boolean holderChanged = composer.changedInstance(holder);
 					Object onClear = composer.rememberedValue();
 					EmptyMarker empty = DefaultValues.defaultSpacing;
 					if (holderChanged || onClear == empty) {
-						onClear = new ClearSelectedAction(0, holder, SessionHolder.class, "clearSelectedTag", "clearSelectedTag()V",
+						onClear = new ClearSelectedAction(0, holder, TagFilterHolder.class, "clearSelectedTag", "clearSelectedTag()V",
 								0, 11);
 						composer.updateRememberedValue(onClear);
 					}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ScrollIndexCollector extends LambdaContinuation implements Function2 {
     public Object currentValue;
-    public final ValuePair range;
+    public final Pair range;
     public final IntCell lastIndex;
     public final ObjectCell jobHolder;
     public final PagingItems pagerState;
     public final IntCell lastOffset;
 
-    public ScrollIndexCollector(ValuePair range, IntCell lastIndex, ObjectCell jobHolder, PagingItems pagerState, IntCell lastOffset, Continuation continuation) {
+    public ScrollIndexCollector(Pair range, IntCell lastIndex, ObjectCell jobHolder, PagingItems pagerState, IntCell lastOffset, Continuation continuation) {
         super(2, continuation);
         this.range = range;
         this.lastIndex = lastIndex;
@@ -34,7 +35,7 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     @Override
     public final Object invoke(Object p0, Object p1) {
         // Each call runs its body right away with Unit as the resume value.
-        ScrollIndexCollector collector = (ScrollIndexCollector) create((ValuePair) p0, (Continuation) p1);
+        ScrollIndexCollector collector = (ScrollIndexCollector) create((Pair) p0, (Continuation) p1);
         Unit unit = UnitResult.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -43,12 +44,12 @@ public final class ScrollIndexCollector extends LambdaContinuation implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         RuntimeHelpers.throwOnFailure(result);
-        ValuePair pair = (ValuePair) this.currentValue;
-        int offset = ((Number) pair.first).intValue();
-        int index = ((Number) pair.second).intValue();
+        Pair pair = (Pair) this.currentValue;
+        int offset = ((Number) pair.getFirst()).intValue();
+        int index = ((Number) pair.getSecond()).intValue();
         IntCell lastOffset = this.lastOffset;
         IntCell lastIndex = this.lastIndex;
-        ValuePair range = this.range;
+        Pair range = this.range;
         // Integer.MIN_VALUE in lastIndex means nothing is selected. The range pair is compared by
         // reference and marks the cleared state.
         if (pair != range || lastIndex.value == Integer.MIN_VALUE) {

@@ -267,7 +267,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
             // Any label not listed above lands here, so a new block built for it gets label 25,
             // which invokeSuspend also handles through its default branch.
             default: {
-                String stage = ((CombinedQuestionStage) p2).value;
+                String stage = ((CombinedQuestionStage) p2).getText();
                 SuspendBlock block = new SuspendBlock(((String) captured), ((Continuation) p3), 25);
                 block.result = ((StageState) p1);
                 // The stage string is unwrapped and wrapped again in a fresh holder.
@@ -763,7 +763,7 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
             default: {
                 ResultKt.throwOnFailure(value);
                 StageState state = (StageState) result;
-                String stage = ((CombinedQuestionStage) receiver).value;
+                String stage = ((CombinedQuestionStage) receiver).getText();
                 String expected = (String) this.captured;
                 // Active only when the state was active and the stage matches the captured string
                 // exactly; anything else yields the inactive instance.

@@ -550,7 +550,7 @@ public final class SwitchingSupplier implements Function0 {
                 {
                     // A new CombinedQuestionStage is built on each call even when the stage text
                     // is unchanged.
-                    String stage = ((CombinedQuestionStage) ((ValueState) target).getValue()).stage;
+                    String stage = ((CombinedQuestionStage) ((ValueState) target).getValue()).getText();
                     return new CombinedQuestionStage(stage);
                 }
             default:

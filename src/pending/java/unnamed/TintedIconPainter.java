@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * Draws a rounded two-layer background with the wrapped icon centred inside it and tinted with
@@ -9,10 +10,10 @@ import android.os.Build;
  */
 public final class TintedIconPainter extends ClickHandler {
    public final DimensionConstants density;
-   public final IconPainter iconPainter;
+   public final VectorPainter iconPainter;
    public final BlendModeColorFilter2 tintPainter;
 
-   public TintedIconPainter(DimensionConstants density, IconPainter iconPainter) {
+   public TintedIconPainter(DimensionConstants density, VectorPainter iconPainter) {
       super();
       this.density = density;
       this.iconPainter = iconPainter;

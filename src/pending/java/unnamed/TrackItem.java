@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -74,7 +75,7 @@ public interface TrackItem {
         return false;
     }
 
-    default void renderItem(boolean compact, ScreenState screenState, pwd activeItem, pwd truncatedLabel, boolean flag, pwd currentValue, pwd sliderPosition, Modifier modifier, Composer composer, int i) {
+    default void renderItem(boolean compact, ScreenState screenState, Transition activeItem, Transition truncatedLabel, boolean flag, Transition currentValue, Transition sliderPosition, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-19652235);
         int dirty;
         // Each parameter has a slot in i. When a slot is zero, its state is worked out here: the
@@ -154,23 +155,23 @@ public interface TrackItem {
                 composer.startReplaceGroup(-1188075896);
                 jyd converter = kge.c;
                 int animationFlags = (dirty >> 6 & 0xe | 0x180) & 0xe | 0xc00;
-                boolean currentActive = (Boolean) activeItem.c();
+                boolean currentActive = (Boolean) activeItem.getCurrentState();
                 composer.startReplaceGroup(1420137522);
                 // Active rows get full padding, others half. With padding 16 that is 16 versus 8,
                 // animated with a spec built from 400.
                 float initialPadding = currentActive ? padding : padding / 2.0f;
                 composer.endReplaceGroup();
                 yq5 initialValue = new yq5(initialPadding);
-                boolean targetActive = (Boolean) activeItem.d.getValue();
+                boolean targetActive = (Boolean) activeItem.getTargetState();
                 composer.startReplaceGroup(1420137522);
                 float targetPadding = targetActive ? padding : padding / 2.0f;
                 composer.endReplaceGroup();
                 yq5 targetValue = new yq5(targetPadding);
-                activeItem.f();
+                activeItem.getSegment();
                 composer.startReplaceGroup(-534796251);
                 fyd animationSpec = zm1.o0(400, 0, null, 6);
                 composer.endReplaceGroup();
-                verticalPadding = ((yq5) twd.c(activeItem, initialValue, targetValue, animationSpec, converter, composer, animationFlags & 0xe | 0x30000).h.getValue()).a;
+                verticalPadding = ((yq5) twd.c(activeItem, initialValue, targetValue, animationSpec, converter, composer, animationFlags & 0xe | 0x30000).getValue()).a;
                 composer.endReplaceGroup();
             }
             Modifier contentModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(rowModifier, 0.0f, verticalPadding, 1), null, false, 3);

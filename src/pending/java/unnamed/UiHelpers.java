@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.Easing;
@@ -1335,7 +1336,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(mapped);
                 remembered = mapped;
             }
-            ValuePair value = (ValuePair) FlowStates.collect((FlowSource) remembered, composer).getValue();
+            Pair value = (Pair) FlowStates.collect((FlowSource) remembered, composer).getValue();
             StateFlowRef pages = impl.pages;
             FillElement fillSize = androidx.compose.foundation.layout.d.c;
             FadeSpec transitionSpec = new FadeSpec(IconsAndSpecs.tweenSpec(400, 0, null, 6));

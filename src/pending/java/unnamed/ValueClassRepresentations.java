@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +18,13 @@ public final class ValueClassRepresentations {
             }
             Integer typeIdCount = proto.underlyingIds.size();
             Integer typeCount = proto.underlyingNames.size();
-            ValuePair sizes = new ValuePair(typeIdCount, typeCount);
+            Pair sizes = new Pair(typeIdCount, typeCount);
             Integer propertyCount = properties.size();
             Integer none = 0;
             List types;
             // The multi-field form needs either one type id for each property and no type names,
             // or no type ids and one type name for each property; any other mix throws.
-            if (sizes.equals(new ValuePair(propertyCount, none))) {
+            if (sizes.equals(new Pair(propertyCount, none))) {
                 Iterable typeIds = (Iterable) proto.underlyingIds;
                 ArrayList resolvedTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeIds, 10));
                 types = resolvedTypes;
@@ -33,7 +34,7 @@ public final class ValueClassRepresentations {
             } else {
                 Integer noIds = 0;
                 Integer namesCount = properties.size();
-                if (!sizes.equals(new ValuePair(noIds, namesCount))) {
+                if (!sizes.equals(new Pair(noIds, namesCount))) {
                     throw new IllegalStateException(("class " + BreakUtils.resolveName(nameResolver, proto.classNameId)
                             + " has illegal multi-field value class representation").toString());
                 }

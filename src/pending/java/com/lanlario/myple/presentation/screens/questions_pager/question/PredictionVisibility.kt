@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import unnamed.ParcelCreator
 
-internal class PredictionVisibility(val visible: Boolean) : Parcelable {
+internal class PredictionVisibility(@JvmField val visible: Boolean) : Parcelable {
     override fun equals(other: Any?) = other is PredictionVisibility && visible == other.visible
     override fun hashCode() = visible.hashCode()
     override fun toString() = "PredictionVisibility(visible = $visible)"

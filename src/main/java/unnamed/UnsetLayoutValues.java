@@ -24,7 +24,7 @@ public final class UnsetLayoutValues implements AnimationState {
 	}
 
 	@Override
-	public final Delays getEasing() {
+	public final Brush2 getEasing() {
 		return null;
 	}
 }

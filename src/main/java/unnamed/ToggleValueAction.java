@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +30,7 @@ public final class ToggleValueAction implements Function1 {
                 this.callback.invoke(valueOf);
                 return b3e.a;
             default:
-                cqd measuredText2 = (cqd) arg;
+                TextLayoutResult measuredText2 = (TextLayoutResult) arg;
                 this.state.setValue(measuredText2);
                 Function1 valueFunction = this.callback;
                 // The callback may be null only on the non-zero path; kind 0 calls it without a

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class
 ForwardingLifecycleHolder
-        implements LifecycleAware, LifecycleHolder {
+        implements LifecycleAware, Marker7 {
 
     /**
      * The [LifecycleController] that lifecycle calls are forwarded to.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The delegate ForwardingLifecycleHolder starts.
+ */
+public interface LifecycleController {
+    void start();
+}
