@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,7 +11,7 @@ public final class AspectRatioMeasurePolicy extends Modifier.Node implements Int
     public float aspectRatio;
 
     @Override
-    public final ViewHost measure(su8 measureScope, nu8 measurable, long j) {
+    public final ViewHost measure(su8 measureScope, Measurable measurable, long j) {
         int minWidth;
         int maxWidth;
         // With a bounded max width, width = round(maxWidth * aspectRatio), clamped to [minWidth,
@@ -31,7 +33,7 @@ public final class AspectRatioMeasurePolicy extends Modifier.Node implements Int
             minHeight = gv2.j(j);
             maxHeight = gv2.h(j);
         }
-        p0a placeable = measurable.r(MathRange.of(minWidth, maxWidth, minHeight, maxHeight));
+        p0a placeable = MeasureCalls.measure(measurable, MathRange.of(minWidth, maxWidth, minHeight, maxHeight));
         return measureScope.a0(placeable.a, placeable.b, nx5.a, new PlacementBlock(placeable, 5));
     }
 }

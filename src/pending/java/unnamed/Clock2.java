@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -72,25 +73,25 @@ public abstract class Clock2 {
      * The four intrinsic helpers differ only in the av8 flags and in which side of the constraints
      * gets maxSize. Width variants read .a() and height variants read .b().
      */
-    public static int minIntrinsicWidth(n48 interpolator, pp8 tpl, nu8 va, int maxSize) {
+    public static int minIntrinsicWidth(n48 interpolator, pp8 tpl, Measurable va, int maxSize) {
         av8 id = new av8(va, 1, 2);
         long constraints = f1b.b(maxSize, 0, 13);
         return interpolator.a(new zl7(tpl, tpl.getLayoutDirection()), id, constraints).a();
     }
 
-    public static int minIntrinsicHeight(n48 interpolator, pp8 tpl, nu8 va, int maxSize) {
+    public static int minIntrinsicHeight(n48 interpolator, pp8 tpl, Measurable va, int maxSize) {
         av8 id = new av8(va, 1, 1);
         long constraints = f1b.b(0, maxSize, 7);
         return interpolator.a(new zl7(tpl, tpl.getLayoutDirection()), id, constraints).b();
     }
 
-    public static int maxIntrinsicWidth(n48 interpolator, pp8 tpl, nu8 va, int maxSize) {
+    public static int maxIntrinsicWidth(n48 interpolator, pp8 tpl, Measurable va, int maxSize) {
         av8 id = new av8(va, 2, 2);
         long constraints = f1b.b(maxSize, 0, 13);
         return interpolator.a(new zl7(tpl, tpl.getLayoutDirection()), id, constraints).a();
     }
 
-    public static int maxIntrinsicHeight(n48 interpolator, pp8 tpl, nu8 va, int maxSize) {
+    public static int maxIntrinsicHeight(n48 interpolator, pp8 tpl, Measurable va, int maxSize) {
         av8 id = new av8(va, 2, 1);
         long constraints = f1b.b(0, maxSize, 7);
         return interpolator.a(new zl7(tpl, tpl.getLayoutDirection()), id, constraints).b();
@@ -325,21 +326,21 @@ public abstract class Clock2 {
         return new Rect(intBounds.a, intBounds.b, intBounds.c, intBounds.d);
     }
 
-    public static final Rect toIntRect(x3b bounds) {
+    public static final Rect toIntRect(androidx.compose.ui.geometry.Rect bounds) {
         // The casts truncate toward zero, so 10.9 becomes 10 and -0.5 becomes 0.
-        return new Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
+        return new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
     }
 
-    public static final RectF toRectF(x3b bounds) {
-        return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+    public static final RectF toRectF(androidx.compose.ui.geometry.Rect bounds) {
+        return new RectF(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
     }
 
-    public static final x3b fromRect(Rect rect) {
-        return new x3b(rect.left, rect.top, rect.right, rect.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRect(Rect rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final x3b fromRectF(RectF rectF) {
-        return new x3b(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rectF) {
+        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Wraps a packed 64-bit color. The low 6 bits index the color space: index 0 stores 8-bit
@@ -60,7 +61,7 @@ public class Color2 extends ColorValue {
         if ((sourceId | targetId) < 0) {
             connector = Objects2.createConnector(source, target, 0);
         } else {
-            IntKeyMap cache = ConnectorCache.CONNECTORS;
+            MutableIntObjectMap cache = ConnectorCache.CONNECTORS;
             // The source id takes the low 6 bits and the target id sits above. Source 1 and target
             // 3 give 1 | 3 << 6 = 193, and ids 0..63 give distinct keys.
             int key = sourceId | targetId << 6;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import kotlin.Lazy;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -566,7 +568,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeProgressOrMessage(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        sh1 scope1 = (sh1) ambient;
+        BoxScope scope1 = (BoxScope) ambient;
         boolean condition = (Boolean) boxScope;
         Composer composer1 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -1406,7 +1408,7 @@ public final class ComposableSlot implements qx6 {
         // transition.
         if (favoriteTarget != null) {
             composer1.startReplaceGroup(538013721);
-            rge updatedState = nyc.s(pjd.K(), composer1);
+            VectorPainter updatedState = nyc.s(pjd.K(), composer1);
             dy0 contentState = y0a.M(composer1);
             boolean contentStateChanged = composer1.changed(contentState);
             Object sharedKeys = composer1.rememberedValue();

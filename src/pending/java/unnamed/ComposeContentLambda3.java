@@ -395,7 +395,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.x(InsetModifiers.apply(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.o(EdgeModifier.apply(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c,
                         Backgrounds.SURFACE, ComposeSupport.RECTANGLE), null, false, 3), q, ScrollOrientation.Horizontal), 0.0F, 4, 0.0F, 0.0F, 13), (ContentPadding) this.capturedB)),
                         null, 3), q, 0.0F, 2);
-                String text = ((TextItem) this.capturedC).text;
+                String text = ((KeyValue) this.capturedC).key;
                 Common.text(0, 0, 0, 0, 504, null, composer6, null, modifier, (TextStyle) this.capturedD, text, false);
                 break;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import okio.Path;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Function;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -167,7 +170,7 @@ public abstract class ComposeHelpersKt {
         return result.toString();
     }
 
-    public static final lw9 getCacheDirectory() {
+    public static final Path getCacheDirectory() {
         return gs8.v(App.instance.getCacheDir());
     }
 
@@ -1583,7 +1586,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda((Object) contentState, usedModifier, (Object) debateHolder, onBack, (ox6) onRetry, onSelect,
+            scope.updateScope(new ScreenContentLambda((Object) contentState, usedModifier, (Object) debateHolder, onBack, (Function) onRetry, onSelect,
                     changed, 5));
         }
     }
@@ -1981,23 +1984,23 @@ public abstract class ComposeHelpersKt {
     }
 
     // Clamps the offset into the bounds rectangle.
-    public static final long coerceInBounds(long offset, x3b bounds) {
+    public static final long coerceInBounds(long offset, Rect bounds) {
         float x = aj9.e(offset);
-        float clampedX = bounds.a;
+        float clampedX = bounds.getLeft();
         // The negated comparisons let a NaN coordinate pass through unchanged. x is held to
         // [bounds.a, bounds.c] and y to [bounds.b, bounds.d].
         if (!(x < clampedX)) {
             float x1 = aj9.e(offset);
-            clampedX = bounds.c;
+            clampedX = bounds.getRight();
             if (!(x1 > clampedX)) {
                 clampedX = aj9.e(offset);
             }
         }
         float y = aj9.f(offset);
-        float clampedY = bounds.b;
+        float clampedY = bounds.getTop();
         if (!(y < clampedY)) {
             float y1 = aj9.f(offset);
-            clampedY = bounds.d;
+            clampedY = bounds.getBottom();
             if (!(y1 > clampedY)) {
                 clampedY = aj9.f(offset);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.paging.CombinedLoadStates;
@@ -281,7 +282,7 @@ public final class ComposeLambda9 implements Function3 {
                 return unit;
             }
             default: {
-                sh1 boxScope = (sh1) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the box scope's change state is not yet in the flags, it is derived from
@@ -289,7 +290,7 @@ public final class ComposeLambda9 implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = boxScope.b(emptyModifier);
+                    Modifier modifier = boxScope.matchParentSize(emptyModifier);
                     // Only the 8 bit of number is passed to the icon colour.
                     hyc.a(0, 4, ((IconButtonStyle) second).iconColor(number & 8, composer), composer, (ImageVector) first, modifier, null);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -22,9 +24,9 @@ public final class ContentDrawer implements Function1 {
       switch (this.kind) {
          case 0:
             vs5 drawScope = (vs5)argument;
-            cqd text = (cqd)((MutableState)this.source).getValue();
+            TextLayoutResult text = (TextLayoutResult)((MutableState)this.source).getValue();
             if (text != null) {
-               long textSize = text.c;
+               long textSize = TextUnits.size(text);
                // Width sits in the high 32 bits and height in the low 32; free space is halved to
                // center, e.g. 100 wide with 60 text gives 20.
                float freeWidth = DimenMath.width(drawScope.h()) - (float)((int)(textSize >> 32));
@@ -36,7 +38,7 @@ public final class ContentDrawer implements Function1 {
             return UnitObject.INSTANCE;
          case 1:
             vs5 plainScope = (vs5)argument;
-            cqd plainText = (cqd)((MutableState)this.source).getValue();
+            TextLayoutResult plainText = (TextLayoutResult)((MutableState)this.source).getValue();
             if (plainText != null) {
                // Draws at the origin, with no centering.
                Base64Codec.drawText(plainScope, plainText, this.color, 0L, 0.0F, 252);

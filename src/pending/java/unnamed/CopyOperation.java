@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RememberManager;
 
 /**
  * A parameter taking three arguments: from, to and count.
@@ -7,7 +8,7 @@ public final class CopyOperation extends Parameter {
     public static final CopyOperation INSTANCE = new CopyOperation(3, 0, 2);
 
     @Override
-    public final void render(ArgumentSource source, Handler3 emitter, Cursor3 index, RenderContext widthAttribute) {
+    public final void render(ArgumentSource source, Handler3 emitter, Cursor3 index, RememberManager widthAttribute) {
         // The three arguments are passed on in order; the cursor and render context are not used.
         emitter.emit(source.getArgument(0), source.getArgument(1), source.getArgument(2));
     }

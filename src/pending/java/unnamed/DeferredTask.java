@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
@@ -76,13 +78,13 @@ public final class DeferredTask implements Runnable {
                     // reflects this layout pass.
                     tracker.syncStructure(view.getSemanticsOwner().getRootNode(), tracker.previousRoot);
                     tracker.syncContent(view.getSemanticsOwner().getRootNode(), tracker.previousRoot);
-                    IntKeyMap current = tracker.currentNodes();
+                    IntObjectMap current = tracker.currentNodes();
                     int[] keys = current.keys;
                     long[] metadata = current.metadata;
                     // Metadata holds eight control bytes per long, and the final long is not
                     // scanned as a group. With three longs, only groups 0 and 1 are walked.
                     int lastGroup = metadata.length - 2;
-                    IntKeyMap previous = tracker.previousNodes;
+                    MutableIntObjectMap previous = tracker.previousNodes;
                     // walks the occupied slots of the hash map's control bytes
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -181,7 +183,7 @@ public final class DeferredTask implements Runnable {
                     // Snapshots are rebuilt only after the diff, because the diff reads the old
                     // ones. Clearing first drops entries for nodes that have gone.
                     previous.clear();
-                    IntKeyMap latest = tracker.currentNodes();
+                    IntObjectMap latest = tracker.currentNodes();
                     int[] latestKeys = latest.keys;
                     Object[] values = latest.values;
                     long[] latestMetadata = latest.metadata;

@@ -252,7 +252,7 @@ public final class DispatchLambda6 implements Function1 {
                 builder.b = list;
                 return unit;
             case 20:
-                lw9 path = (lw9) obj;
+                okio.Path path = (okio.Path) obj;
                 CropImageEvent cropEvent = new CropImageEvent(path);
                 ((PageState) obj2).dispatch(cropEvent);
                 return unit;

@@ -247,8 +247,8 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
             }
             case 20: {
                 Throwable cause = (Throwable) arg1;
-                p3d job = (p3d) captured;
-                job.b(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured;
+                job.cancel(null);
                 return UnitObject.INSTANCE;
             }
             case 21: {

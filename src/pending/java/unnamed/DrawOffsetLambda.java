@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -35,21 +36,21 @@ public final class DrawOffsetLambda extends vhd implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((DrawOffsetLambda) create((cqd) o, (Continuation) o2))
+        return ((DrawOffsetLambda) create((TextLayoutResult) o, (Continuation) o2))
                 .invokeSuspend(b3e.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         y0a.b0($result);
-        cqd layout = (cqd) this.L$0;
+        TextLayoutResult layout = (TextLayoutResult) this.L$0;
         Rect invoke;
         // When not visible the result is null, not an unshifted rectangle.
         if ((Boolean) this.isVisibleState.getValue()) {
             long b = this.animation.b;
             int unusedRange = mqd.c;
             // The lower 32 bits of the packed selection hold the cursor offset.
-            Rect cursor = layout.c((int) (b & 0xffffffffL));
+            Rect cursor = layout.getCursorRect((int) (b & 0xffffffffL));
             // Only the fourth coordinate is replaced: the bottom grows by offsetDp converted to
             // pixels, e.g. 4dp at density 2 adds 8px.
             invoke = cursor.copy(cursor.getLeft(), cursor.getTop(), cursor.getRight(), this.density.b0(this.offsetDp) + cursor.getBottom());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class ForwardingLambda implements Function2 {
    public final Object $target;
    public final int $changed;
-   public final ox6 $onDismiss;
+   public final Function $onDismiss;
    public final Function0 $flags;
    // selects which composable invoke() restarts
    public final int $kind;

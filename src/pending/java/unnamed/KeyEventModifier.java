@@ -82,7 +82,7 @@ public final class KeyEventModifier extends Lambda implements Function3 {
       }
       final Modifier then = androidx.compose.ui.input.key.a.a(
          base,
-         (Function1)(ReferenceFunction)processReference
+         (Function1)(MethodReference)processReference
       );
       // Must pair with startGroup on every path.
       composer2.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.IntObjectMap;
 
 /**
  * Samples a keyframe timeline at a given time. Times in timeline and tracks are milliseconds
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class KeyframeSampler implements ScaledDurationSpec {
     public final IntValues timeline;
-    public final IntKeyMap tracks;
+    public final IntObjectMap tracks;
     public final int length;
     public final int startOffset;
     public final SessionDispatcher defaultInterpolator;
@@ -20,7 +21,7 @@ public final class KeyframeSampler implements ScaledDurationSpec {
     public float[] cachedValues;
     public float[] cachedValuesBuffer;
 
-    public KeyframeSampler(IntValues timeline, IntKeyMap tracks, int length, int startOffset, SessionDispatcher defaultInterpolator) {
+    public KeyframeSampler(IntValues timeline, IntObjectMap tracks, int length, int startOffset, SessionDispatcher defaultInterpolator) {
         this.timeline = timeline;
         this.tracks = tracks;
         this.length = length;
@@ -45,7 +46,7 @@ public final class KeyframeSampler implements ScaledDurationSpec {
         // Nanoseconds become milliseconds, shifted by startOffset and clamped to [0, length]; e.g.
         // 250,000,000 ns with offset 50 gives 200.
         int adjustedTime = (int) Objects2.clamp(nanos / 1000000L - getOffsetUnits(), 0L, getBaseUnits());
-        IntKeyMap keyMap = this.tracks;
+        IntObjectMap keyMap = this.tracks;
         // An exact keyframe hit is checked before the endpoints, so a keyframe at 0 or at length
         // overrides a or b. The keyframe's own vector is returned.
         if (keyMap.containsKey(adjustedTime)) {
@@ -303,7 +304,7 @@ public final class KeyframeSampler implements ScaledDurationSpec {
     public final void ensureBuffers(FloatVector startValue, FloatVector endValue, FloatVector outputValue) {
         boolean change = this.spline != null;
         FloatVector startVector = this.startValue;
-        IntKeyMap index = this.tracks;
+        IntObjectMap index = this.tracks;
         IntValues timeline = this.timeline;
         if (startVector == null) {
             this.startValue = startValue.newVector();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RememberManager;
 
 public final class ListOperation extends Parameter {
     /**
@@ -11,7 +12,7 @@ public final class ListOperation extends Parameter {
     }
 
     @Override // unnamed.Parameter
-    public final void render(ParamReader paramReader, Handler3 handler, Cursor3 cursor, RenderContext renderContext) {
+    public final void render(ParamReader paramReader, Handler3 handler, Cursor3 cursor, RememberManager renderContext) {
         // Passes int parameter 0, the remove index, and 1, the count, to the handler in that
         // order.
         handler.handle(paramReader.read(0), paramReader.read(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RememberManager;
 
 /**
  * Parameter whose highest version is 0.0.3.
@@ -14,7 +15,7 @@ public final class MaxVersionLevel extends Parameter {
     }
 
     @Override
-    public final void render(RenderTarget renderer, Handler3 blocks, Cursor3 block, RenderContext context) {
+    public final void render(RenderTarget renderer, Handler3 blocks, Cursor3 block, RememberManager context) {
         // Rendering only builds the current block builder; the target, cursor and context are
         // unused here.
         BlockBuilder builder = (BlockBuilder) blocks.getBuilder();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -58,13 +59,13 @@ public final class ModelMapper implements Function1 {
         switch (this.kind) {
             case 23: {
                 final n18 type = (n18) o;
-                final xw7[] properties = wh5.Y;
+                final KProperty[] properties = wh5.Y;
                 // Identity mapping; the input is returned unchanged.
                 return type;
             }
             case 25: {
                 final rm8 lazyValue = ((aa8) ((uy8) o).k0(es7.f)).f;
-                final xw7 property = aa8.i[0];
+                final KProperty property = aa8.i[0];
                 final Iterable iterable = (Iterable) (List) lazyValue.invoke();
                 final ArrayList list = new ArrayList();
                 for (final Object next : iterable) {
@@ -78,7 +79,7 @@ public final class ModelMapper implements Function1 {
             }
             case 24: {
                 final ege parameter = (ege) o;
-                final xw7[] properties2 = wh5.Y;
+                final KProperty[] properties2 = wh5.Y;
                 // Every parameter renders as a fixed ellipsis whatever its value.
                 return "...";
             }

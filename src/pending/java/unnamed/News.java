@@ -32,6 +32,11 @@ public final class News extends AlwaysEnabledBase {
   public final String body;
   /** newsSources under the name the news cards read. */
   public final ImmutableList sources;
+  /**
+   * The question text under its compiled short name: the question rows and the result rows read
+   * it as `b` when they show a question of type 3 as News.
+   */
+  public final String b;
   public final EpochInstant newsWillBeDeletedAt;
 
   public final byte favorite;
@@ -89,6 +94,7 @@ public final class News extends AlwaysEnabledBase {
     this.headline = qtext;
     this.body = newsText;
     this.sources = newsSources;
+    this.b = qtext;
     this.newsWillBeDeletedAt = newsWillBeDeletedAt;
     this.favorite = favorite;
     this.answerViewPolicies = answerViewPolicies;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.unit.Density;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
@@ -633,7 +635,7 @@ public final class PageContent implements Function2 {
             long containerColor = s82.k;
             w44 menuState;
             ComposableLambda actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
-            sy2 scope = (sy2) this.primaryArg;
+            CoroutineScope scope = (CoroutineScope) this.primaryArg;
             boolean scopeChanged = composer.changedInstance(scope);
             Lazy navigator = (Lazy) this.callbackArg;
             // All three captured values take part in the change check, so the lambda is replaced
@@ -2963,7 +2965,7 @@ public final class PageContent implements Function2 {
                         ru1 channel1 = channel = (ru1) primary;
                         MutableState channelState = n0d.g(((ps3) channel).l, composer, 0);
                         ColorScheme colors = r82.a(composer);
-                        rge painter = nyc.s(j08.J(), composer);
+                        VectorPainter painter = nyc.s(j08.J(), composer);
                         boolean painterChanged = composer.changed(painter);
                         Object remembered2 = composer.rememberedValue();
                         if (painterChanged || remembered2 == empty) {

@@ -61,7 +61,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     public final PagerSource skipAvatarClicked;
     public final l4d skipAvatarFlow;
     public final SharedStateFlow uiState;
-    public p3d avatarState;
+    public kotlinx.coroutines.Job avatarState;
 
     public ProfileViewModel(UserDataRepository accountRepository, UserRepository favoritesRepository, ProvidedValueScope avatarRepository, FavoriteApiClient analytics, UserAttributeRepository networkMonitor, SubscriptionRepository sessionManager, ApiRepository dispatchers, FriendRepository navigator, ChatInviteApi preferences, CombineApi resources, CoroutineDispatcher ioDispatcher, CoroutineDispatcher defaultDispatcher, FavoriteUserDao dispatcherProvider, SubscriptionApi featureFlags, ClockSource clock, SearchController savedState, EventTracker eventTracker, ScreenHost delegate) {
         this.delegate = delegate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.text.input.TextFieldValue;
 import okio.Path;
 
@@ -35,7 +36,7 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 // Reading this static field first forces its owning class to initialise before the
                 // shared result is returned. The local variable itself is never used.
-                xw7[] descriptorArr = WhatThinkingItemComponent.$cachedDescriptors;
+                KProperty[] descriptorArr = WhatThinkingItemComponent.$cachedDescriptors;
                 return b3e.a;
             case 1:
                 UserSwitchDefaults userSwitchDefaults = UserSwitchDefaults.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,7 +12,7 @@ public final class QuestionImageSection implements um1 {
     public final yid lazyFirst, lazySecond, lazyThird, lazyFourth, lazyFifth, lazySixth;
     public final String featureKey;
 
-    public QuestionImageSection(String selectIntentType, sy2 scope, Function3 navigator) {
+    public QuestionImageSection(String selectIntentType, CoroutineScope scope, Function3 navigator) {
         this.navigator = navigator;
         this.lazyFirst = new yid(new sg8(this, selectIntentType, scope, 0));
         this.lazySecond = new yid(new sg8(this, selectIntentType, scope, 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,9 +37,9 @@ public final class RepositoryFactory implements Function0 {
                 return new PreUserRepository(preUserFactory);
             case 2:
                 appComponent2.getClass();
-                String separator = lw9.b;
+                String separator = Path.DIRECTORY_SEPARATOR;
                 // Repository rooted at the "debate" directory.
-                lw9 debateDir = w08.E().e("debate");
+                Path debateDir = w08.E().resolve("debate");
                 return new StateHolder14(debateDir);
             case 3:
                 UserDataRepository userDataSource = appComponent2.getUserDataSource();

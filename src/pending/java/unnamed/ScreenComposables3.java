@@ -1759,7 +1759,7 @@ public final class ScreenComposables3 {
                // non-`F()` header falls back to `z()` text.
                if (nwa.a(headerKind, (byte) 3)) {
                   composer.startReplaceGroup(-1334975881);
-                  fia typedHeader = (fia) header;
+                  News typedHeader = (News) header;
                   MeasurePolicy headerPolicy = t82.a(pl0.g(8), start, composer, 6);
                   int headerHash = composer.getCompoundKeyHash();
                   CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

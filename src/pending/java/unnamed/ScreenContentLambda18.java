@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,15 +24,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ScreenContentLambda18 implements Function2 {
     public final Function0 onBackAction;
     public final oe3 layoutInput;
-    public final sy2 scopeHolder;
+    public final CoroutineScope scopeHolder;
     public final Context context;
     public final d27 layoutRunner;
     public final ColorScheme colorScheme;
     public final v79 textStyleHolder;
     public final kr6 themeResources;
     public final b01 painter;
-    public final rge flipPainterA;
-    public final rge flipPainterB;
+    public final VectorPainter flipPainterA;
+    public final VectorPainter flipPainterB;
     public final wi0 componentDelegate;
     public final Function0 onEdit;
     public final Function0 onRetry;
@@ -38,10 +40,10 @@ public final class ScreenContentLambda18 implements Function2 {
     public final Function0 onDelete;
     public final Function0 onSelect;
 
-    public ScreenContentLambda18(Function0 onBackAction, oe3 layoutInput, sy2 scopeHolder,
+    public ScreenContentLambda18(Function0 onBackAction, oe3 layoutInput, CoroutineScope scopeHolder,
                                  Context context, d27 layoutRunner, ColorScheme colorScheme,
                                  v79 textStyleHolder, kr6 themeResources, b01 painter,
-                                 rge flipPainterA, rge flipPainterB, wi0 componentDelegate,
+                                 VectorPainter flipPainterA, VectorPainter flipPainterB, wi0 componentDelegate,
                                  Function0 onEdit, Function0 onRetry, Function0 onShare, Function0 onDelete,
                                  Function0 onSelect) {
         this.onBackAction = onBackAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -19,7 +20,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object target;
     public final Object gate;
     public final Object state;
-    public final ox6 context;
+    public final Function context;
     public final Object first;
     public final Object second;
     public final int flags;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, Object state, Object first, Modifier gate, ox6 second, ox6 context, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Object state, Object first, Modifier gate, Function second, Function context, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, Modifier gate, Object state, Function0 context, ox6 first, Function1 second, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Modifier gate, Object state, Function0 context, Function first, Function1 second, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.gate = gate;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentLambda3(Object target, Object state, Object first, Object gate, Function0 context, ox6 second, int flags, int kind) {
+    public ScreenContentLambda3(Object target, Object state, Object first, Object gate, Function0 context, Function second, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -72,7 +74,7 @@ public abstract class ScreenHelpers {
      * focusTarget, 7 enters through findChildFocusTarget, and 8 exits to the nearest ancestor sq6
      * whose N0().a is true. Any other value throws.
      */
-    public static final Boolean focusSearch(sq6 focusTarget, int direction, j48 layoutDirection, x3b previouslyFocusedRect,
+    public static final Boolean focusSearch(sq6 focusTarget, int direction, LayoutDirection layoutDirection, Rect previouslyFocusedRect,
             rn onFound) {
         Boolean result;
         if (aq6.a(direction, 1) ? true : aq6.a(direction, 2)) {
@@ -1128,7 +1130,7 @@ public abstract class ScreenHelpers {
                     nwa.Companion.getClass();
                     if (nwa.a(kind, (byte) 3)) {
                         composer.startReplaceGroup(-776089680);
-                        fia choiceQuestion = (fia) question;
+                        News choiceQuestion = (News) question;
                         MeasurePolicy choicePolicy = t82.a(pl0.g(8), start, composer, 6);
                         int choiceHash = composer.getCompoundKeyHash();
                         CompositionLocalMap choiceLocals = composer.getCurrentCompositionLocalMap();
@@ -2023,7 +2025,7 @@ public abstract class ScreenHelpers {
      * layout ordinal, with the two swapped between them. 7 and 8 call the j and k functions with
      * the direction wrapped in an aq6. Any other direction throws.
      */
-    public static final oq6 resolveFocusTarget(sq6 focusTarget, int direction, j48 layoutDirection) {
+    public static final oq6 resolveFocusTarget(sq6 focusTarget, int direction, LayoutDirection layoutDirection) {
         kq6 properties = focusTarget.N0();
         oq6 target;
         if (aq6.a(direction, 1)) {
@@ -2334,9 +2336,9 @@ public abstract class ScreenHelpers {
     /**
      * A target without a coordinator yields x3b.e rather than null.
      */
-    public static final x3b focusBounds(sq6 focusTarget) {
+    public static final Rect focusBounds(sq6 focusTarget) {
         zc9 coordinator = focusTarget.h;
-        return coordinator != null ? r72.N(coordinator).H(coordinator, false) : x3b.e;
+        return coordinator != null ? r72.N(coordinator).H(coordinator, false) : Rect.Companion.getZero();
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScrollButtonAction extends FunctionReferenceImpl implements Function0 {
    public final int $kind;
-   public final sy2 scope;
+   public final CoroutineScope scope;
    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-   public ScrollButtonAction(sy2 scope, androidx.compose.foundation.lazy.LazyListState listState, int kind) {
+   public ScrollButtonAction(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, int kind) {
       super(0, ChildDismisser.class, kind != 1 ? "onStartClick" : "onEndClick", kind != 1 ? "invoke$onStartClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V" : "invoke$onEndClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
       this.$kind = kind;
       this.scope = scope;

@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
  * member forwards to the owner and keeps no state of its own.
  */
 public final class SessionDelegate implements StatefulStore, Transport {
-    public final SessionOwner delegate;
+    public final MapController delegate;
 
-    public SessionDelegate(SessionOwner sessionOwner) {
+    public SessionDelegate(MapController sessionOwner) {
         this.delegate = sessionOwner;
     }
 

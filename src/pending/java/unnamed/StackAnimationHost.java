@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class StackAnimationHost implements b3d {
 
     public int variant;
-    public ox6 contentFactory;
+    public Function contentFactory;
     public final boolean showIndicator;
 
     /**

@@ -53,7 +53,7 @@ public final class StateCollector2 extends vhd implements Function2 {
         boolean started = false;
         // The job is launched before it is stored, so it may already run while the slot is still
         // empty.
-        p3d job =
+        kotlinx.coroutines.Job job =
                 gu2.E(
                         coroutineScope,
                         null,

@@ -15,11 +15,11 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
 
     // === Members ===
 
-    public final SessionOwner delegate;
+    public final MapController delegate;
 
     // === Constructor ===
 
-    public StatefulStoreDelegate(SessionOwner delegate) {
+    public StatefulStoreDelegate(MapController delegate) {
         this.delegate = delegate;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -10,12 +11,12 @@ import androidx.compose.runtime.MutableState;
 public final class SwipeRefreshReleaseAction extends i8 implements Function2 {
   public final float triggerDistance;
   public final Function0 onRefresh;
-  public final sy2 scope;
+  public final CoroutineScope scope;
   public final MutableState refreshingState;
   public final MutableState offsetState;
   public final MutableState animationState;
 
-  public SwipeRefreshReleaseAction(float f, Function0 function0, sy2 coroutineScope, MutableState refreshingState,
+  public SwipeRefreshReleaseAction(float f, Function0 function0, CoroutineScope coroutineScope, MutableState refreshingState,
       MutableState offsetState, MutableState animationState) {
     super(2, 4, ChildDismisser.class, yn1.NO_RECEIVER, "onRelease", "SwipeRefreshDefault$onRelease(FLkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;F)F");
     triggerDistance = f;

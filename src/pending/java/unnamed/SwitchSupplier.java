@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Path;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -32,14 +33,14 @@ public final class SwitchSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = lw9.b;
-                lw9 directory = ComposeHelpersKt.getCacheDirectory().e("add_question_images");
+                String str = Path.DIRECTORY_SEPARATOR;
+                Path directory = ComposeHelpersKt.getCacheDirectory().resolve("add_question_images");
                 EpochInstant.Companion.getClass();
                 Clock slot = Clock.systemUTC();
                 Instant Instant = slot.instant();
                 // File name uses the current UTC instant, so every call yields a new cropped image
                 // path.
-                return directory.e("cropped" + new EpochInstant(Instant).toEpochMillis() + ".png");
+                return directory.resolve("cropped" + new EpochInstant(Instant).toEpochMillis() + ".png");
             case 1:
                 Deeplinks deeplinks = AppDeeplink.deeplinks;
                 // Resets deeplinks for its side effect and returns the unit value.

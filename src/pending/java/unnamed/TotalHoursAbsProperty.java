@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Reflective property wrapper around the totalHoursAbs accessor of TimeTotals.
  */
-public final class TotalHoursAbsProperty extends PropertyBase {
+public final class TotalHoursAbsProperty extends MutablePropertyReference1Impl {
 
     /**
      * The descriptor string must match the getter signature, which returns a boxed Integer that

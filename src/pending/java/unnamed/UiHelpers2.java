@@ -1,4 +1,7 @@
 package unnamed;
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -1322,7 +1325,7 @@ public abstract class UiHelpers2
         return cachedReligionIcon = builder.c();
     }
 
-    public static final int getOffsetForPosition(long position, cqd styledText) {
+    public static final int getOffsetForPosition(long position, TextLayoutResult styledText) {
         int offset;
         // A position at or above the top (y <= 0) maps to offset 0, and one at or below the
         // paragraph height maps to the text length; only positions in between ask the paragraph.
@@ -1330,8 +1333,8 @@ public abstract class UiHelpers2
             offset = 0;
         } else {
             float y = aj9.f(position);
-            wz8 paragraph = styledText.b;
-            offset = y >= paragraph.e ? styledText.a.a.a.length() : paragraph.e(position);
+            MultiParagraph paragraph = styledText.getMultiParagraph();
+            offset = y >= paragraph.getHeight() ? styledText.getLayoutInput().getText().getText().length() : TextUnits.offsetForPosition(paragraph, position);
         }
         return offset;
     }

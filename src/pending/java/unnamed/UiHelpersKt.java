@@ -746,7 +746,7 @@ public abstract class UiHelpersKt {
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-            } else if (content instanceof fia) {
+            } else if (content instanceof News) {
                 composer.startReplaceGroup(-1042313971);
                 if (labelAbove) {
                     composer.startReplaceGroup(382020359);
@@ -774,7 +774,7 @@ public abstract class UiHelpersKt {
                     }
                     nyc.u(composer, setModifier, innerModifier);
                     Modifier textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-                    fia newsContent = (fia) content;
+                    News newsContent = (News) content;
                     due.g(0, 0, 0, 384, 504, null, composer, null, textModifier, uqd.a(composer).z, newsContent.b, false);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 public final class VerticalScrollLayoutModifier implements n48 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final xvd transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, xvd transformedText, Function0 provider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int n, TransformedText transformedText, Function0 provider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = n;
         this.transformedText = transformedText;

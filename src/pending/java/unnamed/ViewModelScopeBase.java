@@ -50,7 +50,7 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements C
         }
     }
 
-    public static p3d launchWithContext(FlowHolder source, Function2 onEach, Function3 onError, Function3 onComplete) {
+    public static kotlinx.coroutines.Job launchWithContext(FlowHolder source, Function2 onEach, Function3 onError, Function3 onComplete) {
         CombineCallback callback = new CombineCallback(3, 0, null);
         return y0a.Q(source.flow, onEach, onError, onComplete, callback);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt$$ExternalSyntheticThrowCCEIfNotNull0;
 
@@ -45,7 +46,7 @@ public final class vj1 implements p42 {
                     ny6 kind = kindWithArity.a();
                     int arity = kindWithArity.b();
                     rm8 fragments = ((aa8) this.b.k0(packageName)).f;
-                    xw7 property = aa8.i[0];
+                    KProperty property = aa8.i[0];
                     Iterable iterable = (Iterable) ((List) fragments.invoke());
                     ArrayList builtInFragments = new ArrayList();
                     for (Object next : iterable) {

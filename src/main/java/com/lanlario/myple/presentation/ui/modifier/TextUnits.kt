@@ -1,5 +1,7 @@
 package com.lanlario.myple.presentation.ui.modifier
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
@@ -40,6 +42,11 @@ object TextUnits {
     @JvmStatic
     fun size(result: TextLayoutResult): Long =
         (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xFFFFFFFFL)
+
+    /** MultiParagraph.getOffsetForPosition with the position packed (x in the high 32 bits, y in the low). */
+    @JvmStatic
+    fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int =
+        paragraph.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
 
     // TextOverflow's ints: 1 Clip, 2 Ellipsis, 3 Visible (as the decompiled callers pass them).
     private fun overflowOf(value: Int): TextOverflow = when (value) {
