@@ -4,7 +4,7 @@ package unnamed;
  * A text range packed into one long: start in the high 32 bits, end in the low 32 bits; start may
  * exceed end for a reversed selection.
  */
-public final class TextRange {
+public class TextRange {
 
    public static final int zeroIndex;
    public static final long ZERO;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
@@ -58,9 +59,9 @@ public final class ActionRunner7 implements Function0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
                 // The running avatar job, if any, is cancelled first so it cannot write a pending
                 // avatar after it is cleared below.
-                qp7 job = profileViewModel.avatarState;
+                Job job = profileViewModel.avatarState;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 l4d pendingAvatarFlow;
                 Object value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -236,7 +237,7 @@ public final class ChatRowContent implements Function2 {
                 }
                 ReadProgress progress = currentState.progress;
                 ReadMarker required = actions.requiredMarker;
-                ValuePair button;
+                Pair button;
                 // A required marker takes priority over every other case; the button is enabled
                 // only once the progress marker has reached it, or gone past it, by compareTo.
                 if (required != null) {
@@ -252,20 +253,20 @@ public final class ChatRowContent implements Function2 {
                         reached = false;
                     }
                     Boolean enabled = reached;
-                    button = new ValuePair(label, enabled);
+                    button = new Pair(label, enabled);
                     composer.endReplaceGroup();
                 } else if (expanded) {
                     composer.startReplaceGroup(-1742388677);
                     String label = ActionStrings.actionLabel.getString(composer);
                     Boolean enabled = Boolean.TRUE;
-                    button = new ValuePair(label, enabled);
+                    button = new Pair(label, enabled);
                     composer.endReplaceGroup();
                 } else if (selectable) {
                     composer.startReplaceGroup(-1742386223);
                     String label = StatusStrings.statusLabel.getString(composer);
                     // The status action is enabled only while progress is known.
                     Boolean enabled = progress != null;
-                    button = new ValuePair(label, enabled);
+                    button = new Pair(label, enabled);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1820699277);
@@ -281,11 +282,11 @@ public final class ChatRowContent implements Function2 {
                     }
                     Object label = ((State) labelValue).getValue();
                     Boolean enabled = progress != null;
-                    button = new ValuePair(label, enabled);
+                    button = new Pair(label, enabled);
                     composer.endReplaceGroup();
                 }
-                String buttonLabel = (String) button.first;
-                boolean buttonEnabled = (Boolean) button.second;
+                String buttonLabel = (String) button.getFirst();
+                boolean buttonEnabled = (Boolean) button.getSecond();
                 boolean clickChanged = composer.changed(expanded) | composer.changed(progress);
                 Function0 onSelect = this.onSelect;
                 // The click handler captures expanded, progress, onSelect, message and status, so

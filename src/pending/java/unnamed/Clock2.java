@@ -980,10 +980,10 @@ public abstract class Clock2 {
         return caller;
     }
 
-    public static final x3b offsetByOrigin(zc9 coordinates, i48 origin, x3b rect) {
-        x3b originBounds = coordinates.H(origin, false);
+    public static final androidx.compose.ui.geometry.Rect offsetByOrigin(zc9 coordinates, i48 origin, androidx.compose.ui.geometry.Rect rect) {
+        androidx.compose.ui.geometry.Rect originBounds = coordinates.H(origin, false);
         // Shifts rect by the top-left corner of origin's bounds as seen from coordinates.
-        return rect.j(ede.n(originBounds.a, originBounds.b));
+        return rect.translate(originBounds.getLeft(), originBounds.getTop());
     }
 
     public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder builder, nod text, ij9 offsetMapping,
@@ -1136,9 +1136,9 @@ public abstract class Clock2 {
     /**
      * All four edges are inclusive, and a NaN coordinate always gives false.
      */
-    public static final boolean containsPoint(x3b bounds, float positionX, float positionY) {
-        float left = bounds.a;
-        return positionX <= bounds.c && left <= positionX && positionY <= bounds.d && bounds.b <= positionY;
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect bounds, float positionX, float positionY) {
+        float left = bounds.getLeft();
+        return positionX <= bounds.getRight() && left <= positionX && positionY <= bounds.getBottom() && bounds.getTop() <= positionY;
     }
 
     /**
@@ -1167,7 +1167,7 @@ public abstract class Clock2 {
      * ei1.p is reused, and only when there is none does a new fi1 wrap the node.
      */
     public static final vh1 getOrCreateDrawHandler(wf5 node) {
-        if (!((fy8) node).a_3.m) {
+        if (!((androidx.compose.ui.Modifier.Node) node).getNode().isAttached()) {
             return null;
         }
         vh1 parent = (vh1) e0d.a(node, ei1.p);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import androidx.compose.ui.unit.Density;
@@ -714,18 +715,18 @@ public final class ComposableContent implements ContentFunction {
                     // Each status maps to a checked flag and a label; a status other than these
                     // three throws.
                     Status status = (Status) statusModel.status.getValue();
-                    ValuePair labelPair;
+                    Pair labelPair;
                     if (UiHelpers.areEqual(status, ActiveStatus.INSTANCE)) {
                         composer.startReplaceGroup(793205297);
                         Boolean checked = Boolean.TRUE;
                         String text = StatusStrings.ACTIVE.resolve(composer);
-                        labelPair = new ValuePair(checked, text);
+                        labelPair = new Pair(checked, text);
                         composer.endReplaceGroup();
                     } else if (UiHelpers.areEqual(status, InactiveStatus.INSTANCE)) {
                         composer.startReplaceGroup(793208242);
                         Boolean checked = Boolean.FALSE;
                         String text = StatusStrings.INACTIVE.resolve(composer);
-                        labelPair = new ValuePair(checked, text);
+                        labelPair = new Pair(checked, text);
                         composer.endReplaceGroup();
                     } else {
                         if (!UiHelpers.areEqual(status, UnavailableStatus.INSTANCE)) {
@@ -734,11 +735,11 @@ public final class ComposableContent implements ContentFunction {
                         composer.startReplaceGroup(793211218);
                         Boolean checked = Boolean.FALSE;
                         String text = StatusStrings.UNAVAILABLE.resolve(composer);
-                        labelPair = new ValuePair(checked, text);
+                        labelPair = new Pair(checked, text);
                         composer.endReplaceGroup();
                     }
-                    boolean checked = (Boolean) labelPair.first;
-                    String label = (String) labelPair.second;
+                    boolean checked = (Boolean) labelPair.getFirst();
+                    String label = (String) labelPair.getSecond();
                     TextStyle style = TypeScale.current(composer).body;
                     Palette.current(composer).getClass();
                     long color = ThemeColors.PRIMARY;

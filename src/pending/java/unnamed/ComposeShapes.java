@@ -163,7 +163,7 @@ public abstract class ComposeShapes {
      * Shimmering bar that fills the width, with height f, clipped and filled with the default
      * colour behind the shimmer.
      */
-    public static final void Indicator(final Modifier modifier2, float f, Shimmer shimmer, ClipShape clipShape, Composer composer, final int i, final int i2) {
+    public static final void Indicator(final Modifier modifier2, float f, Shimmer shimmer, Shape clipShape, Composer composer, final int i, final int i2) {
         int i3;
         composer.startRestartGroup(1777446453);
         if ((i & 6) == 0) {
@@ -279,9 +279,9 @@ public abstract class ComposeShapes {
     /**
      * A row of five indicators, each sharing the same shimmer and clip shape.
      */
-    public static final void RowOfIndicators(final Modifier modifier2, Shimmer shimmer, ClipShape clipShape, Arrangement.Vertical arrangementSpec, Composer composer, final int i) {
+    public static final void RowOfIndicators(final Modifier modifier2, Shimmer shimmer, Shape clipShape, Arrangement.Vertical arrangementSpec, Composer composer, final int i) {
         Shimmer shimmer2;
-        ClipShape clipShape2;
+        Shape clipShape2;
         Arrangement.Vertical arrangementSpec2;
         int i2;
         composer.startRestartGroup(410856999);

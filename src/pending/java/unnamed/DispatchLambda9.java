@@ -307,7 +307,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
             }
             case 24: {
                 ey8 entry = (ey8) arg1;
-                ((t19) captured).b(entry);
+                ((androidx.compose.runtime.collection.MutableVector) captured).add(entry);
                 return Boolean.TRUE;
             }
             case 25: {

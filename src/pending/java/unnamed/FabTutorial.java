@@ -33,7 +33,7 @@ public abstract class FabTutorial {
     public static final float fabSize = 70;
 
     public static final void FabHands(
-            final BoxContentScope $this$FabHands,
+            final androidx.compose.foundation.layout.BoxScope $this$FabHands,
             final State idleAnim,
             final State isFaceUp,
             final Function1 onUpTapped,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,12 +16,12 @@ public final class LazyListContent2 extends Lambda implements Function2 {
    public final DisplayState listState;
    public final Modifier modifier;
    public final uy5 itemProvider;
-   public final s16 flingBehavior;
+   public final ExitTransition flingBehavior;
    public final Function1 layoutModifier;
    public final Function2 content;
    public final Function3 itemContent;
 
-   public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier modifier, uy5 itemProvider, s16 flingBehavior, Function2 content, Function3 itemContent, int flags) {
+   public LazyListContent2(DisplayState listState, Function1 layoutModifier, Modifier modifier, uy5 itemProvider, ExitTransition flingBehavior, Function2 content, Function3 itemContent, int flags) {
       super(2);
       this.listState = listState;
       this.layoutModifier = layoutModifier;
@@ -42,7 +43,7 @@ public final class LazyListContent2 extends Lambda implements Function2 {
       Function1 layout = this.layoutModifier;
       Modifier itemModifier = this.modifier;
       uy5 provider = this.itemProvider;
-      s16 fling = this.flingBehavior;
+      ExitTransition fling = this.flingBehavior;
       Function2 body = this.content;
       // Argument order must match render's parameters exactly, since several share broad types.
       AbstractSourceHolder.render(state, layout, itemModifier, provider, fling, body, this.itemContent, composer, updatedFlags);

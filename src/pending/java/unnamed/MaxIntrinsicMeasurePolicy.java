@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,19 +22,19 @@ public final class MaxIntrinsicMeasurePolicy implements qu8 {
    }
 
    @Override
-   public final int b(ql7 scope, List measurables, int extent) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
       boolean empty = measurables.isEmpty();
       int fallback = 0;
       Integer max;
       if(empty) {
          max = null;
       } else {
-         max = ((nu8)measurables.get(0)).p(extent);
+         max = ((Measurable)measurables.get(0)).minIntrinsicWidth(extent);
          int lastIndex = r72.R(measurables);
          int index = 1;
          if(1 <= lastIndex) {
             while(true) {
-               Integer candidate = ((nu8)measurables.get(index)).p(extent);
+               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicWidth(extent);
                // Only a strictly larger value replaces the current maximum, so on ties the
                // earliest child wins.
                if(((Comparable)candidate).compareTo((Object)max) > 0) {
@@ -57,7 +60,7 @@ public final class MaxIntrinsicMeasurePolicy implements qu8 {
       int height = 0;
 
       for(int index = 0; index < size; ++index) {
-         placeables.add(((nu8)measurables.get(index)).r(constraints));
+         placeables.add(MeasureCalls.measure((Measurable)measurables.get(index), constraints));
       }
 
       boolean empty = placeables.isEmpty();
@@ -146,19 +149,19 @@ public final class MaxIntrinsicMeasurePolicy implements qu8 {
    }
 
    @Override
-   public final int e(ql7 scope, List measurables, int extent) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
       boolean empty = measurables.isEmpty();
       int fallback = 0;
       Integer max;
       if(empty) {
          max = null;
       } else {
-         max = ((nu8)measurables.get(0)).n(extent);
+         max = ((Measurable)measurables.get(0)).minIntrinsicHeight(extent);
          int lastIndex = r72.R(measurables);
          int index = 1;
          if(1 <= lastIndex) {
             while(true) {
-               Integer candidate = ((nu8)measurables.get(index)).n(extent);
+               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicHeight(extent);
                if(((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -176,19 +179,19 @@ public final class MaxIntrinsicMeasurePolicy implements qu8 {
    }
 
    @Override
-   public final int g(ql7 scope, List measurables, int extent) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int extent) {
       boolean empty = measurables.isEmpty();
       int fallback = 0;
       Integer max;
       if(empty) {
          max = null;
       } else {
-         max = ((nu8)measurables.get(0)).a(extent);
+         max = ((Measurable)measurables.get(0)).maxIntrinsicWidth(extent);
          int lastIndex = r72.R(measurables);
          int index = 1;
          if(1 <= lastIndex) {
             while(true) {
-               Integer candidate = ((nu8)measurables.get(index)).a(extent);
+               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicWidth(extent);
                if(((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }
@@ -206,19 +209,19 @@ public final class MaxIntrinsicMeasurePolicy implements qu8 {
    }
 
    @Override
-   public final int i(ql7 scope, List measurables, int extent) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int extent) {
       boolean empty = measurables.isEmpty();
       int fallback = 0;
       Integer max;
       if(empty) {
          max = null;
       } else {
-         max = ((nu8)measurables.get(0)).U(extent);
+         max = ((Measurable)measurables.get(0)).maxIntrinsicHeight(extent);
          int lastIndex = r72.R(measurables);
          int index = 1;
          if(1 <= lastIndex) {
             while(true) {
-               Integer candidate = ((nu8)measurables.get(index)).U(extent);
+               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicHeight(extent);
                if(((Comparable)candidate).compareTo((Object)max) > 0) {
                   max = candidate;
                }

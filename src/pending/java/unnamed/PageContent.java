@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.Transition;
@@ -2580,7 +2581,7 @@ public final class PageContent implements Function2 {
                             remembered4 = new u5(17);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (Function1) remembered4), s16.b, null,
+                        ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (Function1) remembered4), ExitTransition.Companion.getNone(), null,
                                 y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (Function0) content, 0), composer), composer, 196992, 16);
                         composer.endNode();
                         boolean hasItems = !((ImmutableList) itemsState.getValue()).isEmpty();

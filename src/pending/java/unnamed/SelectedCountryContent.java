@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,7 +120,7 @@ public final class SelectedCountryContent implements Function3 {
                     }
                     // Enter and exit both animate over 400 ms; the content lambda is keyed by a
                     // fixed id so it stays stable across recompositions.
-                    ki.h((Boolean) visible, null, androidx.compose.animation.b.e(zm1.o0(400, 0, null, 6), null, false, null, 14).a(androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2)), s16.b, null, ComposableLambdaKt.rememberComposableLambda(-2095029794, true, new ProfileScreenLambda(controller, this.textStyles, this.dimensions), composer, 54), composer, 1575942, 18);
+                    ki.h((Boolean) visible, null, androidx.compose.animation.b.e(zm1.o0(400, 0, null, 6), null, false, null, 14).a(androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2)), ExitTransition.Companion.getNone(), null, ComposableLambdaKt.rememberComposableLambda(-2095029794, true, new ProfileScreenLambda(controller, this.textStyles, this.dimensions), composer, 54), composer, 1575942, 18);
                     // Closes the row node opened above before the trailing spacer.
                     composer.endNode();
                     Spacing.create(20, null, false, 0L, composer, 14);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -1089,7 +1090,7 @@ public abstract class SheetRenderer {
             MutableState boolState = (MutableState) remembered;
 
             boolean checked = (Boolean) boolState.getValue();
-            ActionThunk1 onCheckedChange = boolState.component2();
+            Function1 onCheckedChange = boolState.component2();
 
             // dirty2 << 18 moves onToggle from slot 1 (0x70) to slot 7 (0x1c00000), its argument
             // position in clickableRow.
@@ -1333,7 +1334,7 @@ public abstract class SheetRenderer {
                     gradient = new GradientDraw(6);
                     composer.updateRememberedValue(gradient);
                 }
-                Boxes.box(androidx.compose.ui.draw.a.b(overlayModifier, (ActionThunk1) gradient), composer, 0);
+                Boxes.box(androidx.compose.ui.draw.a.b(overlayModifier, (Function1) gradient), composer, 0);
                 PlayButtonIcon(6, composer);
                 composer.endNode();
                 // end(true) closes the box node and end(false) closes the replace group. The
@@ -1382,7 +1383,7 @@ public abstract class SheetRenderer {
                     gradient = new GradientDraw(7);
                     composer.updateRememberedValue(gradient);
                 }
-                Boxes.box(androidx.compose.ui.draw.a.b(overlayModifier, (ActionThunk1) gradient), composer, 0);
+                Boxes.box(androidx.compose.ui.draw.a.b(overlayModifier, (Function1) gradient), composer, 0);
                 ImageLabel imageLabel = (ImageLabel) labelled;
                 boolean sourceChanged = composer.changed(videos) | composer.changed(imageLabel);
                 Object source = composer.rememberedValue();
@@ -1498,7 +1499,7 @@ public abstract class SheetRenderer {
                 composer.updateRememberedValue(remembered);
             }
             Modifier barModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.ui.draw.a.b(bar, (ActionThunk1) remembered), 0.0F, 4, 1);
+                    androidx.compose.ui.draw.a.b(bar, (Function1) remembered), 0.0F, 4, 1);
             String label = percentage.label;
             UiKit.text(0, 0, 0, 0, 504, null, composer, null, barModifier, typography.bodyStyle, label, false);
             composer.endNode();
@@ -1752,7 +1753,7 @@ public abstract class SheetRenderer {
                 remembered = new DispatchingFunction(density, 8);
                 composer.updateRememberedValue(remembered);
             }
-            Players.player(image, modifier, (ActionThunk1) remembered, null, "item", null,
+            Players.player(image, modifier, (Function1) remembered, null, "item", null,
                     ComposableLambdas.remember(-1515944968, true, new ScreenContentRenderer3(item, 10), composer), composer,
                     dirty & 0x70 | 0x186000, 40);
         }

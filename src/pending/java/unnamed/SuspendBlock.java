@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableState;
 
@@ -583,15 +584,15 @@ public final class SuspendBlock extends LambdaContinuation implements Function3 
                                 viewModel.sendEvent(new SingleSideEvent(second));
                             }
                         } else if (!chosen.isActive()) {
-                            ValuePair pair;
+                            Pair pair;
                             if (chosen == first) {
-                                pair = new ValuePair(first, second);
+                                pair = new Pair(first, second);
                             } else {
-                                pair = new ValuePair(second, first);
+                                pair = new Pair(second, first);
                             }
 
-                            SideState chosenSide = (SideState) pair.first;
-                            SideState otherSide = (SideState) pair.second;
+                            SideState chosenSide = (SideState) pair.getFirst();
+                            SideState otherSide = (SideState) pair.getSecond();
                             viewModel.sendEvent(new SwitchSideEvent(otherSide, chosenSide));
                         }
                     }

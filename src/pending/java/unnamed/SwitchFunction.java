@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
@@ -96,12 +97,12 @@ public final class SwitchFunction implements Function1 {
                 // gets fade enter and exit.
                 if (Objects2.areEqual(((SlideTransition) p0).getValue(), NoTransition.INSTANCE)) {
                     final uy5 enterNone = uy5.b;
-                    final s16 exitNone = s16.b;
+                    final ExitTransition exitNone = ExitTransition.Companion.getNone();
                     holder = new AnimationHolder(enterNone, exitNone);
                     holder.sizeTransform = null;
                 } else {
                     final uy5 e = androidx.compose.animation.b.f(FlowUtils.fadeSpec$default(0.0F, 7, null), 2);
-                    final s16 x = androidx.compose.animation.b.g(FlowUtils.fadeSpec$default(0.0F, 7, null), 2);
+                    final ExitTransition x = androidx.compose.animation.b.g(FlowUtils.fadeSpec$default(0.0F, 7, null), 2);
                     holder = new AnimationHolder(e, x);
                     holder.sizeTransform = null;
                 }
@@ -134,7 +135,7 @@ public final class SwitchFunction implements Function1 {
                 // Both enter and exit use a 400 ms tween, and the effect is a non-clipping
                 // visibility effect with its own size spec.
                 final uy5 en = androidx.compose.animation.b.f(FlowUtils.tweenSpec$default(400, 0, null, 6), 2);
-                final s16 ex = androidx.compose.animation.b.g(FlowUtils.tweenSpec$default(400, 0, null, 6), 2);
+                final ExitTransition ex = androidx.compose.animation.b.g(FlowUtils.tweenSpec$default(400, 0, null, 6), 2);
                 final AnimationHolder holder2 = new AnimationHolder(en, ex);
                 final SizeSpecFunction sizeSpec = new SizeSpecFunction(2);
                 holder2.sizeTransform = BitUtils.sizeTransform(sizeSpec, 0);
