@@ -200,7 +200,7 @@ public final class ActionDispatcher3 implements Function1 {
                             StateItemLambda appendLoadingContent = new StateItemLambda(onGet, 1);
                             LazyColumn4.item(contentTypeKey$Append$Loading, contentTypeKey$Append$Loading, new ComposableLambdaImpl(1711281882, true, appendLoadingContent));
                         } else if (!(state instanceof LoadState.NotLoading)) {
-                            if (!(state instanceof LoadFailed)) {
+                            if (!(state instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Error contentTypeKey$Error = ContentTypeKey$Error.INSTANCE;
@@ -213,7 +213,7 @@ public final class ActionDispatcher3 implements Function1 {
                         LazyColumn4.item(contentTypeKey$Empty, contentTypeKey$Empty, new ComposableLambdaImpl(1694029291, true, emptyContent));
                     }
                 } else {
-                    if (!(loadState instanceof LoadFailed)) {
+                    if (!(loadState instanceof LoadState.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error contentTypeKey$Error2 = ContentTypeKey$Error.INSTANCE;
@@ -255,7 +255,7 @@ public final class ActionDispatcher3 implements Function1 {
                             ContentTypeKey$Append$Loading contentTypeKey$Append$Loading2 = ContentTypeKey$Append$Loading.INSTANCE;
                             LazyColumn5.item(contentTypeKey$Append$Loading2, contentTypeKey$Append$Loading2, PagingSingletons.APPEND_LOADING);
                         } else if (!(state2 instanceof LoadState.NotLoading)) {
-                            if (!(state2 instanceof LoadFailed)) {
+                            if (!(state2 instanceof LoadState.Error)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             ContentTypeKey$Append$Error contentTypeKey$Append$Error = ContentTypeKey$Append$Error.INSTANCE;
@@ -264,7 +264,7 @@ public final class ActionDispatcher3 implements Function1 {
                         }
                     }
                 } else {
-                    if (!(loadState2 instanceof LoadFailed)) {
+                    if (!(loadState2 instanceof LoadState.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ContentTypeKey$Error contentTypeKey$Error3 = ContentTypeKey$Error.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -143,9 +144,9 @@ implements ResultObserver,
                             // through the same callback.
                             mapped = (jwc) ((Function1) (Lambda) mapper.c).invoke(t);
                         } catch (Throwable e) {
-                            mapped = new zxb(e);
+                            mapped = new Result.Failure(e);
                         }
-                        if (!(mapped instanceof zxb)) {
+                        if (!(mapped instanceof Result.Failure)) {
                             jwc next = (jwc) mapped;
                             // The cancel flag is checked again, since it may change while the
                             // mapper runs.

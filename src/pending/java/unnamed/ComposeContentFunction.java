@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.animation.EnterTransition;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1175,7 +1176,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 3:
                 {
-                    ChipScope scope = (ChipScope) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     // For lambdas whose only parameter is the scope, 0x11 masked to 16 means "no
                     // change and not forced", which allows skipping.
@@ -1215,7 +1216,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
             case 4:
                 {
-                    ChipScope scope = (ChipScope) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -2525,12 +2525,12 @@ public final class ComposeScreenRenderer implements Function4 {
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
-                    if (!(loadState instanceof LoadFailed)) {
+                    if (!(loadState instanceof LoadState.Error)) {
                         throw Failure.unexpectedState(-1023363677, composer, false);
                     }
                     composer.startReplaceGroup(-1657781235);
                     Spacer.spacer(8, null, false, 0L, composer, 14);
-                    Throwable error = ((LoadFailed) loadState).error;
+                    Throwable error = ((LoadState.Error) loadState).getError();
                     boolean pagedChanged = composer.changed(paged);
                     Object onRetry = composer.rememberedValue();
                     if (pagedChanged || onRetry == empty) {

@@ -344,7 +344,7 @@ public final class DispatchLambda6 implements Function1 {
                 // defaults.
                 return PageRequest.copy(pageRequest, null, null, null, (DeleteRequest) obj2, null, null, 0, 959);
             default:
-                eq5 effectScope = (eq5) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new SwitchDisposable((LifecycleComponent) obj2, 4);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -57,10 +58,10 @@ public final class PlatformTaskCallable extends t38 implements Function0 {
                } catch (Throwable e) {
                   // A failed lookup is captured rather than thrown, so this variant returns null
                   // when the version is missing or cannot be read.
-                  outcome = new zxb(e);
+                  outcome = new Result.Failure(e);
                }
 
-               boolean failed = outcome instanceof zxb;
+               boolean failed = outcome instanceof Result.Failure;
                ixe missing = null;
                ixe version = (ixe) (failed ? null : outcome);
                String value;
@@ -82,11 +83,11 @@ public final class PlatformTaskCallable extends t38 implements Function0 {
                           ? packageManager.getPackageInfo(packageName, gw.b())
                           : packageManager.getPackageInfo(packageName, 0)).versionName;
                } catch (Throwable e) {
-                  versionName = new zxb(e);
+                  versionName = new Result.Failure(e);
                }
 
                // Like variant 3, but returns the plain string or null instead of a wrapper.
-               return (String) (versionName instanceof zxb ? null : versionName);
+               return (String) (versionName instanceof Result.Failure ? null : versionName);
             }
             case 5: {
                SQLiteDatabase writableDatabase = ((f0f) ((a0a) this.target).b).getWritableDatabase();
