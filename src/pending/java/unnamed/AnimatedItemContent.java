@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -15,15 +17,15 @@ import androidx.compose.ui.layout.LayoutModifierKt;
  * Composable body for one animated item identified by $key, drawn inside the animated content
  * container owned by $state.
  */
-public final class AnimatedItemContent extends Lambda implements Fn2 {
+public final class AnimatedItemContent extends Lambda implements Function2 {
     public final AnimatedStateHolder $state;
     public final Object $key;
-    public final Fn1 $contentFactory;
+    public final Function1 $contentFactory;
     public final ChangeArgs $scope;
     public final ContentScope $contentScope;
     public final ContentLambda $content;
 
-    public AnimatedItemContent(AnimatedStateHolder state, Object key, Fn1 contentFactory, ChangeArgs scope, ContentScope contentScope, ContentLambda content) {
+    public AnimatedItemContent(AnimatedStateHolder state, Object key, Function1 contentFactory, ChangeArgs scope, ContentScope contentScope, ContentLambda content) {
         super(2);
         this.$state = state;
         this.$key = key;
@@ -95,7 +97,7 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
                 keyLambda = new KeyLambda($key, 0);
                 composer.updateRememberedValue(keyLambda);
             }
-            Fn1 function1 = (Fn1) keyLambda;
+            Function1 function1 = (Function1) keyLambda;
             // Identity comparison: a new exit instance rebuilds the callback, an equal but
             // distinct one does too.
             boolean changed6 = composer.changedInstance(exitTransition);
@@ -104,7 +106,7 @@ public final class AnimatedItemContent extends Lambda implements Fn2 {
                 exitLambda = new ExitLambda(exitTransition, 1);
                 composer.updateRememberedValue(exitLambda);
             }
-            Fn2 function2 = (Fn2) exitLambda;
+            Function2 function2 = (Function2) exitLambda;
             // The key passed here must stay fixed for this call site so the composer can match the
             // slot between recompositions.
             ComposableLambda function12 = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new ComposableSlotLambda($contentScope, $key, $scope, $content, 0), composer, 54);

@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that turns a thrown error into an ErrorResult paired with a follow-up action
  * bound to handler.
  */
-public final class ErrorMappingCollector extends SuspendLambda implements Fn2 {
+public final class ErrorMappingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
     public final PreferencesStore handler;
 

@@ -443,7 +443,7 @@ public final class ScreenActionHandler implements Function1 {
             default: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 LazyListBuilder.addItem(lazyColumn, "InactiveHeader", NotificationsSingletons.inactiveHeader, 2);
-                UiState uiState = (UiState) ((MutableState) objCapture1).getValue();
+                Optional uiState = (Optional) ((MutableState) objCapture1).getValue();
                 // An empty placeholder state adds three placeholder items below the inactive
                 // header.
                 if (MimeTypeUtils.areEqual(uiState, EmptyPlaceholder.INSTANCE)) {
@@ -469,10 +469,10 @@ public final class ScreenActionHandler implements Function1 {
                 } else {
                     // A state that is not a placeholder, a result or an error throws
                     // LayoutException.
-                    if (!(uiState instanceof ErrorUiState)) {
+                    if (!(uiState instanceof ErrorState3)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ErrorUiState errorState = (ErrorUiState) uiState;
+                    ErrorState3 errorState = (ErrorState3) uiState;
                     ErrorContent errorContent = new ErrorContent(errorState, 2);
                     LazyListBuilder.addItem(lazyColumn, null, new ComposableLambdaImpl(-1786654185, true, errorContent), 3);
                 }
