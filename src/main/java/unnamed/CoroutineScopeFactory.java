@@ -169,6 +169,16 @@ public final class CoroutineScopeFactory {
         return (E) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key<E>) key);
     }
 
+    /** Same as minusKeyFrom (ScopedDataStore's minusKey). */
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return minusKeyFrom(element, key);
+    }
+
+    /** Same as elementFrom (ScopedDataStore's get). */
+    public static <E extends CoroutineContext.Element> E findElement(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return elementFrom(element, key);
+    }
+
     /** Compose's Modifier.shadow(elevation, shape, ambientColor, spotColor) with Kotlin's defaults mask (see ShadowCalls). */
     public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return ShadowCalls.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);

@@ -477,7 +477,7 @@ public final class ComposeContentFunction implements Function3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         PageStateValue state = (PageStateValue) child.getInstance();
-        boolean scoped = state instanceof PageScope;
+        boolean scoped = state instanceof PageStateScope;
         Object empty = Composer.Companion.getEmpty();
         PageState host = (PageState) this.owner;
         if (scoped) {

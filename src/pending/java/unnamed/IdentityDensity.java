@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IdentityDensity implements gz8 {
     @Override
-    public final c13 C(
-            b13 key
+    public final CoroutineContext minusKey(
+            CoroutineContext.Key key
     ) {
         return ContextElementDefaults.minusKey(this, key);
     }
@@ -19,19 +20,19 @@ public final class IdentityDensity implements gz8 {
     }
 
     @Override
-    public final c13 T(c13 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Brush2.plusContext(this, context);
     }
 
     @Override
-    public final a13 X(
-            b13 key
+    public final CoroutineContext.Element get(
+            CoroutineContext.Key key
     ) {
         return ContextElementDefaults.get(this, key);
     }
 
     @Override
-    public final Object l(
+    public final Object fold(
             Object initial,
             Function2 operation
     ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies the source's context unchanged; the config is held but not used here.
@@ -14,7 +15,7 @@ public final class ScopedContextProvider implements l13 {
     }
 
     @Override
-    public final c13 o() {
+    public final CoroutineContext o() {
         return this.source.o();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Each nested updateData scope links to its parent, forming a chain walked upward.
  */
-public final class ScopedDataStore implements a13 {
+public final class ScopedDataStore implements CoroutineContext.Element {
 
     public final ScopedDataStore parent;
     public final DataStoreHandle data;
@@ -15,17 +16,17 @@ public final class ScopedDataStore implements a13 {
     }
 
     @Override
-    public final c13 C(b13 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineScopeFactory.removeKey(this, key);
     }
 
     @Override
-    public final c13 T(c13 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Delays.combine(this, context);
     }
 
     @Override
-    public final a13 X(b13 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineScopeFactory.findElement(this, key);
     }
 
@@ -49,12 +50,12 @@ public final class ScopedDataStore implements a13 {
     }
 
     @Override
-    public final b13 getKey() {
+    public final CoroutineContext.Key getKey() {
         return PlatformHelper2.SCOPE_KEY;
     }
 
     @Override
-    public final Object l(Object obj, Function2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(obj, this);
     }
 }

@@ -1969,7 +1969,7 @@ public final class ScreenComposables3 {
          Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
          long iconTint = s82.a;
          io9.g(firstIcon, iconModifier, iconTint, composer, 48);
-         due.d(((ld2) uiState.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
+         due.d(((CommentViewsLikesState) uiState.getValue()).viewsText, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
          composer.endNode();
          MeasurePolicy agreePolicy = s0c.b(pl0.g(itemSpacing), centerVertically, composer, 54);
          int agreeHash = composer.getCompoundKeyHash();
@@ -1990,7 +1990,7 @@ public final class ScreenComposables3 {
          Pair agreeIcon;
          // The agree icon and its tint depend on `uiState.d`; the tint is `s82.i` when set and the
          // default icon tint otherwise.
-         if (((ld2) uiState.getValue()).d) {
+         if (((CommentViewsLikesState) uiState.getValue()).liked) {
             ImageVector icon = e08.x();
             long tint = s82.i;
             Color2 tintColor = new Color2(tint);
@@ -2012,7 +2012,7 @@ public final class ScreenComposables3 {
             composer.updateRememberedValue(rememberedAgree);
          }
          io9.g(agreeImage, zm1.t(companion, iconSize, touchSize, false, (Function0) rememberedAgree, 12), agreeTint, composer, 0);
-         due.d(((ld2) uiState.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
+         due.d(((CommentViewsLikesState) uiState.getValue()).likesText, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
          composer.endNode();
          Modifier closeBoxModifier = androidx.compose.foundation.layout.d.x(rowScope.b(companion, 1.0F, true), ih7.p, 2);
          MeasurePolicy closeBoxPolicy = oh1.e(ih7.b, false);

@@ -1309,7 +1309,7 @@ public abstract class ScreenHelpers {
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(base, iconSize);
             long defaultTint = s82.a;
             IconPanel(firstIcon, iconModifier, defaultTint, composer, 48);
-            due.d(((ld2) counts.getValue()).e, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
+            due.d(((CommentViewsLikesState) counts.getValue()).viewsText, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
             composer.endNode();
             MeasurePolicy secondCounterPolicy = s0c.b(pl0.g(iconSpacing), centerVertically, composer, 54);
             int secondCounterHash = composer.getCompoundKeyHash();
@@ -1330,7 +1330,7 @@ public abstract class ScreenHelpers {
             Pair agreeIcon;
             // ld2.d switches the agree control between e08.x() tinted s82.i and h08.I() with the
             // default tint.
-            if (((ld2) counts.getValue()).d) {
+            if (((CommentViewsLikesState) counts.getValue()).liked) {
                 ImageVector icon = e08.x();
                 long activeColor = s82.i;
                 Color2 tint = new Color2(activeColor);
@@ -1351,7 +1351,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(onAgreeClick);
             }
             IconPanel(agreeImage, zm1.t(base, iconSize, touchSize, false, (Function0) onAgreeClick, 12), agreeTint, composer, 0);
-            due.d(((ld2) counts.getValue()).f, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
+            due.d(((CommentViewsLikesState) counts.getValue()).likesText, typography.t, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
             composer.endNode();
             Modifier endModifier = androidx.compose.foundation.layout.d.x(rowScope.b(base, 1.0F, true), ih7.p, 2);
             MeasurePolicy endPolicy = oh1.e(ih7.b, false);

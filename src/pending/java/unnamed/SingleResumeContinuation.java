@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -11,7 +12,7 @@ public final class SingleResumeContinuation extends ScopedCoroutine {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SingleResumeContinuation.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public SingleResumeContinuation(Continuation continuation, c13 context) {
+    public SingleResumeContinuation(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 

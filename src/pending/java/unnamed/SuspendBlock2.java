@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class SuspendBlock2 extends ChannelFlowBase {
    public final LambdaContinuation body;
 
-   public SuspendBlock2(Function2 block, c13 context, int capacity, int overflow) {
+   public SuspendBlock2(Function2 block, CoroutineContext context, int capacity, int overflow) {
       super(context, capacity, overflow);
       this.body = (LambdaContinuation)block;
    }
@@ -33,7 +34,7 @@ public class SuspendBlock2 extends ChannelFlowBase {
     * Keeps the same block and takes only the new context, capacity and overflow settings.
     */
    @Override
-   public ChannelFlowBase copyWith(c13 context, int capacity, int overflow) {
+   public ChannelFlowBase copyWith(CoroutineContext context, int capacity, int overflow) {
       return new SuspendBlock2((Function2)this.body, context, capacity, overflow);
    }
 

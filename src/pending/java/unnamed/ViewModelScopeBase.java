@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +16,7 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements C
     /**
      * This job is the one cancelled on clear, which ends every coroutine in the scope.
      */
-    public final c13 context = Brush2.plus(Optional2.newJob(), ScopeDispatcher.INSTANCE);
+    public final CoroutineContext context = Brush2.plus(Optional2.newJob(), ScopeDispatcher.INSTANCE);
 
     public ViewModelScopeBase(ContentInfoWrapper source, int flags) {
         ParentContext parent = (ParentContext) source.payload;
