@@ -1,11 +1,10 @@
 package unnamed;
 
-import android.util.Log;
 import android.widget.TextView;
-import java.lang.reflect.Method;
 
 /**
- * Calls a hidden no-argument TextView method by reflection.
+ * Calls a hidden no-argument TextView method by reflection, under the name TextDirectionApplier
+ * uses; the work is bi0.e's (AppCompat's auto-size helper), which caches the methods.
  */
 public final class TextViewReflection {
     private TextViewReflection() {
@@ -15,13 +14,6 @@ public final class TextViewReflection {
      * The result of textView.methodName(), or defaultValue when the method is missing or fails.
      */
     public static Object invoke(String methodName, TextView textView, Object defaultValue) {
-        try {
-            Method method = TextView.class.getDeclaredMethod(methodName);
-            method.setAccessible(true);
-            return method.invoke(textView);
-        } catch (Exception e) {
-            Log.w("ACTVAutoSizeHelper", "Failed to invoke TextView#" + methodName + "() method", e);
-            return defaultValue;
-        }
+        return bi0.e(methodName, textView, defaultValue);
     }
 }
