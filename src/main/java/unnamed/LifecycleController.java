@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The delegate ForwardingLifecycleHolder starts.
+ * The delegate ForwardingLifecycleHolder starts: the same start() as LifecycleAware.
  */
-public interface LifecycleController {
-    void start();
+public interface LifecycleController extends LifecycleAware {
 }
