@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class AspectRatioMeasurePolicy extends Modifier.Node implements Int
             minHeight = gv2.j(j);
             maxHeight = gv2.h(j);
         }
-        p0a placeable = MeasureCalls.measure(measurable, MathRange.of(minWidth, maxWidth, minHeight, maxHeight));
-        return measureScope.a0(placeable.a, placeable.b, nx5.a, new PlacementBlock(placeable, 5));
+        Placeable placeable = MeasureCalls.measure(measurable, MathRange.of(minWidth, maxWidth, minHeight, maxHeight));
+        return measureScope.a0(placeable.getWidth(), placeable.getHeight(), nx5.a, new PlacementBlock(placeable, 5));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Read-only view over a request still being built; every value is captured from the builder at
@@ -25,14 +26,14 @@ public final class CallWrapper implements ScreenDependencies {
     }
 
     @Override // unnamed.ScreenDependencies
-    public final TimeoutSource getRepository() {
+    public final OutgoingContent getRepository() {
         // Fails fast unless the builder's body has already become a TimeoutSource; any other body
         // type, or none at all, throws rather than returning null.
-        TimeoutSource timeoutSource;
+        OutgoingContent timeoutSource;
         RequestBuilder2 requestBuilder2 = this.context;
         Object transformation = requestBuilder2.transformation;
-        if (transformation instanceof TimeoutSource) {
-            timeoutSource = (TimeoutSource) transformation;
+        if (transformation instanceof OutgoingContent) {
+            timeoutSource = (OutgoingContent) transformation;
         } else {
             timeoutSource = null;
         }

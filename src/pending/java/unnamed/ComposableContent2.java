@@ -174,11 +174,11 @@ public final class ComposableContent2 implements Function2 {
                     Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
                     LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
-                    h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
+                    androidx.compose.runtime.ProvidableCompositionLocal canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
                     // The swipe flag is derived from the list state and provided to the nested
                     // content through LOCAL_CAN_SWIPE.
                     MutableState canSwipe = i08.E(listState, composer);
-                    kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
+                    androidx.compose.runtime.ProvidedValue provided = canSwipeLocal.provides(new CanSwipeStateWrapper(canSwipe));
                     State stateValue = (State) param1;
                     da8 items = (da8) param7;
                     String text = (String) param2;
@@ -283,9 +283,9 @@ public final class ComposableContent2 implements Function2 {
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     da8 items = (da8) param4;
                     CombinedLoadStates flowState = items.f();
-                    h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
+                    androidx.compose.runtime.ProvidableCompositionLocal canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
                     MutableState canSwipe = i08.E(listState, composer);
-                    kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
+                    androidx.compose.runtime.ProvidedValue provided = canSwipeLocal.provides(new CanSwipeStateWrapper(canSwipe));
                     State stateValue = (State) param3;
                     String text = (String) param2;
                     StatsState stats = (StatsState) param1;

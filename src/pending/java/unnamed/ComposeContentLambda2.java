@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 Modifier focusModifier = androidx.compose.ui.focus.a.a(modifierCompanion2, (oq6) me5);
                 TextFieldValue textFieldValue = (TextFieldValue) mutableValue.getValue();
-                ky7 keyboardOptions = new ky7(3, 7, 115);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
                 boolean changed6 = composer5.changedInstance(focusTarget);
                 Object me6 = composer5.rememberedValue();
                 if (changed6 || me6 == empty1) {

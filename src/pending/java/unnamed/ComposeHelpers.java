@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.paging.LoadState;
@@ -1285,11 +1286,11 @@ public abstract class ComposeHelpers {
      * Passes the exception to the context's f13 handler when one exists, and otherwise to l1f.q.
      * The fallback also runs when the handler itself throws.
      */
-    public static final void handleCoroutineException(c13 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            f13 handler = (f13) context.X(ih7.A);
+            kotlinx.coroutines.CoroutineExceptionHandler handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.i(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {

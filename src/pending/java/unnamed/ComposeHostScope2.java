@@ -218,15 +218,15 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
      */
     @Override
     public final void reset() {
-        xzc base = wzc.a();
+        androidx.compose.runtime.snapshots.Snapshot base = wzc.a();
         Function1 observer;
         // With no current snapshot, no read observer is passed on.
         if (base != null) {
-            observer = base.f();
+            observer = base.getReadObserver();
         } else {
             observer = null;
         }
-        xzc snapshot = wzc.b(base);
+        androidx.compose.runtime.snapshots.Snapshot snapshot = wzc.b(base);
         try {
             setConfig(new Config(null, 0L, 7));
             this.setScreenSettings(null);

@@ -319,7 +319,7 @@ public abstract class ComposeUiHelpers {
          int contractChanged = contractDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(contract)) ? 0 : 1;
          Object remembered = composer.rememberedValue();
          if (contractChanged != 0 || remembered == DefaultValues.a) {
-            remembered = new ActionListener2(contract, 24);
+            remembered = new SwitchLambda(contract, 24);
             composer.updateRememberedValue(remembered);
          }
          // Only the contract's own slot bits are passed down, so the child sees the same changed

@@ -50,7 +50,7 @@ public abstract class ComposeUiUtils {
                 if (ordinal != 2) {
                     // A mode ordinal outside 0 to 2 fails at once rather than silently observing
                     // nothing.
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 SupportFunctions.observeLifecycle(lifecycle, null, null, new LaunchOnEvent(jobRef, state, block, 2), new CancelOnEvent(jobRef, 6), null, null, 51);
             } else {

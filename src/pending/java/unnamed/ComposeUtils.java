@@ -517,7 +517,7 @@ public abstract class ComposeUtils {
             }
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false,
                     (Function0) objRememberedValue, 7);
-            StackMeasurePolicy measurePolicy = LayoutFactory.measure(Arrangements.top, Alignments.TopCenterAlign,
+            LinearLayoutPolicy measurePolicy = LayoutFactory.measure(Arrangements.top, Alignments.TopCenterAlign,
                     composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -69,7 +70,7 @@ public final class ContentStateRenderer implements Function1 {
                         lazyListScope.item(loading, loading, QuestionsListContent.APPEND_LOADING);
                     } else if (!(appendState instanceof LoadState.NotLoading)) {
                         if (!(appendState instanceof LoadState.Error)) {
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentTypeKey$Append$Error error2 = ContentTypeKey$Append$Error.INSTANCE;
                         lazyListScope.item(error2, error2, new ComposableContent7(new ScreenContentLambda15(appendState, this.itemFactory, lazyItems, 27), true, -1359714342));
@@ -82,7 +83,7 @@ public final class ContentStateRenderer implements Function1 {
                 // A refresh state that is neither loading, loaded nor an error fails loudly rather
                 // than drawing nothing.
                 if (!(refreshState instanceof LoadState.Error)) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ContentTypeKey$Error error3 = ContentTypeKey$Error.INSTANCE;
                 lazyListScope.item(error3, error3, new ComposableContent7(new ErrorContent(refreshState, spacing, lazyItems, 0), true, 465477269));

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * Appends a suffix to the coroutine name of a context.
  */
 public final class CoroutineNames {
-    public static final ScopeContext appendCoroutineName(ScopeContext context, String suffix) {
-        CoroutineLabel label = (CoroutineLabel) context.context.find(CoroutineLabel.KEY);
+    public static final CoroutineScope appendCoroutineName(CoroutineScope context, String suffix) {
+        CoroutineName label = (CoroutineName) context.getCoroutineContext().get(CoroutineName.Key);
         String name;
         String baseName;
-        if (label != null && (name = label.name) != null) {
+        if (label != null && (name = label.getName()) != null) {
             baseName = StringHelpers.replace(name, "Coroutine ", "");
         } else {
             baseName = "...";
@@ -16,6 +20,6 @@ public final class CoroutineNames {
         // Drops "Coroutine " from the current name, prefixes it again and puts > before the
         // suffix. For example, "Coroutine Main" with suffix "io" gives "Coroutine Main>io", and an
         // unnamed context gives "Coroutine ...>io".
-        return ComposeUtils.plus(context, new CoroutineLabel(ComposeNodeFactory.concat("Coroutine ", baseName, ">", suffix)));
+        return CoroutineScopeKt.plus(context, new CoroutineName("Coroutine " + baseName + ">" + suffix));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public final class DelegatingJob2 extends e1 implements k8a, ou1 {
     public final mj1 delegate;
 
-    public DelegatingJob2(c13 parentContext, mj1 delegate, boolean initParentJob, boolean active) {
+    public DelegatingJob2(CoroutineContext parentContext, mj1 delegate, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
         this.delegate = delegate;
     }

@@ -37,7 +37,7 @@ public final class DescriptorReader {
         }
         // Surveys supply their summary and news items their text as the body; other types leave it
         // null.
-        String newsText = question instanceof Survey ? ((Survey) question).getSummary() : question instanceof News ? ((News) question).getNewsText() : null;
+        String newsText = question instanceof DescribedQuestion ? ((DescribedQuestion) question).description : question instanceof News ? ((News) question).getNewsText() : null;
         // Only news items have sources and a date; otherwise both are null.
         ObjectPair2 objectPair2 = question instanceof News ? new ObjectPair2(((News) question).getNewsSources(), ((News) question).getNewsDate()) : new ObjectPair2(null, null);
         ImmutableList itemList = (ImmutableList) objectPair2.first;

@@ -1243,7 +1243,7 @@ public abstract class ErrorCard {
                 if (!(current instanceof PartialSelection)) {
                     // SelectionState is expected to be NoSelection, FullSelection or
                     // PartialSelection. Any other value throws during composition.
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (((PartialSelection) current).getSelectedIds().contains(new StatusId(statusId))) {
                     colors.getClass();
@@ -1277,7 +1277,7 @@ public abstract class ErrorCard {
                 targetBorder = ColorPalette.accentColor5;
             } else {
                 if (!(target instanceof PartialSelection)) {
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (((PartialSelection) target).getSelectedIds().contains(new StatusId(statusId))) {
                     colors.getClass();
@@ -1299,7 +1299,7 @@ public abstract class ErrorCard {
                 currentBorder = ColorPalette.accentColor5;
             } else {
                 if (!(currentAgain instanceof PartialSelection)) {
-                    throw new NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (((PartialSelection) currentAgain).getSelectedIds().contains(new StatusId(statusId))) {
                     colors.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.CancellationException;
@@ -56,7 +57,7 @@ public final class ExecutorDispatcher extends Dispatcher6 implements DelaySchedu
     }
 
     @java.lang.Override()
-    public void dispatch(c13 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         try {
             this.executor.execute(block);
         }
@@ -98,7 +99,7 @@ public final class ExecutorDispatcher extends Dispatcher6 implements DelaySchedu
     }
 
     @java.lang.Override()
-    public gq5 scheduleDelayed(long timeMillis, Runnable block, c13 context) {
+    public gq5 scheduleDelayed(long timeMillis, Runnable block, CoroutineContext context) {
         Executor executor = this.executor;
         ScheduledExecutorService service = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService)executor : null;
         ScheduledFuture scheduledFuture = null;

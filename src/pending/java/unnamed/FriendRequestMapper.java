@@ -43,7 +43,7 @@ public final class FriendRequestMapper implements Function2 {
                 // Each sheet type maps to exactly one page; a type not listed throws
                 // LayoutException, so adding a sheet type needs a new branch here.
                 ProfileSheet sheet = (ProfileSheet) first;
-                HostContext host = (HostContext) second;
+                ScreenHost host = (ScreenHost) second;
                 boolean isAttributeChoice = sheet instanceof CommonUserAttributeChoice;
                 ScreenViewModel vm = this.owner;
                 Object mapped;

@@ -1,4 +1,6 @@
 package unnamed;
+import io.ktor.http.ContentType;
+import io.ktor.http.content.OutgoingContent;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.geometry.Rect;
@@ -30,7 +32,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
      * Builds the header-lookup body (kind 3); policy and fallback are cast to
      * AdaptedFunctionReference, so other ValueFunction types fail with ClassCastException here.
      */
-    public LambdaDispatcher(TimeoutSource timeout, Function1 policy, Function1 fallback) {
+    public LambdaDispatcher(OutgoingContent timeout, Function1 policy, Function1 fallback) {
         super(1);
         this.kind = 3;
         this.first = timeout;
@@ -254,10 +256,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // header is looked up in the default policy, then the fallback function.
                     boolean equals = name.equals("Content-Length");
                     String result = "";
-                    TimeoutSource timeout = (TimeoutSource) first;
+                    OutgoingContent timeout = (OutgoingContent) first;
                     String text;
                     if (equals) {
-                        Long length = timeout.getTimeoutMillis();
+                        Long length = timeout.getContentLength();
                         // A missing length yields the empty string, not null.
                         if (length == null) {
                             return result;
@@ -269,7 +271,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     } else {
                         if (!name.equals("Content-Type")) {
                             if (name.equals("User-Agent")) {
-                                result = timeout.getDefaultPolicy().get("User-Agent");
+                                result = timeout.getHeaders().get("User-Agent");
                                 if (result == null) {
                                     result = (String) ((Function1) (AdaptedFunctionReference) second).invoke("User-Agent");
                                     if (result == null) {
@@ -281,7 +283,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                                 return result;
                             }
-                            List list = timeout.getDefaultPolicy().getAll(name);
+                            List list = timeout.getHeaders().getAll(name);
                             if (list == null) {
                                 list = (List) ((Function1) (AdaptedFunctionReference) third).invoke(name);
                                 if (list == null) {
@@ -292,7 +294,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // empty, giving "".
                             return CollectionsKt2.joinToString((Iterable) list, ";", null, null, null, 62);
                         }
-                        ContentType type = timeout.getDefaultSource();
+                        ContentType type = timeout.getContentType();
                         if (type == null) {
                             return result;
                         }

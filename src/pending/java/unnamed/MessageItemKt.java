@@ -208,7 +208,7 @@ public abstract class MessageItemKt {
             } else {
                 // Any other Question subtype fails here. A new subtype needs its own branch above
                 // this check.
-                if (!(question instanceof Survey)) {
+                if (!(question instanceof DescribedQuestion)) {
                     throw BranchErrors.noWhenBranch(613323473, composer, false);
                 }
                 composer.startReplaceGroup(1835535685);
@@ -232,7 +232,7 @@ public abstract class MessageItemKt {
                 SectionRows.sectionRow(null, 0.0F, ComposableLambdas.composableLambda(1488384548, true, new ComposeRowLambda(question, 18), composer), composer, 384, 3);
                 Dividers.divider(spacingSmall, null, false, 0L, composer, 14);
                 Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
-                Survey survey = (Survey) question;
+                DescribedQuestion survey = (DescribedQuestion) question;
                 ComposeCommon.text(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypographyProvider.current(composer).body, survey.text, false);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -49,7 +49,7 @@ public final class PredictionAnswerResult {
    public final String toString() {
       String rankText = this.rank;
       if (rankText != null) {
-         rankText = PredictionRank.describe(rankText);
+         rankText = RankValue.describe(rankText);
       }
 
       return "PredictionAnswerResult(rank=" + rankText + ", percentage=" + this.percentage + ")";

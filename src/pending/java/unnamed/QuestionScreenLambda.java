@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +108,7 @@ public final class QuestionScreenLambda implements Function2 {
             if (!(loadState instanceof ErrorLoadState)) {
                 // Any load state other than loading, not-loading or error has no branch and fails
                 // here instead of rendering nothing.
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             ContentTypeKey$Append$Error errorKey = ContentTypeKey$Append$Error.INSTANCE;
             ListItemLambda errorItem = new ListItemLambda(loadState, onRetry);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.client.call.HttpClientCall;
 
 /**
@@ -7,7 +8,7 @@ import io.ktor.client.call.HttpClientCall;
 public final class RequestImpl implements ScreenDependencies {
     public final ServerAddress method;
     public final Headers2 cookies;
-    public final TimeoutSource body;
+    public final OutgoingContent body;
     public final TimeoutConfig timeout;
     public final HttpMethod url;
 
@@ -25,7 +26,7 @@ public final class RequestImpl implements ScreenDependencies {
     }
 
     @Override
-    public TimeoutSource getRepository() {
+    public OutgoingContent getRepository() {
         return this.body;
     }
 

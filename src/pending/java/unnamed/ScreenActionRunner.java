@@ -80,9 +80,9 @@ public final class ScreenActionRunner implements Function0 {
                     gu2.E(addQuestionViewModel4.scope, null, 0, new ObserveRunner(addQuestionViewModel4, editState, null), 3);
                     // All the resets happen inside one snapshot, so observers see a single change.
                     // The finally block restores the previous snapshot even if a setter throws.
-                    xzc snapshotA = wzc.a();
-                    Function1 root = snapshotA != null ? snapshotA.f() : null;
-                    xzc snapshotB = wzc.b(snapshotA);
+                    androidx.compose.runtime.snapshots.Snapshot snapshotA = wzc.a();
+                    Function1 root = snapshotA != null ? snapshotA.getReadObserver() : null;
+                    androidx.compose.runtime.snapshots.Snapshot snapshotB = wzc.b(snapshotA);
                     try {
                         editState.setNameText(TextFieldValues.of((String) null, 0L, 7));
                         editState.setDescriptionText(TextFieldValues.of((String) null, 0L, 7));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.MutableState;
 import androidx.paging.LoadState;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ScreenBody implements ComposableFunction5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        PageScope scope = (PageScope) obj;
+        PagerScope scope = (PagerScope) obj;
         ((Number) obj2).intValue();
         ScreenViewModel5 screenViewModel5 = (ScreenViewModel5) obj3;
         Composer composer = (Composer) obj4;

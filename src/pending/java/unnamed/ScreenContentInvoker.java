@@ -18,7 +18,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final TextStyle colors;
-    public final ky7 textStyle;
+    public final KeyboardOptions textStyle;
     public final ColorSet shape;
     public final boolean selected;
     public final int minHeight;
@@ -32,7 +32,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentInvoker(Config host, Function1 onAction, Modifier modifier, boolean enabled, boolean readOnly, TextStyle colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, Function3 visual, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentInvoker(Config host, Function1 onAction, Modifier modifier, boolean enabled, boolean readOnly, TextStyle colors, KeyboardOptions textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, Function1 onDone, ValueFlow interaction, Delays padding, Function3 visual, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2, matching the composer and flags parameters.
         super(2);
         this.host = host;

@@ -75,7 +75,7 @@ public final class ScreenContentLambda16 implements Function2 {
                   composer.updateRememberedValue(cached);
                }
 
-               ReflectedFunction onAction = (ReflectedFunction)cached;
+               kotlin.reflect.KFunction onAction = (kotlin.reflect.KFunction)cached;
                Object created = composer.rememberedValue();
                // The cancel action has no inputs, so it is remembered once.
                if (created == empty) {

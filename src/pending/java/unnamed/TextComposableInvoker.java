@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class TextComposableInvoker implements Function2 {
     public final Rasterizer rasterizer;
     public final KeyboardOptions keyboardOptions;
     public final ColorSet colorSet;
-    public final FocusHandle focusRequester;
+    public final FocusRequester focusRequester;
     public final boolean readOnly;
     public final Function2 onValueChange;
     public final Function1 onAction;
@@ -37,7 +38,7 @@ public final class TextComposableInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextComposableInvoker(TextFieldValue text, Modifier modifier, float fontSize, float letterSpacing, TextStyle textStyle, int maxLines, int minLines, boolean singleLine, Rasterizer rasterizer, KeyboardOptions keyboardOptions, ColorSet colorSet, FocusHandle focusRequester, boolean readOnly,
+    public TextComposableInvoker(TextFieldValue text, Modifier modifier, float fontSize, float letterSpacing, TextStyle textStyle, int maxLines, int minLines, boolean singleLine, Rasterizer rasterizer, KeyboardOptions keyboardOptions, ColorSet colorSet, FocusRequester focusRequester, boolean readOnly,
             Function2 onValueChange, Function1 onAction, ComposableContent7 content, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;

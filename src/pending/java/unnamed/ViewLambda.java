@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -971,10 +972,10 @@ public final class ViewLambda implements Function2 {
                 if (rv4 == empty) {
                     // The focus handle is remembered once so the effect and the password field
                     // share the same instance across recompositions.
-                    rv4 = new FocusHandle();
+                    rv4 = new FocusRequester();
                     it.updateRememberedValue(rv4);
                 }
-                FocusHandle focusHandle = (FocusHandle) rv4;
+                FocusRequester focusHandle = (FocusRequester) rv4;
                 boolean changedFocus = it.changedInstance(presenter);
                 Object rv5 = it.rememberedValue();
                 if (changedFocus || rv5 == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ReceiveValueLambda extends LambdaContinuation implements Func
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation creates a new instance bound to the given continuation, so the captured
         // target and value are reused across runs.
-        return ((ReceiveValueLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReceiveValueLambda) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ReceiveValueLambda extends LambdaContinuation implements Func
         // Rethrows a failed resume result before the value is delivered.
         ResultKt.throwOnFailure(result);
         this.target.receive(this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Context element whose E() is always 1.0, and whose context operations delegate to the standard
  * helpers.
  */
-public final class IdentityDensity implements gz8 {
+public final class IdentityDensity implements MotionDurationScale {
     @Override
     public final CoroutineContext minusKey(
             CoroutineContext.Key key
@@ -15,7 +16,7 @@ public final class IdentityDensity implements gz8 {
     }
 
     @Override
-    public final float E() {
+    public final float getScaleFactor() {
         return 1.0F;
     }
 

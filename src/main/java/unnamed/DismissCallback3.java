@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissCallback3 extends FunctionReferenceImpl implements Function0 {
     public final int variant;
-    public final ChildComponent component;
+    public final ChildDismisser component;
     public final com.arkivanov.decompose.Child.Created child;
 
-    public DismissCallback3(ChildComponent childComponent, com.arkivanov.decompose.Child.Created childCreated, int i) {
-        super(0, DismissFunctionOwner.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/questions/QuestionsRootComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+    public DismissCallback3(ChildDismisser childComponent, com.arkivanov.decompose.Child.Created childCreated, int i) {
+        super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/questions/QuestionsRootComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.variant = i;
         this.component = childComponent;
         this.child = childCreated;

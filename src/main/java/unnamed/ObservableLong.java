@@ -15,8 +15,8 @@ public final class ObservableLong extends Modifier.Node implements ObservableLon
     public final void setValue(long j) {
         // Only notifies on a real change. The callback runs before the field is written, so a
         // listener that reads value still sees the old number.
-        if (!fk7.b(this.value, j)) {
-            onValueChanged.invoke(new fk7(j));
+        if (this.value != j) {
+            onValueChanged.invoke(IntSizeBox.box(j));
             value = j;
         }
     }
