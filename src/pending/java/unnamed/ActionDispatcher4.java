@@ -553,13 +553,13 @@ public final class ActionDispatcher4 implements Function1 {
             case 20:
                 {
                     DateSelection selection = (DateSelection) arg;
-                    TimePoint.Companion.getClass();
+                    EpochInstant.Companion.getClass();
                     // Uses UTC time from the system clock; the allowed range is that instant to
                     // exactly one day later, turned into dates in the system default zone.
                     Instant instant = Clock.systemUTC().instant();
-                    TimePoint now = new TimePoint(instant);
+                    EpochInstant now = new EpochInstant(instant);
                     int durationCode = DurationSupport.code;
-                    TimePoint tomorrow = now.plus(DurationMath.toDuration(1, TimeUnitKind.DAYS));
+                    EpochInstant tomorrow = now.plusSaturated(DurationMath.toDuration(1, TimeUnitKind.DAYS));
                     TimeZoneRef.Companion.getClass();
                     DateSelection range = DateRanges.between(now, tomorrow, TimeZoneDefaults.systemDefault());
                     DatePickerState fromPicker = (DatePickerState) second;

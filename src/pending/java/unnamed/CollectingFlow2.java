@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CollectingFlow2 implements FlowSource {
    public final int mode;
@@ -21,17 +22,17 @@ public final class CollectingFlow2 implements FlowSource {
       switch (mode) {
          case 0: {
             QuestionCollector collector = new QuestionCollector(sink, question, 0);
-            ((AtomicStateFlow) source).collect(collector, continuation);
+            ((MutableStateFlow) source).collect(collector, continuation);
             return SuspendMarker.COROUTINE_SUSPENDED;
          }
          case 1: {
             QuestionCollector collector = new QuestionCollector(sink, question, 1);
-            ((AtomicStateFlow) source).collect(collector, continuation);
+            ((MutableStateFlow) source).collect(collector, continuation);
             return SuspendMarker.COROUTINE_SUSPENDED;
          }
          default: {
             QuestionCollector collector = new QuestionCollector(sink, question, 2);
-            ((AtomicStateFlow) source).collect(collector, continuation);
+            ((MutableStateFlow) source).collect(collector, continuation);
             return SuspendMarker.COROUTINE_SUSPENDED;
          }
       }

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, chosen by $r8$classId: 0 is TitledTextContent, 1 is
  * TextRow, and any other value is showLinkRow.
  */
-public final class ComposableCallWrapper3 implements BiInvokable {
+public final class ComposableCallWrapper3 implements Function2 {
     public final int $r8$classId;
     public final String $title;
     public final String $subtitle;

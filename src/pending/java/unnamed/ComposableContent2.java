@@ -79,7 +79,7 @@ public final class ComposableContent2 implements Function2 {
                         // The a0 group keys differ per branch so the two branches never share
                         // remembered slots; each a0 is closed by s(false).
                         composer.startReplaceGroup(1107252104);
-                        u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
+                        IsoPeriod period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
                         boolean enabled = (Boolean) holder.enabledState.getValue();
                         uy5 enterTransition = ScreenDefaults.transition;
                         boolean active = (DebatesMessageState) ((ParcelableSnapshotMutableState) param3).getValue() == DebatesMessageState.ACTIVE;
@@ -112,7 +112,7 @@ public final class ComposableContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(312860778);
                         String text = AppHelpers.resolveString(holder.labels.titleRes, composer);
-                        u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
+                        IsoPeriod period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
                         float horizontal = 16;
                         // 16 horizontal padding on both sides, then 8 above and 16 below.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,

@@ -3,6 +3,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -343,8 +345,8 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = BitUtils.updateChangedFlags(changed | 1);
-                    IndicatorStyle second = (IndicatorStyle) this.second;
-                    IndicatorColors fourth = (IndicatorColors) this.fourth;
+                    Shape second = (Shape) this.second;
+                    Arrangement.Vertical fourth = (Arrangement.Vertical) this.fourth;
                     ComposeShapes.RowOfIndicators((Modifier) this.third, (CacheKey4) this.first, second, fourth, composer, flags);
                     return UnitObject.INSTANCE;
                 }
@@ -354,7 +356,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
     /**
      * Sets kind 29, handled by the default branch.
      */
-    public ComposableLambdaWrapper6(Modifier third, CacheKey4 first, IndicatorStyle second, IndicatorColors fourth, int changed) {
+    public ComposableLambdaWrapper6(Modifier third, CacheKey4 first, Shape second, Arrangement.Vertical fourth, int changed) {
         kind = 29;
         this.third = third;
         this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.MutableState;
@@ -316,7 +318,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         float iconSize = 24;
                         long size = ComposeScreenBuilder.dpSize(iconSize, iconSize);
                         long tint = ColorTokens.defaultTint;
-                        TintColorFilter colorFilter = new TintColorFilter(tint, 5,
+                        BlendModeColorFilter colorFilter = VectorUnits.tintFilter(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(tint, 5)
                                 : new PorterDuffColorFilter(Interpolator2.toArgb(tint), Brush2.toBlendMode(5)));
                         remembered = new SizedIconSpec(size, iconPainter, colorFilter, null, 8);

@@ -1299,7 +1299,7 @@ public abstract class ComposeHelpers {
             // exception does not wrap it in itself.
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                q08.G(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             l1f.q(context, exception);

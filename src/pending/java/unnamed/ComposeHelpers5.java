@@ -669,7 +669,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static void attachCallback(me8 listenableFuture, ry6 callback, Executor executor) {
+    public static void attachCallback(ListenableFuture listenableFuture, ry6 callback, Executor executor) {
         listenableFuture.addListener(new sy6(0, listenableFuture, callback), executor);
     }
 
@@ -845,7 +845,7 @@ public abstract class ComposeHelpers5 {
      * The future must already be done; otherwise this throws IllegalStateException rather than
      * blocking.
      */
-    public static Object getUninterruptibly(me8 listenableFuture) throws ExecutionException {
+    public static Object getUninterruptibly(ListenableFuture listenableFuture) throws ExecutionException {
         if (!listenableFuture.isDone()) {
             throw new IllegalStateException(iz7.B("Future was expected to be done: %s", listenableFuture));
         }

@@ -65,7 +65,7 @@ public final class ContentLambda15 implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.o(BackgroundModifiers.background(modifierCompanion,
                             BackgroundStyle.SECONDARY, Float.NaN), 0.0f, 16, 0.0f, 0.0f, 13);
-                    SharedObject topArrangement = ArrangementUtils.TOP;
+                    Arrangement.Vertical topArrangement = ArrangementUtils.TOP;
                     Alignment.Horizontal startAlignment = SpecCatalog.VerticalTopAlign;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DefaultSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
-    public final ResultBox target;
+    public final ViewPolicyHolder target;
 
-    public DefaultSelectionCollector(ResultBox resultBox, Continuation continuation) {
+    public DefaultSelectionCollector(ViewPolicyHolder resultBox, Continuation continuation) {
         super(2, continuation);
         this.target = resultBox;
     }
@@ -38,7 +38,7 @@ public final class DefaultSelectionCollector extends SuspendLambda implements Fu
         RuntimeHelpers.throwOnFailure(obj);
         PersistentList it = (PersistentList) this.selection;
         // An empty selection falls back to the default policy.
-        PersistentList result = it.isEmpty() ? CollectionHelpers.setOf(new ViewPolicy[]{ViewPolicy.DEFAULT}) : it;
+        PersistentList result = it.isEmpty() ? CollectionUtils.itemListOf(new ViewPolicy[]{ViewPolicy.DEFAULT}) : it;
         this.target.update(result);
         return UnitObject.INSTANCE;
     }

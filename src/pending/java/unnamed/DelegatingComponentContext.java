@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Screen dependencies taken from the root and one request's fields, all captured once at
@@ -10,7 +11,7 @@ public final class DelegatingComponentContext implements ScreenDependencies {
     public final HttpMethod navigator;
     public final ServerAddress state;
     public final ComponentRoot root;
-    public final TimeoutSource repository;
+    public final OutgoingContent repository;
 
     public DelegatingComponentContext(ComponentRoot componentRoot, HttpRequestData httpRequestData) {
         this.root = componentRoot;

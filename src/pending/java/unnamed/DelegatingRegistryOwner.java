@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Wraps dependencies and swaps in only the registry; every other getter forwards to the delegate.
@@ -19,7 +20,7 @@ public final class DelegatingRegistryOwner implements ScreenDependencies {
     }
 
     @Override
-    public final TimeoutSource getRepository() {
+    public final OutgoingContent getRepository() {
         return this.delegate.getRepository();
     }
 

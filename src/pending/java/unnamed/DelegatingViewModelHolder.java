@@ -31,7 +31,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     public final l4d timer;
     public final HolderCallback firstListener;
     public final HolderCallback secondListener;
-    public final x1b stateFlow;
+    public final FlowDelegate2 stateFlow;
 
     public DelegatingViewModelHolder(UserDataRepository repository, ApiClient navigator, ChannelClient preferences, FriendRepository dispatchers, CoroutineScopeHolder stateStore, Canvas2 session, ScreenConfig config, ScreenHost createInfo) {
         this.delegate = createInfo;
@@ -51,7 +51,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
         this.secondListener = new HolderCallback(this, 1);
         SourceKind sourceKind = SourceKind.DEFAULT;
         // Built before stateFlow because the combined flow below depends on it.
-        x1b sourceFlow = m4d.p((jm6) BackendRegistry.create(12, 3, new SourceFactory(sourceKind), null, null, null, new TranslationRepository(this), 2040).flow, this.stateStore);
+        FlowDelegate2 sourceFlow = m4d.p((jm6) BackendRegistry.create(12, 3, new SourceFactory(sourceKind), null, null, null, new TranslationRepository(this), 2040).flow, this.stateStore);
         ScopedFlowBuilder enterAction = new ScopedFlowBuilder(3, 7, null);
         // Emits a combination of the backend source flow and the timer state, collected in the
         // scope of stateStore.

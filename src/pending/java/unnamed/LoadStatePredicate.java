@@ -9,9 +9,9 @@ public final class LoadStatePredicate extends Lambda implements Function0 {
 
     public final int kind;
 
-    public final ContentLoadState state;
+    public final qq8 state;
 
-    public LoadStatePredicate(ContentLoadState state, int kind) {
+    public LoadStatePredicate(qq8 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -22,21 +22,21 @@ public final class LoadStatePredicate extends Lambda implements Function0 {
         switch (this.kind) {
             // Kind 0: true once a value or an error exists.
             case 0:
-                ContentLoadState state = this.state;
-                if (state.value.getValue() != null || ((Throwable) state.error.getValue()) != null) {
+                qq8 state = this.state;
+                if (state.value.getValue() != null || ((Throwable) state.hasChanged.getValue()) != null) {
                     return true;
                 }
                 return false;
             case 1:
                 // Kind 1: true only when an error exists.
-                if (((Throwable) this.state.error.getValue()) != null) {
+                if (((Throwable) this.state.hasChanged.getValue()) != null) {
                     return true;
                 }
                 return false;
             case 2:
-                ContentLoadState state2 = this.state;
+                qq8 state2 = this.state;
                 // Kind 2 is the inverse of kind 0, true while neither a value nor an error exists.
-                if (state2.value.getValue() != null || ((Throwable) state2.error.getValue()) != null) {
+                if (state2.value.getValue() != null || ((Throwable) state2.hasChanged.getValue()) != null) {
                     return false;
                 }
                 return true;

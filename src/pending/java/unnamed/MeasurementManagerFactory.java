@@ -26,7 +26,7 @@ public abstract class MeasurementManagerFactory {
       return wrapper != null ? new UriInputHandler(wrapper) : none;
    }
 
-   public abstract me8 getStatus();
+   public abstract ListenableFuture getStatus();
 
-   public abstract me8 getStatusFor(Uri uri);
+   public abstract ListenableFuture getStatusFor(Uri uri);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -214,7 +216,7 @@ public final class ProfileScreenLambda implements Function3 {
                             // API 29 and up builds the filter through the newer API; older
                             // versions fall back to PorterDuffColorFilter with a converted ARGB
                             // colour and mode.
-                            TintColorFilter filter = new TintColorFilter(color, 5,
+                            BlendModeColorFilter filter = VectorUnits.tintFilter(color, 5,
                                     Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createFilter(color, 5)
                                     : new PorterDuffColorFilter(ColorConversions.toArgb(color), BlendModes.toPorterDuffMode(5)));
                             composer.updateRememberedValue(rememberedValue = new TintedIcon(size, painter, filter, null, 8));

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.content.OutgoingContent;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class RequestBuilder2 {
       c97 config = this.config;
       HeadersMap headers = this.listeners.build();
       Object transformation = this.transformation;
-      TimeoutSource transformer = transformation instanceof TimeoutSource ? (TimeoutSource)transformation : null;
+      OutgoingContent transformer = transformation instanceof OutgoingContent ? (OutgoingContent)transformation : null;
       if (transformer == null) {
          String message = ("No request transformation found: " + this.transformation).toString();
          throw new IllegalStateException(message);

@@ -14,7 +14,7 @@ public final class ResumedEventFilter implements DataFilter {
     }
 
     @Override
-    public final boolean matches(NotificationPayload notificationPayload) {
+    public final boolean isMatched(NotificationPayload notificationPayload) {
         DeeplinkKind compatibilityCalculated = DeeplinkKind.CompatibilityCalculated;
         DeeplinkKind type = notificationPayload.type;
         boolean z = false;
@@ -27,7 +27,7 @@ public final class ResumedEventFilter implements DataFilter {
                 LifecycleOwner lifecycleOwner = userProfileComponent.owner;
                 // Register the observer only once
                 if (!element) {
-                    lifecycleOwner.getLifecycle().addObserver(observer);
+                    lifecycleOwner.getLifecycle().subscribe(observer);
                     booleanRef.element = true;
                 }
                 if (lifecycleOwner.getLifecycle().getState() == Lifecycle.State.RESUMED) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenActions implements ActionFunction {
    public final int mode;
@@ -27,7 +28,7 @@ public final class ScreenActions implements ActionFunction {
             return UnitObject.INSTANCE;
          }
          case 1: {
-            AtomicStateFlow uiState = this.viewModel.uiState;
+            MutableStateFlow uiState = this.viewModel.uiState;
             Object expected;
             QuestionUiState updated;
             // Compare-and-set loop: retry until no concurrent update lands in between; only a

@@ -31,7 +31,7 @@ public final class ScreenViewModel4
     public final ComposableFactory2
             composableFactory;
 
-    public final x1b
+    public final FlowDelegate2
             flowDelegate;
 
     public final ScreenHost host;

@@ -10,14 +10,14 @@ public final class SerializedRecord2 {
     public final String title;
     public final TextPayload4 kind;
     public final int count;
-    public final ProgressEntry first;
-    public final ProgressEntry second;
+    public final ApiAchievementLevel first;
+    public final ApiAchievementLevel second;
 
     /**
      * seen is a bitmask of the fields read. The low five bits must all be set (31 = 0b11111), one
      * per field.
      */
-    public SerializedRecord2(final int seen, final String title, final TextPayload4 kind, final int count, final ProgressEntry first, final ProgressEntry second) {
+    public SerializedRecord2(final int seen, final String title, final TextPayload4 kind, final int count, final ApiAchievementLevel first, final ApiAchievementLevel second) {
         // All five fields are required
         if (31 != (seen & 0x1F)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 31, ApiAchievementProgressSerializer.INSTANCE.getDescriptor());

@@ -14,7 +14,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
     public final RouteProvider provider;
     public final StateStore store;
 
-    public final x1b stateFlow;
+    public final FlowDelegate2 stateFlow;
 
     public StateHolder11(
             ClientContext context,

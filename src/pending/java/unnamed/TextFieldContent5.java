@@ -54,7 +54,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.alpha(fillElement, (FloatProvider) block);
                     // The click lambda captures state, so it is rebuilt whenever the state
                     // instance changes. Reusing the old one would act on a stale owner.
                     boolean stateChanged = composer.changedInstance(state);
@@ -202,7 +202,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.alpha(fillElement, (FloatProvider) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -235,7 +235,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.alpha(fillElement, (FloatProvider) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
@@ -268,7 +268,7 @@ public final class TextFieldContent5 implements Function3 {
                         composer.updateRememberedValue(enabledLambda);
                         block = enabledLambda;
                     }
-                    Modifier modifier = ClickModifier.applyBlock(fillElement, (ModifierLambda) block);
+                    Modifier modifier = ClickModifier.alpha(fillElement, (FloatProvider) block);
                     boolean stateChanged = composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {

@@ -377,7 +377,7 @@ public abstract class TypeUtils {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BASE,
                     Float.NaN);
-            SharedObject top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnPolicy screenColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.getCompoundKeyHash();
@@ -636,7 +636,7 @@ public abstract class TypeUtils {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
             Modifier columnModifier = InsetModifiers.insetPadding(modifier);
-            SharedObject top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnPolicy mainColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1684,7 +1684,7 @@ public abstract class TypeUtils {
             long cardColor = ColorValues.ERROR;
             float padding = 16;
             Modifier cardModifier = Decorations.rounded(emptyModifier, cardColor, padding);
-            SharedObject top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnPolicy cardColumn = ColumnLayout.columnPolicy(top, start, composer, 0);
             int cardHash = composer.getCompoundKeyHash();

@@ -14,6 +14,7 @@ public final class ViewPolicy {
     public static final ViewPolicy ALL = HIDDEN;
     public static final ViewPolicy EVERYONE = HIDDEN;
     public static final ViewPolicy DEFAULT_POLICY = HIDDEN;
+    public static final ViewPolicy DEFAULT = HIDDEN;
 
     public ViewPolicy(int value, FormatArg name) {
         this.value = value;

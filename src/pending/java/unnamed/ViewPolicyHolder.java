@@ -22,4 +22,9 @@ public interface ViewPolicyHolder {
     default void applyViewPolicy(ViewPolicy policy) {
         selectNewViewPolicy(policy);
     }
+
+    /** DefaultSelectionCollector's name for setPolicies: stores the emitted selection. */
+    default void update(PersistentList policies) {
+        setPolicies(policies);
+    }
 }

@@ -1,6 +1,7 @@
 package com.lanlario.myple.presentation.ui.modifier
 
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -33,6 +34,16 @@ object VectorUnits {
 
     @JvmStatic
     fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /**
+     * Compose's BlendModeColorFilter(color, blendMode) as its inlined form builds it (the tint
+     * ColorFilter.tint gives). The call sites also build the platform filter (API 29's
+     * BlendModeColorFilter or a PorterDuffColorFilter); the public constructor builds the same one
+     * itself, so [nativeFilter] is not used.
+     */
+    @JvmStatic
+    fun tintFilter(color: Long, blendMode: Int, nativeFilter: android.graphics.ColorFilter?): BlendModeColorFilter =
+        BlendModeColorFilter(Color(color.toULong()), blendModes[blendMode])
 
     /** Color.toArgb() of a packed colour (Java can't call its mangled name). */
     @JvmStatic

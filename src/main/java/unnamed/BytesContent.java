@@ -1,13 +1,14 @@
 package unnamed;
+import io.ktor.http.ContentType;
 
 /**
  * Request body that carries an in-memory byte array as it is.
  */
 public final class BytesContent extends BinaryPayload {
     public final byte[] bytes;
-    public final Key2 contentType;
+    public final ContentType contentType;
 
-    public BytesContent(byte[] bytes, Key2 contentType) {
+    public BytesContent(byte[] bytes, ContentType contentType) {
         this.bytes = bytes;
         this.contentType = contentType;
     }
@@ -19,7 +20,7 @@ public final class BytesContent extends BinaryPayload {
     }
 
     @Override
-    public final Key2 getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 
