@@ -12,4 +12,9 @@ public final class ShapeModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** The modifier clipped to a card's shape (CardShape is a Shape), as clip does. */
+    public static Modifier withShape(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -62,7 +62,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 // Ends the animation when the converter changes the delta or the value had to be
                 // clamped. This stops the animation at the target.
                 if (delta != ((FloatConverter) this.callback).convert(delta) || clamped != ((Number) animate.valueState.getValue()).floatValue()) {
-                    animate.finish();
+                    animate.cancel();
                 }
                 // The holder advances by the delta even on the frame that finishes.
                 floatHolder.value += delta;

@@ -18,17 +18,17 @@ public final class CacheEntry {
         responseHeaders = headers;
     }
 
-    public CacheEntry(c2b source) {
+    public CacheEntry(okio.BufferedSource source) throws java.io.IOException {
         // Reads the format that writeTo produces: two millisecond lines, a count line, then that
         // many "name:value" lines. A malformed number throws NumberFormatException.
-        sentRequestMillis = Long.parseLong(source.K(Long.MAX_VALUE));
-        receivedResponseMillis = Long.parseLong(source.K(Long.MAX_VALUE));
+        sentRequestMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
 
         LinkedHashMap m = new LinkedHashMap<String, List<String>>();
-        int headerCount = Integer.parseInt(source.K(Long.MAX_VALUE));
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
 
         for (int i = 0; i < headerCount; i++) {
-            String line = source.K(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             int idx = StringUtils.indexOf(line, ':', 0, false, 6);
             // A line without a colon ends parsing with an exception, so a corrupted entry is never
             // half-read.

@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.SpringSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,7 +20,7 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 public abstract class CardComponentsKt {
 
     // Animation spec for the highlight color animation
-    public static final AnimatableFloat zeroAnimatable = FlowBuilder.springSpec(0.0F, 7, null);
+    public static final SpringSpec zeroAnimatable = IconsAndSpecs.springSpec(0.0F, 7, null);
 
     // kotlinx's shared empty serializer array, under the name a serializer reads it.
     public static final kotlinx.serialization.KSerializer[] emptySerializerArray = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -1623,7 +1623,7 @@ public abstract class ChatComponents {
                     Spacers.vertical(24, null, false, 0L, composer, 14);
                 }
                 ComposeSupport.endGroups(composer, false, true, false);
-            } else if (refresh instanceof IdleStatus) {
+            } else if (refresh instanceof LoadState.NotLoading) {
                 composer.startReplaceGroup(477021760);
                 boolean itemsChanged = composer.changed(items);
                 Object onRefresh = composer.rememberedValue();

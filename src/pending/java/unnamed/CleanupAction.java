@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CleanupAction extends Lambda implements Function0 {
     public final int mode;
-    public final ResetScope scope;
+    public final StateHolder scope;
     public final CleanupOwner owner;
 
     @Override // unnamed.Function0
@@ -28,7 +28,7 @@ public final class CleanupAction extends Lambda implements Function0 {
         }
     }
 
-    public CleanupAction(ResetScope scope, CleanupOwner owner, int mode) {
+    public CleanupAction(StateHolder scope, CleanupOwner owner, int mode) {
         super(0);
         this.mode = mode;
         this.scope = scope;

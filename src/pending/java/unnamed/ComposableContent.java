@@ -310,7 +310,7 @@ public final class ComposableContent implements ContentFunction {
                 // This closes the skeleton group, the skeleton column and the loading branch group
                 // in one call.
                 InlineHelpers.endGroups(composer, false, true, false);
-            } else if (refresh instanceof IdleStatus) {
+            } else if (refresh instanceof LoadState.NotLoading) {
                 composer.startReplaceGroup(317261168);
                 LazyListState listState = ListStates.remember(0, 0, composer, 0, 3);
                 ScrollDecorations.listEffect(listState, null, composer, 0, 2);
@@ -928,7 +928,7 @@ public final class ComposableContent implements ContentFunction {
                     CombinedLoadStates loadStates = items.loadState();
                     // loaded is true only when refresh is idle, and it is handed to refreshBox as
                     // its flag.
-                    boolean loaded = loadStates.getRefresh() instanceof IdleStatus;
+                    boolean loaded = loadStates.getRefresh() instanceof LoadState.NotLoading;
                     boolean changed = composer.changed(items);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {

@@ -87,7 +87,7 @@ public final class ComposableContentFunction implements Function2 {
             case 11:
                 integer.intValue();
                 i = m4d.M(this.flags | 1);
-                ComponentContents.Content((ContentComponent) this.target, composer, i);
+                ComponentContents.Content((ComposableComponent) this.target, composer, i);
                 return b3e.a;
             case 12:
                 integer.intValue();

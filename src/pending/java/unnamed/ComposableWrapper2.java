@@ -35,28 +35,28 @@ public final class ComposableWrapper2 implements Function2 {
                 int updateChangedFlags = BitUtils.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier = this.modifier;
                 Function0 content = this.content;
-                StatusLabels.StatusLabel(this.enabled, this.visible, modifier, content, composer, updateChangedFlags);
+                ComposeUiKt.StatusLabel(this.enabled, this.visible, modifier, content, composer, updateChangedFlags);
                 return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier2 = this.modifier;
                 Function0 content2 = this.content;
-                SubscribeButtons.SubscribeButton(this.enabled, this.visible, modifier2, content2, composer2, updateChangedFlags2);
+                SubscribeButtonKt.SubscribeButton(this.enabled, this.visible, modifier2, content2, composer2, updateChangedFlags2);
                 return UnitObject.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 int updateChangedFlags3 = BitUtils.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier3 = this.modifier;
                 Function0 content3 = this.content;
-                ProfileSections.DrawStatusRow(this.enabled, this.visible, modifier3, content3, composer3, updateChangedFlags3);
+                ComposeHelpersKt.DrawStatusRow(this.enabled, this.visible, modifier3, content3, composer3, updateChangedFlags3);
                 return UnitObject.INSTANCE;
             default:
                 Composer composer4 = (Composer) o;
                 int updateChangedFlags4 = BitUtils.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier4 = this.modifier;
                 Function0 content4 = this.content;
-                ProfileSections.DrawSwitchRow(this.enabled, this.visible, modifier4, content4, composer4, updateChangedFlags4);
+                ComposeHelpersKt.DrawSwitchRow(this.enabled, this.visible, modifier4, content4, composer4, updateChangedFlags4);
                 return UnitObject.INSTANCE;
         }
     }

@@ -320,7 +320,7 @@ public final class ComposeContentLambda10 implements Function3 {
                         long tint = ColorTokens.defaultTint;
                         BlendModeColorFilter colorFilter = VectorUnits.tintFilter(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(tint, 5)
-                                : new PorterDuffColorFilter(Interpolator2.toArgb(tint), Brush2.toBlendMode(5)));
+                                : new PorterDuffColorFilter(Interpolator2.toArgb(tint), Brush2.toPorterDuffMode(5)));
                         remembered = new SizedIconSpec(size, iconPainter, colorFilter, null, 8);
                         composer6.updateRememberedValue(remembered);
                     }

@@ -2387,7 +2387,7 @@ public final class ComposeScreenRenderer implements Function4 {
             case 3 -> {
                 AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 ScheduleState schedule = (ScheduleState) p2;
-                TimePoint time;
+                EpochInstant time;
                 // Kind 3. A null schedule and a schedule with a null time are treated the same:
                 // only an empty group.
                 if (schedule != null) {

@@ -409,7 +409,7 @@ public abstract class ComposeShapes {
         // One tween of 300 ms after a 300 ms delay (0 plus 300), repeated forever.
         InfiniteSpec animation = AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(Ranges.range(0, 3).first + 300, 300, null, 4), 1, 0L, 4);
         float rotation = shimmerTheme.rotation;
-        return ComposeRuntime.rememberShimmer(shimmerColors, new ShimmerTheme(animation, 3, rotation, list, shimmerTheme.widthFactor, shimmerTheme.intensity), composer, 0);
+        return ComposeRuntime.rememberShimmer(shimmerColors, new ShimmerTheme(animation, 3, rotation, list, shimmerTheme.shaderColorStops, shimmerTheme.shimmerWidth), composer, 0);
     }
 
     // The shimmer composition local under the name the screens read and provide it by.

@@ -369,7 +369,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 Labelled labelled = selection.f();
                 String selected;
                 if (labelled != null) {
-                    selected = labelled.b;
+                    selected = labelled.getLabel();
                 } else {
                     selected = null;
                 }

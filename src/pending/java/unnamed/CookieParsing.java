@@ -31,10 +31,10 @@ public final class CookieParsing {
     }
 
     // Parses every Set-Cookie header of the response; malformed cookies are skipped.
-    public static List parseAllCookies(oa7 url, i47 headers) throws IOException, CloneNotSupportedException {
+    public static List parseAllCookies(oa7 url, Headers headers) throws IOException, CloneNotSupportedException {
         // Each header is parsed on its own; a malformed one yields no cookie and does not affect
         // the rest.
-        List setCookies = headers.q("Set-Cookie");
+        List setCookies = headers.values("Set-Cookie");
         int size = setCookies.size();
         List cookies = null;
         for (int index = 0; index < size; index++) {

@@ -389,7 +389,7 @@ public abstract class CryptoComposables {
                 onClick = reference;
             }
             Modifier clickable = ClickModifier.clickable(decorated, enabled, null, false, (Function0) onClick, 6);
-            SharedSingleton top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1140,7 +1140,7 @@ public abstract class CryptoComposables {
         } else {
             ThemeColors colors = AppTheme.colors(composer);
             ValueState results = States.collectAsState(flow.predictions.results, composer, 0);
-            SharedSingleton top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1419,7 +1419,7 @@ public abstract class CryptoComposables {
             restartModifier = modifier;
         } else {
             restartModifier = Modifier.Companion;
-            SharedSingleton top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -279,7 +279,7 @@ public final class DispatchLambda5 implements Function0 {
             return UnitObject.INSTANCE;
          }
          case 18: {
-            List items = ((DebateMessages) ((ParcelableSnapshotMutableState) target).getValue()).items;
+            List items = ((DebateMessages) ((ParcelableSnapshotMutableState) target).getValue()).messages;
             Iterator iterator = items.iterator();
             int i = 0;
             int firstDoneIndex = 0;

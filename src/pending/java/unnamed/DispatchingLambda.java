@@ -3,6 +3,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -269,11 +270,11 @@ public final class DispatchingLambda implements Function0 {
             return Tag.DEFAULT.label.resolveWith(delegate);
          }
          case 18: {
-            ((SingleArgFunction) this.first).invoke((Message) this.second);
+            ((Function1) this.first).invoke((Message) this.second);
             return UnitObject.INSTANCE;
          }
          case 19: {
-            SingleArgFunction onResult = ((ResultScreen) this.first).getOnResult();
+            Function1 onResult = ((ResultScreen) this.first).getOnResult();
             OptionValue option = ((SelectedOption) this.second).option;
             onResult.invoke(RouteResultFactory.fromOption(option));
             return UnitObject.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import android.content.Context;
 import android.os.Build;
@@ -41,14 +43,14 @@ public final class DisposableCallback implements dq5 {
                 break;
             case 4:
                 MutableState holder = (MutableState) obj;
-                c7a value = (c7a) holder.getValue();
+                PressInteraction.Press value = (PressInteraction.Press) holder.getValue();
                 // A pending value is sent to the receiver as an event and then cleared, so a
                 // second dispose does nothing.
                 if (value != null) {
-                    b7a event = new b7a(value);
-                    n09 receiver = (n09) this.argument;
+                    PressInteraction.Cancel event = new PressInteraction.Cancel(value);
+                    MutableInteractionSource receiver = (MutableInteractionSource) this.argument;
                     if (receiver != null) {
-                        receiver.b(event);
+                        receiver.tryEmit(event);
                     }
                     holder.setValue(null);
                 }

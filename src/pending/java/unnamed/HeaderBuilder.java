@@ -101,9 +101,9 @@ public final class HeaderBuilder implements HeadersSink {
 	    /**
 	     * Every element must be a String, or toArray throws ArrayStoreException.
 	     */
-	    public i47 build() {
+	    public Headers build() {
         String[] array = (String[])_builder.toArray(new String[0]);
-        return new i47(array);
+        return new Headers(array);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambda whose kind picks one of two layouts; kind 1 builds a kind-0 instance as its
@@ -77,7 +78,7 @@ public final class HeaderContentLambda implements Function2 {
 
                     // The integer key identifies this lambda to the composer; changing it resets
                     // remembered state.
-                    ComposableContent7 content2 =
+                    ComposableLambda content2 =
 
                         ResultKt.composableLambda( 712292399,
                             true,
@@ -130,7 +131,7 @@ public final class HeaderContentLambda implements Function2 {
 
                     // Wraps a kind-0 copy of this lambda so that the ContentBox content draws the
                     // BackgroundLabel layout.
-                    ComposableContent7 content5 =
+                    ComposableLambda content5 =
 
                         ResultKt.composableLambda( 761569996,
                             true,

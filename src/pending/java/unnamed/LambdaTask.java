@@ -237,8 +237,8 @@ public final class LambdaTask implements Function0 {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     JsonBuilder builder = new JsonBuilder(serialName);
-                    builder.b = (List)((Holder4) argumentValue).c;
-                    int size = builder.c.size();
+                    builder.annotations = (List)((Holder4) argumentValue).c;
+                    int size = builder.elementNames.size();
                     List list = ArrayConversions.P0(typeParameters);
                     return new BuiltSerialDescriptor(serialName, structureKind, size, list, builder);
                 }

@@ -19,7 +19,7 @@ public final class LoggingCursorFactory implements SQLiteDatabase.CursorFactory 
 
     @Override
     public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
-        SqliteStatementBinder binder = new SqliteStatementBinder(query);
+        FrameworkSqliteProgram binder = new FrameworkSqliteProgram(query);
         this.delegate.n(binder);
         return new SQLiteCursor(driver, editTable, query);
     }

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeLambda4 implements Function2 {
 
     public final int kind;
-    public final ContentComponent component;
+    public final ComposableComponent component;
     public final Modifier modifier;
     public final int changed;
 
-    public RecomposeLambda4(ContentComponent component, Modifier modifier, int changed, int kind) {
+    public RecomposeLambda4(ComposableComponent component, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.component = component;
         this.modifier = modifier;

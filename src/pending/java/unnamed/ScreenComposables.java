@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -97,7 +98,7 @@ public abstract class ScreenComposables {
             }
             // NaN is passed through to background unchanged as its third argument.
             Modifier rootModifier = SizeModifiers.fillMaxSize(BackgroundModifiers.background(PointerInputModifiers.pointerInput(modifierRoot, unit, (Function2) gestureBlock), ColorPalette.backgroundColor, Float.NaN));
-            SharedSingleton top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
             int fallback = 0;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);

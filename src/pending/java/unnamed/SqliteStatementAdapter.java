@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SqliteStatementAdapter extends SqliteStatementBinder implements StatementUpdater {
+public final class SqliteStatementAdapter extends FrameworkSqliteProgram implements StatementUpdater {
     /**
      * Same statement given to the superclass, kept here for executeUpdateDelete.
      */

@@ -69,10 +69,10 @@ public final class SuspendBlock3 extends SuspendLambda implements Function3<Obje
                 Object value = ((ResultUtils) this.result).value;
                 Boolean notLoading = Boolean.FALSE;
                 ScopedContextWrapper wrapper = (ScopedContextWrapper) this.capture;
-                wrapper.loading.setValue(notLoading);
+                wrapper._isLoading.setValue(notLoading);
                 // Visibility follows the outcome: any ResultFailure hides, any other value shows.
                 Boolean succeeded = !(value instanceof Result.Failure);
-                wrapper.visible.setValue(succeeded);
+                wrapper._isActive.setValue(succeeded);
                 return UnitObject.INSTANCE;
             }
             case 2: {

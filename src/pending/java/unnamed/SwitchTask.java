@@ -288,7 +288,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         }
                         DelayedSubscription subscription = (DelayedSubscription) this.argument;
                         subscription.getClass();
-                        String message = "No value after timeout 20000 " + subscription.b;
+                        String message = "No value after timeout 20000 " + subscription.unit;
                         observer.onError(new TimeoutException(message));
                         return UnitObject.INSTANCE;
                     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +154,7 @@ public final class TargetStatsContent implements Function4 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        UiToolkit.lazyList(listModifier, listState, padding, false, spacing, null, null, false, (SingleArgFunction) content, composer, 24582, 232);
+                        UiToolkit.lazyList(listModifier, listState, padding, false, spacing, null, null, false, (Function1) content, composer, 24582, 232);
                         Object derived = composer.rememberedValue();
                         if (derived == empty) {
                             // Derived state is remembered once and recomputes itself from

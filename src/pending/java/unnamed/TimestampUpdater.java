@@ -34,7 +34,7 @@ public final class TimestampUpdater extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableState2 = this.holder.timestamp;
+        MutableStateFlow mutableState2 = this.holder.stateFlow;
         Object previous;
         // The compare-and-set loop retries until no other writer has changed the value in between.
         do {

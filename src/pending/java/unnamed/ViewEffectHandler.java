@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -340,7 +341,7 @@ public final class ViewEffectHandler implements Function2 {
                 StatsViewModel statsViewModel = this.viewModel;
                 MutableSlot mutableSlot = statsViewModel.accessRequestSlot;
                 String m = statsViewModel.config.languageCode();
-                RefreshTask job = statsViewModel.refreshJob;
+                Job job = statsViewModel.refreshJob;
                 // Only starts a new update when no refresh is still running.
                 if (job == null || !job.isActive()) {
                     // currentPolicies is the snapshot before the change; it is also passed to the
