@@ -130,7 +130,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     }
 
     @Override
-    public final LocationProvider getRouter() {
+    public final StateKeeper getRouter() {
         return this.delegate.getRouter();
     }
 

@@ -770,7 +770,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             MessageRepository messageRepository = receiver.messageRepository;
             ShareRepository shareRepository = receiver.shareRepository;
             ChannelRepository channelRepository = receiver.channelRepository;
-            RecommendationRepository recommendationRepository = receiver.recommendationRepository;
+            RecommendationDataSource recommendationRepository = receiver.recommendationRepository;
             InterestRepository interestRepository = receiver.interestRepository;
             ViewTracker viewTracker = receiver.viewTracker;
             CategoryDataSource categoryRepository = receiver.categoryRepository;

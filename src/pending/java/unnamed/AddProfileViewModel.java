@@ -112,7 +112,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final void navigate(String str, NavigationOptions navigationOptions) {
+    public final void navigate(String str, Destination navigationOptions) {
         this.logger.navigate(str, navigationOptions);
     }
 

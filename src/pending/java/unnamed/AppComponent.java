@@ -362,4 +362,14 @@ public final class AppComponent implements AppDependencies
     public final FriendRequestApi getFriendRequestApi() {
         return (FriendRequestApi)((ConcurrentCache2)this.remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.FriendInviteLinkDataSource", () -> new FriendRequestApi(getRetrofitClient()));
     }
+
+    /** The account settings repository, from the remote module. */
+    public final SettingsRepository settingsRepository() {
+        return this.remoteSource.settingsRepository();
+    }
+
+    /** The selected language's plural formatter (the current strings' getFormatter()). */
+    public final TextFormatter textFormatter() {
+        return ThemeHolder.currentTheme().getFormatter();
+    }
 }

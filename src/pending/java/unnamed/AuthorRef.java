@@ -15,7 +15,7 @@ public final class AuthorRef implements TimedText {
         // Both mask bits must be set because text and author are both required. Otherwise a
         // missing-field error is raised, and the throw is never reached.
         if (3 != (mask & 3)) {
-            AppHelpers.N(mask, 3, ApiSharedNotAvailableSerializer.INSTANCE.b());
+            AppHelpers.N(mask, 3, ApiSharedNotAvailableSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

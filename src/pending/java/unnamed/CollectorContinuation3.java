@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.paging.TransformablePage;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,7 @@ public final class CollectorContinuation3 extends Continuation3 {
     public ArrayList keys;
     public ArrayList items;
     public TransformablePage collector;
-    public TriValueFunction flow;
+    public Function3 flow;
     public int index;
     public int count;
     public Object result;

@@ -289,7 +289,7 @@ public final class ComposableContent2 implements Function2 {
                     State stateValue = (State) param3;
                     String text = (String) param2;
                     StatsState stats = (StatsState) param1;
-                    lu8.s(provided, ComposeDefaults3.lambda(1230368045, true,
+                    CompositionProviders.provide(provided, ComposeDefaults3.lambda(1230368045, true,
                             new ComposableContent2(listState, flowState, items, scope, text, stats, stateValue, 2), composer), composer, 56);
                     composer.endNode();
                 }

@@ -184,7 +184,7 @@ public final class DebateFavoritesScreenHost implements TaggedProvider, ScreenHo
     }
     
     @Override
-    public final Router getRouter() {
+    public final StateKeeper getRouter() {
         return this.delegate.getRouter();
     }
     

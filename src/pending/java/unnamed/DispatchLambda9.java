@@ -435,7 +435,7 @@ public final class DispatchLambda9 extends Lambda implements Function1 {
                 if (!(Boolean) first.b) {
                     result = new bia(null);
                 } else {
-                    Object row = query.a.invoke(cursor);
+                    Object row = query.mapper.invoke(cursor);
                     if ((Boolean) cursor.c().b) {
                         throw new IllegalStateException(
                                 ("ResultSet returned more than 1 row for " + query).toString()

@@ -35,6 +35,7 @@ public final class DomainComponent {
     private FriendDataSource friendDataSource;
     private InviteDataSource inviteDataSource;
     private CategoryDataSource categoryDataSource;
+    private SettingsRepository settingsRepository;
 
     public DomainComponent(NetworkComponent network, RepositoryComponent repositories, DataComponent data, StorageComponent storage) {
         this.network = network;
@@ -278,5 +279,13 @@ public final class DomainComponent {
     /** The /poll endpoints (PollApi, SurveyDataSource), over the survey-progress table. */
     public final ConversationService pollRepository() {
         return (ConversationService) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.SurveyDataSource", () -> new ConversationService(database().getSurveyProgressDao(), this.network.ktorClient()));
+    }
+
+    /** The account settings repository over the app's API client, made once on first request. */
+    public final synchronized SettingsRepository settingsRepository() {
+        if (this.settingsRepository == null) {
+            this.settingsRepository = new SettingsRepository(this.network.ktorClient());
+        }
+        return this.settingsRepository;
     }
 }

@@ -515,7 +515,7 @@ public abstract class FabTutorial {
             $composer.endNode();
 
             FillElement modFillW = androidx.compose.foundation.layout.d.b;
-            HorizontalSpacing startArrangement = ArrangementUtils.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ArrangementUtils.start;
             Alignment.Vertical rowAlignment = SpecCatalog.verticalTop;
 
             RowPolicy rowInnerMP2 = RowLayouts.rowPolicy(

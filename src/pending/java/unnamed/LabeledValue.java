@@ -13,6 +13,11 @@ public final class LabeledValue {
         this.label = label;
     }
 
+    /** The label's display text in the current composition. */
+    public final String resolve(androidx.compose.runtime.Composer composer) {
+        return this.label.resolve(composer);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -149,7 +149,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final Router getRouter() {
+    public final StateKeeper getRouter() {
         return delegate.getRouter();
     }
 

@@ -74,7 +74,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final SavedStateEntry savedStateEntry(String str, KSerializer valueProvider2, Object obj) {
+    public final PagerSource savedStateEntry(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.savedStateEntry(str, valueProvider2, obj);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Composable content for a menu row: a selection, a column of two labels with an optional divider,
  * then a footer.
  */
-public final class MenuRowContent implements TriValueFunction {
+public final class MenuRowContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MenuRowScope scope = (MenuRowScope) scopeArg;

@@ -30,7 +30,7 @@ public final class NotInFilterPredicate extends LambdaContinuation implements La
     @Override
     public final Object invokeSuspend(Object obj) {
         RuntimeHelpers.throwOnFailure(obj);
-        String id = ((ResultPair) this.data).entity.idString();
+        String id = ((ResultPair) this.data).question.idString();
         Identifier identifier = new Identifier(id);
         // The id is wrapped in an Identifier so that the lookup matches how the set stores its
         // members.

@@ -265,6 +265,10 @@ public interface ScreenHost extends ComponentContext {
         return createSavedStateFlow(key, serializer, initial);
     }
 
+    default PagerSource getSavedState(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
     default PagerSource stateValue(String key, KSerializer serializer, Object initial) {
         return createSavedStateFlow(key, serializer, initial);
     }
@@ -298,5 +302,16 @@ public interface ScreenHost extends ComponentContext {
      */
     default AppComponent getAppComponent() {
         return com.lanlario.myple.android.App.sharedComponent;
+    }
+
+    /**
+     * getStateKeeper under the name the screen wrappers forward it by. In the wrappers that keep
+     * R8's member order (ScreenStateHolder8, LifecycleAwareOwner, DebateFavoritesScreenHost,
+     * QuestionsSearchModel) getRouter stands in m1's place, between getStateValue (h2) and
+     * getInternalState (p0); m1 is the StateKeeper (ScreenStackComponent's m1 returns the type
+     * StateCopier's context factory takes as its saved state).
+     */
+    default com.arkivanov.essenty.statekeeper.StateKeeper getRouter() {
+        return getStateKeeper();
     }
 }

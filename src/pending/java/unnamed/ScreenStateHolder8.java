@@ -124,7 +124,7 @@ public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, Cor
     }
 
     @Override
-    public final Router getRouter() {
+    public final StateKeeper getRouter() {
         return this.delegate.getRouter();
     }
 

@@ -43,7 +43,7 @@ public final class ScreenViewModel
         }
 
         @Override
-        public final SavedStateEntry getSavedState(String ioc, KSerializer key, Object fallback) {
+        public final PagerSource getSavedState(String ioc, KSerializer key, Object fallback) {
                 return ScreenViewModel.this.host.getSavedState(ioc, key, fallback);
         }
 

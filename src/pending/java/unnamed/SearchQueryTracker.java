@@ -146,7 +146,7 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     }
 
     @Override
-    public final LogOutput getLogSink() {
+    public final LogSink getLogSink() {
         return this.host.getLogSink();
     }
 

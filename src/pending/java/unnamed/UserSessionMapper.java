@@ -48,7 +48,7 @@ public final class UserSessionMapper implements LabeledItem2 {
         for (var element : iterable) {
             // Translations are keyed by comment id; with a duplicate id the last one wins, while
             // insertion order is kept.
-            nextTranslations.put(element.commentId, element);
+            nextTranslations.put(element.id, element);
         }
 
         return new RawPage(session.id, nextUser, nextSession, nextQuestion, doubles, triples, startedAt, endedAt, ImmutableMaps.toImmutableMap(nextTranslations), secureMessaging, translateMessages, translateComments, writeAccess, 16896);

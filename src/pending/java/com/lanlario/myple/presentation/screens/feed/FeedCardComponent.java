@@ -57,7 +57,7 @@ public class FeedCardComponent implements Navigation, CoroutineScopeOwner, Pager
     public int pagesLoaded;
 
     public FeedCardComponent(UserRepository userRepository, FeedRepository feedRepository, MessageRepository messageRepository, ShareRepository shareRepository, ChannelRepository channelRepository,
-            RecommendationRepository recommendationRepository, InterestRepository interestRepository, ViewTracker viewTracker, CategoryDataSource categoryRepository, DiscussionRepository discussionRepository,
+            RecommendationDataSource recommendationRepository, InterestRepository interestRepository, ViewTracker viewTracker, CategoryDataSource categoryRepository, DiscussionRepository discussionRepository,
             OnboardingRepository onboardingRepository, LanguageSettings languageSettings, FriendRepository friendRepository, CommentRepository commentRepository, AttachmentRepository attachmentRepository,
             DraftRepository draftRepository, ComplaintRepository reportRepository, UserBlockApi blockRepository, SearchHistoryRepository searchHistoryRepository, ModerationRepository moderationRepository,
             TutorialRepository tutorialRepository, FeatureFlags featureFlags, Navigator navigator, ScreenNavigator screenNavigator, SheetNavigator sheetNavigator, DialogNavigator dialogNavigator,

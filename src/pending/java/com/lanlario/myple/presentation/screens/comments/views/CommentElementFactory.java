@@ -3,8 +3,8 @@ package com.lanlario.myple.presentation.screens.comments.views;
 import androidx.compose.ui.Modifier;
 import unnamed.Identifier;
 import androidx.compose.ui.Modifier;
-import unnamed.OnVisibleCallback;
-import unnamed.VisibleStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CommentElementFactory {
 
@@ -13,8 +13,8 @@ public abstract class CommentElementFactory {
      * CommentOnViewElement is built, so onVisible is never wired up.
      */
     public static final Modifier create(Identifier viewEventChannel, float thresholdPx,
-                                         VisibleStyle visibleStyle, boolean visible,
-                                         OnVisibleCallback onVisible) {
+                                         TextStyle visibleStyle, boolean visible,
+                                         Function0 onVisible) {
         return visible ? new CommentOnViewElement(viewEventChannel, thresholdPx, visibleStyle, onVisible) : Modifier.Companion;
     }
 }
