@@ -5,11 +5,7 @@ package unnamed;
  * its key string in combinedKey.
  */
 public abstract class BaseKey {
-    /** The subclass's kind tag. */
-    public final int kind;
-
     public BaseKey(int kind) {
-        this.kind = kind;
     }
 
     /** The key string this key stands for. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Context element whose E() is always 1.0, and whose context operations delegate to the standard
+ * Context element whose getScaleFactor() is always 1.0, and whose context operations delegate to the standard
  * helpers.
  */
 public final class IdentityDensity implements MotionDurationScale {

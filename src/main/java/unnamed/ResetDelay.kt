@@ -28,8 +28,9 @@ class ResetDelay(@JvmField val value: Long) {
         @JvmStatic @JvmName("nanosPart")
         fun nanosPart(duration: Duration): Int = duration.toComponents { _, nanoseconds -> nanoseconds }
 
-        // The duration as EpochInstant.plusDuration adds it: its callers add it (expiry one day
-        // later, a delay after a start), so it keeps its sign.
+        // The duration as EpochInstant.plusDuration adds it: the method's name and the comments at
+        // its callers (ParamsSyncer, UpdateDateRangeSuspend, AppLaunchTracker) add it, so it keeps
+        // its sign.
         @JvmStatic @JvmName("convert")
         fun convert(duration: Duration): Duration = duration
     }

@@ -11,4 +11,10 @@ public final class SharedOps {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /* Enums compiled to ints hold ordinal + 1 (see Strings2.ordinal); the type-approximation
+       code reads a projection's variance ordinal through this holder. */
+    public static int ordinalOf(int value) {
+        return Strings2.ordinal(value);
+    }
 }

@@ -216,10 +216,10 @@ public final class ActionDispatcher7 implements Function2 {
                     String email = confirmState.email;
                     TimedSource timedSource = new TimedSource(autoBack, email, delayMs, false, session, repository, scope, action, firstStepCallback, secondStepCallback);
                     return new ForwardingSession7(timedSource);
-                } else if (current instanceof ConfirmedEmailState) {
-                    ConfirmedEmailState confirmedState = (ConfirmedEmailState) current;
+                } else if (current instanceof ConfirmedEmail) {
+                    ConfirmedEmail confirmedState = (ConfirmedEmail) current;
                     String email = confirmedState.email;
-                    boolean verified = confirmedState.verified;
+                    boolean verified = confirmedState.main;
                     return new ConfirmedEmailComponent(email, verified);
                 } else if (current instanceof EmailQueryStep) {
                     EmailQueryStep queryStep = (EmailQueryStep) current;

@@ -117,9 +117,9 @@ public final class AddEmailCallbacks implements Function1 {
                     }
                     // The confirmed result is dispatched only after the flow screens have been
                     // queued.
-                    confirmViewModel.dispatchEvent(new ConfirmedEmailState(confirmedEmail, isMain));
+                    confirmViewModel.dispatchEvent(new ConfirmedEmail(confirmedEmail, isMain));
                 } else if (confirmIntent instanceof SendCodeIntent) {
-                    confirmViewModel.dispatchEvent(new ConfirmedEmailState(confirmedEmail, isMain));
+                    confirmViewModel.dispatchEvent(new ConfirmedEmail(confirmedEmail, isMain));
                 } else if (confirmIntent instanceof OtherIntent) {
                     CryptoComposables.throwUnsupported();
                     throw null;

@@ -116,7 +116,7 @@ public final class BackCallbackDispatcher {
             case 1:
                 ((FragmentManager) currentCallback.target).execPendingActions(true);
                 FragmentManager fragmentManager = (FragmentManager) currentCallback.target;
-                if (fragmentManager.mOnBackPressedCallback.enabled) {
+                if (fragmentManager.mOnBackPressedCallback.isEnabled()) {
                     fragmentManager.popBackStackImmediate();
                 } else {
                     fragmentManager.mOnBackPressedDispatcher.onBackPressed();

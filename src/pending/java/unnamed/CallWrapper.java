@@ -27,7 +27,7 @@ public final class CallWrapper implements ScreenDependencies {
 
     @Override // unnamed.ScreenDependencies
     public final OutgoingContent getRepository() {
-        // Fails fast unless the builder's body has already become a TimeoutSource; any other body
+        // Fails fast unless the builder's body has already become an OutgoingContent; any other body
         // type, or none at all, throws rather than returning null.
         OutgoingContent timeoutSource;
         RequestBuilder2 requestBuilder2 = this.context;

@@ -20,7 +20,7 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 public abstract class CardComponentsKt {
 
     // Animation spec for the highlight color animation
-    public static final SpringSpec zeroAnimatable = IconsAndSpecs.springSpec(0.0F, 7, null);
+    public static final SpringSpec zeroAnimatable = FlowBuilder.springSpec(0.0F, 7, null);
 
     // kotlinx's shared empty serializer array, under the name a serializer reads it.
     public static final kotlinx.serialization.KSerializer[] emptySerializerArray = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

@@ -43,7 +43,7 @@ public final class ClientConfigurator implements Function1 {
                 final TokenRefresher2 refresher = new TokenRefresher2(tokens, mutex, provider.jsonFactory, tokenStorage, null);
                 final TokenLoader loader = new TokenLoader(tokens, null);
                 final EmptyHolder holder = EmptyHolder.INSTANCE;
-                final BoundFunctionRef fh = new BoundFunctionRef(1, holder, EmptyHolder.class, "sendWithoutToken", "sendWithoutToken(Lio/ktor/client/request/HttpRequestBuilder;)Z", 0, 22);
+                final MethodReference fh = new MethodReference(1, holder, EmptyHolder.class, "sendWithoutToken", "sendWithoutToken(Lio/ktor/client/request/HttpRequestBuilder;)Z", 0, 22);
                 final ez0 bearerProvider = new ez0(refresher, loader, fh);
                 authConfig.a.add(bearerProvider);
                 final ItemListInvalidator invalidator = new ItemListInvalidator(tokens, tokenStorage, bearerProvider);

@@ -1215,7 +1215,7 @@ public abstract class CommonUtils {
         SolidFill fillBrush = new SolidFill(PagerFactory.toPackedColor(4294967295L));
 
         ArrayList pathData = new ArrayList<>(32);
-        pathData.add(new PathMove(5f, 2.41f));
+        pathData.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(5f, 2.41f));
         pathData.add(new PathRelCurve(0f, -0.89f, -1.08f, -1.33f, -1.7f, -0.7f));
         pathData.add(new PathLine(0.7f, 4.29f));
         pathData.add(new PathRelCurve(-0.38f, 0.4f, -0.38f, 1.03f, 0f, 1.42f));

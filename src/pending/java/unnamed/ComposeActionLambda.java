@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * One lambda type serving three composable targets, picked by caseIndex: 0 holder content, 1 entry
  * content, anything else cell content.
  */
-public final class ComposeActionLambda implements BinaryAction {
+public final class ComposeActionLambda implements Function2 {
     public final int caseIndex;
     public final ValueHolder holder;
     public final Object payload;

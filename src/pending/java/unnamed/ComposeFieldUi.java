@@ -98,7 +98,7 @@ public abstract class ComposeFieldUi {
             boolean changed2 = composer.changed(lazyPagingItemsRememberState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ControllerRefB(0, lazyPagingItemsRememberState, LazyPagingItems.class, "refresh", "refresh()V", 0, 20);
+                rememberedValue2 = new MethodReference(0, lazyPagingItemsRememberState, LazyPagingItems.class, "refresh", "refresh()V", 0, 20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             PullRefreshContainer.pullRefresh((Function0) ((kotlin.reflect.KFunction) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, ComposableLambdaKt.rememberComposableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer, 54), composer, 196608, 24);

@@ -1283,7 +1283,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Passes the exception to the context's f13 handler when one exists, and otherwise to l1f.q.
+     * Passes the exception to the context's CoroutineExceptionHandler when one exists, and otherwise to l1f.q.
      * The fallback also runs when the handler itself throws.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {

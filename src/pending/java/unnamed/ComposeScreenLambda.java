@@ -869,7 +869,7 @@ public final class ComposeScreenLambda implements Function4 {
                         boolean declineChanged = composer.changedInstance(model);
                         Object declineClick = composer.rememberedValue();
                         if (declineChanged || declineClick == empty) {
-                            declineClick = new RequestMethodRef(0, model, FriendRequestModel.class, "decline", "decline()V", 0, 0);
+                            declineClick = new MethodReference(0, model, FriendRequestModel.class, "decline", "decline()V", 0, 0);
                             composer.updateRememberedValue(declineClick);
                         }
                         Modifier declineClickable = ClickModifier.clickable(declineBase, enabled, declineRole, false, (Action) declineClick, 4);

@@ -315,7 +315,7 @@ public final class ComposeScreenLambda2 implements Function4 {
         if (authChanged || rememberedRequest == empty) {
             // The method reference is remembered per auth instance, so the switch does not see a
             // new callback on each recomposition.
-            rememberedRequest = new RequestMethodRef(0, auth, AuthController.class, "request", "request(Z)V", 0, 0);
+            rememberedRequest = new MethodReference(0, auth, AuthController.class, "request", "request(Z)V", 0, 0);
             composer.updateRememberedValue(rememberedRequest);
         }
         Toggles.switchRow(checked, switchModifier, false, 0.0F, 0.0F, 0L, 0L, 0L, null, (Action) rememberedRequest, ComposableLambdas.remember(236020462, true, new ProgressLabelContent(typography), composer), composer, 48,

@@ -146,7 +146,7 @@ public final class ComposeWrapper2 implements Function2 {
                 return UnitObject.INSTANCE;
             case 13:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);
-                ProfileSections.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
+                ComposeHelpersKt.DrawInfoSection((UserProfileDebateComponent) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, composer, flags);
                 return UnitObject.INSTANCE;
             case 14:
                 flags = BitUtils.updateChangedFlags(this.changedBits | 1);

@@ -1,6 +1,8 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -9,7 +11,8 @@ import androidx.compose.runtime.State;
  * The other StatefulStore and Displayable adapter over an AnswerComposer: the stats view model
  * builds it for the new-answer and edit-answer sheets (ForwardingComposer serves the edit-translation
  * sheet), and PostStateContent shows it as an action-button block, as it does ForwardingComposer.
- * It keeps no state of its own; every call goes to the delegate.
+ * It keeps no state of its own; every call goes to the delegate. Its members are ForwardingComposer's
+ * (both final: PostStateContent tells the two apart by type, so neither extends the other).
  */
 public final class DelegatingHost2 implements StatefulStore, Displayable {
     public final AnswerComposer delegate;
@@ -44,7 +47,7 @@ public final class DelegatingHost2 implements StatefulStore, Displayable {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogStackConfig dlgStackConfig, ConfigSerializer serializer, Function2 content) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext dlgStackConfig, KSerializer serializer, Function2 content) {
         return delegate.createDialogsStack(dlgStackConfig, serializer, content);
     }
 

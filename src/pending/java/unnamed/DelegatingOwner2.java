@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes the state and event callback of the wrapped StateAndEvents on every call; nothing is
  * cached.
  */
 public final class DelegatingOwner2 implements ScreenStateHolder7 {
-    public final StateAndEvents delegate;
+    public final ScreenSourceHolder delegate;
 
-    public DelegatingOwner2(StateAndEvents delegate) {
+    public DelegatingOwner2(ScreenSourceHolder delegate) {
         this.delegate = delegate;
     }
 
@@ -17,7 +18,7 @@ public final class DelegatingOwner2 implements ScreenStateHolder7 {
     }
 
     @Override
-    public final Callback getOnEvent() {
+    public final Function0 getOnEvent() {
         return delegate.onEvent;
     }
 }

@@ -318,7 +318,7 @@ public final class DispatchLambda8 implements Function1 {
                         // The undo action keeps the draft from before the change and the removed
                         // items so the change can be reversed from the message.
                         UndoDraftAction undo = new UndoDraftAction(host, original, removed, 1);
-                        BoundFunctionRef dismiss = new BoundFunctionRef(1, host, NavigationHost2.class, "dismissCancellableAction",
+                        MethodReference dismiss = new MethodReference(1, host, NavigationHost2.class, "dismissCancellableAction",
                                 "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V",
                                 0, 29);
                         host.showMessage(new ContentConfig(message, null, false, iconSource, null, 0, false, null, undo, dismiss, 246));

@@ -1,6 +1,8 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import androidx.compose.runtime.State;
@@ -42,7 +44,7 @@ public final class ForwardingComposer implements StatefulStore, Displayable {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogStackConfig dlgStackConfig, ConfigSerializer serializer, Function2 content) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext dlgStackConfig, KSerializer serializer, Function2 content) {
         return delegate.createDialogsStack(dlgStackConfig, serializer, content);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -38,7 +39,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final ComposableFactory2 buildFactory(FactoryBuilder builder, DataSerializer serializer, Lambda2 block) {
+    public final ComposableFactory2 buildFactory(FactoryBuilder builder, KSerializer serializer, Lambda2 block) {
         return this.$$delegate_0.buildFactory(builder, serializer, block);
     }
 

@@ -564,7 +564,7 @@ public final class RegisterScreenContent implements Function3 {
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
                         Object registerClick = composer.rememberedValue();
                         if (viewModelChanged5 || registerClick == emptySlot) {
-                            registerClick = new NoArgMethodReference(0, viewModel, RegisterViewModel.class, "attemptRegister", "attemptRegister()V", 0, 24);
+                            registerClick = new MethodReference(0, viewModel, RegisterViewModel.class, "attemptRegister", "attemptRegister()V", 0, 24);
                             composer.updateRememberedValue(registerClick);
                         }
                         Buttons.primaryButton(buttonText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Action) registerClick, composer, 0, 0, 2046);

@@ -14,7 +14,7 @@ public final class ResumedEventFilter implements DataFilter {
     }
 
     @Override
-    public final boolean isMatched(NotificationPayload notificationPayload) {
+    public final boolean matches(NotificationPayload notificationPayload) {
         DeeplinkKind compatibilityCalculated = DeeplinkKind.CompatibilityCalculated;
         DeeplinkKind type = notificationPayload.type;
         boolean z = false;

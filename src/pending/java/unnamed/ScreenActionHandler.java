@@ -289,7 +289,7 @@ public final class ScreenActionHandler implements Function1 {
                 LazyListBuilder.addItem(lazyColumn, "PHeader", new ComposableLambdaImpl(1263546237, true, new HeaderContent(headerSource, 20)), 2);
                 PagingItems lazyPagingItems = (PagingItems) objCapture1;
                 LoadState refreshState = lazyPagingItems.getLoadStates().getRefresh();
-                LoadingPageState loadingState = LoadingPageState.INSTANCE;
+                LoadState.Loading loadingState = LoadState.Loading.INSTANCE;
                 // The refresh state picks exactly one block: a loading item, the paged items, or
                 // an error item. Any other state type throws LayoutException.
                 if (MimeTypeUtils.areEqual(refreshState, loadingState)) {

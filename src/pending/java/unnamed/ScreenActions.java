@@ -88,7 +88,7 @@ public final class ScreenActions implements ActionFunction {
             StringResource messageText = MessageStrings.hiddenNotice;
             IconResource icon = new IconResource(IconSet.defaultIcon());
             ActionButton button = new ActionButton(ActionLabels.showLabel,
-                  new NoArgMethodReference(0, viewModel, QuestionViewModel.class, "showMyComment", "showMyComment()V", 0, 0),
+                  new MethodReference(0, viewModel, QuestionViewModel.class, "showMyComment", "showMyComment()V", 0, 0),
                   false, 8);
             OneArgMethodReference onDismiss = new OneArgMethodReference(1, viewModel, QuestionViewModel.class, "dismissCancellableAction",
                   "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V",

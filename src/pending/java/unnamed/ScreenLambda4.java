@@ -88,7 +88,7 @@ public final class ScreenLambda4 implements Function3 {
                     boolean changed2 = composer2.changed(pagingItems2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new ControllerRefB(0, pagingItems2, da8.class, "refresh", "refresh()V", 0, 19);
+                        rememberedValue2 = new MethodReference(0, pagingItems2, da8.class, "refresh", "refresh()V", 0, 19);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ErrorCard.render(th2, null, o2, true, (Function0) rememberedValue2, composer2, 3072, 2);

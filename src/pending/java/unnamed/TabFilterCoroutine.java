@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Coroutine body that narrows the scope's items to the current selection and pushes the result
  * into the owner's list through update.
  */
-public final class TabFilterCoroutine extends LambdaContinuation implements BinaryAction {
+public final class TabFilterCoroutine extends LambdaContinuation implements Function2 {
     public Object scope;
     public final StatsViewModel owner;
     public final ImmutableList selectedItems;

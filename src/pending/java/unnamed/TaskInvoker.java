@@ -364,7 +364,7 @@ public final class TaskInvoker implements Function0 {
                         return new ScreenSpec(null, foreignCollection, null, new ScopedComposeContext(screenHost, 25), 61);
                     } else if (i == 15) {
                         PainterHolder component = (PainterHolder) this.receiver;
-                        component.entries.clear();
+                        component.cache.clear();
                         UserSearchParams params = UserSearchParams.copy(UserSearchParams.DEFAULT, false, false, false, null, Boolean.TRUE, 1791);
                         ScreenVariant variant = ScreenVariant.PRIMARY;
                         return new ScreenSpec(null, new ForeignCollection(variant), null, new TaggedHolder(component, params, false, 13), 61);

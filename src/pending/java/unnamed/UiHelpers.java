@@ -1490,7 +1490,7 @@ public abstract class UiHelpers {
                 true, 96);
         SolidColor stroke = VectorUnits.solidColor(Packing.colorOf(4278190080L));
         ArrayList path = new ArrayList<>(32);
-        path.add(new PathMove(15.0F, 5.2F));
+        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0F, 5.2F));
         path.add(new PathLineRelative(-6.0F, 7.3F));
         path.add(new PathLineRelative(6.0F, 7.3F));
         ImageVectorBuilder.addPath(builder, path, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);

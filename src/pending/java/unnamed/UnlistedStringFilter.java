@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * filterList.
  */
 public final class UnlistedStringFilter extends LambdaContinuation implements Function2 {
-    public final ItemCollection filterList;
+    public final PersistentCollection filterList;
     public Object input;
 
-    public UnlistedStringFilter(ItemCollection persistentCollection,
+    public UnlistedStringFilter(PersistentCollection persistentCollection,
                                 Continuation continuation) {
         super(2, continuation);
         this.filterList = persistentCollection;

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class SerializedLists {
    /**
     * Element serializers in field order: names, values, tags.
     */
-   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ListProvider(IdentifierSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
+   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ArrayListSerializer(IdentifierSerializer.INSTANCE), new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE), new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE)};
 
    public final List names;
 
