@@ -586,7 +586,7 @@ public final class ComposableContent implements ContentFunction {
                     boolean changed = composer.changedInstance(tabsModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SelectTabRef(1, tabsModel, TabsModel.class, "selectTab", "selectTab(I)V", 0, 0);
+                        remembered = new MethodReference(1, tabsModel, TabsModel.class, "selectTab", "selectTab(I)V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function onSelect = (Function) remembered;

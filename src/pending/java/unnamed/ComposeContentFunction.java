@@ -448,7 +448,7 @@ public final class ComposeContentFunction implements Function3 {
             if (changed || cachedSelect == empty) {
                 // Tab selection goes through a method reference to selectTab on the host, cached
                 // per host instance.
-                cachedSelect = new SelectTabRef(1, selectHost, TabsHost.class, "selectTab", "selectTab(I)V", 0, 8);
+                cachedSelect = new MethodReference(1, selectHost, TabsHost.class, "selectTab", "selectTab(I)V", 0, 8);
                 composer.updateRememberedValue(cachedSelect);
             }
             Callback onSelect = (Callback) cachedSelect;

@@ -190,7 +190,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                             // nothing has been remembered yet.
                             if (changed || remembered == composeIconsAndKeys) {
                                 Class<AppDeeplink.Simple> deeplinkClass = AppDeeplink.Simple.class;
-                                remembered = new DeeplinkHandleRef(0, 0, deeplinkClass, deeplink, "handle", "handle()V");
+                                remembered = new DeeplinkAction(0, 0, deeplinkClass, deeplink, "handle", "handle()V");
                                 composer.updateRememberedValue(remembered);
                             }
                             EmptyStateViews.deeplinkState(modifier, deeplinkState, (Function0) remembered, composer, 54);

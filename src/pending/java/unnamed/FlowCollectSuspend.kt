@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FlowDistinct as DistinctFlows
+
 /**
  * Emits only when the selected key changes; collectLatest cancels unfinished item handling once a
  * newer value arrives.

@@ -3,6 +3,8 @@ import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt
 import unnamed.AnyFunction1 as ValueFunction
+import unnamed.FlowDistinct as DistinctFlows
+import unnamed.ViewModelHost as StateHolder
 
 class FlowEmitContinuation19(
     @JvmField val stateHolder: StateHolder,
@@ -43,7 +45,7 @@ class FlowEmitContinuation19(
 
                 label = 1
                 val emitter = NoOpEmitter.INSTANCE
-                if (flow.collect(
+                if (FlowBuilder.collect(flow,
                         MappedFlow(
                             5,
                             emitter,

@@ -27,7 +27,7 @@ public final class PredictionOfferItem extends FeedKeyProvider {
 
         for (Choice choice : (Iterable<Choice>) choices) {
             // Each choice becomes an id/title pair, in the order of location.choices.
-            arrayList.add(new NamedValue4(choice.id, choice.title));
+            arrayList.add(new NamedValue4(choice.id, choice.value));
         }
 
         // items is derived from location, so it is left out of equals and hashCode.

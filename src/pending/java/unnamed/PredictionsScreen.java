@@ -94,7 +94,7 @@ public abstract class PredictionsScreen {
             boolean deeplinkChanged = composer.changedInstance(deeplink);
             Object rememberedHandle = composer.rememberedValue();
             if (deeplinkChanged || rememberedHandle == empty) {
-                rememberedHandle = new DeeplinkHandleRef(0, 0, AppDeeplink.Simple.class, deeplink, "handle", "handle()V");
+                rememberedHandle = new DeeplinkAction(0, 0, AppDeeplink.Simple.class, deeplink, "handle", "handle()V");
                 composer.updateRememberedValue(rememberedHandle);
             }
 

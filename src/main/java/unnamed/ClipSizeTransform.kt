@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntSize
+import kotlin.Function2
 
 /**
  * Compose's SizeTransform(clip, sizeAnimationSpec) as the transition lambdas build it (Compose's
