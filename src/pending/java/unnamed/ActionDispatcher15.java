@@ -325,7 +325,7 @@ public final class ActionDispatcher15 implements Function1 {
             Releasable releasable = (Releasable)first;
             if (releasable != null) {
                try {
-                  ((ReleasableHandle)releasable).release();
+                  ((Releasable)releasable).release();
                } catch (Throwable ignored) {
                }
             }

@@ -11,7 +11,7 @@ public final class ChannelFavoriteRepository {
    public final MappingFlow3 observeFavorite(String channelId) {
       // Emits the favourite state for one channel and re-emits whenever its queries are notified.
       CollectingFlow queryFlow = QueryFlows.asFlow(new ChannelQueryHolder(this.database.channelFavoriteQueries, channelId, new LambdaDispatcher2(new SwitchFunction3(3), 7), 0));
-      DispatcherSpec defaultSpec = ThemeDefaults5.defaultSpec;
+      kotlinx.coroutines.CoroutineDispatcher defaultSpec = ThemeDefaults5.defaultSpec;
       return new MappingFlow3(new ChainedFlow(queryFlow, DispatcherDefault.INSTANCE, 6), 0);
    }
 

@@ -58,7 +58,7 @@ public final class CityStatsLoader extends SuspendLambda implements Function2<Ob
       // Only build the city circle when it is enabled.
       if (contains) {
          CityChartSubscription subscription = new CityChartSubscription(stats, this.keyword, this.myProfile, null, 0);
-         MutableFlowState showChart = StateUtils.mutableStateFlow(null);
+         kotlinx.coroutines.flow.MutableStateFlow showChart = StateUtils.mutableStateFlow(null);
          ContextElement contextElement = (ContextElement)scope.getCoroutineContext().get(DispatcherKey.KEY);
          ChartDispatcher dispatcher = new ChartDispatcher(contextElement);
          // Starts the chart load in the collecting scope, while the derived chart state lives in

@@ -2868,7 +2868,7 @@ public final class ComposeScreenRenderer implements Function4 {
                         Anchors anchors = new Anchors(anchorsBuilder);
                         PositionalThreshold threshold = new PositionalThreshold(sheetDensity, 1);
                         VelocityThreshold velocity = new VelocityThreshold(sheetDensity, 1);
-                        AnimationSpec2 spec = AnimationSpecs.spring(0.0F, 7, null);
+                        androidx.compose.animation.core.AnimationSpec spec = AnimationSpecs.spring(0.0F, 7, null);
                         dragState = new AnchoredState(expanded, anchors, threshold, velocity, spec, decay);
                         composer.updateRememberedValue(dragState);
                     }

@@ -1028,7 +1028,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Object runInBackground(Function1 block, Continuation continuation) {
-        DispatcherSpec defaultSpec = ThemeDefaults5.defaultSpec;
+        kotlinx.coroutines.CoroutineDispatcher defaultSpec = ThemeDefaults5.defaultSpec;
         // Only the io dispatcher is used for the block; defaultSpec is read but never passed on.
         return ComposeNode2.withContext(DispatcherProvider.instance.io, new BackgroundBlock(block, null), continuation);
     }

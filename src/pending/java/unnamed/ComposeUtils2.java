@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils2 implements LabelSource {
             ScreenScaffolds.header(TextResources.rememberText(title, composer), null, composer, 0, 2);
             Transition transition = Transitions.updateTransition(items.loadState(), null, composer, 48);
             Modifier contentModifier = ColumnScopeInstance.weightDefault(columnScope, companionInstance);
-            AnimationSpec2 spec = FlowUtils.tween(400, 0, null, 6);
+            androidx.compose.animation.core.AnimationSpec spec = FlowUtils.tween(400, 0, null, 6);
             // The transition spec is created once and reused, so animatedContent does not restart
             // because of a new spec object.
             Object transitionSpec = composer.rememberedValue();

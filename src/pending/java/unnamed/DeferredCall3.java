@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a composable: kind picks the call, and the two arguments are rebuilt from arg0
  * and arg1.
  */
-public final class DeferredCall3 implements Callback2 {
+public final class DeferredCall3 implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

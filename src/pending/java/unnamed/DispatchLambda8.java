@@ -222,7 +222,7 @@ public final class DispatchLambda8 implements Function1 {
                         repository.setLoading(true);
                         AtomicState entriesState;
                         Object expected;
-                        MapValue entries;
+                        kotlinx.collections.immutable.PersistentMap entries;
                         String id;
                         Identifier identifier;
                         ImmutableList entryList;
@@ -231,11 +231,11 @@ public final class DispatchLambda8 implements Function1 {
                             entriesState = repository.entriesById;
                             Object value;
                             expected = value = entriesState.getValue();
-                            entries = (MapValue) value;
+                            entries = (kotlinx.collections.immutable.PersistentMap) value;
                             id = (String) second;
                             identifier = new Identifier(id);
                             entryList = (ImmutableList) third;
-                        } while (!entriesState.compareAndSet(expected, entries.plusEntry(identifier, entryList)));
+                        } while (!entriesState.compareAndSet(expected, entries.put(identifier, entryList)));
                         AtomicState pendingState;
                         Object expectedPending;
                         PersistentSetValue pending;

@@ -312,9 +312,9 @@ public final class DispatchingLambda implements Function0 {
                         dispatcher.dispatch(CompletedEvent.INSTANCE);
                      } else {
                         // Only success and TaskFailed are expected. Any other status throws
-                        // UnexpectedBranchException.
+                        // NoWhenBranchMatchedException.
                         if (!(status instanceof TaskFailed)) {
-                           throw new UnexpectedBranchException();
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ErrorInfo error = ((TaskFailed) status).error;
                         dispatcher.dispatch(new FailedEvent(error));

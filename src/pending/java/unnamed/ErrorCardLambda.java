@@ -28,7 +28,7 @@ public final class ErrorCardLambda implements Function3 {
                 // Renders unless inputs are unchanged and skipping is allowed.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState = this.state;
-                    ErrorCard.show(errorState.message, null, null, false, errorState.dismissable, composer, 0, 14);
+                    ErrorCard.show(errorState.error, null, null, false, errorState.retry, composer, 0, 14);
                     return b3e.a;
                 }
                 composer.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ErrorCardLambda implements Function3 {
             case 1: {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState2 = this.state;
-                    ErrorCard.show(errorState2.message, null, null, false, errorState2.dismissable, composer, 0, 14);
+                    ErrorCard.show(errorState2.error, null, null, false, errorState2.retry, composer, 0, 14);
                     return b3e.a;
                 }
                 composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ErrorCardLambda implements Function3 {
             default: {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState3 = this.state;
-                    ErrorCard.show(errorState3.message, null, null, false, errorState3.dismissable, composer, 0, 14);
+                    ErrorCard.show(errorState3.error, null, null, false, errorState3.retry, composer, 0, 14);
                     return b3e.a;
                 }
                 composer.skipToGroupEnd();

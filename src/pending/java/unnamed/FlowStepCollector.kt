@@ -80,7 +80,7 @@ class FlowStepCollector(
                     (delegate as Closeable2).close()
                     val releasable = source as Releasable?
                     if (releasable != null) {
-                        (releasable as ReleasableHandle).release()
+                        (releasable as Releasable).release()
                     }
                 }
             }

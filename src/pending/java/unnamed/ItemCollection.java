@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * List of keyed entries with lookups by key.
  */
-public final class ItemCollection implements ItemFilter2 {
+public final class ItemCollection implements ItemFilter2, Iterable {
    public final ArrayList items;
 
    public ItemCollection(ArrayList items) {

@@ -195,7 +195,7 @@ public final class ScreenContent2 implements Function2 {
                             if (!(Boolean) loading.getValue()
                                     && !(Boolean) ((ParcelableSnapshotMutableState) kindHolder.submittingState).getValue()) {
                                 // Single-input mode needs non-empty text; paired-input mode also
-                                // needs a selection. Any other mode throws NoMatchException, so a
+                                // needs a selection. Any other mode throws NoWhenBranchMatchedException: a
                                 // new mode must be handled here.
                                 if (Equality.areEqual(mode, SingleInputMode.INSTANCE)) {
                                     if (kindHolder.input().value.text.length() <= 0) {
@@ -205,7 +205,7 @@ public final class ScreenContent2 implements Function2 {
                                     }
                                 } else {
                                     if (!Equality.areEqual(mode, PairedInputMode.INSTANCE)) {
-                                        throw new NoMatchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     if (kindHolder.input().value.text.length() <= 0 || kindHolder.selection() == null) {
                                         enabled = false;

@@ -19,6 +19,11 @@ public final class StateUpdater implements Function1 {
       this.state = state;
    }
 
+   /** The same callback with the arguments in the order StateLambda passes them. */
+   public StateUpdater(MutableState state, int type) {
+      this(type, state);
+   }
+
    @Override
    public final Object invoke(Object value) {
       // Most branches store the argument, or a value derived from it, in state and return the unit

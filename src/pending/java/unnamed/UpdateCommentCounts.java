@@ -74,7 +74,7 @@ public final class UpdateCommentCounts extends LambdaContinuation implements Fun
             i++;
             labels = labels.putEntry(key, i + "/" + (String) state.getValue());
         }
-        MutableFlowState labelsFlow = screen.labelsFlow;
+        kotlinx.coroutines.flow.MutableStateFlow labelsFlow = screen.labelsFlow;
         if (labelsFlow != null) {
             Object o1;
             // A compare-and-set loop replaces the whole map even if other writers race with it.

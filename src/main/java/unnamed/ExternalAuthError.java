@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExternalAuthError extends AuthError {
+public final class ExternalAuthError extends AbstractHolder {
    public final ExternalAuthComponent externalAuthComponent;
 
    public ExternalAuthError(ExternalAuthComponent externalAuthComponent) {
