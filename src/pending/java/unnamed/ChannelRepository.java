@@ -14,9 +14,9 @@ public final class ChannelRepository {
     public final MappedFlow observeChannelCount(String str) {
         DatabaseWrapper queries = this.database.channelNewQueries;
         ChannelRowMapper mapper = new ChannelRowMapper(1);
-        AsyncThroughFlow2 flow = QueryFlows.asFlow(new ChannelCountQuery(queries, str, new MappingLambda(mapper, 9), 1));
-        TaskDispatcher dispatcher = ThemeDefaults5.DEFAULT;
-        ContextElements context = ContextElements.EMPTY;
+        CollectingFlow flow = QueryFlows.asFlow(new ChannelQueryHolder(queries, str, new LambdaDispatcher2(mapper, 9), 1));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ThemeDefaults5.DEFAULT;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         ChainedFlow chainedFlow = new ChainedFlow(flow, context, 6);
         return new MappedFlow(chainedFlow, 1);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -74,7 +74,7 @@ public final class PaddedBoxContent implements Function2 {
             composer.startReplaceGroup(299862935);
             composer.endReplaceGroup();
         }
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // 16 on the left, top and right with bottom 0, and items spaced 24 apart.
         float f = (float) 16;
         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(f, f, f, 0.0f, 8);
@@ -94,7 +94,7 @@ public final class PaddedBoxContent implements Function2 {
             composer.updateRememberedValue(rememberedValue1);
         }
         final Function1 content = (Function1) rememberedValue1;
-        BitUtils.lazyColumn(fillElement, rememberDefaultSize, contentPadding, false, verticalArrangement, null, null, z, content, composer, 24582, 104);
+        ListWidgets.lazyColumn(fillElement, rememberDefaultSize, contentPadding, false, verticalArrangement, null, null, z, content, composer, 24582, 104);
         return UnitObject.INSTANCE;
     }
 

@@ -141,7 +141,7 @@ public abstract class WaitingScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(modifier, onTap, onEmergencyStop, compositeKeyHash, 0));
+            endRestartGroup.updateScope(new ComposableFunction2(modifier, onTap, onEmergencyStop, compositeKeyHash, 0));
         }
     }
 }

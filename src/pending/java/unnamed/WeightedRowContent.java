@@ -121,7 +121,7 @@ public final class WeightedRowContent implements Function4 {
         }
         Function1 itemsBuilder = (Function1) items;
         boolean unchanged = false;
-        LazyListLayouts.lazyColumn(element, listState, padding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 232);
+        LazyLists.lazyColumn(element, listState, padding, false, spacing, null, null, false, itemsBuilder, composer, 24576, 232);
         Delays.renderFooter(listState, null, composer, 0, 2);
         // The box gets vertical padding of 8 on top and 20 on the bottom, 16 horizontal, and
         // navigation-bar insets.
