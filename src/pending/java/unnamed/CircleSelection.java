@@ -4,15 +4,14 @@ package unnamed;
  * The stats pager's circle selection: the chosen circle and its selected value (null when the
  * circle has no values).
  */
-public final class CircleSelection {
-    public final StatsCircleItem item;
+public final class CircleSelection extends StatsEntry {
     public final LabeledValue value;
     /** item and value under the names the stats question filter reads them by. */
     public final StatsCircleItem circleItem;
     public final LabeledValue labeledValue;
 
     public CircleSelection(StatsCircleItem item, LabeledValue value) {
-        this.item = item;
+        super(item);
         this.value = value;
         this.circleItem = item;
         this.labeledValue = value;

@@ -4,10 +4,9 @@ import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt
 import unnamed.AnyFunction1 as ValueFunction
 import unnamed.FlowDistinct as DistinctFlows
-import unnamed.ViewModelHost as StateHolder
 
 class FlowEmitContinuation19(
-    @JvmField val stateHolder: StateHolder,
+    @JvmField val stateHolder: ViewModelHost,
     completion: Continuation2?
 ) : SuspendLambda(1, completion), ValueFunction {
 

@@ -94,7 +94,7 @@ public final class PaddedBoxContent implements Function2 {
             composer.updateRememberedValue(rememberedValue1);
         }
         final Function1 content = (Function1) rememberedValue1;
-        ListWidgets.lazyColumn(fillElement, rememberDefaultSize, contentPadding, false, verticalArrangement, null, null, z, content, composer, 24582, 104);
+        LazyLists.lazyColumn(fillElement, rememberDefaultSize, contentPadding, false, verticalArrangement, null, null, z, content, composer, 24582, 104);
         return UnitObject.INSTANCE;
     }
 

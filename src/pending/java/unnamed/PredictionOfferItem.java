@@ -26,7 +26,7 @@ public final class PredictionOfferItem extends FeedKeyProvider {
         ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(choices, 10));
 
         for (Choice choice : (Iterable<Choice>) choices) {
-            // Each choice becomes an id/title pair, in the order of location.choices.
+            // Each choice becomes an id/value pair, in the order of location.choices.
             arrayList.add(new NamedValue4(choice.id, choice.value));
         }
 

@@ -12,24 +12,12 @@ public final class StateDelegate2 implements ScreenStateHolder7, FilterOptionSou
     }
 
     @Override
-    public final FilterOption filterOption() {
+    public final FilterOption getState() {
         return this.$$delegate_0.state;
     }
 
     @Override
-    public final Function0 selectAction() {
-        return this.$$delegate_0.onEvent;
-    }
-
-    /** ScreenStateHolder7's read of the entry's option: the same field filterOption returns. */
-    @Override
-    public final FilterOption getState() {
-        return filterOption();
-    }
-
-    /** ScreenStateHolder7's read of the entry's callback: the same field selectAction returns. */
-    @Override
     public final Function0 getOnEvent() {
-        return selectAction();
+        return this.$$delegate_0.onEvent;
     }
 }
