@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -23,7 +22,7 @@ public final class QuestionStateInvoker implements Function3 {
     public final MutableState currentQuestion;
     public final ColorScheme statsRecord;
     public final boolean showHints;
-    public final PreferenceData userPreferences;
+    public final ScreenStateHolder userPreferences;
     public final RemoteResult resultSink;
     public final MutableState selectedAnswer;
     public final MutableStateValue scrollState;
@@ -36,7 +35,7 @@ public final class QuestionStateInvoker implements Function3 {
     public final MutableStateValue stateB;
     public final MutableStateValue stateC;
     public final MutableState visibility;
-    public final PendingStateValue colorScheme;
+    public final AnswerAction colorScheme;
     public final MutableState onSubmit;
     public final MutableState onCancel;
 
@@ -44,7 +43,7 @@ public final class QuestionStateInvoker implements Function3 {
      * Every field is assigned once and is final, so the same captured values are used on every
      * recomposition.
      */
-    public QuestionStateInvoker(Session session, RateLimitedSelector settings, State questionRepository, float progress, EventHandler answerFormat, boolean isLocked, MutableState currentQuestion, ColorScheme statsRecord, boolean showHints, PreferenceData userPreferences, RemoteResult resultSink, MutableState selectedAnswer, MutableStateValue scrollState, State navigator, RecordType questionType, MutableState timer, MutableState feedback, boolean isReview, MutableStateValue stateA, MutableStateValue stateB, MutableStateValue stateC, MutableState visibility, PendingStateValue colorScheme, MutableState onSubmit, MutableState onCancel) {
+    public QuestionStateInvoker(Session session, RateLimitedSelector settings, State questionRepository, float progress, EventHandler answerFormat, boolean isLocked, MutableState currentQuestion, ColorScheme statsRecord, boolean showHints, ScreenStateHolder userPreferences, RemoteResult resultSink, MutableState selectedAnswer, MutableStateValue scrollState, State navigator, RecordType questionType, MutableState timer, MutableState feedback, boolean isReview, MutableStateValue stateA, MutableStateValue stateB, MutableStateValue stateC, MutableState visibility, AnswerAction colorScheme, MutableState onSubmit, MutableState onCancel) {
         this.session = session;
         this.settings = settings;
         this.questionRepository = questionRepository;

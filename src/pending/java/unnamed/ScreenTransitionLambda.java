@@ -21,7 +21,7 @@ public final class ScreenTransitionLambda implements Function1 {
      * The DebateUpdateQueries overload always selects case 26, which builds a DebateUpdate from
      * two string columns.
      */
-    public ScreenTransitionLambda(DebateUpdateQueries queries) {
+    public ScreenTransitionLambda(DatabaseWrapper queries) {
         this.id = 26;
     }
 
@@ -102,7 +102,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 // A null target value means there is nothing to show, so no enter or exit
                 // animation runs; otherwise a 400 ms fade is used.
                 if (((AnimatedContentTransitionScope)arg0).getTargetState() == null) {
-                    animationHolder = new AnimationHolder(EnterTransition.NONE, ExitTransition.NONE);
+                    animationHolder = new AnimationHolder(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 } else {
                     animationHolder = new AnimationHolder(androidx.compose.animation.b.f(FlowBuilder.tween(400, 0, null, 6), 2), androidx.compose.animation.b.A(FlowBuilder.tween(400, 0, null, 6), null, 2));
                 }
@@ -137,7 +137,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 GraphicsLayerProperties graphicsLayer = (GraphicsLayerProperties)arg0;
                 // The layer height is negated and added to the density-scaled angle, so a taller
                 // layer gives a more negative rotation.
-                float offset = -MathUtilsKt.getHeight(graphicsLayer.size);
+                float offset = -DimenMath.getHeight(graphicsLayer.size);
                 graphicsLayer.setRotationZ(graphicsLayer.density.getDensity() * 5 + offset);
                 return unit;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Composable body that shows the items in a lazy column. The content lambda is remembered across
  * recompositions.
  */
-public final class SelectableList implements Callback2 {
+public final class SelectableList implements kotlin.jvm.functions.Function2 {
     public final BrushSpec $shape;
     public final PagingList $spacing;
     public final TextFieldViewModel $style;
@@ -45,7 +45,7 @@ public final class SelectableList implements Callback2 {
         if ((intValue & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.d.c;
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
 
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 8, 1);
 
