@@ -21,12 +21,12 @@ public final class Transitions {
     }
 
     public static Transition update(Object targetState, String label, Composer composer, int changed) {
-        return TransitionKt.updateTransition(targetState, label, composer, changed, 0);
+        return updateTransition(targetState, label, composer, changed);
     }
 
     // the label is a constant here, so its slot is static
     public static Transition update(Object targetState, String label, Composer composer) {
-        return TransitionKt.updateTransition(targetState, label, composer, 48, 0);
+        return updateTransition(targetState, label, composer, 48);
     }
 
     public static Transition rememberTransition(androidx.compose.animation.core.TransitionState transitionState, String label,
@@ -47,8 +47,7 @@ public final class Transitions {
 
     public static State animate(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec,
             TwoWayConverter converter, Composer composer, int changed) {
-        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, converter, "ValueAnimation",
-                composer, changed);
+        return animateValue(transition, initialValue, targetValue, spec, converter, composer, changed);
     }
 
     /**

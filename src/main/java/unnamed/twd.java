@@ -2,15 +2,14 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
- * R8's holder of Compose's transition functions (TransitionKt), a thin alias: each member passes
- * on to the real function, as Transitions does under the screens' names. The letters are pinned
+ * R8's holder of Compose's transition functions (TransitionKt): each member passes on to
+ * Transitions, which holds them under the screens' names. The letters are pinned
  * by the call shapes: e updateTransition(target, label), d rememberTransition(state, label),
  * a createChildTransitionInternal, c createTransitionAnimation (the body the inline
  * Transition.animateValue leaves behind).
@@ -21,24 +20,23 @@ public final class twd {
 
     /** updateTransition(targetState, label); the callers pass no $default mask. */
     public static Transition e(Object targetState, String label, Composer composer, int changed) {
-        return TransitionKt.updateTransition(targetState, label, composer, changed, 0);
+        return Transitions.updateTransition(targetState, label, composer, changed);
     }
 
     /** rememberTransition(transitionState, label). */
     public static Transition d(TransitionState transitionState, String label, Composer composer, int changed, int defaults) {
-        return TransitionKt.rememberTransition(transitionState, label, composer, changed, defaults);
+        return Transitions.rememberTransition(transitionState, label, composer, changed, defaults);
     }
 
     /** createChildTransitionInternal(parent, initialState, targetState, label). */
     public static Transition a(Transition parent, Object initialState, Object targetState, String label, Composer composer,
             int changed) {
-        return TransitionKt.createChildTransitionInternal(parent, initialState, targetState, label, composer, changed);
+        return Transitions.create(parent, initialState, targetState, label, composer, changed);
     }
 
     /** createTransitionAnimation with animateValue's default label. */
     public static State c(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec,
             TwoWayConverter converter, Composer composer, int changed) {
-        return TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, converter, "ValueAnimation",
-                composer, changed);
+        return Transitions.animateValue(transition, initialValue, targetValue, spec, converter, composer, changed);
     }
 }
