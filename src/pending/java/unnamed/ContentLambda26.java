@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the header row content; any other kind wraps kind 0 in a surface.
@@ -35,7 +36,7 @@ public final class ContentLambda26 implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     float f2 = 24;
                     Modifier modifier2 = androidx.compose.foundation.layout.d.l(modifier, f2);
-                    DrawerVerticalDragCallback drawerVerticalDragCallback = ThemeDefaults3.measurePolicy(SpecCatalog.TopStartAlign, false);
+                    MeasurePolicy drawerVerticalDragCallback = ThemeDefaults3.measurePolicy(SpecCatalog.TopStartAlign, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = BuildersKt.materializeModifier(composer, modifier2);
