@@ -30,13 +30,11 @@ abstract class Brush2 {
     companion object {
         /** The shared empty serializer array (no children, no type parameters). */
         @JvmField val emptyArray: Array<KSerializer<*>> = emptyArray()
-        @JvmField val childSerializers = emptyArray
         @JvmField val emptyChildSerializers = emptyArray
         @JvmField val CHILD_SERIALIZERS = emptyArray
         @JvmField val DEFAULT_SERIALIZERS = emptyArray
         @JvmField val DEFAULT_PROVIDERS = emptyArray
         @JvmField val SERIALIZERS = emptyArray
-        @JvmField val serializers = emptyArray
         @JvmField val typeSerializers = emptyArray
         @JvmField val typeParameters = emptyArray
         @JvmField val b_3 = emptyArray

@@ -9,7 +9,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -60,10 +59,6 @@ public final class CollectionHelpers {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    public static Set setOf(Object[] elements) {
-        return SetsKt.setOf(elements);
     }
 
     public static Iterable toIterable(Object[] elements) {

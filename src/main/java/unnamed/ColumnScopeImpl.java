@@ -7,20 +7,12 @@ import androidx.compose.ui.Modifier;
 /**
  * Compose's ColumnScopeInstance under the name the screens use (w82 passes the scope on). The
  * two-argument statics are weight's defaults (weight 1, fill); centered aligns horizontally to the
- * centre; b is R8's weight.
+ * centre.
  */
 public final class ColumnScopeImpl extends w82 {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
-    }
-
-    public Modifier b(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
-
-    public Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
     }
 
     public static Modifier weight(ColumnScope scope, Modifier modifier) {

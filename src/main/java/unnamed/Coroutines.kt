@@ -62,6 +62,7 @@ object Coroutines {
     private fun contextOf(context: CoroutineContext?, mask: Int): CoroutineContext =
         if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
 
+    // The callers pass the start mode as its ordinal plus one (4 is UNDISPATCHED).
     private fun startOf(start: Int, mask: Int): CoroutineStart =
-        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
 }

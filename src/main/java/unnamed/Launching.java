@@ -23,10 +23,10 @@ public final class Launching {
     /**
      * Launches the sharing coroutine of shareIn/stateIn. start is the start mode's ordinal plus one
      * (1 DEFAULT for eager sharing, 4 UNDISPATCHED otherwise), as kotlinx's shareIn picks them;
-     * Coroutines.launch with that ordinal and no defaults.
+     * Coroutines.launch with that start and no defaults.
      */
     public static Job launchOn(int start, CoroutineContext context, CoroutineScope scope, Function2 block) {
-        return Coroutines.launch(scope, context, start - 1, block, 0);
+        return Coroutines.launch(scope, context, start, block, 0);
     }
 
     /** Compose's Composer.materializeModifier. */

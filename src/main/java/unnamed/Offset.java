@@ -25,10 +25,6 @@ public final class Offset {
         return new Offset(packedValue);
     }
 
-    public long unbox() {
-        return packedValue;
-    }
-
     /**
      * The packed value of a boxed offset whichever box it is in: this class, or Compose's own
      * Offset, which Compose's gesture detectors pass to the callbacks. Callers read callback
@@ -36,10 +32,6 @@ public final class Offset {
      */
     public static long unboxAny(Object value) {
         return value instanceof Offset ? ((Offset) value).packedValue : Offsets.unboxAny(value);
-    }
-
-    public long getPackedValue() {
-        return packedValue;
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
-import kotlinx.coroutines.internal.ExceptionsConstructorKt;
 
 /**
  * Holder of Kotlin's throwable helpers as the app's HTTP and view-model code calls them:
  * stackTraceToString and addSuppressed (kotlin.ExceptionsKt), and the cause rebuild of ktor's
- * pipeline (kotlinx.coroutines' tryCopyException, which makes a copy of the throwable of the same
- * class with the given cause, or null when it can't).
+ * pipeline (ktor's withCause).
  */
 public final class ThrowableUtils {
     private ThrowableUtils() {
@@ -23,21 +21,12 @@ public final class ThrowableUtils {
     }
 
     /**
-     * A copy of throwable whose cause is cause, or null when the class can't be copied. The caller
-     * copies the stack trace over itself.
+     * A copy of throwable whose cause is cause, or null when there is none. The caller copies the
+     * stack trace over itself. ktor 3.2.3's withCause gives the throwable back as it is, so the
+     * caller keeps the throwable unchanged, as ktor's pipeline does.
      */
     public static Throwable fixCause(Throwable throwable, Throwable cause) {
-        Throwable copy = ExceptionsConstructorKt.tryCopyException(throwable);
-        if (copy == null) {
-            return null;
-        }
-        if (copy.getCause() != cause) {
-            try {
-                copy.initCause(cause);
-            } catch (IllegalStateException | IllegalArgumentException ignored) {
-                // The copy's cause was already set by its constructor.
-            }
-        }
-        return copy;
+        Throwable copy = io.ktor.util.pipeline.StackTraceRecoverJvmKt.withCause(throwable, cause);
+        return copy == throwable ? null : copy;
     }
 }

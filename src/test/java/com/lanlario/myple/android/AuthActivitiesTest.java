@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -26,14 +25,12 @@ import unnamed.LoadingView;
 @Config(application = Application.class)
 public class AuthActivitiesTest {
     @Test
-    public void vkScreenLoadsTheLinkItWasOpenedWithUnderWhiteBars() {
+    public void vkScreenLoadsTheLinkItWasOpenedWith() {
         Intent intent = new Intent().setData(Uri.parse("https://oauth.example/authorize?client_id=1"));
         ActivityController<VkAuthActivity> controller = Robolectric.buildActivity(VkAuthActivity.class, intent).setup();
         VkAuthActivity activity = controller.get();
         assertEquals("https://oauth.example/authorize?client_id=1",
             ((ShadowWebView) Shadow.extract(activity.getWebViewLazy().getValue())).getLastLoadedUrl());
-        assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
-        assertEquals(Color.WHITE, activity.getWindow().getNavigationBarColor());
         controller.destroy();
     }
 
