@@ -85,11 +85,6 @@ public final class BuildersKt {
         return Platform_commonKt.cachedSerialNames(descriptor);
     }
 
-    /** kotlinx's cachedSerialNames for a descriptor: its element names as a set (NullableSerialDescriptor's serialNames). */
-    public static Set serialNamesOf(SerialDescriptor descriptor) {
-        return Platform_commonKt.cachedSerialNames(descriptor);
-    }
-
     /** The same for the app's own descriptor type: the set of its element names. */
     public static Set serialNamesOf(ElementDescriptor descriptor) {
         int count = descriptor.getElementsCount();

@@ -5,38 +5,26 @@ package unnamed;
  * conversion that failed, a failing undelivered-element handler or an unsuccessful response.
  */
 public final class InvalidProtocolException extends RuntimeException {
-    public final int kind;
-    public final Object response;
 
     /** Kind 8 carries the message of the protobuf lite runtime's uninitialized-message failure. */
     public InvalidProtocolException(int kind) {
         super(kind == 8 ? "Message was missing required fields.  (Lite runtime could not determine which fields were missing)." : null);
-        this.kind = kind;
-        this.response = null;
     }
 
     public InvalidProtocolException(String message) {
         super(message);
-        this.kind = 0;
-        this.response = null;
     }
 
     public InvalidProtocolException(Throwable cause, int kind) {
         super(cause);
-        this.kind = kind;
-        this.response = null;
     }
 
     public InvalidProtocolException(String message, Throwable cause, int kind) {
         super(message, cause);
-        this.kind = kind;
-        this.response = null;
     }
 
     /** A response whose status code is not a success. */
     public InvalidProtocolException(Object response) {
         super(String.valueOf(response));
-        this.kind = 0;
-        this.response = response;
     }
 }

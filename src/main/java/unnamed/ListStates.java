@@ -10,10 +10,6 @@ public final class ListStates {
         return LazyListStateKt.rememberLazyListState(index, offset, composer, changed, defaults);
     }
 
-    public static LazyListState rememberLazyListState(int index, int offset, Composer composer, int changed, int defaults) {
-        return LazyListStateKt.rememberLazyListState(index, offset, composer, changed, defaults);
-    }
-
     public static LazyListState rememberListState(int index, int offset, Composer composer, int changed, int defaults) {
         return LazyListStateKt.rememberLazyListState(index, offset, composer, changed, defaults);
     }

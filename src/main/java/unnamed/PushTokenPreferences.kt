@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
 
 /**
  * The push token last registered with the backend, in "pushToken.pref"; the store is opened
@@ -20,8 +19,6 @@ class PushTokenPreferences(
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     val store: Lazy<DataStore<Preferences>> = lazy(LazyThreadSafetyMode.NONE) { factory("pushToken.pref", scope) }
-
-    suspend fun sentToken(): String? = store.value.data.first()[SENT_TOKEN]
 
     /** Records [token] as registered, after the backend accepted it. */
     suspend fun saveSentToken(token: String) {

@@ -12,8 +12,13 @@ public final class QuestionDraftVariant {
     public final DraftImage image;
 
     public QuestionDraftVariant(int seen, String text, DraftImage image) {
-        this.text = (seen & 1) == 0 ? null : text;
+        this.text = (seen & 1) == 0 ? "" : text;
         this.image = (seen & 2) == 0 ? null : image;
+    }
+
+    public QuestionDraftVariant(String text, DraftImage image) {
+        this.text = text;
+        this.image = image;
     }
 
     @Override

@@ -25,10 +25,6 @@ public final class Result2<T> {
         return ResultUtils.exceptionOrNull(unwrap(result));
     }
 
-    public static void throwOnFailure(Object result) {
-        ResultUtils.throwOnFailure(unwrap(result));
-    }
-
     private static Object unwrap(Object result) {
         return result instanceof Result2 ? ((Result2) result).value : result;
     }

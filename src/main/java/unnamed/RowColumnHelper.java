@@ -6,19 +6,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Column and row measure policies of foundation-layout (ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy). */
+/** Row measure policies of foundation-layout (RowKt.rowMeasurePolicy, through LayoutFactory.buildRow). */
 public final class RowColumnHelper {
-
-  public static LinearLayoutPolicy b(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
-  }
 
   public static LinearLayoutPolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
     return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
-  }
-
-  public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {

@@ -12,14 +12,6 @@ public interface RowMeasure extends MeasurePolicy {
     return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
   }
 
-  public static LinearLayoutPolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
-  }
-
-  public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
-  }
-
   public static LinearLayoutPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
     return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
