@@ -7,13 +7,11 @@ import kotlinx.serialization.descriptors.StructureKind;
 /**
  * The descriptor kinds the serializers hand to kotlinx's descriptor builders, under the names the
  * decompiled callers read: LIST is a list structure (the JSON path's list check), ELEMENT the
- * sealed kind kotlinx gives JsonElement, CUSTOM the kind of the decode-only serializers that read
- * the JSON tree themselves (SerialKind.CONTEXTUAL; the decoder never looks at it).
+ * sealed kind kotlinx gives JsonElement.
  */
 public final class DescriptorKinds {
     public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
     public static final SerialKind ELEMENT = PolymorphicKind.SEALED.INSTANCE;
-    public static final SerialKind CUSTOM = SerialKind.CONTEXTUAL.INSTANCE;
 
     private DescriptorKinds() {
     }

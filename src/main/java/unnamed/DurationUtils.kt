@@ -10,11 +10,7 @@ import kotlin.time.toDuration
 object DurationUtils {
     fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 
-    fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
-
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
-
-    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 
     /** toDuration for Java callers, which see the Duration as its raw long. */
     @JvmStatic

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * A node's semantics: the values set under their keys, and whether the node merges its
  * descendants' semantics into its own.
  */
 public final class HapticScope {
-    public final Map values = new LinkedHashMap();
+    public final LinkedHashMap values = new LinkedHashMap();
     public boolean isMerging;
 
     public final void set(Object key, Object value) {

@@ -6,14 +6,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Column and row measure policies of foundation-layout (ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy). */
+/** The column measure policy of foundation-layout (ColumnKt.columnMeasurePolicy). */
 public final class LayoutDelegates2 {
 
   public static LinearLayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
     return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
-  }
-
-  public static LinearLayoutPolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-    return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }
 }

@@ -14,12 +14,4 @@ public abstract class PathCommand {
         this.isCurve = (mask & 1) == 0 && isCurve;
         this.isQuad = (mask & 2) == 0 && isQuad;
     }
-
-    public final boolean isCurve() {
-        return this.isCurve;
-    }
-
-    public final boolean isQuad() {
-        return this.isQuad;
-    }
 }

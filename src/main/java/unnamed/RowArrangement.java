@@ -6,12 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
-/** Column and row measure policies of foundation-layout (ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy). */
+/** The row measure policy of foundation-layout (RowKt.rowMeasurePolicy). */
 public final class RowArrangement {
-
-  public static LinearLayoutPolicy rowPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
-  }
 
   public static LinearLayoutPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
     return LayoutFactory.buildRow(arrangement, alignment, composer, changed);

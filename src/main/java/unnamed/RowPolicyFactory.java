@@ -9,10 +9,6 @@ import androidx.compose.ui.Alignment;
 /** Column and row measure policies of foundation-layout (ColumnKt.columnMeasurePolicy / RowKt.rowMeasurePolicy). */
 public final class RowPolicyFactory {
 
-  public static LinearLayoutPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-    return LayoutFactory.buildColumn(arrangement, alignment, composer, changed);
-  }
-
   public static LinearLayoutPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
     return LayoutFactory.buildRow(arrangement, alignment, composer, changed);
   }

@@ -15,14 +15,11 @@ public final class SampleQuestions {
 
     public final Object news;
 
-    /** Passed 6 by the only caller; no reader of this class uses it. */
-    public final int flags;
-
+    /** flags: passed 6 by the only caller; no reader of this class uses it, so it is not kept. */
     public SampleQuestions(Object defaultQuestion, Object versus, Object plainQuestion, Object news, int flags) {
         this.defaultQuestion = defaultQuestion;
         this.versus = versus;
         this.plainQuestion = plainQuestion;
         this.news = news;
-        this.flags = flags;
     }
 }
