@@ -12,8 +12,4 @@ public final class StartStopToken {
     public StartStopToken(WorkGenerationalId id) {
         this.id = id;
     }
-
-    public final WorkGenerationalId getId() {
-        return this.id;
-    }
 }
