@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for BooleanPayload: value is required.
+ * Serializer for BooleanPayload: value is required and nullable (the model keeps a boxed Boolean).
  */
 public final class BooleanPayloadSerializer implements GeneratedSerializer {
     public static final BooleanPayloadSerializer INSTANCE;
@@ -54,7 +55,7 @@ public final class BooleanPayloadSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    value = (Boolean) composite.decodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value);
+                    value = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value);
                     seen |= 1;
                     break;
                 default:
@@ -67,7 +68,7 @@ public final class BooleanPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class BooleanPayloadSerializer implements GeneratedSerializer {
         BooleanPayload model = (BooleanPayload) value;
         SerialDescriptor descriptor = BooleanPayloadSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, model.value);
+        composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, model.value);
         composite.endStructure(descriptor);
     }
 }

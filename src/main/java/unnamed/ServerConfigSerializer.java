@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ServerConfig; all four strings are required.
+ * Serializer for ServerConfig; all four strings are required. The last two (the answer's image
+ * id and image url, which BoundCallbackRouter passes as null when the answer has no image) are
+ * nullable.
  */
 public final class ServerConfigSerializer implements GeneratedSerializer {
     public static final ServerConfigSerializer INSTANCE;
@@ -68,11 +71,11 @@ public final class ServerConfigSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    third = composite.decodeStringElement(descriptor, 2);
+                    third = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, third);
                     seen |= 4;
                     break;
                 case 3:
-                    fourth = composite.decodeStringElement(descriptor, 3);
+                    fourth = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fourth);
                     seen |= 8;
                     break;
                 default:
@@ -85,7 +88,7 @@ public final class ServerConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -95,8 +98,8 @@ public final class ServerConfigSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, model.first);
         composite.encodeStringElement(descriptor, 1, model.second);
-        composite.encodeStringElement(descriptor, 2, model.third);
-        composite.encodeStringElement(descriptor, 3, model.fourth);
+        composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model.third);
+        composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model.fourth);
         composite.endStructure(descriptor);
     }
 }

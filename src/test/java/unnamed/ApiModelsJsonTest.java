@@ -56,6 +56,16 @@ public class ApiModelsJsonTest {
     }
 
     @Test
+    public void answerWithoutImageWritesItsNullsAndReadsThemBack() {
+        KSerializer serializer = ServerConfig.Companion.serializer();
+        String json = Json.Default.encodeToString(serializer, new ServerConfig("a1", "Yes", null, null));
+        assertEquals("{\"first\":\"a1\",\"second\":\"Yes\",\"third\":null,\"fourth\":null}", json);
+        ServerConfig answer = (ServerConfig) Json.Default.decodeFromString(serializer, json);
+        assertEquals("Yes", answer.second);
+        assertEquals(null, answer.fourth);
+    }
+
+    @Test
     public void userAnswersNeedDataAndLeaveOutAbsentOptionals() {
         KSerializer serializer = UserAnswerResultEnvelope.Companion.serializer();
         UserAnswerResultEnvelope answers = (UserAnswerResultEnvelope) Json.Default.decodeFromString(serializer,
