@@ -17,7 +17,7 @@ for a in "$aars"/*.aar; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/$n/AndroidManifest.xml")")
     fi
     [ -d "$work/$n/res" ] || continue
-    # Debian's aapt reads the framework of API 29: values for API 30 and later are left out, an
+    # Debian's aapt reads the framework of API 29: resources qualified for API 30-39 are left out, an
     # <id> element is written as the <item type="id"> it stands for, and core's
     # ColorStateListItem gets its android:lStar slot (API 31) as an attribute of the app's own.
     rm -rf "$work/$n"/res/*-v3[0-9]*

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 object CoroutineBuilders {
     @JvmStatic
     fun launch(mask: Int, context: CoroutineContext?, scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
-        Coroutines.launch(scope, context, 0, block, mask)
+        Coroutines.launch(scope, context, 1, block, mask)
 
     @JvmStatic
     fun <T> async(mask: Int, context: CoroutineContext?, scope: CoroutineScope, block: suspend CoroutineScope.() -> T): Deferred<T> =

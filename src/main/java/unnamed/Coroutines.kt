@@ -48,7 +48,7 @@ object Coroutines {
         context: CoroutineContext?,
         scope: CoroutineScope,
         block: suspend CoroutineScope.() -> T,
-    ): Deferred<T> = scope.asyncIn(contextOf(context, mask), startOf(0, mask), block)
+    ): Deferred<T> = scope.asyncIn(contextOf(context, mask), startOf(1, mask), block)
 
     @JvmStatic
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

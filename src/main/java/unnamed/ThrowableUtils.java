@@ -21,9 +21,9 @@ public final class ThrowableUtils {
     }
 
     /**
-     * A copy of throwable whose cause is cause, or null when there is none. The caller copies the
-     * stack trace over itself. ktor 3.2.3's withCause gives the throwable back as it is, so the
-     * caller keeps the throwable unchanged, as ktor's pipeline does.
+     * What ktor's withCause makes of throwable with that cause, or null when it is the throwable
+     * itself (ktor 3.2.3 always gives it back as it is, so the caller keeps the throwable
+     * unchanged, as ktor's pipeline does). The caller copies the stack trace over a new one.
      */
     public static Throwable fixCause(Throwable throwable, Throwable cause) {
         Throwable copy = io.ktor.util.pipeline.StackTraceRecoverJvmKt.withCause(throwable, cause);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Common supertype of the app's two-part value holders such as LoadAndCallback; it carries no
- * state of its own, subclasses hold their parts.
+ * The base LoadAndCallback (a two-part value holder) extends; it carries no state of its own.
  */
 public abstract class BasePair {
 }
