@@ -22,7 +22,7 @@ public final class ApiJwtPayload {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ApiJwtPayloadSerializer.INSTANCE.getDescriptor());
         }
         this.userId = userId;
-        this.roles = (seen & 2) == 0 ? null : roles;
+        this.roles = (seen & 2) == 0 ? kotlin.collections.EmptyList.INSTANCE : roles;
         this.locale = (seen & 4) == 0 ? null : locale;
     }
 

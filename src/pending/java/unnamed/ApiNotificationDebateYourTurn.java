@@ -29,7 +29,7 @@ public final class ApiNotificationDebateYourTurn {
         this.updatedAt = (seen & 8) == 0 ? null : updatedAt;
         this.firstAddedAt = (seen & 16) == 0 ? null : firstAddedAt;
         this.fromUser = (seen & 32) == 0 ? null : fromUser;
-        this.count = (seen & 64) == 0 ? 0 : count;
+        this.count = (seen & 64) == 0 ? 1 : count;
         this.debateId = (seen & 128) == 0 ? null : debateId;
         this.finishesAt = (seen & 256) == 0 ? null : finishesAt;
     }

@@ -25,7 +25,7 @@ public final class ApiNotificationUnsupported {
         this.createdAt = createdAt;
         this.updatedAt = (seen & 8) == 0 ? null : updatedAt;
         this.firstAddedAt = (seen & 16) == 0 ? null : firstAddedAt;
-        this.count = (seen & 32) == 0 ? 0 : count;
+        this.count = (seen & 32) == 0 ? 1 : count;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ApiSubscriber {
         this.status = (seen & 8) == 0 ? null : status;
         this.inverseStatus = (seen & 16) == 0 ? null : inverseStatus;
         this.createdAt = createdAt;
-        this.statusAsSubscriberStatus = (seen & 64) == 0 ? null : statusAsSubscriberStatus;
-        this.inverseStatusAsSubscriberStatus = (seen & 128) == 0 ? null : inverseStatusAsSubscriberStatus;
+        this.statusAsSubscriberStatus = (seen & 64) == 0 ? Toolkit.statusFromByte(this.status) : statusAsSubscriberStatus;
+        this.inverseStatusAsSubscriberStatus = (seen & 128) == 0 ? Toolkit.statusFromByte(this.inverseStatus) : inverseStatusAsSubscriberStatus;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ApiSubscriberUser {
         this.nickname = (seen & 4) == 0 ? null : nickname;
         this.profile = profile;
         this.compatibilityPercent = (seen & 16) == 0 ? null : compatibilityPercent;
-        this.values = (seen & 32) == 0 ? null : values;
+        this.values = (seen & 32) == 0 ? mx5.a : values;
         this.forbidAnswerResults = (seen & 64) == 0 ? null : forbidAnswerResults;
         this.userSubscription = (seen & 128) == 0 ? null : userSubscription;
     }

@@ -41,7 +41,7 @@ public final class ApiUserProfile {
         this.geoPoint = (seen & 512) == 0 ? null : geoPoint;
         this.subscribersCount = (seen & 1024) == 0 ? 0 : subscribersCount;
         this.subscriptionsCount = (seen & 2048) == 0 ? 0 : subscriptionsCount;
-        this.commentsCount = (seen & 4096) == 0 ? null : commentsCount;
+        this.commentsCount = (seen & 4096) == 0 ? Integer.valueOf(0) : commentsCount;
         this.defaultViewPolicy = (seen & 8192) == 0 ? null : defaultViewPolicy;
         this.answersCountForInteresting = (seen & 16384) == 0 ? null : answersCountForInteresting;
         this.requiredAnswersCountForInteresting = (seen & 32768) == 0 ? null : requiredAnswersCountForInteresting;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's SQLite database (file myple.db, schema DatabaseSchema): the queries of each table, all
+ * The app's SQLite database (file main_v2.db, schema DatabaseSchema): the queries of each table, all
  * running on one driver.
  */
 public final class AppDatabase {

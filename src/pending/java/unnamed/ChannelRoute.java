@@ -22,10 +22,6 @@ public final class ChannelRoute extends ConfigBase {
         this.id = (seen & 4) == 0 ? defaultId(channelId) : id;
     }
 
-    public ChannelRoute(String channelId, String channelName) {
-        this(3, channelId, channelName, null);
-    }
-
     static String defaultId(String channelId) {
         return "channel/channelId=" + channelId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion);
     }

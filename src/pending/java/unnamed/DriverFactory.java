@@ -23,7 +23,7 @@ public final class DriverFactory implements Function0 {
     @Override
     public final Object invoke() {
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(App.instance)
-                .name("myple.db")
+                .name("main_v2.db")
                 .callback(new DatabaseSchema())
                 .build();
         SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(configuration);

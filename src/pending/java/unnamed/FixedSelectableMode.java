@@ -20,7 +20,11 @@ public final class FixedSelectableMode extends FeatureFlags {
         }
         this.groupLocation1 = groupLocation1;
         this.groupLocation2 = groupLocation2;
-        this.commonLocation = (seen & 32) == 0 ? null : commonLocation;
+        // An absent common location defaults to the location both groups share, else null (as the
+        // serializer leaves it out).
+        this.commonLocation = (seen & 32) == 0
+                ? (Objects2.areEqual(groupLocation1.location.id, groupLocation2.location.id) ? groupLocation1.location : null)
+                : commonLocation;
     }
 
     @Override

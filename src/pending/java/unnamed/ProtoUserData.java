@@ -27,7 +27,7 @@ public final class ProtoUserData {
         this.merge = (seen & 32) == 0 ? null : merge;
         this.delete = (seen & 64) == 0 ? null : delete;
         this.initialFamiliar = (seen & 128) == 0 ? null : initialFamiliar;
-        this.id = (seen & 256) == 0 ? null : id;
+        this.id = (seen & 256) == 0 ? "Empty" : id;
         this.protoVersion = (seen & 512) == 0 ? 0 : protoVersion;
     }
 

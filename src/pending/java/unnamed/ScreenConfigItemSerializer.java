@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for ScreenConfigItem: sourceId, priority, primary, tertiary, options, level, label required; secondary optional.
+ * Serializer for ScreenConfigItem: sourceId, priority, primary required; the rest optional (null,
+ * or 1 for level), as ScreenConfigItem fills them.
  */
 public final class ScreenConfigItemSerializer implements GeneratedSerializer {
     public static final ScreenConfigItemSerializer INSTANCE;
@@ -30,10 +31,10 @@ public final class ScreenConfigItemSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("priority", false);
         serialDescriptor.addElement("primary", false);
         serialDescriptor.addElement("secondary", true);
-        serialDescriptor.addElement("tertiary", false);
-        serialDescriptor.addElement("options", false);
-        serialDescriptor.addElement("level", false);
-        serialDescriptor.addElement("label", false);
+        serialDescriptor.addElement("tertiary", true);
+        serialDescriptor.addElement("options", true);
+        serialDescriptor.addElement("level", true);
+        serialDescriptor.addElement("label", true);
         descriptor = serialDescriptor;
     }
 
@@ -86,11 +87,11 @@ public final class ScreenConfigItemSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    tertiary = (EpochInstant) composite.decodeSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, tertiary);
+                    tertiary = (EpochInstant) composite.decodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, tertiary);
                     seen |= 16;
                     break;
                 case 5:
-                    options = (ConfigPayload2) composite.decodeSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, options);
+                    options = (ConfigPayload2) composite.decodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, options);
                     seen |= 32;
                     break;
                 case 6:
@@ -98,7 +99,7 @@ public final class ScreenConfigItemSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    label = composite.decodeStringElement(descriptor, 7);
+                    label = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, label);
                     seen |= 128;
                     break;
                 default:
@@ -111,7 +112,7 @@ public final class ScreenConfigItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), EpochInstantSerializer.INSTANCE, ApiUserWithProfileSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUserWithProfileSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -125,10 +126,18 @@ public final class ScreenConfigItemSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 3) || model.secondary != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, model.secondary);
         }
-        composite.encodeSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, model.tertiary);
-        composite.encodeSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, model.options);
-        composite.encodeIntElement(descriptor, 6, model.level);
-        composite.encodeStringElement(descriptor, 7, model.label);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || model.tertiary != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, EpochInstantSerializer.INSTANCE, model.tertiary);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || model.options != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, model.options);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || model.level != 1) {
+            composite.encodeIntElement(descriptor, 6, model.level);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || model.label != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, model.label);
+        }
         composite.endStructure(descriptor);
     }
 }

@@ -62,7 +62,7 @@ public final class SurveyIdentifierSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new SurveyIdentifier(surveyId);
+        return new SurveyIdentifier(seen, surveyId);
     }
 
     @Override

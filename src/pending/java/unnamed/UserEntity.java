@@ -27,7 +27,7 @@ public final class UserEntity {
         this.location = location;
         this.avatarSmall = avatarSmall;
         this.about = about;
-        this.version = (seen & 64) == 0 ? 0 : version;
+        this.version = (seen & 64) == 0 ? 1 : version;
     }
 
     @Override

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for UserQuestions: userId is required.
+ * Serializer for UserQuestions: userId is required; id is optional and defaults to the one
+ * UserQuestions builds from the user id.
  */
 public final class UserQuestionsSerializer implements GeneratedSerializer {
     public static final UserQuestionsSerializer INSTANCE;
@@ -23,8 +24,9 @@ public final class UserQuestionsSerializer implements GeneratedSerializer {
         UserQuestionsSerializer serializer = new UserQuestionsSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "UserQuestions", serializer, 1);
+                "UserQuestions", serializer, 2);
         serialDescriptor.addElement("userId", false);
+        serialDescriptor.addElement("id", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,6 +45,7 @@ public final class UserQuestionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UserQuestionsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String userId = null;
+        String id = null;
         // Bit n is set once element n has been read; UserQuestions fills defaults and checks required
         // fields from it.
         int seen = 0;
@@ -57,17 +60,21 @@ public final class UserQuestionsSerializer implements GeneratedSerializer {
                     userId = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
+                case 1:
+                    id = composite.decodeStringElement(descriptor, 1);
+                    seen |= 2;
+                    break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
-        return new UserQuestions(userId);
+        return new UserQuestions(seen, userId, id);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -76,6 +83,10 @@ public final class UserQuestionsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UserQuestionsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, model.userId);
+        // The id is written only when it differs from the one built from the user id.
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(model.questionId, Strings2.concat("direct_settings/userId=", model.userId, "/", SerializerHolder19.getDescription(ConfigBase.Companion)))) {
+            composite.encodeStringElement(descriptor, 1, model.questionId);
+        }
         composite.endStructure(descriptor);
     }
 }
