@@ -1,18 +1,13 @@
 package unnamed;
 
-import com.lanlario.myple.android.App;
-
 /**
- * Platform services shared by the graph: the application context.
+ * Platform services shared by the graph: App builds it (kind 0) and hands it to CoreComponent and
+ * NetworkComponent, which only hold it.
  */
 public final class PlatformModule {
     public final int kind;
 
     public PlatformModule(int kind) {
         this.kind = kind;
-    }
-
-    public final App context() {
-        return App.instance;
     }
 }
