@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.concurrent.atomic.AtomicReference;
 

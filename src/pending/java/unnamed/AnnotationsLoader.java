@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -62,7 +60,7 @@ public final class AnnotationsLoader implements Function0 {
                     TypeResolver convertedValue = descriptor2.resolveArgument(argument);
                     // Arguments that do not resolve are dropped, so the map can have fewer entries
                     // than the annotation has arguments.
-                    Pair pair = convertedValue != null ? new Pair(name, convertedValue) : null;
+                    ValuePair pair = convertedValue != null ? new ValuePair(name, convertedValue) : null;
                     if (pair != null) {
                         arrayList.add(pair);
                     }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 import java.util.Iterator;
 
 /**
@@ -25,7 +19,7 @@ public abstract class ArraySerializerBase extends AbstractListSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return this.serialDescriptor;
     }
 
@@ -70,27 +64,5 @@ public abstract class ArraySerializerBase extends AbstractListSerializer {
     public final void setElement(int i, Object obj, Object obj2) {
         IndexCursor indexCursor = (IndexCursor) obj;
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
-    }
-
-    // The implementers' own names for the members above, each passing on to the member of the same type.
-
-    public Object empty() {
-        return createBuilder();
-    }
-
-    public void p(CompositeEncoder p0, Object p1, int p2) {
-        writeContents(p0, p1, p2);
-    }
-
-    public void writeContent(CompositeEncoder p0, Object p1, int p2) {
-        writeContents(p0, p1, p2);
-    }
-
-    public Object createEmpty() {
-        return createBuilder();
-    }
-
-    public void writeElements(CompositeEncoder p0, Object p1, int p2) {
-        writeContents(p0, p1, p2);
     }
 }

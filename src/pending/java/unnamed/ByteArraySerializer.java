@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Serializes byte[] through a growable ByteArrayBuffer builder.
  */
@@ -23,8 +19,8 @@ public final class ByteArraySerializer extends ArraySerializerBase {
      * Each decoded byte is appended, so elements must arrive in index order.
      */
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-        ((ByteArrayBuffer) builder).writeByte(decoder.decodeByteElement(serialDescriptor, index));
+    public final void readElement(ElementDecoder decoder, int index, Object builder, boolean checkIndex) {
+        ((ByteArrayBuffer) builder).writeByte(decoder.readByte(serialDescriptor, index));
     }
 
     @Override
@@ -46,11 +42,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             byte element = content[i];
-            output.encodeByteElement(this.serialDescriptor, i, element);
+            output.W(this.serialDescriptor, i, element);
         }
     }
-
-    // The supertype's names for this class's own members.
-    @Override public Object createBuilder() { return empty(); }
-    @Override public void writeContents(CompositeEncoder output, Object collection, int size) { p(output, collection, size); }
 }

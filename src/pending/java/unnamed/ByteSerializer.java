@@ -1,38 +1,31 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
-
 /**
  * Serializer for a single byte value, registered under the primitive name "kotlin.Byte"; one
  * shared instance is used everywhere.
  */
-public final class ByteSerializer implements KSerializer {
+public final class ByteSerializer implements ValueProvider2 {
 
     public static final ByteSerializer instance;
-    public static final PrimitiveSerialDescriptor byteDescriptor;
+    public static final PrimitiveDescriptor byteDescriptor;
 
     static {
         instance = new ByteSerializer();
-        byteDescriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
+        byteDescriptor = new PrimitiveDescriptor("kotlin.Byte", Dimension.Medium);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getSource() {
         return byteDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object provide(Decoder decoder) {
         return decoder.decodeByte();
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void apply(Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed with byteValue, so out-of-range ints wrap instead of
         // failing.
         encoder.encodeByte(((Number) obj).byteValue());

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -12,7 +11,7 @@ import java.util.List;
  * Lazily loads members for one name from serialized bytes: kind 0 functions, 1 properties,
  * anything else a type alias.
  */
-public final class CachedScopeLoader implements Function1 {
+public final class CachedScopeLoader implements ValueFunction {
     public final int kind;
     public final ProtoMemberTables tables;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +10,7 @@ import java.util.List;
  * the Java class, 1 the parameter list, 2 the return type, 3 the type parameters, 4 the
  * default-argument array, and any other value reports whether a parameter has an unsigned type.
  */
-public final class CallableDetailsProvider implements Function0 {
+public final class CallableDetailsProvider implements ActionThunk {
     public final int caseIndex;
     public final CallableDetails callable;
 

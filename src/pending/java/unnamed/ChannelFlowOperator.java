@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.internal.SendingCollector;
-import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Channel flow that wraps an upstream flow and can collect it directly, with no channel, when the

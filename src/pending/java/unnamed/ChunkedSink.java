@@ -1,7 +1,4 @@
 package unnamed;
-import okio.Timeout;
-import okio.BufferedSink;
-import okio.Sink;
 
 /**
  * HTTP chunked-encoding body sink: each write becomes a hex length line followed by the data and

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
-import kotlin.collections.EmptyList;
 
 /**
  * Identity key wrapping a class id; it carries no annotations.

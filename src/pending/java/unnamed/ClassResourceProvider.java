@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -25,7 +24,7 @@ public final class ClassResourceProvider implements ItemFilter2 {
     }
 
     @Override
-    public final Collection getFunctions(QualifiedName fqName, Function1 nameFilter) {
+    public final Collection getFunctions(QualifiedName fqName, ValueFunction nameFilter) {
         return EmptyCollections.EMPTY;
     }
 

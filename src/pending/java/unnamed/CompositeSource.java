@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import kotlin.collections.EmptyList;
 
 /**
  * Merges several member scopes into one view; every lookup asks each source in array order, and
@@ -61,7 +59,7 @@ public final class CompositeSource implements MemberScopeLike {
 
     @Override // unnamed.MemberScopeLike
     public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter,
-                                         Function1 nameFilter) {
+                                         ValueFunction nameFilter) {
         MemberScopeLike[] scopes = this.sources;
         int length = scopes.length;
         if (length == 0) {

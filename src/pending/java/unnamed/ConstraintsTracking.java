@@ -14,7 +14,7 @@ public abstract class ConstraintsTracking {
     public static final DeferredJob trackConstraints(WrapperAdapter tracker, WorkSpecData workSpec,
             TaskDispatcher dispatcher, ConstraintsListener listener) {
         DeferredJob job = FlowUtils.newJob();
-        Coroutines.launch(CollectionUtils.scopeOf(CoreUtils.combine(dispatcher, job)), null, 0,
+        Launcher.launch(CollectionUtils.scopeOf(CoreUtils.combine(dispatcher, job)), null, 0,
                 new MergeFilteredFlows(tracker, workSpec, listener, null), 3);
         return job;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +95,7 @@ public final class DeclaredMemberScope extends DeserializedScopeBase {
 	}
 
 	@Override
-	public Collection collectItems(KindFilter kindFilter, Function1 nameFilter) {
+	public Collection collectItems(KindFilter kindFilter, ValueFunction nameFilter) {
 		// Items from every source, in iteration order, are appended after the computed items.
 		Collection items = this.computeItems(kindFilter, nameFilter);
 		final Iterable sources = context.components.itemSources;

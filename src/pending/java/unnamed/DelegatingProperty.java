@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Property named "<Error property>" on the error class. Almost every call forwards to one

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to the RefinedDescriptorScope constructor, bound to a descriptor given as the
  * receiver.
  */
-public final class DescriptorConstructorRef extends FunctionReference implements Function1 {
+public final class DescriptorConstructorRef extends BoundFunctionRef implements ValueFunction {
     @Override
     public final String getName() {
       return "<init>";

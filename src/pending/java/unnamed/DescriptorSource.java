@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -10,7 +9,7 @@ import java.util.Set;
  * Computes one descriptor or name set from the provider, chosen by kind; each invoke recomputes
  * the result.
  */
-public final class DescriptorSource implements Function0 {
+public final class DescriptorSource implements ActionThunk {
     public final int kind;
     public final DescriptorProvider source;
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Serializer for primitive double arrays; elements are read through a growing builder.
  */
@@ -49,8 +45,4 @@ public final class DoubleArraySerializer extends ArraySerializerBase {
     public DoubleArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
-
-    // The supertype's names for this class's own members.
-    @Override public Object createBuilder() { return empty(); }
-    @Override public void writeContents(CompositeEncoder compositeEncoder, Object object, int i) { writeContent(compositeEncoder, object, i); }
 }

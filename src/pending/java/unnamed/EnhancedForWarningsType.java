@@ -18,7 +18,7 @@ public final class EnhancedForWarningsType extends DelegatingTypeBase implements
 
 	@Override
 	public final AbstractTypeBase withNullability(boolean p0) {
-		return (AbstractTypeBase) TypeEnhancement.wrapWith(
+		return (AbstractTypeBase) ComposeUiUtils2.wrapWith(
 				this.delegate.withNullability(p0),
 				this.getAnnotations().getTypeConstructor().withEnabled(p0)
 		);
@@ -26,7 +26,7 @@ public final class EnhancedForWarningsType extends DelegatingTypeBase implements
 
 	@Override
 	public final AbstractTypeBase withArguments(RouteTable p0) {
-		return (AbstractTypeBase) TypeEnhancement.wrapWith(
+		return (AbstractTypeBase) ComposeUiUtils2.wrapWith(
 				this.delegate.withArguments(p0),
 				this.getAnnotations()
 		);

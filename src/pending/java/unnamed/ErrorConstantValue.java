@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class ErrorConstantValue extends TypeResolver {
    public final String message;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collection;
-import kotlin.collections.EmptyList;
 
 /**
  * Placeholder function descriptor for error cases: it has no parameters, returns an error type,
@@ -43,7 +42,7 @@ public final class ErrorFunctionDescriptor extends FunctionDescriptorBase
     
     @Override
     public final ChainNode getInitialNode() {
-        return new ErrorFunctionCopyBuilder(this, 1);
+        return new PayloadHolder3(this, 1);
     }
     
     @Override

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -24,7 +22,7 @@ public final class EventDispatcher2 {
         this.handlerToEvent = hashMap;
         this.eventToHandlers = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            Lifecycle.Event event = (Lifecycle.Event) entry.getValue();
+            LifecycleEvent event = (LifecycleEvent) entry.getValue();
             List methodList = (List) this.eventToHandlers.get(event);
             if (methodList == null) {
                 methodList = new ArrayList<>();
@@ -35,7 +33,7 @@ public final class EventDispatcher2 {
     }
 
     // Calls the observer methods from last to first; the call type tells how many arguments each takes.
-    public static void invokeCallbacks(List<ObserverMethod> list, LifecycleOwner hasLifecycle, Lifecycle.Event event, ObserverTarget target) {
+    public static void invokeCallbacks(List<ObserverMethod> list, HasLifecycle hasLifecycle, LifecycleEvent event, ObserverTarget target) {
         // A null list does nothing, and a call type outside 0 to 2 invokes nothing.
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Field;
 
-public final class FieldWrapperFactory extends FunctionReference implements Function1 {
+public final class FieldWrapperFactory extends FunctionReferenceBase implements ValueFunction {
     public static final FieldWrapperFactory INSTANCE = new FieldWrapperFactory(1);
 
     public FieldWrapperFactory(int i) {

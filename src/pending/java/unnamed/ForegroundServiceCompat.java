@@ -15,7 +15,7 @@ public abstract class ForegroundServiceCompat {
             service.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
             WorkLogger logger = WorkLogger.get();
-            String str = WorkLogger.tagWithPrefix("SystemFgService");
+            String str = SystemForegroundService.f;
             // Logs only when the logger's minimum level is 5 or lower, the warning level of
             // android.util.Log.
             if (logger.minLevel <= 5) {
@@ -23,7 +23,7 @@ public abstract class ForegroundServiceCompat {
             }
         } catch (SecurityException e2) {
             WorkLogger logger2 = WorkLogger.get();
-            String str2 = WorkLogger.tagWithPrefix("SystemFgService");
+            String str2 = SystemForegroundService.f;
             if (logger2.minLevel <= 5) {
                 Log.w(str2, "Unable to start foreground service", e2);
             }

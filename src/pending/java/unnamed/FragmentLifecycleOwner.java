@@ -1,11 +1,8 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import androidx.lifecycle.ViewModelStore;
-import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Creates its lifecycle registry and saved-state controller lazily, on first use through any
@@ -30,7 +27,7 @@ public final class FragmentLifecycleOwner implements LifecycleProvider, SavedSta
    /**
     * Requires ensureInitialized to have run; the registry is null before that.
     */
-   public final void handleLifecycleEvent(Lifecycle.Event event) {
+   public final void handleLifecycleEvent(LifecycleEvent event) {
       this.lifecycleRegistry.handleLifecycleEvent(event);
    }
 
@@ -99,7 +96,7 @@ public final class FragmentLifecycleOwner implements LifecycleProvider, SavedSta
    }
 
    @Override
-   public final Lifecycle getLifecycle() {
+   public final AttachableHolder getLifecycle() {
       this.ensureInitialized();
       return this.lifecycleRegistry;
    }

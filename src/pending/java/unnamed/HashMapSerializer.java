@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -13,13 +10,13 @@ import java.util.Map;
 public final class HashMapSerializer extends MapSerializer {
     public final HashMapDescriptor descriptor;
 
-    public HashMapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
+    public HashMapSerializer(ValueProvider2 kSerializer, ValueProvider2 vSerializer) {
         super(kSerializer, vSerializer);
-        this.descriptor = new HashMapDescriptor("kotlin.collections.HashMap", kSerializer.getDescriptor(), vSerializer.getDescriptor());
+        this.descriptor = new HashMapDescriptor("kotlin.collections.HashMap", kSerializer.getSource(), vSerializer.getSource());
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return this.descriptor;
     }
 

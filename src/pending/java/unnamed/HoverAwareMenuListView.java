@@ -7,7 +7,6 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Menu list that reports hover enter and exit per item, and maps arrow keys to opening and closing

@@ -14,7 +14,7 @@ public final class IntArrayBuilder extends IndexCursor {
         this.values = values;
         this.count = values.length;
         // Makes sure at least 10 slots exist from the start.
-        setValue(10);
+        real(10);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class IntArrayBuilder extends IndexCursor {
     }
 
     @Override
-    public final void setValue(int capacity) {
+    public final void real(int capacity) {
         int[] current = this.values;
         if (current.length < capacity) {
             // Capacity doubles, or grows to the requested size if that is larger. For example 4

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Serializer for int arrays.
  */
@@ -20,8 +16,8 @@ public final class IntArrayEncoder extends ArraySerializerBase {
      * descriptor element.
      */
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object obj, boolean z) {
-        ((IntArrayBuilder) obj).append(decoder.decodeIntElement(serialDescriptor, index));
+    public final void readElement(ValueReader decoder, int index, Object obj, boolean z) {
+        ((IntArrayBuilder) obj).append(decoder.readEnum(serialDescriptor, index));
     }
 
     @Override
@@ -40,11 +36,11 @@ public final class IntArrayEncoder extends ArraySerializerBase {
         // Writes the first size entries. A size above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
-            output.encodeIntElement(serialDescriptor, i, payload[i]);
+            output.L(i, payload[i], serialDescriptor);
         }
     }
 
-    public IntArrayEncoder(KSerializer serializer) {
+    public IntArrayEncoder(ValueProvider2 serializer) {
         super(serializer);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +8,7 @@ import java.util.Collection;
  * converts the owner's descriptor, 5 collects nested classes, and any other kind collects
  * subclasses.
  */
-public final class ItemListSupplier implements Function0 {
+public final class ItemListSupplier implements Producer {
     public final int kind;
     public final ReflectClassData owner;
 

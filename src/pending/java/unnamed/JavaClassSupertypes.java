@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -18,8 +17,8 @@ public final class JavaClassSupertypes extends AbstractSetBase {
     public final ClassDescriptorHolder descriptor;
 
     public JavaClassSupertypes(final ClassDescriptorHolder holder) {
-        super(((ModuleHolder) holder.context.components).storage);
         this.descriptor = holder;
+        super(((ModuleHolder) holder.context.components).storage);
         LazyStorage storage = ((ModuleHolder) holder.context.components).storage;
         ParametersComputer computer = new ParametersComputer(holder, 2);
         this.parameters = new LazyCache(storage, computer, 0);
@@ -97,7 +96,7 @@ public final class JavaClassSupertypes extends AbstractSetBase {
                                         continue;
                                     }
                                     if (stateIndex != 2) {
-                                        throw new NoWhenBranchMatchedException();
+                                        throw new UnmatchedBranchException();
                                     }
                                 }
                                 if (!Character.isJavaIdentifierStart(charAt)) {

@@ -1,25 +1,19 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonElementSerializer implements KSerializer {
+public final class JsonElementSerializer implements TypeSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     /**
      * Uses the JsonElement class name as the serial name and has no type parameters.
      */
-    public static final SerialDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonElement", DescriptorKinds.ELEMENT, new SerialDescriptor[0], new DescriptorSetup(4));
+    public static final BuiltDescriptor descriptor = Descriptors.build("kotlinx.serialization.json.JsonElement", DescriptorKinds.ELEMENT, new TypeDescriptor[0], new DescriptorSetup(4));
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return descriptor;
     }
 

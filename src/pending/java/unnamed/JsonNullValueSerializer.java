@@ -1,38 +1,31 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * Serializer for the JSON null literal only; any other token is rejected.
  */
-public final class JsonNullValueSerializer implements KSerializer {
+public final class JsonNullValueSerializer implements ValueProvider2 {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
-    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    public static final BuiltDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new ElementDescriptor[0]);
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getSource() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object provide(ValueDecoder decoder) {
         DurationFactory.verifyDecoder(decoder);
         // A non-null mark means the input held a value where null was required.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonDecodingException("Expected 'null' literal");
+            throw new JsonFormatException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void apply(ValueEncoder encoder, Object obj) {
         // The cast checks the type; encoding needs no data from the value.
         JsonNull value = (JsonNull) obj;
         DurationFactory.verifyEncoder(encoder);

@@ -1,18 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonLiteral;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
-
-    /** The callers' name for instance (kotlinx's JsonPrimitiveSerializer is an object, read as INSTANCE). */
-    public static final JsonPrimitiveSerializer INSTANCE = instance;
     /**
      * Built once and shared. It is named after JsonPrimitive so that it matches the library's
      * type.
@@ -20,12 +11,12 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public static final PluginGeneratedDescriptor descriptor = Interpolator2.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", Dimension.Full, new SerialDescriptor[0]);
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object provide(final Decoder decoder) {
         final kotlinx.serialization.json.b element = DurationFactory.asJsonDecoder(decoder).decodeJsonElement();
         // Any non-primitive element fails with its type name and text. The -1 is passed as the
         // offset.
@@ -38,7 +29,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object value) {
+    public final void apply(final Encoder encoder, final Object value) {
         final kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d) value;
         // Only JSON encoders are accepted.
         DurationFactory.requireJsonEncoder(encoder);

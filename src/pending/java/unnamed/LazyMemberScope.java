@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,7 +30,7 @@ public final class LazyMemberScope extends LazyScopeBase {
     }
 
     @Override
-    public final Collection getFunctions(DescriptorFilter filter, Function1 nameFilter) {
+    public final Collection getFunctions(DescriptorFilter filter, ValueFunction nameFilter) {
         PlatformHelper platformHelper = DescriptorFilter.pool;
         Collection result;
         // Only requests that accept both the classifier and package kinds get a result; other

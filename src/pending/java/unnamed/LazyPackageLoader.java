@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.collections.EmptyList;
 
 /**
  * Lazily computes package data for the holder's class: kind 0 gives the combined member scope, any

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Keeps an observer's active flag in step with its owner's lifecycle.
@@ -9,25 +7,25 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
     public final ValidationState2 liveData;
     public final Object owner;
 
-    public LifecycleBoundObserver(ValidationState2 validationState2, LifecycleOwner hasLifecycle, OnBackPressedRegistry onBackPressedRegistry) {
+    public LifecycleBoundObserver(ValidationState2 validationState2, HasLifecycle hasLifecycle, OnBackPressedRegistry onBackPressedRegistry) {
         super(validationState2, onBackPressedRegistry);
         this.liveData = validationState2;
         this.owner = hasLifecycle;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event event) {
+    public final void onStateChanged(HasLifecycle hasLifecycle, LifecycleEvent event) {
         Object owner = this.owner;
-        Lifecycle.State state = ((LifecycleOwner) owner).getLifecycle().getCurrentState();
+        LifecycleState state = ((HasLifecycle) owner).getLifecycle().getCurrentState();
         // Once the owner is destroyed, the observer detaches from liveData and no longer updates.
-        if (state == Lifecycle.State.DESTROYED) {
+        if (state == LifecycleState.DESTROYED) {
             this.liveData.removeObserver(observer);
             return;
         }
-        Lifecycle.State previous = null;
+        LifecycleState previous = null;
         // Re-reads the state after each setActive call and loops until it stops changing. A
         // lifecycle move triggered during the update is therefore applied too.
-        for (Lifecycle.State current = state; previous != current; current = ((LifecycleOwner) owner).getLifecycle().getCurrentState()) {
+        for (LifecycleState current = state; previous != current; current = ((HasLifecycle) owner).getLifecycle().getCurrentState()) {
             setActive(isPending());
             previous = current;
         }
@@ -35,11 +33,11 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
 
     @Override
     public final void onActivated() {
-        ((LifecycleOwner) this.owner).getLifecycle().removeObserver(this);
+        ((HasLifecycle) this.owner).getLifecycle().removeObserver(this);
     }
 
     @Override
-    public final boolean handleEvent(LifecycleOwner hasLifecycle) {
+    public final boolean handleEvent(HasLifecycle hasLifecycle) {
         // Matches only the same owner instance, compared by reference.
         return this.owner == hasLifecycle;
     }
@@ -47,6 +45,6 @@ public final class LifecycleBoundObserver extends ActivatableNode implements Cal
     @Override
     public final boolean isPending() {
         // The observer counts as active when the owner is at least STARTED.
-        return ((LifecycleOwner) this.owner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        return ((HasLifecycle) this.owner).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED);
     }
 }

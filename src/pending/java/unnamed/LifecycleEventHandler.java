@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleEventObserver;
 
 import android.view.View;
 import android.view.Window;
 
-public final class LifecycleEventHandler implements LifecycleEventObserver {
+public final class LifecycleEventHandler implements LifecycleEventListener {
     public final int kind;
     public final Object target;
 
@@ -20,10 +17,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
      * exist. Kind 1 forwards the event. Any other kind tracks whether the target is started.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(HasLifecycle hasLifecycle, LifecycleEvent lifecycleEvent) {
         switch (this.kind) {
             case 0:
-                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
+                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     Window window = ((BaseActivity) target).getWindow();
                     if (window == null) {
                         return;
@@ -41,10 +38,10 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             default:
                 StartTracker tracker = (StartTracker) target;
-                if (lifecycleEvent == Lifecycle.Event.ON_START) {
+                if (lifecycleEvent == LifecycleEvent.ON_START) {
                     tracker.started = true;
                     return;
-                } else if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
+                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     tracker.started = false;
                     return;
                 } else {

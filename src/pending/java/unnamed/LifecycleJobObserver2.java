@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Starts a job on startEvent, cancels it on stopEvent, and resumes the continuation once the
@@ -11,19 +6,19 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class LifecycleJobObserver2 implements LifecycleListener {
 
-    public final Lifecycle.Event startEvent;
+    public final LifecycleEvent startEvent;
     public final ValueHolder2 jobHolder;
     public final CoroutineScope scope;
-    public final Lifecycle.Event stopEvent;
+    public final LifecycleEvent stopEvent;
     public final CancellableContinuation continuation;
     public final Mutex flow;
     public final ActivityStateCollector handler;
 
     public LifecycleJobObserver2(
-            Lifecycle.Event startEvent,
+            LifecycleEvent startEvent,
             ValueHolder2 jobHolder,
             CoroutineScope scope,
-            Lifecycle.Event stopEvent,
+            LifecycleEvent stopEvent,
             CancellableContinuation continuation,
             Mutex flow,
             ActivityStateCollector handler
@@ -38,7 +33,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         ValueHolder2 mutableValue =
                 this.jobHolder;
 
@@ -47,7 +42,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
                     new LockedBlockRunner(this.flow, this.handler, null);
             // The job is launched under the mutex through LockedBlockRunner and stored so that
             // stopEvent can cancel it.
-            mutableValue.value = Coroutines.launch(this.scope, null, 0, locked, 3);
+            mutableValue.value = BuildersKt.launch(this.scope, null, 0, locked, 3);
             // This returns early, so a start event that equals ON_DESTROY would never resume the
             // continuation.
             return;
@@ -62,7 +57,7 @@ public final class LifecycleJobObserver2 implements LifecycleListener {
         }
         // The destroy check runs after the stop handling, so a stopEvent of ON_DESTROY both
         // cancels the job and resumes the waiter.
-        if (event == Lifecycle.Event.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             UnitObject obj = UnitObject.INSTANCE;
             CancellableContinuation continuation = this.continuation;
             continuation.resumeWith(obj);

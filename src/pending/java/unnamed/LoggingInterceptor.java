@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +11,7 @@ public final class LoggingInterceptor implements RequestInterceptor {
     /**
      * Delegate property reference; read when the thread-local interceptor is looked up.
      */
-    public static final KProperty[] PROPERTIES = {ReflectionFactoryHolder.reflectionFactory.propertyOf(new PropertyReference1Impl(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0))};
+    public static final Descriptor[] PROPERTIES = {ReflectionFactoryHolder.reflectionFactory.propertyOf(new DelegatedPropertyRef(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0))};
     // Configured level index to logging level
     public static final Object LEVELS = MapsKt2.mapOf(new ObjectPair2(Integer.valueOf(0), LogLevel.NONE), new ObjectPair2(Integer.valueOf(1), LogLevel.NONE), new ObjectPair2(Integer.valueOf(2), LogLevel.BASIC), new ObjectPair2(Integer.valueOf(3), LogLevel.HEADERS), new ObjectPair2(Integer.valueOf(4), LogLevel.BODY), new ObjectPair2(Integer.valueOf(0), LogLevel.NONE));
     /**
@@ -59,7 +57,7 @@ public final class LoggingInterceptor implements RequestInterceptor {
 
     @Override
     public final NetworkResponse intercept(InterceptorChain chain) {
-        KProperty[] descriptorArr = PROPERTIES;
+        Descriptor[] descriptorArr = PROPERTIES;
         RealChain realInterceptorChain = (RealChain) chain;
         HttpRequest request = realInterceptorChain.request;
         // A request with no body counts as length 0.
@@ -70,13 +68,13 @@ public final class LoggingInterceptor implements RequestInterceptor {
         }
 
         LocationState state = (LocationState) ((LazyValue) this.settings.target).getValue();
-        KProperty property = descriptorArr[0];
+        Descriptor property = descriptorArr[0];
         // Small bodies use the configured level; empty, unknown or large ones are capped at index 2
         ((LoggingDelegate) ((ValueHolder) this.interceptor.holder).get()).level = (contentLength <= 4096L && contentLength > 0L) ? (LogLevel) ((Map) LEVELS).get(Integer.valueOf(state.level)) : (LogLevel) ((Map) LEVELS).get(Integer.valueOf(Math.min(2, state.level)));
         // Counter increases by one per request; the id is kept per thread for the delegate to
         // read.
         this.requestId.set(String.valueOf(((AtomicInteger) this.counter.target).getAndIncrement()));
-        KProperty property1 = descriptorArr[0];
+        Descriptor property1 = descriptorArr[0];
         return ((LoggingDelegate) ((ValueHolder) this.interceptor.holder).get()).intercept(chain);
     }
 }

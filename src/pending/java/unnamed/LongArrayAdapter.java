@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.LongSerializer;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-
 /**
  * Adapts primitive long arrays for serialization, reading each element through a LongArrayBuilder
  * and writing elements in index order.

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 /**
  * Serializes long arrays element by element through the shared long element serializer.
  */
 public final class LongArraySerializer extends PrimitiveArraySerializer {
   public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongElementSerializer.INSTANCE);
 
-  public LongArraySerializer(KSerializer primitiveSerializer) {
+  public LongArraySerializer(ValueProvider2 primitiveSerializer) {
     super(primitiveSerializer);
   }
 
@@ -21,8 +16,8 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
-    ((GrowableLongArray) builder).append(decoder.decodeInlineElement(this.descriptor, index).decodeLong());
+  public final void readElement(ValueReader decoder, int index, Object builder, boolean checkIndex) {
+    ((GrowableLongArray) builder).append(decoder.getFieldDescriptor(this.descriptor, index).decodeLong());
   }
 
   @Override
@@ -38,12 +33,12 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void writeContent(CompositeEncoder output, Object content, int size) {
+  public final void writeContent(StructureEncoder output, Object content, int size) {
     long[] values = ((LongArrayHolder) content).values;
 
     // Writes only the first size values, so size must not exceed the array length.
     for (int index = 0; index < size; ++index) {
-      output.encodeInlineElement(this.descriptor, index).encodeLong(values[index]);
+      output.getElementEncoder(this.descriptor, index).encodeLong(values[index]);
     }
   }
 }

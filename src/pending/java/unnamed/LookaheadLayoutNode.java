@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.layout.AlignmentLine;
-
 /**
  * Wraps a layout modifier and, when the modifier carries flag 0x200, routes measuring and
  * intrinsics through a lookahead delegate.

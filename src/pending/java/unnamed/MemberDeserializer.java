@@ -317,9 +317,9 @@ public final class MemberDeserializer {
         BooleanFlag hasAnnotationsFlag = Flags.HAS_ANNOTATIONS;
         boolean hasAnnotations = hasAnnotationsFlag.get(flags).booleanValue();
         EnumFlag visibilityFlag = Flags.VISIBILITY;
-        NumberedEnum visibilityEnum = (VisibilityKind) visibilityFlag.get(flags);
+        ProtoEnum visibilityEnum = (VisibilityKind) visibilityFlag.get(flags);
         EnumFlag modalityFlag = Flags.MODALITY;
-        NumberedEnum modalityEnum = (Modality) modalityFlag.get(flags);
+        ProtoEnum modalityEnum = (Modality) modalityFlag.get(flags);
         // VISIBILITY and MODALITY must decode to non-null values. A null makes reportNull run, and
         // then this code throws.
         if (visibilityEnum == null) {

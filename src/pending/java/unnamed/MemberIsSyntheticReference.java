@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Member;
 
 /**
  * Function reference to Member.isSynthetic, taking one argument.
  */
-public final class MemberIsSyntheticReference extends ArityFunctionReference implements Function1 {
+public final class MemberIsSyntheticReference extends ArityFunctionReference implements ValueFunction {
     public static final MemberIsSyntheticReference INSTANCE = new MemberIsSyntheticReference(1);
 
     /**

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
 /**
  * Function reference to the MethodWrapper constructor, turning a Method into a wrapper.
  */
-public final class MethodConstructorReference extends FunctionReference implements Function1 {
+public final class MethodConstructorReference extends FunctionReferenceBase implements ValueFunction {
    public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1);
 
    public MethodConstructorReference(int arity) {

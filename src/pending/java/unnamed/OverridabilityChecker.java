@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
 
 /**
  * Only ever reports OVERRIDABLE or UNKNOWN, and only for class constructors; every other case

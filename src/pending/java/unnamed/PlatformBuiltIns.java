@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 public final class PlatformBuiltIns extends BuiltInsBase {
     /**
      * Holds the single property reference for "customizer".
@@ -28,7 +27,7 @@ public final class PlatformBuiltIns extends BuiltInsBase {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new LayoutException();
                 }
                 createModule(true);
             } else {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import android.app.Activity;
 import android.os.Build;
@@ -25,7 +24,7 @@ public final class ProcessLifecycleCallbacks extends ActivityCallbackAdapter {
         int i = tracker.startedCount - 1;
         tracker.startedCount = i;
         if (i == 0 && tracker.pendingResume) {
-            tracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            tracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
             tracker.pendingPause = true;
         }
     }

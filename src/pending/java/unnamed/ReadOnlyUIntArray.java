@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +8,7 @@ import java.util.Iterator;
  * A read-only Collection view over unsigned ints stored as raw int bits; every mutating method
  * throws.
  */
-public final class ReadOnlyUIntArray implements Collection, KMappedMarker
+public final class ReadOnlyUIntArray implements Collection, Closeable2
 {
     public final int[] storage;
 

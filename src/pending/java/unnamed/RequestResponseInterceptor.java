@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
-import okio.ForwardingSource;
 
 /**
  * Final step of the chain: writes the request over the call's exchange, then reads and builds the

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
@@ -12,7 +11,7 @@ import java.util.List;
  * Function object bound to createSchedulers with six parameters; invoke builds the default
  * scheduler list for the work runtime.
  */
-public final class SchedulersFactory extends FunctionReferenceImpl implements SixArgFunction {
+public final class SchedulersFactory extends iy6 implements SixArgFunction {
    public static final SchedulersFactory INSTANCE = new SchedulersFactory(6, BreakUtils.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
    @Override

@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.reflect.KClass;
-
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.ShortSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ByteSerializer;
 
 public abstract class SerializersRegistry {
     public static final Object serializersByType;
@@ -16,7 +7,7 @@ public abstract class SerializersRegistry {
         // The size must equal the number of entries filled (29, indices 0 to 28). Any slot left
         // unfilled stays null and is still passed to mapOfPairs.
         ObjectPair2[] pairs = new ObjectPair2[29];
-        TypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
+        ReflectedTypeFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
         // Primitive types are keyed by their TYPE class and arrays by their array class, so int
         // and int[] get separate entries.
         pairs[0] = new ObjectPair2(reflectionFactory.newReflectedType(String.class), StringSerializer.INSTANCE);
@@ -46,7 +37,7 @@ public abstract class SerializersRegistry {
         pairs[24] = new ObjectPair2(reflectionFactory.newReflectedType(boolean[].class), BooleanArraySerializer.INSTANCE);
         pairs[25] = new ObjectPair2(reflectionFactory.newReflectedType(UnitObject.class), UnitSerializer.INSTANCE);
         pairs[26] = new ObjectPair2(reflectionFactory.newReflectedType(Void.class), VoidSerializer.INSTANCE);
-        KClass resetDelayType = reflectionFactory.newReflectedType(ResetDelay.class);
+        ReflectedType resetDelayType = reflectionFactory.newReflectedType(ResetDelay.class);
         // reading the field initializes ResetDelay before its serializer is fetched
         int defaultDelay = ResetDelay.defaultDelay;
         pairs[27] = new ObjectPair2(resetDelayType, ResetDelaySerializer.INSTANCE);

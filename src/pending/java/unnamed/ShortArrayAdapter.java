@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 /**
  * Serializer for short arrays. Elements are read into a ShortArrayBuilder and written one at a
  * time from ShortArrayValue storage.
@@ -13,7 +8,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
 
     public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ShortElementSerializer.INSTANCE);
 
-    public ShortArrayAdapter(KSerializer valueProvider2) {
+    public ShortArrayAdapter(ValueProvider2 valueProvider2) {
         super(valueProvider2);
     }
 
@@ -23,8 +18,8 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeTo(CompositeDecoder valueReader, int i, Object obj, boolean z) {
-        ((ShortArrayBuilder) obj).append(valueReader.decodeInlineElement(descriptor, i).decodeShort());
+    public final void writeTo(ValueReader valueReader, int i, Object obj, boolean z) {
+        ((ShortArrayBuilder) obj).append(valueReader.getFieldDescriptor(descriptor, i).readShort());
     }
 
     @Override
@@ -39,15 +34,11 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(CompositeEncoder elementEncoder, Object obj, int i) {
+    public final void writeElements(ElementEncoder elementEncoder, Object obj, int i) {
         short[] sArr = ((ShortArrayValue) obj).storage;
         // Writes only the first i elements; i must not exceed the storage length.
         for (int i2 = 0; i2 < i; i2++) {
-            elementEncoder.encodeInlineElement(descriptor, i2).encodeShort(sArr[i2]);
+            elementEncoder.encoderAt(descriptor, i2).writeShort(sArr[i2]);
         }
     }
-
-    // The supertype's names for this class's own members.
-    @Override public Object createBuilder() { return createEmpty(); }
-    @Override public void writeContents(CompositeEncoder elementEncoder, Object obj, int i) { writeElements(elementEncoder, obj, i); }
 }

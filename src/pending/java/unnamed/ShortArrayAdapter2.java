@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-
 /**
  * Serializer adapter for short arrays; elements go one by one through the shared short serializer.
  */
 public final class ShortArrayAdapter2 extends PrimitiveArrayAdapter {
     public static final ShortArrayAdapter2 INSTANCE = new ShortArrayAdapter2(ShortValueSerializer.INSTANCE);
 
-    public ShortArrayAdapter2(KSerializer primitiveSerializer) {
+    public ShortArrayAdapter2(ValueProvider2 primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -26,7 +21,7 @@ public final class ShortArrayAdapter2 extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
+    public final void writeContent(ElementEncoder encoder, Object obj, int size) {
         short[] content = (short[]) obj;
         // Writes only the first size elements, so size must not exceed the array length.
         for (int i = 0; i < size; i++) {
@@ -36,7 +31,7 @@ public final class ShortArrayAdapter2 extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
+    public final void readElement(ValueReader decoder, int index, Object builder, boolean checkIndex) {
         ShortListBuilder builder2 = (ShortListBuilder) builder;
         // Elements are appended in arrival order, and the index is used only for decoding;
         // checkIndex is ignored.

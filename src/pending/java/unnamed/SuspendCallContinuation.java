@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class SuspendCallContinuation extends Continuation3 {
     public LoadCoordinator coordinator;

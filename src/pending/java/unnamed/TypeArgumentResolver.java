@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Resolves one list or type argument on demand; kind selects the branch, 0 and 1 for message

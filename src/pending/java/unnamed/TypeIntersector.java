@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -8,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import kotlin.collections.EmptyList;
 
 public final class TypeIntersector {
 
@@ -18,7 +16,7 @@ public final class TypeIntersector {
 	 * Returns a copy with every element removed for which the predicate holds against some other
 	 * remaining element; the input is never changed.
 	 */
-	public static ArrayList filterSubsumed(AbstractCollection abstractCollection, Function2 predicate) {
+	public static ArrayList filterSubsumed(AbstractCollection abstractCollection, SuspendFunction2 predicate) {
 		ArrayList arrayList = new ArrayList(abstractCollection);
 		Iterator it = arrayList.iterator();
 		while (it.hasNext()) {

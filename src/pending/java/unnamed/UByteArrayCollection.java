@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +7,7 @@ import java.util.Iterator;
 /**
  * Read-only collection view over a byte array; every mutator throws UnsupportedOperationException.
  */
-public final class UByteArrayCollection implements Collection, KMappedMarker {
+public final class UByteArrayCollection implements Collection, Closeable2 {
     public final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {
@@ -98,7 +96,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
     public final Iterator iterator() {
         // The iterator walks the stored array itself, so changes made to that array through
         // another reference show up here.
-        return new ArrayIterator2(this.storage, 2);
+        return new ArrayIteratorAdapter(this.storage, 2);
     }
 
     @Override
@@ -123,7 +121,7 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return CollectionArrays.toObjectArray(this);
     }
 
     @Override
@@ -133,6 +131,6 @@ public final class UByteArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        return CollectionToArray.toArray(this, objArr);
+        return CollectionArrays.toArrayInto(this, objArr);
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class ULongSerializer implements KSerializer {
+public final class ULongSerializer implements ValueProvider2 {
     public static final ULongSerializer INSTANCE;
     public static final InlineElementDescriptor descriptor;
 
@@ -19,7 +14,7 @@ public final class ULongSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class ValueProjector implements Function1 {
+public final class ValueProjector implements ValueFunction {
     public final int mode;
     public final DeserializerOwner source;
 

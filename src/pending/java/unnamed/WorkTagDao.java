@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.database.Cursor;
 
@@ -116,7 +115,7 @@ public final class WorkTagDao implements InstanceSupplier {
 
     public WorkTagDao(NodeChainLink scope, LayoutMeasurePolicy initialState) {
         this.primary = scope;
-        Object stateHolder = new ParcelableSnapshotMutableState(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        Object stateHolder = HeaderWriter.createParcelableState(initialState, PlatformHelper2.DEFAULT_POLICY);
         this.secondary = stateHolder;
     }
 }
