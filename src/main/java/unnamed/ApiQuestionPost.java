@@ -22,7 +22,8 @@ public final class ApiQuestionPost {
         this.id = (seen & 1) == 0 ? null : id;
         this.header = (seen & 2) == 0 ? null : header;
         this.text = (seen & 4) == 0 ? null : text;
-        this.questionPostLinks = (seen & 8) == 0 ? null : questionPostLinks;
+        // Absent links are the empty list, the default its serializer leaves out when writing.
+        this.questionPostLinks = (seen & 8) == 0 ? kotlin.collections.CollectionsKt.emptyList() : questionPostLinks;
         this.newsDatetime = (seen & 16) == 0 ? null : newsDatetime;
     }
 

@@ -10,4 +10,7 @@ public interface CombinedRepository extends StateSource, QueryRepository, Mutati
 
     /** Sends a navigation event (such as PasswordChangeSendCode) to the auth flow. */
     void sendEvent(Route event);
+
+    /** Takes the dialog child with this configuration off the auth component's dialogs stack. */
+    void dismissChild(Object configuration);
 }
