@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 
 /**
  * The tooltips the user has already been shown, kept in [runner] as their one-byte ids
- * (ProtoTooltips.shown, a list of UByte).
+ * (ProtoTooltips.shown, a list of the app's UnsignedByte, which UByteSerializer writes).
  */
 class TooltipPreferences(val runner: DataStore<ProtoTooltips>) : Repository {
     override suspend fun runOnce(key: FeatureKey, block: suspend () -> Unit) = runOnce(key.id, block)
@@ -16,7 +16,7 @@ class TooltipPreferences(val runner: DataStore<ProtoTooltips>) : Repository {
      * before the block runs, so a block that fails or is cancelled is not shown again.
      */
     suspend fun runOnce(id: Byte, block: suspend () -> Unit) {
-        val code = id.toUByte()
+        val code = UnsignedByte(id)
         var first = false
         runner.updateData { tooltips ->
             if (tooltips.shown.contains(code)) {

@@ -15,6 +15,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import com.arkivanov.essenty.statekeeper.SerializableContainer;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.backhandler.BackDispatcher;
+import com.arkivanov.essenty.backhandler.BackDispatcherKt;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.lanlario.myple.android.App;
 import com.lanlario.myple.android.AppActivity;
@@ -75,7 +86,7 @@ public final class AppActivityAction implements Function0 {
                updateManager = null;
             }
             if (updateManager != null) {
-               ObservableState status = updateManager.getStatus();
+               StateFlow status = updateManager.getStatus();
                UpdateStatusCollector collector = new UpdateStatusCollector(activity, updateManager, null);
                FlowUtils.launchIn(new MappedFlow(status, collector, 4), LifecycleUtils.getLifecycleScope(activity));
                result = updateManager;
@@ -87,25 +98,25 @@ public final class AppActivityAction implements Function0 {
                   : BitUtils.isSecondaryStoreAvailable(activity) ? SecondaryServices.create(App.instance) : new NoOpServices();
          }
          case 3: {
-            AppComponent component = App.component;
+            AppComponent component = App.sharedComponent;
             AppComponent appComponent = component != null ? component : null;
             AppActivity owner = this.activity;
             ActivityCallback callback = new ActivityCallback(owner, 0);
-            MethodReference restartApp = new MethodReference(0, owner, AppActivity.class, "restartApp", "restartApp()V", 0, 3);
-            MethodReference finish = new MethodReference(0, owner, AppActivity.class, "finish", "finish()V", 0, 4);
-            PlatformConfig config = PlatformConfigs.DEFAULT;
+            VibrateFunctionReference restartApp = new VibrateFunctionReference(0, owner, AppActivity.class, "restartApp", "restartApp()V", 0, 3);
+            VibrateFunctionReference finish = new VibrateFunctionReference(0, owner, AppActivity.class, "finish", "finish()V", 0, 4);
+            LogSink config = LogSink.DEFAULT;
             App app = App.instance;
             Object moduleLazy = owner.moduleLazy;
             Object clientLazy = owner.clientLazy;
-            LazyRef lazy = FlowUtils.createLazy(3, new ActivityLambda(1));
+            Lazy lazy = FlowUtils.createLazy(3, new ActivityLambda(1));
             ActivityLambda stateSupplier = new ActivityLambda(24);
-            BackPressDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
-            BackHandler backHandler = new BackHandler();
+            OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
+            BackDispatcher backHandler = BackDispatcherKt.BackDispatcher();
             onBackPressedDispatcher.addCallback(new BackCallbackAdapter(backHandler));
-            StateRegistry savedStateRegistry = owner.getSavedStateRegistry();
+            SavedStateRegistry savedStateRegistry = owner.getSavedStateRegistry();
             // Restores state under the same key registered just below; consuming it first means
             // the old bundle is read once before the new provider replaces it.
-            Bundle bundle = savedStateRegistry.consumeRestoredState("STATE_KEEPER_STATE");
+            Bundle bundle = savedStateRegistry.consumeRestoredStateForKey("STATE_KEEPER_STATE");
             if (bundle != null) {
                SerializableContainer restored = com.arkivanov.essenty.statekeeper.a.a(bundle);
                if (restored != null) {
@@ -119,33 +130,33 @@ public final class AppActivityAction implements Function0 {
             // The marker is read before being registered again. Its absence means a cold start, so
             // the retained instances held by the ViewModel are cleared rather than reused after
             // process death.
-            String marker = (String) stateKeeper.consume(serializer, "DefaultComponentContext_state_marker");
+            String marker = (String) stateKeeper.consume("DefaultComponentContext_state_marker", serializer);
             stateKeeper.register("DefaultComponentContext_state_marker", serializer, new ActivityLambda(25));
-            ActivityLifecycle lifecycle = owner.getLifecycle();
+            Lifecycle lifecycle = owner.getLifecycle();
             LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycle);
             // no marker means nothing was restored, so retained instances start fresh
             int freshStart = marker == null ? 1 : 0;
-            ViewModelStorage viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             ViewModelFactory factory = new ViewModelFactory(0);
             EmptyExtras extras = EmptyExtras.INSTANCE;
-            ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras, 28);
-            KClass classRef = Reflection.getOrCreateKotlinClass(RetainedViewModel.class);
+            ViewModelProvider resolver = new ViewModelProvider(viewModelStore, factory, extras);
+            KClass classRef = Reflection.getOrCreateKotlinClass(ClearableHolder.class);
             String qualifiedName = classRef.getQualifiedName();
             if (qualifiedName == null) {
                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The key follows the ViewModelProvider default-key format, so the same instance is
             // found across configuration changes.
-            RetainedViewModel viewModel = (RetainedViewModel) resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            ClearableHolder viewModel = (ClearableHolder) resolver.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classRef);
             if (freshStart != 0) {
-               viewModel.instances.clear();
-               viewModel.instances = new RetainedInstances();
+               viewModel.disposables.destroy();
+               viewModel.disposables = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
             }
-            RetainedInstances instances = viewModel.instances;
-            RootComponentContext context = new RootComponentContext(lifecycleAdapter, stateKeeper, instances, backHandler);
+            InstanceKeeperDispatcher instances = viewModel.disposables;
+            ComposeHostContext context = new ComposeHostContext(lifecycleAdapter, stateKeeper, instances, backHandler);
             AppActivityAction onRestart = new AppActivityAction(owner, 0);
-            RootDependencies dependencies = new RootDependencies(config, app, (LazyRef) moduleLazy, (LazyRef) clientLazy, lazy, context, onRestart, null, null, null, 1920);
-            return new DefaultRootComponent(appComponent, callback, restartApp, finish, dependencies);
+            ComponentScope dependencies = new ComponentScope(config, app, (Lazy) moduleLazy, (Lazy) clientLazy, lazy, context, onRestart, null, null, null, 1920);
+            return new TikTokSyncViewModel(appComponent, callback, restartApp, finish, dependencies);
          }
          case 4: {
             // Walks the authorized stack to its active screen; any missing or different level
@@ -176,7 +187,7 @@ public final class AppActivityAction implements Function0 {
             String packageName = activity.getPackageName();
             // Picks the store link by which store app is installed, falling back to a generic
             // market URI.
-            Uri uri = Uri.parse(StringUtil.concat(PackageUtils.isInstalled(activity, "ru.vk.store") ? "https://www.rustore.ru/catalog/app/"
+            Uri uri = Uri.parse(Texts.concat(PackageUtils.isInstalled(activity, "ru.vk.store") ? "https://www.rustore.ru/catalog/app/"
                   : PackageUtils.isInstalled(activity, "com.android.vending") ? "https://play.google.com/store/apps/details?id="
                   : "market://details?id=", packageName));
             Intent intent = new Intent("android.intent.action.VIEW", uri);
