@@ -287,7 +287,7 @@ public final class ActionCallback2 implements Function1 {
                     Looper mainLooper = Looper.getMainLooper();
                     client.requestLocationUpdates((LocationRequest) this.second, locationListener, mainLooper);
                     for (TrackerEntry entry : (Iterable<TrackerEntry>) locationTracking.trackers) {
-                        int activityState = AppActivity.state;
+                        int activityState = AppActivity.DEFAULT_VALUE;
                         entry.host.getViewModel().store.settings.locationTracking().setEnabled(true);
                     }
                     return unit;

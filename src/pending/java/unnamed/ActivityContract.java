@@ -173,11 +173,11 @@ public final class ActivityContract extends ActivityResultContract {
             case 4:
                 return new ActivityResult(i, intent);
             default:
-                VkAuthResult authResult;
+                AuthOutcome authResult;
                 if (intent != null && intent.getData() != null) {
                     // the code arrives in the fragment, so it is read as a query parameter
-                    String queryParameter = Uri.parse(StringEdits.replaceAll(String.valueOf(intent.getData()), "#", "?")).getQueryParameter("code");
-                    authResult = queryParameter == null ? new ThrowableHolder(new NoSuchFieldException()) : new AuthCodeResult(queryParameter);
+                    String queryParameter = Uri.parse(StringReplacer.replaceAll(String.valueOf(intent.getData()), "#", "?")).getQueryParameter("code");
+                    authResult = queryParameter == null ? new ThrowableHolder(new NoSuchFieldException()) : new AuthSuccess(queryParameter);
                 } else {
                     // With no data URI, the failure holds no cause; a URI without a code holds
                     // NoSuchFieldException.

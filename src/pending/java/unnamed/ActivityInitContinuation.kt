@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChainedFlow as FlowMapper
 import androidx.compose.runtime.snapshotFlow
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState

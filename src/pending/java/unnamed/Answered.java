@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Answered implements roa {
+public final class Answered implements UiState {
    public static final LinkSerializerHolder Companion = new LinkSerializerHolder();
    public final boolean single;
 

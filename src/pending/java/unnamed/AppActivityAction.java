@@ -108,8 +108,8 @@ public final class AppActivityAction implements Function0 {
             App app = App.instance;
             Object moduleLazy = owner.moduleLazy;
             Object clientLazy = owner.clientLazy;
-            Lazy lazy = FlowUtils.createLazy(3, new ActivityLambda(1));
-            ActivityLambda stateSupplier = new ActivityLambda(24);
+            Lazy lazy = FlowUtils.createLazy(3, new ProviderLambda2(1));
+            ProviderLambda2 stateSupplier = new ProviderLambda2(24);
             OnBackPressedDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
             BackDispatcher backHandler = BackDispatcherKt.BackDispatcher();
             onBackPressedDispatcher.addCallback(new BackCallbackAdapter(backHandler));
@@ -125,15 +125,15 @@ public final class AppActivityAction implements Function0 {
                }
             }
             StateKeeperImpl stateKeeper = new StateKeeperImpl(restoredContainer);
-            savedStateRegistry.registerProvider("STATE_KEEPER_STATE", new StateSaver(stateSupplier, stateKeeper));
+            savedStateRegistry.registerSavedStateProvider("STATE_KEEPER_STATE", new StateKeeperSavedStateProvider(stateSupplier, stateKeeper));
             StringSerializer serializer = StringSerializer.INSTANCE;
             // The marker is read before being registered again. Its absence means a cold start, so
             // the retained instances held by the ViewModel are cleared rather than reused after
             // process death.
             String marker = (String) stateKeeper.consume("DefaultComponentContext_state_marker", serializer);
-            stateKeeper.register("DefaultComponentContext_state_marker", serializer, new ActivityLambda(25));
+            stateKeeper.register("DefaultComponentContext_state_marker", serializer, new ProviderLambda2(25));
             Lifecycle lifecycle = owner.getLifecycle();
-            LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycle);
+            EssentyLifecycleAdapter lifecycleAdapter = new EssentyLifecycleAdapter(lifecycle);
             // no marker means nothing was restored, so retained instances start fresh
             int freshStart = marker == null ? 1 : 0;
             ViewModelStore viewModelStore = owner.getViewModelStore();

@@ -9,8 +9,9 @@ public interface AppConfig2 extends wi0 {
 
     String resolve(StringResId key);
 
-    // A key typed by its interface: it is always a StringResId, which looks itself up here.
-    default String resolve(StringKey key) {
+    // Any display text (a key typed by its interface, or a fixed text): it resolves itself
+    // against this config; a StringResId looks itself up here.
+    default String resolve(FormatArg key) {
         return key.resolve(this);
     }
 

@@ -87,7 +87,7 @@ public final class AppContentLambda implements Function2 {
                     float pxToDpInt = DensityUnits.toDp(itemScope, Schema.insets(Schema.current(composer).getSystemBars()).top);
                     composer.endReplaceGroup();
                     ComposeHelpers2.ActionBar(viewModel, null, pxToDpInt + 4, composer, 0, 2);
-                    boolean booleanValue = ((Boolean) appActivity.flagState.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) appActivity.flag.getValue()).booleanValue();
                     // The dialog and its three remembered actions exist only while the flag is
                     // true; the else branch keeps an empty group in their place.
                     if (booleanValue) {

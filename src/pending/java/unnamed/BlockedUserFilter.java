@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class BlockedUserFilter extends LambdaContinuation implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntRect.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String userId = ((UserInput) this.input).getUserId();
         Identifier identifier = new Identifier(userId);
         // True means keep: the result is inverted from membership.

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CommentActions {
    public final ModelWrapper repository;
@@ -23,7 +26,7 @@ public final class CommentActions {
       CoroutineDispatcher var4 = DispatcherDefault.DEFAULT;
       // The update runs on the IO dispatcher; the result collapses to either the suspended marker
       // or Unit.
-      Object result = BuildersKt.withContext(IoDispatcherHolder.dispatcher, new CommentViewedUpdater(var3, id, force, null), var2);
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new CommentViewedUpdater(var3, id, force, null), var2);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       UnitObject unit = UnitObject.INSTANCE;
       if(result != suspended) {

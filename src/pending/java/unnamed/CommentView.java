@@ -20,6 +20,12 @@ public final class CommentView extends ConfigBase {
         this.id = (seen & 2) == 0 ? "comment/commentId=" + this.commentId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion) : id;
     }
 
+    /** The comment screen for one comment (a comment deeplink), under its default id. */
+    public CommentView(String commentId) {
+        this.commentId = commentId;
+        this.id = "comment/commentId=" + commentId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion);
+    }
+
     @Override
     public final String getName() {
         return this.id;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +50,7 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any navigation happens.
-        IntRect.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppDeeplink appDeeplink = (AppDeeplink) this.value;
         DeeplinkComposables deeplinkComposables = DeeplinkComposables.instance;
         String category = appDeeplink.getCategory();
@@ -56,7 +58,7 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
         // A null category skips tab matching and routes within the current stack.
         if (category != null) {
             // Linear search over the five tab destinations by name; first match wins.
-            Iterator iterator = ((Iterable) SuspendEffectTag.listOf(new NavigationTab[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, SearchIcon.INSTANCE, ProfileIcon.INSTANCE})).iterator();
+            Iterator iterator = ((Iterable) CollectionsKt.listOf(new NavigationTab[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, SearchIcon.INSTANCE, ProfileIcon.INSTANCE})).iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -121,7 +123,7 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
                 DebateInvites debateInvites = new DebateInvites(null, 3);
                 ((ScreenStackComponent) navigator).dispatchPush(debateInvites);
             } else if (appDeeplink instanceof AppDeeplink.ChatInvites) {
-                ChatInvitesRoute chatInvitesRoute = new ChatInvitesRoute();
+                ChatInvites chatInvitesRoute = new ChatInvites();
                 ((ScreenStackComponent) navigator).dispatchPush(chatInvitesRoute);
             } else if (appDeeplink.equals(Deeplinks.answersViewPolicies())) {
                 AnswersViewPolicies answersViewPolicies = new AnswersViewPolicies();
@@ -132,7 +134,7 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
             } else if (appDeeplink instanceof AppDeeplink.Subscribers) {
                 String payload2 = ((AppDeeplink.Subscribers) appDeeplink).getPayload();
                 // A null payload gives a null instant rather than a parse attempt.
-                EpochInstant epochInstant = payload2 != null ? EpochInstants.parse(EpochInstant.Companion, payload2) : null;
+                EpochInstant epochInstant = payload2 != null ? EpochInstantCompanion.parse(EpochInstant.Companion, payload2) : null;
                 SubscribersRequest subscribersRequest = new SubscribersRequest(5, epochInstant, null);
                 ((ScreenStackComponent) navigator).dispatchPush(subscribersRequest);
             } else if (appDeeplink instanceof AppDeeplink.Question) {
@@ -145,7 +147,7 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
                 ((ScreenStackComponent) navigator).dispatchPush(questionsPager);
             } else if (appDeeplink instanceof AppDeeplink.QuestionStats) {
                 Object companion2 = QuestionsPager.Companion;
-                QuestionStatsSource questionStatsSource = new QuestionStatsSource(true);
+                Answered questionStatsSource = new Answered(true);
                 Object companion3 = IdHolder.Companion;
                 String payload3 = ((AppDeeplink.QuestionStats) appDeeplink).getPayload();
                 AppConfig.Companion.getClass();
@@ -153,8 +155,8 @@ public final class DeeplinkRouter extends LambdaContinuation implements Function
                 QuestionsPager questionsPager2 = new QuestionsPager(questionStatsSource, idHolder, (byte) 0, false, false, false, null, null, null, 2044);
                 ((ScreenStackComponent) navigator).dispatchPush(questionsPager2);
             } else if (appDeeplink instanceof AppDeeplink.Comment) {
-                Object companion5 = CommentRoute.Companion;
-                CommentRoute commentRoute = new CommentRoute(((AppDeeplink.Comment) appDeeplink).getPayload());
+                Object companion5 = CommentView.Companion;
+                CommentView commentRoute = new CommentView(((AppDeeplink.Comment) appDeeplink).getPayload());
                 ((ScreenStackComponent) navigator).dispatchPush(commentRoute);
             } else if (appDeeplink instanceof AppDeeplink.UserProfile) {
                 AppDeeplink.UserProfile userProfile = (AppDeeplink.UserProfile) appDeeplink;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import okio.Path;
 
@@ -27,7 +28,7 @@ public final class DispatchFunction2 implements Function1 {
                 return UnitObject.INSTANCE;
 
             default:
-                ScopeEvent event = (ScopeEvent) p0;
+                DisposableEffectScope event = (DisposableEffectScope) p0;
 
                 return new SwitchDisposable(wrapper, 3);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the snapshot float states for a drag animation, plus start and end offsets and the current
@@ -19,7 +20,7 @@ public final class DragAnimationState {
     public final ParcelableSnapshotMutableFloatState velocity;
     public long startOffset;
     public long endOffset;
-    public AnimationJob animationSpec;
+    public Job animationSpec;
 
     public DragAnimationState(boolean enabled, Painter scope, Function0 motion) {
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ChainedFlow as FlowMapper
 
 suspend fun syncFavorites(presenter: FavoritesPresenter, isFavorite: Boolean) {
     // Nothing is observed when isFavorite is false.

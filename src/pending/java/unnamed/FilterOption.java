@@ -5,6 +5,11 @@ import kotlinx.collections.immutable.PersistentList;
 public abstract class FilterOption implements TextFormatter, TranslationLanguage {
     public static final RussianLanguage russian = RussianLanguage.RUSSIAN;
     public static final EnglishPluralRules english = EnglishPluralRules.INSTANCE;
+    /**
+     * The app's default language, Russian (RussianLanguage formats "as the default language"):
+     * the language whose site pages have no language segment.
+     */
+    public static final FilterOption DEFAULT = russian;
     public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
     /** The options list under the name the language picker remembers it by. */
     public static final PersistentList ALL = all;

@@ -35,7 +35,7 @@ public final class LocationSettingsCallback implements SuccessCallback, FailureC
         Iterator it2 = locationHolder.callbacks.iterator();
         while (it2.hasNext()) {
             LocationListener listener = (LocationListener) it2.next();
-            int stable = AppActivity.stable;
+            int stable = AppActivity.DEFAULT_VALUE;
             listener.activity.getViewModel().components.location.getAvailability().setValue(true);
         }
     }

@@ -32,7 +32,7 @@ public final class ProviderLambda2 implements Function0 {
         this.kind = id;
     }
 
-    public ProviderLambda2(AlignmentCompanion companion, int id) {
+    public ProviderLambda2(DimensionConstants metrics, int id) {
         this.kind = id;
     }
 
@@ -120,7 +120,7 @@ public final class ProviderLambda2 implements Function0 {
                 return (AppDeeplink) DeeplinkComposables.deeplinkState.getValue();
             }
             case 10:
-                return (AppConfig) ((StateHolder16) AppConfigHolder.configState).getValue();
+                return ThemeHolder.currentTheme();
             case 11: {
                 long color = ColorPalette.accentColor9;
                 // The final number is a bitmask of arguments left at their defaults; 65530 differs
@@ -178,10 +178,10 @@ public final class ProviderLambda2 implements Function0 {
             case 20:
                 return MarkerHolder.INSTANCE;
             case 21:
-                AlignmentCompanion.INSTANCE.getClass();
-                return Alignment.DEFAULT;
+                Alignment.Companion.getClass();
+                return Alignments.DEFAULT;
             case 22:
-                return UtilityFunctions.coroutineScope(Brush2.plus(Optional2.create(), ExceptionHandlerElement.instance));
+                return UtilityFunctions.coroutineScope(Brush2.plus(Optional2.newJob(), ExceptionHandlerElement.instance));
             case 23: {
                 List list = CommonHelpers.asList(new ChannelsPage[]{ChannelsPageAll.INSTANCE, ChannelsPageFavorite.INSTANCE});
                 return new Pages(list, 0);

@@ -25,7 +25,7 @@ public final class ShareBlockedDao {
       kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
       CoroutineDispatcher ioDispatcher = DispatcherDefault.INSTANCE;
       // The query result is mapped on the default dispatcher.
-      FlowMapper mapped = new FlowMapper(source, ioDispatcher, 6);
+      ChainedFlow mapped = new ChainedFlow(source, ioDispatcher, 6);
       return new FlowEmitter2(mapped, 14);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a NoSuchFieldException so getCause returns it.
  */
-public final class ThrowableHolder extends LookupFailure {
+public final class ThrowableHolder extends AuthOutcome {
    public final NoSuchFieldException cause;
 
    public ThrowableHolder(NoSuchFieldException cause) {

@@ -9,6 +9,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     public final UserSession session;
     public final CoroutineScopeHolder job;
     public final RemoteSearchSource remoteSource;
-    public final SlotOwner syncChannel;
+    public final MutableSharedFlow syncChannel;
     public EpochInstant currentUser;
     public boolean isSyncing;
     public Job refreshJob;
@@ -65,7 +66,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
         int delayDefault = ResetDelay.DEFAULT;
         // The saturating addition keeps DISTANT_PAST plus five minutes from overflowing. The
         // result stays far in the past, so the check below lets the sync start.
-        EpochInstant nextSync = currDate.plusSaturated(DurationUnits.toDuration(5, TimeUnit2.MINUTES));
+        EpochInstant nextSync = currDate.plusSaturated(DurationMath.toDuration(5, TimeUnit2.MINUTES));
 
         EpochInstant.Companion.getClass();
         EpochInstant systemNow = new EpochInstant(Clock.systemUTC().instant());
@@ -156,7 +157,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
 
     @Override
     public final StateKeeper getStateKeeper() {
-        return this.scope.router;
+        return this.scope.getStateKeeper();
     }
 
     @Override

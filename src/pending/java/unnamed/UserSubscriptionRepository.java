@@ -17,7 +17,7 @@ public final class UserSubscriptionRepository {
      * table is notified.
      */
     public final FlowEmitter2 observeSubscribed(String currentUserId, String userId) {
-        QueryMapper mapper = new QueryMapper(1);
+        RecordFactory mapper = new RecordFactory(1);
         Flow flow = QueryFlows.asFlow(new SelectUserSubscribedByUserId(this.database.userSubscribedQueries, currentUserId, userId, new AnimationSpecLambda(mapper)));
         // Read before the flow is wrapped, matching the dispatcher holder's initialization order.
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactory implements ViewModelCreator {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
     public ViewModelFactory(int kind) {
@@ -8,13 +11,13 @@ public final class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final CloseableViewModel create(Class modelClass) {
-        // Kind 0 builds ClearableHolder; every other kind builds the fragment's own view model.
+    public final ViewModel create(Class modelClass) {
+        // Kind 0 builds ClearableHolder; kind 1 was fragment's own FragmentManagerViewModel factory, which fragment keeps itself.
         switch (this.kind) {
             case 0:
                 return new ClearableHolder();
             default:
-                return new androidx.fragment.app.y(true);
+                throw new IllegalArgumentException("Unknown view model factory kind " + this.kind);
         }
     }
 }

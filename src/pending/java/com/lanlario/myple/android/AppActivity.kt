@@ -287,7 +287,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
         }
     }
 
-    fun updateFlag(value: Boolean) {
+    fun setUpdateDialogShown(value: Boolean) {
         flag.value = value
     }
 
