@@ -1,16 +1,19 @@
 package unnamed
 import unnamed.ChainedFlow as FlowMapper
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
 import com.lanlario.myple.android.AppActivity
 
-internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: ParcelableSnapshotMutableState) {
-    val stateFlow = snapshotFlow(MutableStateGetter(state, 1))
+internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: ParcelableSnapshotMutableState<Boolean>) {
+    val stateFlow = snapshotFlow { state.value }
     // Blocks initialisation until the state first passes the filter; only that one emission is
     // taken.
-    FlowUtils.collectAll(FlowUtils.take(FilteringFlow(stateFlow, 0), 1))
+    FlowUtils.take(FilteringFlow(stateFlow, 0), 1).collect()
     val intent = AppActivity.DEFAULT_VALUE
     val viewModel2 = activity.getViewModel()
     val marker = UpdateMarker()
@@ -18,15 +21,15 @@ internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: 
     val transform = SwitchFunction3(11)
     val policy = ChildDismisser.defaultPolicy
     val mapped = ChildDismisser.transform(entries, policy, transform)
-    val distinctEntries = FlowUtils.distinctUntilChanged(MappingFlow(mapped, 1))
+    val distinctEntries = MappingFlow(mapped, 1).distinctUntilChanged()
     // Recombines whenever the entries, chat flag or fake-deletion flag changes, with duplicates
     // suppressed before syncing.
     val combined = FlowMapper(
-        FlowUtils.distinctUntilChanged(FlowMapper(arrayOf(distinctEntries, ChatFlag.DEFAULT.asFlow(), HasFakeDeletionDate.DEFAULT.asFlow()), UpdateDateRangeSuspend(4, null))),
+        FlowMapper(arrayOf(distinctEntries, ChatFlag.DEFAULT.asFlow(), HasFakeDeletionDate.DEFAULT.asFlow()), UpdateDateRangeSuspend(4, null)).distinctUntilChanged(),
         StateSyncLambda(viewModel2, dragState, marker, activity.sessionState, null), 4,
     )
     val defaultDispatcher = DispatcherHolder.DEFAULT
     // Upstream work runs on the IO dispatcher; this call suspends for as long as the flow stays
     // active.
-    FlowUtils.collect(FlowUtils.flowOn(combined, IoSchedulerHolder.INSTANCE.dispatcher))
+    FlowUtils.flowOn(combined, Dispatchers.IO).collect()
 }

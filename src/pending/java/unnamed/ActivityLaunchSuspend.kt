@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 import com.lanlario.myple.android.AppActivity
 
@@ -15,7 +16,7 @@ class ActivityLaunchSuspend(
         // The worker runs on the UI dispatcher with the store and its source read once before
         // switching.
         Coroutines.withContext(
-            UiDispatcher.dispatcher,
+            Dispatchers.Main,
             ActivityLaunchWorker(null, store, store.source)
         )
     }
