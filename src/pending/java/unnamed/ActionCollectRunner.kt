@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ActionCollectRunner(private val handler: suspend (PendingTask, Offset) -> Unit, private val target: PendingTask, private val source: PointerInput) {
     suspend operator fun CoroutineScope.invoke() {
         // The position is wrapped in a new Offset before the call.
-        val offset = Offset(source.position)
+        val offset = Offset(source.position.x, source.position.y)
         handler.invoke(target, offset)
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Animatable whose value can be clamped to per-dimension bounds. The bounds default to the limits
@@ -24,7 +25,7 @@ public final class BoundedAnimatable {
     public final Object threshold;
 
     public final ParcelableSnapshotMutableState isRunning;
-    public final ParcelableSnapshotMutableState currentValue;
+    public final MutableState currentValue;
     public final AnimVector lowerBound;
     public final MutationLock mutatorMutex = new MutationLock();
     public final VectorConverter typeConverter;

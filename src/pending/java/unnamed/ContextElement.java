@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine context element tied to an owner scope; all lookups are keyed by the lifecycle key.
  */
-public final class ContextElement implements CoroutineContext, ContextElementRef {
+public final class ContextElement implements CoroutineContext, CoroutineContext.Element {
     public final ComponentScope owner;
     public boolean isAttached;
 
@@ -25,7 +25,7 @@ public final class ContextElement implements CoroutineContext, ContextElementRef
     }
 
     @Override
-    public ContextElementRef getElement(Key key) {
+    public CoroutineContext.Element getElement(Key key) {
         return CoroutineScopeFactory.elementFrom(this, key);
     }
 

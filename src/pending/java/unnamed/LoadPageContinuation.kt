@@ -3,8 +3,9 @@ package unnamed
 import com.lanlario.myple.android.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.Path as ImageNames
 
-suspend fun loadPage(url: String): FilePath? {
+suspend fun loadPage(url: String): ImageNames? {
     val holder = ResponseHolder()
     val app = App.instance
 

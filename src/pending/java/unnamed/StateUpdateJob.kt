@@ -14,7 +14,7 @@ internal class StateUpdateJob(
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (store.currentValue.value != holder.state.value) {
-            store.animateInternal(key, onChange)
+            store.animateTo(key, onChange)
         }
     }
 }

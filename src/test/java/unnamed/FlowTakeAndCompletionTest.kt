@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The take, first-match and completion rules that screens use to stop and finish their flows. */
-// In the sandbox: a cancellation in a plain JVM makes kotlinx look up android.os.Build outside it,
-// which leaves that class broken for every later Robolectric test in the same run.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FlowTakeAndCompletionTest {

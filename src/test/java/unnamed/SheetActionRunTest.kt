@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** A sheet button's click: the sheet's TaskRunner runs its PendingTask (TaskRunnerLambda), then the button's action. */
-// Robolectric: a cancelled run makes kotlinx's stack-trace recovery load android.os.Build, which only the sandbox can.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SheetActionRunTest {
