@@ -12,7 +12,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass) {
-        // Kind 0 builds ClearableHolder; kind 1 was fragment's own FragmentManagerViewModel factory, which fragment keeps itself.
+        // Kind 0 builds ClearableHolder; the other kinds were androidx.fragment's FragmentManagerViewModel
+        // factory (moved out to FragmentManagerViewModelFactory), which the fragment library keeps itself.
         switch (this.kind) {
             case 0:
                 return new ClearableHolder();
