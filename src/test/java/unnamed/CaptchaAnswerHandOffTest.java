@@ -34,7 +34,8 @@ public class CaptchaAnswerHandOffTest {
             seen.set(VKCaptchaActivity.d);
         });
         request.start();
-        while (!waiting()) Thread.sleep(1);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!waiting() && System.currentTimeMillis() < deadline) Thread.sleep(1);
         new CaptchaDialogClickListener(activity, button).onClick(null, 0);
         request.join(5000);
         assertFalse(request.isAlive());

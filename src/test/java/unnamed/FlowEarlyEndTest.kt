@@ -18,9 +18,11 @@ class FlowEarlyEndTest {
         // The first dismiss of a screen: take(shared flow, 1) must end though the shared flow never does.
         val dismisses = MutableSharedFlow<Any?>()
         val first = launch { assertEquals(listOf<Any?>("back"), FlowUtils.take(dismisses, 1).toList()) }
-        while (dismisses.subscriptionCount.value == 0) yield()
-        dismisses.emit("back")
-        withTimeout(5_000) { first.join() }
+        withTimeout(5_000) {
+            while (dismisses.subscriptionCount.value == 0) yield()
+            dismisses.emit("back")
+            first.join()
+        }
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Parcel;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import org.junit.Test;
@@ -15,13 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.StateKeeperImpl;
+import unnamed.StateKeeperSavedStateProvider;
 
 /** The activity's component state, saved by the state keeper into the saved-state Bundle and restored after process death. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StateKeeperBundleTest {
-    private static final String KEY = "STATE_KEEPER_STATE";
-
     @Test
     public void registeredStateComesBackFromTheParcelledBundle() {
         StateKeeperImpl keeper = new StateKeeperImpl(null);
@@ -32,23 +29,22 @@ public class StateKeeperBundleTest {
         keeper.register("page", IntSerializer.INSTANCE, () -> 3);
         query[0] = "second"; // suppliers are read when the state is saved
 
-        SerializableContainer saved = keeper.save();
-        Bundle out = new Bundle();
-        out.putParcelable(KEY, new ValueHolder<>(saved,
-                LazyKt.lazy(() -> Utils_javaKt.serialize(saved, SerializableContainer.Companion.serializer()))));
+        // As the activity does: its saved-state provider fills the Bundle, which goes through a
+        // parcel at process death, and the reader takes the container back out of it.
+        Bundle out = new StateKeeperSavedStateProvider(() -> true, keeper).saveState();
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(out);
         parcel.setDataPosition(0);
         Bundle in = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
 
-        ValueHolder<?> holder = in.getParcelable(KEY, ValueHolder.class);
-        assertNull(holder.a); // after a parcel only the bytes are left
-        byte[] bytes = (byte[]) ((Lazy<?>) holder.b).getValue();
-        SerializableContainer restored = Utils_javaKt.deserialize(bytes, SerializableContainer.Companion.serializer());
+        SerializableContainer restored = a.a(in);
         StateKeeperImpl again = new StateKeeperImpl(restored);
         assertEquals("second", again.consume("query", StringSerializer.INSTANCE));
         assertEquals(Integer.valueOf(3), again.consume("page", IntSerializer.INSTANCE));
         assertNull(again.consume("missing", StringSerializer.INSTANCE));
+
+        // While saving is not allowed the Bundle stays empty and nothing is restored.
+        assertNull(a.a(new StateKeeperSavedStateProvider(() -> false, keeper).saveState()));
     }
 }
