@@ -197,8 +197,9 @@ public final class CollectionsKt2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static final <T> int lastIndexOf(List<? extends T> list) {
-        return CollectionsKt.getLastIndex(list);
+    /* list.indices (0..lastIndex), the range Pages' select steps clamp the new index to. */
+    public static final <T> kotlin.ranges.IntRange lastIndexOf(List<? extends T> list) {
+        return CollectionsKt.getIndices(list);
     }
 
     public static final <T> Iterable<T> asIterable(Iterable<T> iterable) {

@@ -96,6 +96,11 @@ public final class Objects2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    // value.coerceIn(range): a page index clamped to the list's indices (Pages' select steps).
+    public static int coerceIn(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
     public static long coerceIn(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -17,7 +17,7 @@ public final class AnswerPayload {
      * Slots 8 and 9 hold list serializers for options and tags. Every other field uses its default
      * serializer, so its slot is null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ArrayListSerializer(OptionSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ArrayListSerializer(ApiSurveyAttributeSelectionSerializer.INSTANCE)};
 
     public final String title;
     public final String subtitle;

@@ -1,11 +1,13 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps a boolean state; equality and hashing delegate to the wrapped state, so two wrappers over
  * the same state are equal.
  */
-public final class CanSwipeStateWrapper implements ValueState {
+public final class CanSwipeStateWrapper implements State {
     public final MutableState state;
 
     public CanSwipeStateWrapper(MutableState state2) {

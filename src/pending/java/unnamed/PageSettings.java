@@ -16,7 +16,7 @@ public final class PageSettings {
      * Only slot 13, the qualifiers, needs an element serializer; the other slots use defaults.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(PageItemSerializer.INSTANCE), null, null};
+            new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE), null, null};
     public final PageContent content;
     public final LocationInfo location;
     public final Boolean isPlaying;

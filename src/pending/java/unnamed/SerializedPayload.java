@@ -16,7 +16,7 @@ public final class SerializedPayload {
     /**
      * Only the third field, entries, needs its own list serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(EntrySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE)};
     // The serializer's name for childSerializers.
     public static final KSerializer[] $childSerializers = childSerializers;
     public final String tag;
