@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * The app's shared JSON format for backend bodies: KtorClient's json (unknown keys ignored,
- * nulls not written explicitly). Java reads it as the static field DefaultJsonFormat.format.
+ * nulls not written explicitly, lenient). Java reads it as the static field DefaultJsonFormat.format.
  */
 object DefaultJsonFormat {
     @JvmField

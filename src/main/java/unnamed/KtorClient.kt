@@ -10,6 +10,13 @@ import kotlinx.serialization.json.Json
 class KtorClient(val httpClient: HttpClient) {
     companion object {
         @JvmField
-        val json: Json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+        val json: Json = Json {
+            ignoreUnknownKeys = true
+            explicitNulls = false
+            // Telegram's sign-in data (the web screen's tgAuthResult, which ViewEffectHandler
+            // decodes into TelegramOnAuthData) carries the user id as a JSON number, while the
+            // model reads it as a string: lenient decoding takes the unquoted value as its text.
+            isLenient = true
+        }
     }
 }

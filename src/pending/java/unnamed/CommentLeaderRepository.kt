@@ -44,7 +44,7 @@ class CommentLeaderRepository(val client: KtorClient) : RemoteRequester() {
         }.mapCatching { (response, responseText) ->
             try {
                 KtorClient.json.decodeFromString(
-                    ApiListResponse.serializer(
+                    ApiResponseDataList.serializer(
                         LeaderResponse.serializer()
                     ), responseText
                 )

@@ -46,7 +46,7 @@ class CompatibleUsersRequest(
             val response = pair.first
             val body = pair.second
             try {
-                JsonFormat.instance.decode(ApiListResponse.serializer(CompatibleUserDto.serializer()), body)
+                KtorClient.json.decode(ApiResponseDataList.serializer(CompatibleUserDto.serializer()), body)
             } catch (e: Throwable) {
                 // Only decoding failures are wrapped with the response and body, so the recovery
                 // step can turn them into API errors.

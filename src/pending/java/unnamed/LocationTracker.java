@@ -1,22 +1,12 @@
 package unnamed;
 
-import android.location.LocationManager;
-import android.os.Handler;
-import android.os.HandlerThread;
-
 import com.lanlario.myple.android.AppActivity;
 
 /**
- * Holds location manager, handler thread and listener used to receive periodic location updates.
+ * The activity's location tracker: starts, stops and attaches listeners to the device's platform
+ * tracker.
  */
 public class LocationTracker {
-    public LocationManager locationManager;
-    public HandlerThread handlerThread;
-    public Handler handler;
-    public long updateIntervalMillis;
-    public LocationUpdateListener locationListener;
-    public final TrackerCallback locationCallback = new TrackerCallback(this, 1);
-
     // The activity's tracker passes its calls on to the platform tracker chosen for the device
     // (ServiceFactory3 kind 2: GMS, then HMS, else one that does nothing).
     public LocationTracker platform;

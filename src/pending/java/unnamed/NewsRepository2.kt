@@ -57,7 +57,7 @@ class NewsRepository2(val client: KtorClient) : RemoteRequester() {
         }.mapCatching { (response, responseText) ->
             try {
                 KtorClient.json.decodeFromString(
-                    ApiListResponse.serializer(
+                    ApiResponseDataList.serializer(
                         NewsResponse.serializer()
                     ), responseText
                 )

@@ -1,4 +1,5 @@
 package unnamed
+import okio.Buffer
 import kotlinx.serialization.SerializationException as SerializationFailure
 import unnamed.NetworkRequestBuilderScope as RequestParams
 import okio.Path as ImageNames

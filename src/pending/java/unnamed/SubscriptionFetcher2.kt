@@ -244,7 +244,7 @@ class SubscriptionFetcher2(
                     val body = pair.second as String
                     try {
                         outcome = JsonProvider.json.decodeFromString(
-                            ApiListResponse.serializer(SubscriptionDto.serializer()),
+                            ApiResponseDataList.serializer(SubscriptionDto.serializer()),
                             body
                         )
                     } catch (e: Throwable) {

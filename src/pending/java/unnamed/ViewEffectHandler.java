@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -321,11 +322,11 @@ public final class ViewEffectHandler implements Function2 {
                     if (panel != null) {
                         panel.setExpanded(false);
                     }
-                    JsonParser parser = JsonFormat.DEFAULT;
+                    Json parser = KtorClient.json;
                     TelegramSignIn signIn = (TelegramSignIn) viewModelState;
                     // Decodes the token as JSON; malformed input throws here, and no child is
                     // returned.
-                    SignInPayload payload = (SignInPayload) parser.decode(SignInPayload.Companion.serializer(), signIn.tgAuthToken);
+                    TelegramOnAuthData payload = (TelegramOnAuthData) parser.decodeFromString(TelegramOnAuthData.Companion.serializer(), signIn.tgAuthToken);
                     return new SignInChild(viewModelState, payload, statsViewModel);
                 }
                 // ExternalAuthBlocked is the last type that can be handled; anything else is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistry;
 
 import java.util.Collection;
 import java.util.HashSet;
