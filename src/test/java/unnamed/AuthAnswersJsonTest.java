@@ -55,8 +55,9 @@ public class AuthAnswersJsonTest {
     @Test
     public void telegramDataFromTheWebScreenNeedsIdAndHashOnly() {
         KSerializer serializer = TelegramOnAuthData.Companion.serializer();
+        // Telegram sends the user id as a JSON number; the model keeps it as text.
         TelegramOnAuthData full = (TelegramOnAuthData) KtorClient.json.decodeFromString(serializer,
-                "{\"id\":\"42\",\"first_name\":\"Ann\",\"last_name\":\"Lee\",\"username\":\"ann\","
+                "{\"id\":42,\"first_name\":\"Ann\",\"last_name\":\"Lee\",\"username\":\"ann\","
                         + "\"photo_url\":\"https://t.example/a.jpg\",\"auth_date\":1700000000,\"hash\":\"h1\"}");
         assertEquals("42", full.id);
         assertEquals("Ann", full.firstName);
