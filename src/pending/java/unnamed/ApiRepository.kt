@@ -44,7 +44,7 @@ class ApiRepository(private val client: KtorClient) : RemoteRequester() {
                 response to ResponseReader.readText(response, TextCharsets.utf8)
             }.mapCatching { (response, body) ->
                 try {
-                    DefaultJsonFormat.format.decode(ListEnvelope.serializer(ViewPermissionDto.serializer()), body)
+                    DefaultJsonFormat.format.decode(ApiResponseDataList.serializer(ViewPermissionDto.serializer()), body)
                 } catch (e: Throwable) {
                     // Only decoding errors are wrapped with the response and body so recovery can
                     // inspect them.
@@ -107,7 +107,7 @@ class ApiRepository(private val client: KtorClient) : RemoteRequester() {
             response to ResponseReader.readText(response, TextCharsets.utf8)
         }.mapCatching { (response, body) ->
             try {
-                DefaultJsonFormat.format.decode(ListEnvelope.serializer(ViewPermissionDto.serializer()), body)
+                DefaultJsonFormat.format.decode(ApiResponseDataList.serializer(ViewPermissionDto.serializer()), body)
             } catch (e: Throwable) {
                 throw if (e is DecodingException) ResponseParseException(response, body, e) else e
             }

@@ -14,6 +14,7 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.KtorClient as JsonProvider
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,

@@ -5,13 +5,13 @@ import io.ktor.client.statement.HttpResponse;
  * Continuation holding the state of fetchInterestingLocation across suspensions.
  */
 public final class SuspendContinuation30 extends Continuation3 {
-    public final InterestingDataSource owner;
+    public final InterestingRemoteSource owner;
     public Object lastInput;
     public int label;
     public RemoteRequester state;
     public HttpResponse flow;
 
-    public SuspendContinuation30(InterestingDataSource interestingDataSource,
+    public SuspendContinuation30(InterestingRemoteSource interestingDataSource,
             Continuation3 continuation3) {
         super(continuation3);
         this.owner = interestingDataSource;
