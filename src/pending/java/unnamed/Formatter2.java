@@ -152,11 +152,4 @@ public final class Formatter2 {
     public static StringBuilder n(long color, String label, StringBuilder builder) {
         return appendColor(color, label, builder);
     }
-
-    /** SafeContinuation's UNDECIDED -> COROUTINE_SUSPENDED swap; false when a result came in first. */
-    public static boolean awaitSuspend(SafeContinuation continuation) {
-        return SafeContinuation.RESULT_UPDATER.compareAndSet(continuation,
-                kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED,
-                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED);
-    }
 }

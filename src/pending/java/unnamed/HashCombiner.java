@@ -40,56 +40,18 @@ public abstract class HashCombiner {
     }
 
     /**
-     * Keeps retrying while the field still holds expect, compared by reference, and returns false
-     * once another thread has stored a different value.
-     */
-    public static boolean casAssignRw(AtomicNode node, NodeState expect, NodeCallback update) {
-        AtomicReferenceFieldUpdater updater = AtomicNode.stateUpdater;
-        do {
-            if (updater.compareAndSet(node, expect, update)) {
-                return true;
-            }
-        } while (updater.get(node) == expect);
-        return false;
-    }
-
-    public static boolean casSwap(AtomicNode node, NodeState expect, NodeState update) {
-        AtomicReferenceFieldUpdater updater = AtomicNode.stateUpdater;
-        do {
-            if (updater.compareAndSet(node, expect, update)) {
-                return true;
-            }
-        } while (updater.get(node) == expect);
-        return false;
-    }
-
-    /**
-     * Installs newNext only into an empty link; returns false if another thread linked a value
-     * first.
-     */
-    public static boolean casSetIfNull(AtomicNode receiver, Function1 newNext) {
-        AtomicReferenceFieldUpdater updater = AtomicNode.linkUpdater;
-        do {
-            if (updater.compareAndSet(receiver, null, newNext)) {
-                return true;
-            }
-        } while (updater.get(receiver) == null);
-        return false;
-    }
-
-    /**
      * The flag reaches the composer before the color is built. onBack is closed only if the Color2
      * constructor returns normally.
      */
     public static Color2 newWithLongAndClose(Composer composer, boolean showArrow, long arrowColor, Closeable5 onBack) {
-        composer.s(showArrow);
+        if (showArrow) { composer.endNode(); } else { composer.endReplaceGroup(); }
         Color2 color = new Color2(arrowColor);
         onBack.close();
         return color;
     }
 
     public static Color2 newWithLong(Composer composer, boolean showArrow, long arrowColor) {
-        composer.s(showArrow);
+        if (showArrow) { composer.endNode(); } else { composer.endReplaceGroup(); }
         Color2 color = new Color2(arrowColor);
         return color;
     }
@@ -101,74 +63,8 @@ public abstract class HashCombiner {
     public static String encodeWith(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
         owner.getClass();
         String string = annotator.resolve(larger);
-        composer.s(changed);
+        if (changed) { composer.endNode(); } else { composer.endReplaceGroup(); }
         return string;
-    }
-
-    /**
-     * Clears the field only if it still holds expectedNode. It returns quietly, with no result,
-     * when another value is already there.
-     */
-    public static void clearField(FieldHolder2 holder, Tagged expectedNode) {
-        AtomicReferenceFieldUpdater atom = FieldHolder2.updater;
-        do {
-            if (atom.compareAndSet(holder, expectedNode, null)) {
-                return;
-            }
-        } while (atom.get(holder) == expectedNode);
-    }
-
-    /**
-     * destination is typed as Object, but the updater throws ClassCastException unless it is a
-     * ClearableHolder2.
-     */
-    public static void clearObjectField(Object destination, br1 update) {
-        AtomicReferenceFieldUpdater atom = ClearableHolder2.handleUpdater;
-        do {
-            if (atom.compareAndSet(destination, update, null)) {
-                return;
-            }
-        } while (atom.get(destination) == update);
-    }
-
-    public static boolean casClearA(ClearableHolder2 holder, Object expectedNode) {
-        AtomicReferenceFieldUpdater updater = ClearableHolder2.valueUpdater;
-        do {
-            if (updater.compareAndSet(holder, expectedNode, null)) {
-                return true;
-            }
-        } while (updater.get(holder) == expectedNode);
-        return false;
-    }
-
-    public static boolean casLinkB(LinkHolder holder, Object expectedNode, LinkHolder update) {
-        AtomicReferenceFieldUpdater updater = LinkHolder.updater;
-        do {
-            if (updater.compareAndSet(holder, expectedNode, update)) {
-                return true;
-            }
-        } while (updater.get(holder) == expectedNode);
-        return false;
-    }
-
-    public static boolean casField(FieldHolder2 holder, Object expectedNode, Tagged update) {
-        AtomicReferenceFieldUpdater updater = FieldHolder2.updater;
-        do {
-            if (updater.compareAndSet(holder, expectedNode, update)) {
-                return true;
-            }
-        } while (updater.get(holder) == expectedNode);
-        return false;
-    }
-
-    public static boolean casReplace(AtomicNode receiver, NodeLink expect, NodeLink update) {
-        AtomicReferenceFieldUpdater updater = AtomicNode.linkUpdater;
-        do {
-            if (updater.compareAndSet(receiver, expect, update)) {
-                return true;
-            }
-        } while (updater.get(receiver) == expect);
-        return false;
     }
 
     /**

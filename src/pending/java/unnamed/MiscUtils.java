@@ -13,6 +13,7 @@ import android.util.Log;
 import com.huawei.hms.support.log.HMSLog;
 
 import java.lang.reflect.Type;
+import java.util.Collection;
 import java.util.List;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.reflect.TypeInfo;
@@ -116,18 +117,12 @@ public abstract class MiscUtils {
      */
     public static NoWhenBranchMatchedException startGroup(int i, Composer composer, boolean z) {
         composer.startReplaceGroup(i);
-        composer.s(z);
+        if (z) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
         return new NoWhenBranchMatchedException();
-    }
-
-    public static ResultHolder3 createPropertyReference(Class cls, String str, String str2, int i, TypeFactory typeFactory) {
-        return typeFactory.createReference(new PropertyReferenceInfo(cls, str, str2, i));
-    }
-
-    public static TextLayoutState rememberTextLayout(SwitchFunction1 switchFunction1, LayoutInput input, Composer composer) {
-        TextLayoutState layoutState = new TextLayoutState(switchFunction1, input);
-        composer.updateRememberedValue(layoutState);
-        return layoutState;
     }
 
     public static String appendInt(int i, String str) {
@@ -205,7 +200,7 @@ public abstract class MiscUtils {
         HMSLog.e(str, sb.toString());
     }
 
-    public static boolean containsString(String str, mz9 collection) {
+    public static boolean containsString(String str, Collection collection) {
         return collection.contains(new Identifier(str));
     }
 
