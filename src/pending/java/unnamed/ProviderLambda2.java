@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -181,7 +182,7 @@ public final class ProviderLambda2 implements Function0 {
                 Alignment.Companion.getClass();
                 return Alignments.DEFAULT;
             case 22:
-                return UtilityFunctions.coroutineScope(Brush2.plus(Optional2.newJob(), ExceptionHandlerElement.instance));
+                return UtilityFunctions.coroutineScope(Brush2.plus(SupervisorKt.SupervisorJob(null), ExceptionHandlerElement.instance));
             case 23: {
                 List list = CommonHelpers.asList(new ChannelsPage[]{ChannelsPageAll.INSTANCE, ChannelsPageFavorite.INSTANCE});
                 return new Pages(list, 0);
