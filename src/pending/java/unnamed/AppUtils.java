@@ -233,7 +233,7 @@ public abstract class AppUtils {
             AppConfig2.Companion.getClass();
             AppConfig2 currentTheme = ThemeHolder.currentTheme();
             // Layout direction is taken from the theme's isRtl setting.
-            LayoutDirection layoutMeasure = currentTheme.settings().isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            LayoutDirection layoutMeasure = currentTheme.getFilterOption().isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             LocalProvision themeValue = ThemeSpecLocal.local.provides(themeSpec);
             CacheKey4 shimmer = ComposeShapes.rememberShimmerBrush(composer);
             LocalProvision shimmerValue = ComposeShapes.defaultShape.provides(shimmer);
@@ -250,7 +250,7 @@ public abstract class AppUtils {
             ColorPalette.companion.getClass();
             LocalProvision paletteValue = paletteLocal.provides(SpecCatalog.paletteDefaults);
             LocalProvision textStyleValue = FontDefaults.localTextStyle
-                    .provides(new TextStyleHolder(new AppConfigBinding(currentTheme.settings().code)));
+                    .provides(new TextStyleHolder(new AppConfigBinding(currentTheme.getFilterOption().code)));
             StaticLocal indicationLocal = IndicationLocals.localIndication;
             Object indication = composer.rememberedValue();
             if (indication == empty) {

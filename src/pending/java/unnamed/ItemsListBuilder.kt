@@ -44,7 +44,7 @@ class ItemsListBuilder(private val viewModel: UserProfileComponent) {
             val mainImg = CollectionsKt2.firstOrNull(obtainedImg)
             val debateVotes = favorites.observeDebateVotes(selfId, debateId)
             val filter = ArrangementKind.createFilter(selfId, entry)
-            val theme = AppConfig2.currentTheme()
+            val theme = ThemeHolder.currentTheme()
             val action = ProfileDebateAction(3, viewModel, entry)
             // Both state flows share the view model scope and sharing policy, so they live as long
             // as the view model.

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
  * Two instances are equal exactly when their resource ids are equal. hashCode and toString also
  * use only the id.
  */
-public final class StringResId implements StringResource, xod, StringRes, StringKey, PluralResource {
+// The key interface's names extend one another (FormatArg, StringResource, xod, StringRes,
+// StringKey, PluralResource): PluralResource, the last, makes StringResId every one of them.
+public final class StringResId implements PluralResource {
    public final int resId;
 
    public StringResId(int resId) {
@@ -29,7 +31,7 @@ public final class StringResId implements StringResource, xod, StringRes, String
 
    @Override
    public final String resolve(AppConfig2 delegate) {
-      return delegate.resolve(this);
+      return delegate.c(this);
    }
 
    @Override

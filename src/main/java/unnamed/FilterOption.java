@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
 public abstract class FilterOption implements TextFormatter, TranslationLanguage {
@@ -10,7 +11,7 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
      * the language whose site pages have no language segment.
      */
     public static final FilterOption DEFAULT = russian;
-    public static final PersistentList all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
+    public static final PersistentList all = ExtensionsKt.persistentListOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
     /** The options list under the name the language picker remembers it by. */
     public static final PersistentList ALL = all;
     /** Kotlin's companion object, read under both spellings. */
@@ -18,7 +19,8 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     public static final FilterOptionCompanion companion = Companion;
     public final String name;
     public final String value;
-    public final boolean exclusive;
+    /** Whether the language is written right to left (AppUtils sets the layout direction by it). */
+    public final boolean isRtl;
 
     /** The language tag ("en", "ru"), the same string as name, under the name the locale store reads. */
     public final String tag;
@@ -29,7 +31,7 @@ public abstract class FilterOption implements TextFormatter, TranslationLanguage
     public FilterOption(String name, String value) {
         this.name = name;
         this.value = value;
-        exclusive = false;
+        isRtl = false;
         this.tag = name;
         this.code = name;
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The current strings under R8's name for them (AppConfig2 is the one kind): the screens cast the
- * value read from yi0.a to wi0 and look keys up with c.
- */
-public interface wi0 {
-    String c(xod key);
-}
