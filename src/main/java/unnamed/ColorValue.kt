@@ -70,6 +70,10 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun same(first: Long, second: Long): Boolean = isSame(first, second)
 
+        /** The colour converted into [colorSpace] (Color.convert; Color2.convert for its Java callers). */
+        @JvmStatic
+        fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
+
         /** Color's own text, e.g. "Color(1.0, 1.0, 1.0, 1.0, sRGB IEC61966-2.1)". */
         @JvmStatic
         fun describe(color: Long): String = Color(color.toULong()).toString()

@@ -42,6 +42,11 @@ public final class PagerFactory {
         return ColorKt.Color(color);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace), as Color2.copyWithAlpha packs its components. */
+    public static long pack(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
+
     public static long colorOfArgb(int color) {
         return ColorKt.Color(color);
     }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Wraps a packed 64-bit color. The low 6 bits index the color space: index 0 stores 8-bit
@@ -33,8 +33,8 @@ public class Color2 extends ColorValue {
         PagerFactory.pack(4278255615L);
         PagerFactory.pack(4294902015L);
         Transparent = PagerFactory.packInt(0);
-        // Unspecified packs all-zero components in sRGB.
-        Unspecified = PagerFactory.pack(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
+        // Unspecified is Compose's: all-zero components in its Unspecified colour space (not sRGB).
+        Unspecified = UNSPECIFIED;
     }
 
     /** Callers' names for Black and (a guess from the name) Transparent; set after the block above. */
@@ -49,30 +49,6 @@ public class Color2 extends ColorValue {
     /** The packed color boxed as an object (Color's box-impl), e.g. for remember keys. */
     public static Color2 box(long packedValue) {
         return new Color2(packedValue);
-    }
-
-    // Converts the color into the target color space, caching connectors by the pair of space ids.
-    public static final long convert(long color, ColorSpace2 target) {
-        ColorSpace2 source = getColorSpace(color);
-        int sourceId = source.id;
-        int targetId = target.id;
-        ColorConnector connector;
-        // A negative id bypasses the cache, so a fresh connector is built on each call.
-        if ((sourceId | targetId) < 0) {
-            connector = Objects2.createConnector(source, target, 0);
-        } else {
-            MutableIntObjectMap cache = ConnectorCache.CONNECTORS;
-            // The source id takes the low 6 bits and the target id sits above. Source 1 and target
-            // 3 give 1 | 3 << 6 = 193, and ids 0..63 give distinct keys.
-            int key = sourceId | targetId << 6;
-            Object cached = cache.get(key);
-            if (cached == null) {
-                cached = Objects2.createConnector(source, target, 0);
-                cache.set(key, cached);
-            }
-            connector = (ColorConnector) cached;
-        }
-        return connector.transform(color);
     }
 
     public static long copyWithAlpha(long color, float alpha) {
@@ -153,10 +129,9 @@ public class Color2 extends ColorValue {
         return f;
     }
 
-    public static final ColorSpace2 getColorSpace(long color) {
-        float[] table = ColorSpaces.FLOAT_TABLE;
+    public static final ColorSpace getColorSpace(long color) {
         // Indexed by the low 6 bits, so LOOKUP must cover indices 0..63.
-        return ColorSpaces.LOOKUP[(int) (color & 0x3fL)];
+        return colorSpaceOf(color);
     }
 
     public static final float getGreen(long color) {
@@ -238,7 +213,7 @@ public class Color2 extends ColorValue {
     public static String colorToString(long color) {
         return StringBuilders.appendAndBuild(new StringBuilder("Color(").append(getRed(color)).append(", ").append(getGreen(color))
                 .append(", ").append(getBlue(color)).append(", ").append(getAlphaComponent(color)).append(", "),
-                getColorSpace(color).name, ')');
+                getColorSpace(color).getName(), ')');
     }
 
     @Override
