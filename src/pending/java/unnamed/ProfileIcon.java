@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import com.lanlario.myple.presentation.ui.modifier.VectorUnits;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlinx.serialization.Serializable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,7 +24,7 @@ public final class ProfileIcon extends NavDestination {
     /**
      * The serializer is built lazily on first use and then cached.
      */
-    public static final Object serializerHolder = LazyValues.lazyWithMode(2, new SerializerFactory(9));
+    public static final Object serializerHolder = LazyValues.lazyWithMode(2, () -> new ObjectSerializer("com.lanlario.myple.presentation.screens.app.NavigationTab.Profile", INSTANCE, new Annotation[0]));
 
     @Override
     public final String name() {
@@ -44,7 +49,7 @@ public final class ProfileIcon extends NavDestination {
             // Theme colors are read, but the tint is the fixed navy value.
             ThemeAccess.colors(composer).getClass();
             long tint = ColorPalette.darkNavy;
-            SolidFill fill = new SolidFill(tint);
+            SolidColor fill = VectorUnits.solidColor(tint);
             // Viewport is 25 by 24 units at 25 by 24 dp, so path coordinates map one to one.
             IconBuilder builder = new IconBuilder("NavProfile", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
             // head circle
@@ -84,7 +89,7 @@ public final class ProfileIcon extends NavDestination {
         } else {
             ThemeAccess.colors(composer).getClass();
             long tint = ColorPalette.cyan;
-            SolidFill fill = new SolidFill(tint);
+            SolidColor fill = VectorUnits.solidColor(tint);
             // The selected icon has the same shape but its own cache, tinted cyan and filled.
             IconBuilder builder = new IconBuilder("NavProfileSelected", (float) 25.0, (float) 24.0, 25.0F, 24.0F, 0L, 0, true, 96);
             // head circle, filled

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -42,7 +45,7 @@ public final class QuestionsNavItem extends NavItem {
      * Built once per class load and shared by all instances; the value is produced lazily on first
      * access rather than during class initialization.
      */
-    private static final Object serializerLazy = FlowUtils.lazy(2, new SerializerSupplier(10));
+    private static final Object serializerLazy = FlowUtils.lazy(2, () -> new ObjectSerializer("com.lanlario.myple.presentation.screens.app.NavigationTab.Questions", INSTANCE, new Annotation[0]));
 
     /**
      * Returns the lazily created value; the casts assume the holder and its value have exactly

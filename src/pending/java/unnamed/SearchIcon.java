@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+
 import kotlinx.serialization.Serializable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

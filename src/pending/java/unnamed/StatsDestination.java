@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
@@ -187,11 +191,11 @@ public final class StatsDestination extends NavDestination {
      */
     public static final Object serializerLazy = FlowUtils.lazyOf(
             2,
-            new SerializerSupplier(12)
+            () -> new ObjectSerializer("com.lanlario.myple.presentation.screens.app.NavigationTab.Stats", INSTANCE, new Annotation[0])
     );
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyRef) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override
