@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
                 return new PagingPlaceholderKey(parcel.readInt());
             case 22:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 // Any nonzero int reads as true.
                 return new PredictionVisibility(parcel.readInt() != 0);
