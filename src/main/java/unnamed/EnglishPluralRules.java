@@ -14,13 +14,10 @@ public EnglishPluralRules(String code, String name) {
      */
     @Override
     public final String format(AppConfig2 config, int count, FormatArg zero, FormatArg one, FormatArg two, FormatArg few, FormatArg many, FormatArg other, Object... args) {
-        // The "one" form is used for 1 and for counts whose value modulo 100 is 11
+        // The "one" form is used for 1 only
         FormatArg selected = one;
         if (count != 1) {
-            // floorMod keeps negative counts in the 0 to 99 range, so -89 is treated as 11.
-            if (Math.floorMod(count, 100) != 11) {
                 selected = other;
-            }
         }
         return StringFormat.format(selected.resolve(config), Arrays.copyOf(args, args.length));
     }

@@ -53,7 +53,7 @@ public class PluralFormsTest {
     public void englishPicksOneOnlyForOneAndOtherwiseOther() {
         AppConfig2 en = strings(FilterOption.english);
         assertEquals("one 1", counted(en, 1, FEW, MANY));
-        for (int n : new int[] {0, 2, 3, 5, 21, 100}) {
+        for (int n : new int[] {0, 2, 3, 5, 11, 21, 100, 111}) {
             assertEquals("other " + n, counted(en, n, FEW, MANY));
         }
     }
