@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlinx.serialization.Serializable;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 )
 public class AppConfig {
    public static final SerializerHolder18 Companion = new SerializerHolder18();
-   public static final FlowList entries = CollectionUtils.entriesOf(new AppConfig[]{new AppConfig((byte)1), new AppConfig((byte)2), new AppConfig((byte)3), new AppConfig((byte)4), new AppConfig((byte)5)});
+   public static final PersistentList entries = CollectionUtils.entriesOf(new AppConfig[]{new AppConfig((byte)1), new AppConfig((byte)2), new AppConfig((byte)3), new AppConfig((byte)4), new AppConfig((byte)5)});
    public final byte value;
    // code and id are the value under the names callers read.
    public final byte code;

@@ -15,7 +15,7 @@ public final class AppDeeplinkSimpleRef extends AdaptedFunctionReference impleme
      */
     @Override
     public final Object invoke() {
-        ((AppDeeplink.Simple) this.receiver).open();
+        ((AppDeeplink.Simple) this.receiver).publish();
         return UnitObject.INSTANCE;
     }
 }

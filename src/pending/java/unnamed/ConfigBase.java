@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
-@ConfigMarker
+@JsonClassDiscriminator(discriminator = "screenConfigType")
 @Serializable
 public abstract class ConfigBase {
     public static final SerializerHolder19 Companion = new SerializerHolder19();

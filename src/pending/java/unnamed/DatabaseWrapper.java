@@ -49,4 +49,12 @@ public final class DatabaseWrapper {
         });
         this.driver.notifyListeners("debateMessage");
     }
+
+    /**
+     * The tikTokVideoPreview row of the url (StatementQuery id 10); CursorMapperFunction kind 11
+     * reads each row into RecordFactory(0)'s TimedRecord.
+     */
+    public final StatementQuery selectByUrl(String url) {
+        return new StatementQuery(this, url, new CursorMapperFunction(new RecordFactory(0), 11), 10);
+    }
 }

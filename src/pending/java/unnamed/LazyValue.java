@@ -25,13 +25,14 @@ public final class LazyValue implements StateHolder16, Serializable {
     @Override
     public Object getValue() {
         Function0 action;
+        Object obj2;
         Object obj = this.cachedValue;
         Object uninitialized = DefaultOptions.UNINITIALIZED;
         if (obj != uninitialized) {
             return obj;
         }
         synchronized (this.lock) {
-            Object obj2 = this.cachedValue;
+            obj2 = this.cachedValue;
             if (obj2 != uninitialized) {
                 return obj2;
             }

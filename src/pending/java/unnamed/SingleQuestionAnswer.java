@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Serializable answer that refers to a single question by id.
  */
 @Serializable
-public final class SingleQuestionAnswer implements QueryInput {
+public final class SingleQuestionAnswer implements UiState {
     public static final SerializerHolder14 Companion = new SerializerHolder14();
     public final String questionId;
 

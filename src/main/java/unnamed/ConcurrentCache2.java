@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  * A thread-safe cache that stores a marker object in place of null values.
  */
 public final class ConcurrentCache2 {
+    /** Stored in place of a null value, as ConcurrentHashMap takes no nulls. */
+    public static final Object NULL_MARKER = new Object();
     public final ConcurrentHashMap cache;
 
     /**
@@ -45,15 +47,15 @@ public final class ConcurrentCache2 {
                     // recomputed.
                     value = lambda.invoke();
                     if (value == null) {
-                        value = BreakUtils.lock; // We use lock as null marker to avoid ConcurrentHashMap NPE
+                        value = NULL_MARKER;
                     }
                     cache.put(key, value);
                 }
-                if (value == BreakUtils.lock) {
+                if (value == NULL_MARKER) {
                     value = null;
                 }
             }
-        } else if (value == BreakUtils.lock) {
+        } else if (value == NULL_MARKER) {
             value = null;
         }
         return value;
