@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Draw node behind DecorateElement, the plain-colour twin of DecorateStateNode: fills the rounded
  * background, draws the content (clipped to the rounded shape when [clip] is set), then strokes
- * the border. The border is placed by [borderStyle] as BorderModifiers.drawWithBorderAlignment
+ * the border. The border is placed by [borderStyle] as BorderAlignment.drawWithBorderAlignment
  * does: 1 inside, 2 centred on the edge, 3 outside.
  */
 class DecorateNode(

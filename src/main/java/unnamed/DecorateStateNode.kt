@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
  * Draw node behind DecorateStateElement: fills the rounded background, draws the content (clipped
  * to the rounded shape when [clip] is set), then strokes the border. Both colours are read from
  * their states at draw time. The border is placed by [borderStyle] as
- * BorderModifiers.drawWithBorderAlignment does: 1 inside, 2 centred on the edge, 3 outside.
+ * BorderAlignment.drawWithBorderAlignment does: 1 inside, 2 centred on the edge, 3 outside.
  */
 class DecorateStateNode(
     var background: ColorState,

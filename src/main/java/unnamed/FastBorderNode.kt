@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
  * BorderStyle to the decompiled node's long/float/int fields. [elevation] is the border width,
  * [radius] the corner radius, [clipMode] the border style. Like BorderDrawer it draws the content,
  * then the rounded border in [color] (nothing for an unspecified colour or an empty area), placed
- * as BorderModifiers.drawWithBorderAlignment does: 1 inside, 2 centred on the edge, 3 outside.
+ * as BorderAlignment.drawWithBorderAlignment does: 1 inside, 2 centred on the edge, 3 outside.
  */
 class FastBorderNode(
     var color: Color,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Draw node behind FastBorderStateElement: draws the content, then a rounded border whose colour
  * is read from [color] at draw time (so colour changes redraw without an update). [borderStyle]
- * places the stroke as BorderModifiers.drawWithBorderAlignment does: 1 inside (inset by half the
+ * places the stroke as BorderAlignment.drawWithBorderAlignment does: 1 inside (inset by half the
  * width), 2 centred on the edge, 3 outside (outset by half the width); the inset/outset is skipped
  * when half the width exceeds half the smaller side.
  */

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Strokes a rounded border of [strokePx] width in [color], placed by [style] as
- * BorderModifiers.drawWithBorderAlignment does: 1 inside (inset by half the width), 2 centred on
+ * BorderAlignment.drawWithBorderAlignment does: 1 inside (inset by half the width), 2 centred on
  * the edge, 3 outside (outset by half the width); the inset/outset is skipped when half the width
  * exceeds half the smaller side. Shared by the Decorate and FastBorder draw nodes.
  */

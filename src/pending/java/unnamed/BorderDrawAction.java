@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
+import com.lanlario.myple.presentation.ui.border.BorderAlignment;
 
 public final class BorderDrawAction implements Function1 {
 
@@ -25,7 +26,7 @@ public final class BorderDrawAction implements Function1 {
         // Skips drawing when the area has zero size or the color is unspecified, so nothing is
         // drawn for an empty layout or unset color.
         if (!DimenMath.isEmpty(graphicsScope.delegate.getSize()) && !ColorValue.same(color, ColorValue.UNSPECIFIED)) {
-            BorderModifiers.drawWithBorderAlignment(graphicsScope, host.width, host.alignment, new DrawInvoker(color, this.duration, this.shape, 1));
+            BorderAlignment.drawWithBorderAlignment(graphicsScope, host.width, host.alignment, new DrawInvoker(color, this.duration, this.shape, 1));
         }
         return UnitObject.INSTANCE;
     }

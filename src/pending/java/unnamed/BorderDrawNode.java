@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
+import com.lanlario.myple.presentation.ui.border.BorderAlignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -88,7 +89,7 @@ public final class BorderDrawNode extends Modifier.Node implements Measurable, R
         long cornerRadius = BuildersKt.packFloats(radius, radius);
         // Content is drawn first so that the border paints on top of it.
         scope.drawContent();
-        BorderModifiers.drawBorder(scope, 1, 1, new BorderPainter(this, cornerRadius, radius));
+        BorderAlignment.drawWithBorderAlignment(scope, 1, 1, new BorderPainter(this, cornerRadius, radius));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
+import com.lanlario.myple.presentation.ui.border.BorderAlignment;
 
 /**
  * Draws content first, then the border on top.
@@ -30,7 +31,7 @@ public final class BorderDrawer implements Function1 {
             // An unspecified color means no border, so nothing extra is drawn.
             if (!ColorValues.areEqual(borderColor, unspecified)) {
                 ElevatedShapeNode elevatedShapeNode = this.shape;
-                BorderModifiers.drawWithBorderAlignment(drawWithContent, elevatedShapeNode.elevation, elevatedShapeNode.clipMode, new DrawInvoker(borderColor, this.strokeWidth, this.brush, 0));
+                BorderAlignment.drawWithBorderAlignment(drawWithContent, elevatedShapeNode.elevation, elevatedShapeNode.clipMode, new DrawInvoker(borderColor, this.strokeWidth, this.brush, 0));
             }
         }
         return UnitObject.INSTANCE;

@@ -1,14 +1,8 @@
 package com.lanlario.myple.presentation.ui.border;
 
 import androidx.compose.ui.Modifier;
-import unnamed.CanvasScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
-import unnamed.Exhaustiveness;
-import unnamed.InlineInts;
-import unnamed.DelegatingDrawScope;
-import unnamed.SizeMath;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Border helpers follow the default-mask convention: a set bit in mask means the matching argument
@@ -67,61 +61,6 @@ public abstract class BorderModifiers {
         return borderState(modifier, state, 1, width, borderStyle);
     }
 
-    /**
-     * Runs block with the canvas inset, outset or unchanged according to borderStyle, then puts
-     * the transform back so later drawing is unaffected.
-     */
-    public static final void drawWithBorderAlignment(DelegatingDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
-        if (InlineInts.equalsImpl(borderStyle, 2)) {
-            // Draws without any inset
-            block.invoke(drawScope);
-            return;
-        }
-        if (InlineInts.equalsImpl(borderStyle, 1)) {
-            // Shrinks the drawing area by half the border width
-            float clipOffset = drawScope.toPx(borderWidth) / 2f;
-            CanvasScope delegate = drawScope.delegate;
-            // Example: a 10 by 40 area with a 12 px border gives 12 / 2 = 6, which is more than 10
-            // / 2 = 5, so block is drawn with no inset.
-            if (SizeMath.minDimension(delegate.getSize()) / 2f < clipOffset) { // Skip the inset if half the border width exceeds half the smaller side
-                block.invoke(drawScope);
-                return;
-            }
-            delegate.getDrawContext().getTransform().inset(clipOffset, clipOffset, clipOffset, clipOffset);
-            // The finally block undoes the inset even if block throws, so the shared transform
-            // never keeps the offset.
-            try {
-                block.invoke(drawScope);
-            } finally {
-                delegate.getDrawContext().getTransform().inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
-            }
-            return;
-        }
-        if (InlineInts.equalsImpl(borderStyle, 3)) {
-            // Grows the drawing area by half the border width
-            float clipOffset = drawScope.toPx(borderWidth) / 2f;
-            CanvasScope delegate = drawScope.delegate;
-            // Uses the same size guard as the inset branch, even though this branch grows the area
-            // rather than shrinking it.
-            if (SizeMath.minDimension(delegate.getSize()) / 2f < clipOffset) { // Skip the inset if half the border width exceeds half the smaller side
-                block.invoke(drawScope);
-                return;
-            }
-            delegate.getDrawContext().getTransform().inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
-            // The reverse inset in finally must exactly mirror the outset above, or every later
-            // draw in this scope would stay shifted.
-            try {
-                block.invoke(drawScope);
-            } finally {
-                delegate.getDrawContext().getTransform().inset(clipOffset, clipOffset, clipOffset, clipOffset);
-            }
-            return;
-        }
-        // Unknown border style
-        Exhaustiveness.noWhenBranchMatched();
-        throw null;
-    }
-
     // Other names callers gave borderStateSimple (their masks set bit 8, its style default).
     public static Modifier c(float width, int borderStyle, int mask, Modifier modifier, State<Color> state) {
         return borderStateSimple(width, borderStyle, mask, modifier, state);
@@ -129,11 +68,6 @@ public abstract class BorderModifiers {
 
     public static Modifier animatedBorder(float width, int borderStyle, int mask, Modifier modifier, State<Color> state) {
         return borderStateSimple(width, borderStyle, mask, modifier, state);
-    }
-
-    // drawWithBorderAlignment under the name a caller gave it.
-    public static void drawBorder(DelegatingDrawScope drawScope, float borderWidth, int borderStyle, Function1 block) {
-        drawWithBorderAlignment(drawScope, borderWidth, borderStyle, block);
     }
 
 }
