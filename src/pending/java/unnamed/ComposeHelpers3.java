@@ -62,163 +62,8 @@ public abstract class ComposeHelpers3 {
 	public static final Object lock = new Object();
 	public static ImageVector cachedDeclinedIcon;
 
-	/**
-	 * Closes the argument and swallows checked exceptions only. A RuntimeException is rethrown so
-	 * that programming errors still surface. A null argument does nothing.
-	 */
-	public static void closeQuietly(Closeable closeable) {
-        if (closeable != null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException throwable) {
-                throw throwable;
-            } catch (Exception ignored) {
-            }
-        }
-    }
-
-	/**
-	 * Builds a JVM-style constructor descriptor from the parameter descriptors. It always ends in
-	 * "V" because constructors return void.
-	 */
-	public static String constructorSignature(Constructor constructor) {
-        StringBuilder builder = new StringBuilder("(");
-        Class[] parameterTypes = constructor.getParameterTypes();
-        int next;
-        for (int index = 0; index < parameterTypes.length; index = next) {
-            next = index + 1;
-            Class type;
-            try {
-                // The loop bound already keeps the index in range. An out-of-range read is
-                // reported as NoSuchElementException, as an iterator would.
-                type = parameterTypes[index];
-            } catch (ArrayIndexOutOfBoundsException e) {
-                throw new NoSuchElementException(e.getMessage());
-            }
-            builder.append(TypeDescriptors.descriptorOf(type));
-        }
-        return builder.append(")V").toString();
-    }
-
-	/**
-	 * An int[] is widened element by element into a new long[]. A long[] is returned as the same
-	 * instance, not a copy, so writes to the result change the caller's array. Any other type, and
-	 * null, gives null.
-	 */
-	public static long[] toLongArray(Serializable serializable) {
-        if (serializable instanceof int[]) {
-            int[] ints = (int[]) serializable;
-            long[] longs = new long[ints.length];
-            for (int index = 0; index < ints.length; index++) {
-                longs[index] = ints[index];
-            }
-            return longs;
-        }
-        if (serializable instanceof long[]) {
-            return (long[]) serializable;
-        }
-        return null;
-    }
-
-	// Copies exactly the given number of bytes or fails.
-	public static void copyExactly(ByteOrderedInputStream input, ByteOrderedOutputStream output, int length) throws IOException {
-        byte[] buffer = new byte[8192];
-        while (length > 0) {
-            int min = Math.min(length, 8192);
-            int read = input.read(buffer, 0, min);
-            // A single short read, including end of stream, fails the whole copy. Bytes already
-            // written to the output stay written. A length of zero or less copies nothing.
-            if (read != min) {
-                throw new IOException("Failed to copy the given amount of bytes from the inputstream to the output stream.");
-            }
-            length -= read;
-            output.write(buffer, 0, read);
-        }
-    }
-
-	/**
-	 * Copies until the input reports -1. Neither stream is closed or flushed here; the caller owns
-	 * both.
-	 */
-	public static void copyStream(InputStream inputStream, OutputStream outputStream) throws IOException {
-        byte[] buffer = new byte[8192];
-        while (true) {
-            int read = inputStream.read(buffer);
-            if (read == -1) {
-                return;
-            }
-            outputStream.write(buffer, 0, read);
-        }
-    }
-
-	/**
-	 * Paints every paragraph stacked vertically. The save/restore pair undoes the per-paragraph
-	 * translations, so the caller's canvas position is unchanged afterwards.
-	 */
-	public static final void drawBrushedPath(MultiParagraph multiParagraph, DrawCanvas canvas, Brush2 brush, float alpha, DrawStyle shadow, DrawParams decoration, AbstractSourceHolder drawStyle, int blendMode) {
-        canvas.save();
-        ArrayList infos = multiParagraph.paragraphInfoList;
-        // With one paragraph, or with a solid colour, each paragraph can be painted on its own. A
-        // brush that is neither solid nor a ShaderBrush paints nothing when there are several
-        // paragraphs.
-        if (infos.size() <= 1) {
-            drawPathSegments(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
-        } else if (brush instanceof SolidColorBrush) {
-            drawPathSegments(multiParagraph, canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
-        } else if (brush instanceof ShaderBrush) {
-            int size = infos.size();
-            int index = 0;
-            float maxWidth = 0.0F;
-            float totalHeight = 0.0F;
-            // The shader is sized to the widest paragraph by the summed heights. For example,
-            // paragraphs 100x20 and 80x30 give a 100x50 shader.
-            for (int measureIndex = 0; measureIndex < size; measureIndex++) {
-                ParagraphInfo info = (ParagraphInfo) infos.get(measureIndex);
-                totalHeight += info.paragraph.getHeight();
-                maxWidth = Math.max(maxWidth, info.paragraph.getWidth());
-            }
-            // One shader spans all paragraphs; it is shifted back as the canvas moves down.
-            Shader shader = ((ShaderBrush) brush).createShader(GeometryUtils.sizeOf(maxWidth, totalHeight));
-            Matrix matrix = new Matrix();
-            shader.getLocalMatrix(matrix);
-            int paintCount = infos.size();
-            for (; index < paintCount; index++) {
-                ParagraphInfo info = (ParagraphInfo) infos.get(index);
-                info.paragraph.paint(canvas, new ShaderBrush2(shader), alpha, shadow, decoration, drawStyle, blendMode);
-                TextParagraph paragraph = info.paragraph;
-                canvas.translate(0.0F, paragraph.getHeight());
-                // setTranslate replaces the matrix rather than adding to it. The shader offset
-                // therefore reflects only the height of the paragraph just painted.
-                matrix.setTranslate(0.0F, -paragraph.getHeight());
-                shader.setLocalMatrix(matrix);
-            }
-        }
-        canvas.restore();
-    }
-
-	/**
-	 * Paints each paragraph in list order and moves the canvas down by its height after each one.
-	 * The caller must restore the canvas.
-	 */
-	public static final void drawPathSegments(MultiParagraph multiParagraph, DrawCanvas canvas, Brush2 brush, float alpha, DrawStyle shadow, DrawParams decoration, AbstractSourceHolder drawStyle, int blendMode) {
-        ArrayList infos = multiParagraph.paragraphInfoList;
-        int size = infos.size();
-        for (int index = 0; index < size; index++) {
-            ParagraphInfo info = (ParagraphInfo) infos.get(index);
-            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode);
-            canvas.translate(0.0F, info.paragraph.getHeight());
-        }
-    }
-
 	public static final boolean intsEqual(int first, int second) {
         return first == second;
-    }
-
-	/**
-	 * Descriptor of the field's declared type, in the same form used by the signature builders.
-	 */
-	public static String fieldTypeName(Field field) {
-        return TypeDescriptors.descriptorOf(field.getType());
     }
 
 	// Builds the 24dp "Declined" icon once and caches it.
@@ -260,34 +105,6 @@ public abstract class ComposeHelpers3 {
         path.close();
         VectorBuilder.addPath(builder, path.nodes, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return ComposeHelpers3.cachedDeclinedIcon = builder.build();
-    }
-
-	/**
-	 * Builds "(params)return" from the parameter descriptors and the return descriptor. Unlike
-	 * methodDescriptor, it leaves out the method name.
-	 */
-	public static String methodSignature(Method method) {
-        StringBuilder builder = new StringBuilder("(");
-        Class[] parameterTypes = method.getParameterTypes();
-        int next;
-        for (int index = 0; index < parameterTypes.length; index = next) {
-            next = index + 1;
-            Class type;
-            try {
-                type = parameterTypes[index];
-            } catch (ArrayIndexOutOfBoundsException e) {
-                throw new NoSuchElementException(e.getMessage());
-            }
-            builder.append(TypeDescriptors.descriptorOf(type));
-        }
-        return builder.append(")").append(TypeDescriptors.descriptorOf(method.getReturnType())).toString();
-    }
-
-	/**
-	 * Writes the locale list into the given Configuration in place.
-	 */
-	public static void updateConfiguration(Configuration configuration, AppLocaleList locales) {
-        ConfigurationHelper.setLocales(configuration, locales);
     }
 
 	/**
@@ -637,7 +454,7 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             ImmutableList list = item.entry.list;
-            EmptyMarker top = ArrangementUtils.TOP;
+            Arrangement.Vertical top = ArrangementUtils.TOP;
             Alignment.Horizontal start = SpecCatalog.START;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -2137,17 +1954,6 @@ public abstract class ComposeHelpers3 {
 	 */
 	public static final int ceilToInt(float value) {
         return (int) (float) Math.ceil(value);
-    }
-
-	/**
-	 * Failures are logged and swallowed, so the caller never sees an exception from closing.
-	 */
-	public static void closeFileDescriptor(FileDescriptor descriptor) {
-        try {
-            FileDescriptorHelper.close(descriptor);
-        } catch (Exception e) {
-            Log.e("ExifInterfaceUtils", "Error closing fd.");
-        }
     }
 
 	public void clear() {

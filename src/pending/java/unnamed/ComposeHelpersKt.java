@@ -44,13 +44,6 @@ public abstract class ComposeHelpersKt {
     public static ImageVector cachedLocationIcon;
     public static ImageVector cachedIcon;
 
-    public static final HostProvider getHostFromContext(Context context) {
-        // Only the application context is checked, so an Activity that implements HostProvider is
-        // not found. The result is null when the application does not implement it.
-        Context applicationContext = context.getApplicationContext();
-        return applicationContext instanceof HostProvider ? (HostProvider) applicationContext : null;
-    }
-
     // Decodes Base64 text; characters up to and including space are skipped, '=' starts the padding.
     public static final byte[] decodeBase64(String base64String) {
         // When ubd.S reports the input, nothing is decoded and an empty array is returned.
@@ -150,26 +143,6 @@ public abstract class ComposeHelpersKt {
         return DebugFlags.enabled ? new DebugFlags() : null;
     }
 
-    public static String bytesToHex(byte[] byteArray) {
-        // Null and empty arrays both give "".
-        if (byteArray == null || byteArray.length == 0) {
-            return "";
-        }
-        StringBuilder result = new StringBuilder();
-        for (int i = 0; i < byteArray.length; ++i) {
-            String hexChar = Integer.toHexString(byteArray[i] & 0xff);
-            // Integer.toHexString drops leading zeros, so a single digit gets a '0' in front. Byte
-            // 0x0A becomes "0a", and -1 masked to 255 becomes "ff". Output is lower-case, two
-            // characters per byte.
-            if (hexChar.length() == 1) {
-                result.append('0');
-            }
-
-            result.append(hexChar);
-        }
-        return result.toString();
-    }
-
     public static final Path getCacheDirectory() {
         return gs8.v(App.instance.getCacheDir());
     }
@@ -186,43 +159,6 @@ public abstract class ComposeHelpersKt {
             }
         }
         return count;
-    }
-
-    // Restores entries from the parallel "keys" and "values" lists, or copies the defaults when nothing was saved.
-    public static w2c restoreState(Bundle bundle, Bundle defaultState) {
-        if (bundle == null) {
-            w2c handle;
-            if (defaultState == null) {
-                handle = new w2c();
-            } else {
-                // With no saved state, the defaults are copied entry by entry into a HashMap, so
-                // their order is not kept. With neither bundle, the handle starts empty.
-                HashMap<String, Object> map = new HashMap<>();
-                for (String key : defaultState.keySet()) {
-                    map.put(key, defaultState.get(key));
-                }
-                handle = new w2c(map);
-            }
-            return handle;
-        }
-        // The class loader must be set before the lists are read, so that Parcelable values of the
-        // app's own classes can be unmarshalled.
-        bundle.setClassLoader(w2c.class.getClassLoader());
-        ArrayList keys = bundle.getParcelableArrayList("keys");
-        ArrayList values = bundle.getParcelableArrayList("values");
-        // keys and values are parallel lists. A missing list or a length mismatch is rejected
-        // rather than pairing entries wrongly.
-        if (keys == null || values == null || keys.size() != values.size()) {
-            throw new IllegalStateException("Invalid bundle passed as restored state");
-        }
-        // The LinkedHashMap keeps the saved order. A duplicated key keeps the value at its last
-        // position.
-        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        int size = keys.size();
-        for (int i = 0; i < size; i++) {
-            map.put((String) keys.get(i), values.get(i));
-        }
-        return new w2c(map);
     }
 
     public static final boolean intsEqual(int i, int i2) {
@@ -295,36 +231,6 @@ public abstract class ComposeHelpersKt {
         basePath.add(new PathNode.RelativeCurveTo(0.0F, -0.6F, 0.3F, -1.16F, 0.86F, -1.66F));
         od7.b(builder, basePath, 0, null, 1.0F, baseStroke, 1.0F, 1.5F, 1, 0, 4.0F);
         return cachedLocationIcon = builder.c();
-    }
-
-    public static byte[] hexToBytes(String hex) {
-        // Null or empty input gives an empty array.
-        if (TextUtils.isEmpty(hex)) {
-            return new byte[0];
-        }
-
-        // Upper-casing with Locale.ENGLISH keeps the result independent of the device locale.
-        hex = hex.toUpperCase(Locale.ENGLISH);
-        // There is one byte per two digits, so an odd trailing digit is ignored.
-        byte[] bytes = new byte[hex.length() / 2];
-        try {
-            byte[] hexBytes = hex.getBytes("UTF-8");
-            for (int i = 0; i < bytes.length; i++) {
-
-                // Each digit is parsed on its own. The high nibble is shifted and cast to byte,
-                // then XORed with the low nibble: "FF" gives (byte) 240 = -16, and -16 ^ 15 = -1,
-                // that is 0xFF.
-                bytes[i] = (byte) (((byte) (Byte.decode("0x" + new String(new byte[]{hexBytes[i * 2]}, "UTF-8")).byteValue() << 4))
-                        ^ Byte.decode("0x" + new String(new byte[]{hexBytes[i * 2 + 1]}, "UTF-8")).byteValue());
-            }
-        } catch (UnsupportedEncodingException | NumberFormatException e) {
-            // Errors are logged, not thrown. The caller gets the array with the bytes parsed so
-            // far and zeros after them.
-            MiscUtils.logError(e, new StringBuilder("hex string 2 byte UnsupportedEncodingException or NumberFormatException : "), "HexUtil");
-        } catch (Exception e1) {
-            MiscUtils.logError(e1, new StringBuilder("byte array 2 hex string exception : "), "HexUtil");
-        }
-        return bytes;
     }
 
     public static boolean isPunctuation(int i) {

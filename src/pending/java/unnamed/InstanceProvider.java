@@ -43,7 +43,7 @@ public abstract class InstanceProvider {
                   // null, the host factory from context is used, and if that is absent too,
                   // DefaultInstanceFactory.
                   if (factory == null || (created = factory.create(context)) == null) {
-                     InstanceFactory contextFactory = ComposeHelpersKt.getHostFromContext(context);
+                     InstanceFactory contextFactory = ImageLoaderFactoryLookup.getHostFromContext(context);
                      if (contextFactory != null) {
                         created = contextFactory.create(context);
                      } else {

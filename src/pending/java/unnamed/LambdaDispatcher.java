@@ -174,7 +174,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     if (animation != unset) {
                                         borderAlpha1 = animation.getSpeed();
                                     }
-                                    ComposeHelpers3.drawBrushedPath(
+                                    MultiParagraphDraw.drawBrushedPath(
                                             painter,
                                             canvas,
                                             brush2Ops,

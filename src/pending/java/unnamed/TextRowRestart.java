@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda (kind 5 ErrorCard.showInfoRow): it replays the call with the same arguments and
+ * changed flags (bit 0 forced on). Other kinds are not in the files and do nothing.
+ */
+public final class TextRowRestart implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public TextRowRestart(String text, Modifier modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        switch (this.kind) {
+            case 5:
+                ErrorCard.showInfoRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.text);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
