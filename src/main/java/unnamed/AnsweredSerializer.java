@@ -23,7 +23,7 @@ public final class AnsweredSerializer implements GeneratedSerializer {
         AnsweredSerializer serializer = new AnsweredSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "Answered", serializer, 1);
+                "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Answered", serializer, 1);
         serialDescriptor.addElement("single", false);
         descriptor = serialDescriptor;
     }

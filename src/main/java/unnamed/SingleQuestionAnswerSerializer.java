@@ -23,7 +23,7 @@ public final class SingleQuestionAnswerSerializer implements GeneratedSerializer
         SingleQuestionAnswerSerializer serializer = new SingleQuestionAnswerSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "SingleQuestionAnswer", serializer, 1);
+                "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Single", serializer, 1);
         serialDescriptor.addElement("questionId", false);
         descriptor = serialDescriptor;
     }
@@ -62,7 +62,7 @@ public final class SingleQuestionAnswerSerializer implements GeneratedSerializer
             }
         }
         composite.endStructure(descriptor);
-        return new SingleQuestionAnswer(questionId);
+        return new SingleQuestionAnswer(seen, questionId);
     }
 
     @Override

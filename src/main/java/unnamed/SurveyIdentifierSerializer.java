@@ -23,7 +23,7 @@ public final class SurveyIdentifierSerializer implements GeneratedSerializer {
         SurveyIdentifierSerializer serializer = new SurveyIdentifierSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
-                "SurveyIdentifier", serializer, 1);
+                "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.Survey", serializer, 1);
         serialDescriptor.addElement("surveyId", false);
         descriptor = serialDescriptor;
     }

@@ -43,6 +43,12 @@ public final class ApiComment {
         this.questionCommentTranslations = questionCommentTranslations;
     }
 
+    /** The model's serializer, as Kotlin callers name it (ApiComment.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiComment> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

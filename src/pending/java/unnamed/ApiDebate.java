@@ -55,6 +55,12 @@ public final class ApiDebate {
         this.targetUserNewMessagesCount = (seen & 262144) == 0 ? null : targetUserNewMessagesCount;
     }
 
+    /** The model's serializer, as Kotlin callers name it (ApiDebate.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiDebate> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -33,6 +33,12 @@ public final class ApiSubscriber {
         this.inverseStatusAsSubscriberStatus = (seen & 128) == 0 ? Toolkit.statusFromByte(this.inverseStatus) : inverseStatusAsSubscriberStatus;
     }
 
+    /** The model's serializer, as Kotlin callers name it (ApiSubscriber.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiSubscriber> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

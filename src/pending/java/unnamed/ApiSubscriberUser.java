@@ -36,6 +36,12 @@ public final class ApiSubscriberUser {
         this.userSubscription = (seen & 128) == 0 ? null : userSubscription;
     }
 
+    /** The model's serializer, as Kotlin callers name it (ApiSubscriberUser.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiSubscriberUser> serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiComment as CommentsResponse
 import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import unnamed.RequestUrls as QuestionCommentsComponent

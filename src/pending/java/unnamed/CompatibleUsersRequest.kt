@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiSubscriberUser as CompatibleUserDto
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException

@@ -455,7 +455,7 @@ public abstract class ComposeHelpers3 {
             TextStyleHolder typography = TypographyProvider.current(composer);
             ImmutableList list = item.entry.list;
             Arrangement.Vertical top = ArrangementUtils.TOP;
-            Alignment.Horizontal start = SpecCatalog.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers3 {
                 actualModifier = root;
             }
             Modifier padded = androidx.compose.foundation.layout.a.m(actualModifier, 16, 0.0F, 2);
-            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -797,7 +797,7 @@ public abstract class ComposeHelpers3 {
             }
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a.m(root, padding, 0.0F, 2);
-            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -923,7 +923,7 @@ public abstract class ComposeHelpers3 {
             AppColors colors = AppTheme.colors(composer);
             TextStyleHolder typography = TypographyProvider.current(composer);
             Modifier clickable = ClickModifier.clickable(modifier, false, null, false, onClick, 7);
-            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(12), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1049,7 +1049,7 @@ public abstract class ComposeHelpers3 {
             TextStyleHolder typography = TypographyProvider.current(composer);
             float padding = 16;
             Arrangement.HorizontalOrVertical spacing = ArrangementUtils.spacedBy(padding);
-            Alignment.Horizontal start = SpecCatalog.START;
+            Alignment.Horizontal start = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpers3 {
             AppTheme.colors(composer).getClass();
             BoxLayouts.box(com.lanlario.myple.presentation.ui.background.Backgrounds.background(clipped, ColorPalette.SURFACE_VARIANT, Float.NaN), composer, 0);
             Favorite target = new Favorite(favorite);
-            Modifier iconFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(boxScope.a(root, SpecCatalog.CENTER), size), circle);
+            Modifier iconFrame = ClipModifiers.clip(androidx.compose.foundation.layout.d.l(boxScope.a(root, Alignments.CENTER), size), circle);
             int favoriteBits = dirty & 0xe;
             boolean favoriteChanged = favoriteBits == 4;
             // The click lambda depends on feedback, favorite, onFeedback and onToggle. Any change
@@ -1655,7 +1655,7 @@ public abstract class ComposeHelpers3 {
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 16;
             Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers3 {
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            Alignment.Vertical centerVertically = SpecCatalog.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float spacing = 16;
             Arrangement.HorizontalOrVertical arrangement = ArrangementUtils.spacedBy(spacing);
             ModifierRoot root = ModifierRoot.INSTANCE;

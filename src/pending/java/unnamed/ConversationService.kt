@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResponse
+import unnamed.ApiResponse as DataResponse
 import unnamed.Window2 as CoroutineResult
 
 import io.ktor.client.request.HttpRequestBuilder

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiDebate as DebateResponse
+import unnamed.KtorClient as JsonHolder
+import io.ktor.client.statement.HttpResponse as ApiResponse
 import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiDebate as DebateResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public interface DimensionConstants
 {
     /**
      * The shared alignment is center.
      */
-    public static final Alignments alignment = Alignments.center;
+    public static final Alignment alignment = Alignments.center;
     
     /**
      * Returns the palette base color as a packed long.

@@ -7,5 +7,5 @@ public abstract class LruCacheHolder {
      * InterestingTag.
      */
     public static final StaticProvidableCompositionLocal lruCache =
-            new StaticProvidableCompositionLocal(new ProviderLambda2(10));
+            new StaticProvidableCompositionLocal(new CurrentStringsProvider());
 }

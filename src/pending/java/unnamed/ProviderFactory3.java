@@ -86,8 +86,6 @@ public final class ProviderFactory3 implements Function0 {
                 return new LazyValueProvider(filterOption, new IndexedGetter(1, indexedMap, IndexedMap.class, "get", "get(I)Ljava/lang/Object;", 0, 21));
             case 15:
                 return Brush2.create(new ShimmerSpec(0));
-            case 16:
-                return new TextStyleHolder(new StringHolder(""));
             default:
                 return EmptyObject.INSTANCE;
         }

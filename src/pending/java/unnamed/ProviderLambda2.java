@@ -120,8 +120,6 @@ public final class ProviderLambda2 implements Function0 {
                 DeeplinkComposables instance = DeeplinkComposables.instance;
                 return (AppDeeplink) DeeplinkComposables.deeplinkState.getValue();
             }
-            case 10:
-                return ThemeHolder.currentTheme();
             case 11: {
                 long color = ColorPalette.accentColor9;
                 // The final number is a bitmask of arguments left at their defaults; 65530 differs

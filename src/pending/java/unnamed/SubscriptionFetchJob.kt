@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ApiSubscriber as SubscriptionDto
+import unnamed.ApiResponseDataList as ApiPage
 import kotlinx.serialization.SerializationException as SerializationFailure
 
 import unnamed.Window2 as CoroutineResult

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ApiSubscriber as SubscriptionDto
 import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import unnamed.Window2 as CoroutineResult
