@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -31,5 +32,11 @@ public final class ApiResponse<T> {
 
     public final Object getData() {
         return data;
+    }
+
+    /** The serializer for the given data type (ApiResponse.serializer(x) in Kotlin), as Companion builds it. */
+    @SuppressWarnings("unchecked")
+    public static <E> KSerializer<ApiResponse<E>> serializer(KSerializer<E> typeSerial0) {
+        return (KSerializer<ApiResponse<E>>) Companion.serializer(typeSerial0);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,13 +12,19 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class BodyUpdateViewPolicies {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(ApiViewPolicySerializer.INSTANCE)};
+    /** viewPolicy is the list of view-policy ids (ApiRepository.fetchPolicyForTypes sends each ViewPolicy's id). */
+    public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[]{new ArrayListSerializer(IntSerializer.INSTANCE)};
     public final List viewPolicy;
 
     public BodyUpdateViewPolicies(int seen, List viewPolicy) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BodyUpdateViewPoliciesSerializer.INSTANCE.getDescriptor());
         }
+        this.viewPolicy = viewPolicy;
+    }
+
+    /** The body of POST question/{id}/view-policy as ApiRepository builds it from the chosen policies' ids. */
+    public BodyUpdateViewPolicies(List viewPolicy) {
         this.viewPolicy = viewPolicy;
     }
 

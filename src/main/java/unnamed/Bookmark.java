@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -23,5 +24,11 @@ public final class Bookmark {
         }
         this.pageIndex = pageIndex;
         this.label = label;
+    }
+
+    /** ApiViewPolicySerializer as a static for Kotlin callers (ApiRepository imports this class as ViewPermissionDto). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Bookmark> serializer() {
+        return (KSerializer<Bookmark>) Companion.serializer();
     }
 }

@@ -27,6 +27,19 @@ public final class ReportBody {
         this.text = (seen & 16) == 0 ? "" : text;
     }
 
+    /**
+     * The complaint as ComplaintRepository.submitComplaint builds it, in its argument order: the
+     * target's id (entity), the reason id, the target's type ("question", "questionComment") and the
+     * do-not-show-again flag (1 or null); it sends no text, so text is empty.
+     */
+    public ReportBody(String entity, int reason, String type, Integer doNotShowAgain) {
+        this.type = type;
+        this.reason = reason;
+        this.entity = entity;
+        this.doNotShowAgain = doNotShowAgain;
+        this.text = "";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -28,6 +28,12 @@ public final class UserAttributesDto {
         this.publicUserAttributeValues = publicUserAttributeValues;
     }
 
+    /** ResponseSerializer as a static for Kotlin callers (AttributeApiClient imports this class as UserProfileResponse). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserAttributesDto> serializer() {
+        return (KSerializer<UserAttributesDto>) Companion.serializer();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

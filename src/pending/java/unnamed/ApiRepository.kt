@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 import kotlinx.serialization.builtins.ListSerializer as ListCodec
@@ -10,6 +12,10 @@ import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestTimeoutException as UnavailableException
+import unnamed.Bookmark as ViewPermissionDto
+import unnamed.BodyUpdateViewPolicies as ViewTypesRequest
+import unnamed.ViewPolicy as ViewType
+import unnamed.ApiResponse as ValueEnvelope
 
 class ApiRepository(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client

@@ -7,6 +7,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.UserAttributesDto as UserProfileResponse
 
 class AttributeApiClient(
     val api: UserDataStore,

@@ -9,6 +9,8 @@ import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo as fzd
+import unnamed.ApiResponseDataList as ApiResponse
+import unnamed.ReportBody as ComplaintRequest
 
 /**
  * Each call runs its request inside one result chain, so a transport, parse or server failure

@@ -41,6 +41,8 @@ public final class DispatchLambda6 implements Function1 {
         Object obj2 = this.target;
         // Each case returns unit unless it yields a value the caller uses; an id with no case
         // falls into the default branch.
+        // Kind 19 (kotlinx-serialization's PolymorphicSerializer descriptor) stands in
+        // PolymorphicDescriptorElements.
         switch (this.id) {
             case 0:
                 rm1 scope = (rm1) obj;
@@ -243,14 +245,6 @@ public final class DispatchLambda6 implements Function1 {
                 // Builds "name: value" from the name at the index and the element it maps to; the
                 // index must be in range for e.
                 return ((PluginGeneratedSerialDescriptor) obj2).getElementName(intValue) + ": " + ((PluginGeneratedSerialDescriptor) obj2).getElementDescriptor(intValue).getSerialName();
-            case 19:
-                y42 builder = (y42) obj;
-                y42.b(builder, "type", lbd.b);
-                builder.a("value", ede.y("kotlinx.serialization.Polymorphic<" + ((h3a) obj2).a.f() + ">", alc.g, new SerialDescriptor[0]),
-                        list, false);
-                // Replaces the builder's list with the shared list after both elements are added.
-                builder.b = list;
-                return unit;
             case 20:
                 okio.Path path = (okio.Path) obj;
                 CropImageEvent cropEvent = new CropImageEvent(path);

@@ -54,6 +54,10 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
     public static final SwitchFunction1 optionalSuffix = FN_28;
     /** The offset as whole hours, the parsing alternative to the full offset (the default case). */
     public static final SwitchFunction1 trailingAlternative = FN_29;
+    /*
+     * Kind 4 (SQLDelight's execute step) stands in ExecuteStatementLambda, and kinds 3, 16, 21 and 22
+     * (Compose's own) in ComposeInternalLambdas; FN_3, FN_4, FN_16, FN_21 and FN_22 are not used.
+     */
     public final int switchId;
 
     public SwitchFunction1(int arity, int switchId) {
@@ -71,20 +75,6 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             case 2:
                 return Boolean.FALSE;
-            case 3:
-                SemanticsNodeHolder node = (SemanticsNodeHolder) p1;
-                HapticScope config = node.getConfig();
-                // True only for a merging config that holds the required key; a node without
-                // config gives false.
-                if (config == null || !config.isMerging || !config.values.containsKey(HapticFlag.requiredKey)) {
-                    result = false;
-                } else {
-                    result = true;
-                }
-                return Boolean.valueOf(result);
-            case 4:
-                SqlStatement fragmentScopeHolder = (SqlStatement) p1;
-                return fragmentScopeHolder.execute();
             case 5:
                 return p1;
             case 6:
@@ -113,10 +103,6 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
                 return UnitObject.INSTANCE;
             case 15:
                 return UnitObject.INSTANCE;
-            case 16:
-                CompositionLocalMap compositionLocalMap = (CompositionLocalMap) p1;
-                // Leanback devices (TV) get their own behaviour
-                return !((Context) KotlinUtils.currentValueOf(compositionLocalMap, AndroidLocals.localContext)).getPackageManager().hasSystemFeature("android.software.leanback") ? MobileBehavior.DEFAULT : TvBehavior.DEFAULT;
             case 17:
                 Map.Entry entry = (Map.Entry) p1;
                 // Cases 17 and 18 are inverses: one unwraps the case-insensitive key to its
@@ -130,19 +116,6 @@ public final class SwitchFunction1 extends Lambda implements Function1 {
             case 20:
                 String text = (String) p1;
                 return new CaseInsensitiveString(text);
-            case 21:
-                // The packed color is converted into the vector color space before its four
-                // channels are split out.
-                long packed = PackedColor.convert(((PackedColor) p1).value, ColorSpaceList.vectorSpace);
-                return new Vector4(PackedColor.alpha(packed), PackedColor.red(packed), PackedColor.green(packed), PackedColor.blue(packed));
-            case 22:
-                // True for every source except a delegating one.
-                if (!((Filterable) p1 instanceof DelegatingSource2)) {
-                    result = true;
-                } else {
-                    result = false;
-                }
-                return Boolean.valueOf(result);
             case 23:
                 return UnitObject.INSTANCE;
             case 24:

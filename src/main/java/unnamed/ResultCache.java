@@ -46,7 +46,7 @@ public final class ResultCache implements Closeable {
     }
 
     public final QueryResult getEntry(Integer identifier, String sql, Function1 binders) {
-        Object result = withCache(identifier, new ResultCacheLambda(1, this, sql), binders, SwitchFunction1.FN_4);
+        Object result = withCache(identifier, new ResultCacheLambda(1, this, sql), binders, ExecuteStatementLambda.INSTANCE);
         return new QueryResult(result);
     }
 
