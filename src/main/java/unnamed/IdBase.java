@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IdGenerator's supertype; the files call no member of it. */
+public interface IdBase {
+}
