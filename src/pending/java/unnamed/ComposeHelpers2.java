@@ -11,6 +11,9 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.router.children.NavigationSource;
+import com.arkivanov.decompose.router.children.ChildrenFactoryKt;
+import com.arkivanov.decompose.value.Value;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -51,8 +54,9 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.endGroupsUntil(writer, applier, index);
     }
 
+    // activity-compose's rememberLauncherForActivityResult.
     public static ActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
-        return ComposeHelpers2Kt.rememberResultLauncher(contract, onResult, composer);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
     public static int reverseBytes(int value) {
@@ -195,11 +199,12 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.checkOffsetAndCount(size, offset, byteCount);
     }
 
-    public static ValueHolder createChildStack(ComponentContext context, NavigationSource source, String key, Function0 initialState, Function1 saveState,
-            Function1 restoreState, Function2 onNavigate, Function2 toChildren, Function2 backTransformer, Function3 handleBack, Function1 stackMapper,
-            Function2 childFactory) {
-        return ComposeHelpers2Kt.childStack(context, source, key, initialState, saveState, restoreState, onNavigate, toChildren, backTransformer,
-                handleBack, stackMapper, childFactory);
+    // Decompose's children navigation (ComponentContext.children), its arguments in order.
+    public static Value createChildStack(ComponentContext context, NavigationSource source, String key, Function0 initialState, Function1 saveState,
+            Function1 restoreState, Function2 navTransformer, Function2 stateMapper, Function2 onStateChanged, Function3 onEventComplete,
+            Function1 backTransformer, Function2 childFactory) {
+        return ChildrenFactoryKt.children(context, source, key, initialState, saveState, restoreState, navTransformer, stateMapper, onStateChanged,
+                onEventComplete, backTransformer, childFactory);
     }
 
     public static File dataStoreFile(Context context, String fileName) {

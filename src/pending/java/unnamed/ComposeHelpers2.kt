@@ -1,6 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector as IconVector
 import unnamed.ImageVectorBuilder as IconVectorBuilder
@@ -56,6 +55,9 @@ import androidx.compose.ui.geometry.Rect as Bounds
 import unnamed.AnyContinuation as ContinuationHandle
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
 import unnamed.Offsets as OffsetUtils
+import unnamed.CoroutineSingletons as CoroutineMarker
+import androidx.compose.ui.unit.Density as DensityScale
+import unnamed.LoadedItemsRestart as ItemsRestartLambda
 
 @JvmField
 var fireIconCache: IconVector? = null
@@ -125,100 +127,6 @@ fun fireIcon(): IconVector {
 fun invalidateLayerIfAttached(node: NodeHandle) {
     if ((node as BaseNode).node.isAttached) {
         node.invalidateDraw()
-    }
-}
-
-/**
- * Length left for the payload after the optional pad-length byte, when flag 8 is set, and the
- * padding are removed. Padding larger than what remains is a protocol error, not a negative
- * length.
- */
-@Throws(IOException::class)
-fun lengthWithoutPadding(length: Int, flags: Int, padding: Int): Int {
-    var remaining = length
-    if ((flags and 8) != 0) {
-        remaining--
-    }
-    if (padding > remaining) {
-        throw IOException(Support.concat(padding, "PROTOCOL_ERROR padding ", remaining, " > remaining length "))
-    }
-    return remaining - padding
-}
-
-/**
- * Backtracking parser. It tries alternatives depth-first from an explicit stack and returns the
- * first branch that consumes all of the input. If every branch fails, it throws with all collected
- * errors, sorted, or with the single error alone.
- */
-fun parse(structure: ParseNode, input: CharSequence, initial: ParseOutput): ParseOutput {
-    val errors = ArrayList<ParseError>()
-    val stack: MutableList<ParseFrame> = CollectionUtils.mutableListOf(arrayOf(ParseFrame(initial, structure, 0)))
-    outer@ while (true) {
-        val frame = (if (stack.isEmpty()) null else stack.removeAt(CollectionUtils.lastIndex(stack))) as ParseFrame?
-        if (frame == null) {
-            if (errors.size > 1) {
-                ListSorting.sortWith(errors, SortComparator(25))
-            }
-            val message: String
-            if (errors.size == 1) {
-                message = "Position " + errors[0].position + ": " + ((errors[0].message as Action0<Any?>).invoke() as String)
-            } else {
-                // Rough capacity estimate of about 33 characters per error, only to limit
-                // StringBuilder growth.
-                val capacity = errors.size * 33
-                val builder = StringBuilder(capacity)
-                IterableUtils.joinTo(errors, builder, ", ", "Errors: ", null, Formatters.errorFormatter, 56)
-                message = builder.toString()
-            }
-            throw ParseFailure(message)
-        }
-        // Each frame works on its own copy of the output, so a failed branch cannot leak partial
-        // results into its sibling alternatives.
-        val output = frame.output.copy() as ParseOutput
-        val node = frame.node
-        val size = node.operations.size
-        var position = frame.position
-        var i = 0
-        while (i < size) {
-            // An operation returns an Int for the new position on success, or a ParseError that
-            // abandons only this branch. Any other result is a programming error.
-            val result = (node.operations[i] as ParseOperation).consume(output, input, position)
-            if (result is Int) {
-                position = (result as Number).toInt()
-                i++
-                continue
-            }
-            if (result !is ParseError) {
-                val message = "Unexpected parse result: " + result
-                throw IllegalStateException(message)
-            }
-            errors.add(result)
-            continue@outer
-        }
-        val followUps = node.followUps
-        // A leaf node succeeds only if the whole input was consumed; otherwise it records a
-        // trailing-input error at the position where it stopped.
-        if (followUps.isEmpty()) {
-            if (position == input.length) {
-                return output
-            }
-            val trailing = ParseMessages.trailingInput
-            errors.add(ParseError(position, trailing))
-            continue
-        }
-        // Follow-ups are pushed in reverse, so the first follow-up is popped, and so tried, first.
-        var index = followUps.size - 1
-        if (index >= 0) {
-            while (true) {
-                val next = index - 1
-                val followUp = followUps[index] as ParseNode
-                stack.add(ParseFrame(output, followUp, position))
-                if (next < 0) {
-                    break
-                }
-                index = next
-            }
-        }
     }
 }
 
@@ -355,86 +263,6 @@ fun endGroupsUntil(writer: SlotTableWriter, applier: NodeApplier, index: Int) {
     }
 }
 
-/**
- * Remembers an activity-result launcher whose registration follows the current registry, key,
- * contract and callback. The owner comes from the composition local, or else from the first
- * ResultRegistryOwner found by unwrapping the ContextWrapper chain.
- */
-fun rememberResultLauncher(contract: ResultContract, onResult: Action1, composer: UiComposer): ResultLauncher {
-    composer.startReplaceGroup(-1408504823)
-    StateUtils.rememberUpdated(contract, composer)
-    val currentOnResult = StateUtils.rememberUpdated(onResult, composer)
-    // The saveable key stays the same across recreation, so a result delivered after process death
-    // reaches the same registration.
-    val key = SharedHelpers.rememberSaveable(arrayOfNulls<Any>(0), null, null, KeyFactories.keyFactory, composer, 3072, 6) as String
-    val ownerKey = RegistryLocals.owner
-    composer.startReplaceGroup(1418020823)
-    var owner = composer.consume(ownerKey) as ResultRegistryOwner?
-    if (owner == null) {
-        var context: Context? = composer.consume(AndroidLocals.context) as Context
-        while (true) {
-            // Walks base contexts until one is a ResultRegistryOwner. A context that is not a
-            // wrapper ends the search with null, which then throws below.
-            if (context is ContextWrapper) {
-                if (context !is ResultRegistryOwner) {
-                    context = context.baseContext
-                    continue
-                }
-            } else {
-                context = null
-            }
-            owner = context as ResultRegistryOwner?
-            break
-        }
-    }
-    composer.endReplaceGroup()
-    if (owner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val activityResultRegistry = owner.getActivityResultRegistry()
-    composer.startReplaceGroup(-1672765924)
-    var holderValue = composer.rememberedValue()
-    val empty = Composer.Empty
-    if (holderValue === empty) {
-        holderValue = LauncherHolder()
-        composer.updateRememberedValue(holderValue)
-    }
-    val holder = holderValue as LauncherHolder
-    composer.endReplaceGroup()
-    composer.startReplaceGroup(-1672765850)
-    var launcherValue = composer.rememberedValue()
-    if (launcherValue === empty) {
-        launcherValue = ResultLauncher(holder)
-        composer.updateRememberedValue(launcherValue)
-    }
-    val launcher = launcherValue as ResultLauncher
-    composer.endReplaceGroup()
-    composer.startReplaceGroup(-1672765582)
-    // Re-registers whenever the holder, registry, key, contract or callback state changes, so the
-    // launcher never points at a stale registration.
-    val registerChanged = composer.changed(holder) or composer.changed(activityResultRegistry) or composer.changed(key) or
-        composer.changed(contract) or composer.changed(currentOnResult)
-    var registerValue = composer.rememberedValue()
-    if (registerChanged || registerValue === empty) {
-        val effect = RegisterLauncherEffect(holder, activityResultRegistry, key, contract, currentOnResult)
-        composer.updateRememberedValue(effect)
-        registerValue = effect
-    }
-    val register = registerValue as Action1
-    composer.endReplaceGroup()
-    // The disposable effect restarts only for registry, key or contract; a new onResult is read
-    // through the updated state without re-registering.
-    val disposeChanged = composer.changed(activityResultRegistry) or composer.changed(key) or composer.changed(contract)
-    var disposableValue = composer.rememberedValue()
-    if (disposeChanged || disposableValue === empty) {
-        disposableValue = DisposableEffectHolder(register)
-        composer.updateRememberedValue(disposableValue)
-    }
-    val disposable = disposableValue as DisposableEffectHolder
-    composer.endReplaceGroup()
-    return launcher
-}
-
 fun createBinding(source: BindingSource, target: BindingTarget): Binding {
     return Binding(source, target, false)
 }
@@ -461,65 +289,6 @@ fun scale(modifier: UiModifier, scale: Float): UiModifier {
 }
 
 /**
- * Looks up a serializer for a reified type: the cache first, then a built-in or parametrized
- * serializer. Interfaces fall back to a polymorphic InterfaceSerializer. Star projections are
- * rejected because they have no concrete argument type.
- */
-fun serializerForType(module: SharedModule, type: TypeInfo, failOnMissing: Boolean): Serializer? {
-    val typeClass = ComposeUtils.classOf(type)
-    val nullable = type.isMarkedNullable()
-    val arguments = type.arguments() as Iterable<*>
-    val argumentTypes = ArrayList<TypeInfo>(CollectionSizes.collectionSizeOrDefault(arguments, 10))
-    for (argument in arguments as Iterable<TypeArgument>) {
-        val argumentType = argument.type()
-        if (argumentType == null) {
-            val message = "Star projections in type arguments are not allowed, but had " + argument.type()
-            throw IllegalArgumentException(message)
-        }
-        argumentTypes.add(argumentType)
-    }
-    val empty = argumentTypes.isEmpty()
-    val cached: Serializer?
-    if (empty) {
-        cached = SerializerCache.cachedSerializer(typeClass, nullable)
-    } else {
-        val lookup = SerializerCache.cachedParametrizedSerializer(typeClass, argumentTypes, nullable)
-        cached = (if (lookup is FailureResult) null else lookup) as Serializer?
-    }
-    if (cached != null) {
-        return cached
-    }
-    var serializer: Serializer?
-    if (argumentTypes.isEmpty()) {
-        serializer = TypeHelpers.builtinSerializerOrNull(typeClass)
-        if (serializer == null) {
-            if ((typeClass as ClassRef).jClass().isInterface) {
-                serializer = InterfaceSerializer(typeClass)
-            } else {
-                serializer = null
-            }
-        }
-    } else {
-        val argumentSerializers = TypeHelpers.serializersForArguments(module, argumentTypes, failOnMissing)
-        // If any type-argument serializer cannot be found, the whole lookup returns null rather
-        // than a partial serializer.
-        if (argumentSerializers == null) {
-            return null
-        }
-        serializer = TypeHelpers.parametrizedSerializerOrNull(typeClass, argumentSerializers, ArgumentTypesProvider(argumentTypes, 0))
-        if (serializer == null) {
-            if ((typeClass as ClassRef).jClass().isInterface) {
-                serializer = InterfaceSerializer(typeClass)
-            } else {
-                serializer = null
-            }
-        }
-    }
-    // Nullability is wrapped last, so cached and freshly built serializers behave the same.
-    return if (serializer != null) (if (nullable) SharedHelpers.nullable(serializer) else serializer) else null
-}
-
-/**
  * Reuses the backing bitmap only when its size and config already match; otherwise the image is
  * drawn into a new ARGB_8888 bitmap.
  */
@@ -538,34 +307,6 @@ fun toBitmap(image: ImageSource): Bitmap {
     val bitmap = Bitmap.createBitmap(width, height, config)
     image.draw(Canvas(bitmap))
     return bitmap
-}
-
-fun byteToHex(value: Byte): String {
-    val digits = TypeHelpers.HEX_DIGITS
-    val chars = charArrayOf(digits[(value.toInt() shr 4) and 0xf], digits[value.toInt() and 0xf])
-    return String(chars)
-}
-
-/**
- * Hex with no leading zeros; for example 0x00A1 gives "a1" when the digit table is lowercase. Zero
- * returns early because the skip loop would remove every digit.
- */
-fun intToHex(value: Int): String {
-    var start = 0
-    if (value == 0) {
-        return "0"
-    }
-    val digits = TypeHelpers.HEX_DIGITS
-    val chars = charArrayOf(
-        digits[(value shr 28) and 0xf], digits[(value shr 24) and 0xf], digits[(value shr 20) and 0xf],
-        digits[(value shr 16) and 0xf], digits[(value shr 12) and 0xf], digits[(value shr 8) and 0xf],
-        digits[(value shr 4) and 0xf], digits[value and 0xf]
-    )
-    // skip leading zero digits
-    while (start < 8 && chars[start] == '0') {
-        start++
-    }
-    return CharArrays.concatToString(chars, start, 8)
 }
 
 /**
@@ -1220,10 +961,6 @@ fun ActionSlot(provider: ActionProvider, modifier: UiModifier?, topOffset: Float
     if (scope != null) {
         scope.updateScope(RestartLambda(provider, currentModifier, currentOffset, changed, defaults))
     }
-}
-
-fun newHandle(): SupervisorHandle {
-    return SupervisorHandle(null)
 }
 
 fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, composer: UiComposer, changed: Int, defaults: Int) {
@@ -1985,171 +1722,6 @@ fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
     if ((offset or byteCount) < 0L || offset > size || size - offset < byteCount) {
         throw ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount)
     }
-}
-
-/**
- * Builds a child stack from saved state when a container exists, or else from the initial state,
- * and reuses retained instances by configuration.
- */
-fun childStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
-    restoreState: Action1, onNavigate: Action2, toChildren: Action2, backTransformer: Action2, handleBack: Action3,
-    stackMapper: Action1, childFactory: Action2): ValueHolder {
-    val contextScope = context.scopeContext()
-    var savedChildren: List<*>? = null
-    val job = ValueUtils.createScope(contextScope, null, 0, 3)
-    val relay = EventRelay(4, false)
-    val subscription = source.subscribe(RelayLambda(relay, 15))
-    val backHook = NodeUtils.createHandler(31, RelayForwardLambda(relay, 5))
-    val queue = NavQueue()
-    relay.subscribe(MethodReference(1, queue, NavQueue::class.java, "process", "process(Lcom/arkivanov/decompose/router/children/NavEvent;)V", 0, 5))
-    val stateKeeper = context.stateKeeper()
-    val stateCompanion = SavedNavState.Companion
-    val savedState = stateKeeper.consume(stateCompanion.serializer(), key) as SavedNavState?
-    val container = savedState?.container
-    val restored: NavState?
-    if (savedState != null && container != null) {
-        restored = restoreState.invoke(container) as NavState
-    } else {
-        restored = null
-    }
-    val lifecycle = context.getLifecycle()
-    val keyed = KeyedLambda(5, context, key)
-    val factory = context.childFactory()
-    val childLifecycle = context.getLifecycle()
-    val childJob = ValueUtils.createScope(context.scopeContext(), null, 1, 1)
-    val childSource = ChildrenHolder(0)
-    childSource.source = factory
-    childSource.state = childLifecycle
-    childSource.items = childJob
-    childSource.extra = childFactory
-    val state: NavState
-    if (restored == null) {
-        state = initialState.invoke() as NavState
-    } else {
-        state = restored
-    }
-    if (savedState != null) {
-        val children = savedState.children
-        if (children != null && restored != null) {
-            savedChildren = children
-        }
-    }
-    val holder = ChildrenHolder(0)
-    holder.source = childSource
-    holder.state = state
-    holder.items = ArrayList<Any?>()
-    val store = (keyed.owner as StackContext).instanceStore()
-    val entries = store.entries as HashMap<*, *>
-    val storeKey = keyed.key as String
-    var retained = entries.get(storeKey) as Retained?
-    if (retained == null) {
-        retained = RetainedChildren()
-        store.put(storeKey, retained)
-    }
-    val retainedChildren = retained as RetainedChildren
-    holder.extra = retainedChildren
-    // With no saved children, all retained instances are destroyed and the children are recreated
-    // fresh from the configurations.
-    if (savedChildren == null) {
-        retainedChildren.onDestroy()
-        holder.restoreChildren(state.configurations())
-    } else {
-        val active = retainedChildren.children
-        val byConfig = HashMap<Any?, Any?>()
-        for (child in active) {
-            byConfig.put((child as ActiveChild).config, child)
-        }
-        active.clear()
-        for (pair in IterableUtils.zip(state.configurations() as Iterable<*>, savedChildren as Iterable<*>) as ArrayList<ValuePair>) {
-            val entry = pair.first as ConfigEntry
-            val saved = pair.second as SavedContainer
-            val ordinal = entry.status.ordinal
-            val configuration = entry.configuration
-            val created: Any
-            // The status ordinal picks the lifecycle: 0 keeps the child inactive, 1 created, 2
-            // started, 3 resumed. Back handling starts only for started or resumed children.
-            if (ordinal != 0) {
-                val source2 = holder.source as ChildrenHolder
-                val child: ActiveChild
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
-                            throw NoWhenBranchError()
-                        }
-                        val previous = byConfig.remove(configuration) as ActiveChild?
-                        child = source2.createChild(configuration, saved, if (previous != null) previous.retainedKeeper else null)
-                        created = child
-                        active.add(created)
-                        child.backDispatcher.start()
-                        CommonUtils.moveToResumed(child.lifecycle)
-                    } else {
-                        val previous = byConfig.remove(configuration) as ActiveChild?
-                        child = source2.createChild(configuration, saved, if (previous != null) previous.retainedKeeper else null)
-                        created = child
-                        active.add(created)
-                        child.backDispatcher.start()
-                        CommonUtils.moveToStarted(child.lifecycle)
-                    }
-                } else {
-                    val previous = byConfig.remove(configuration) as ActiveChild?
-                    child = source2.createChild(configuration, saved, if (previous != null) previous.retainedKeeper else null)
-                    created = child
-                    active.add(created)
-                    CommonUtils.moveToCreated(child.lifecycle)
-                }
-            } else {
-                created = InactiveChild(configuration, saved)
-            }
-            (holder.items as ArrayList<Any?>).add(created)
-        }
-        // Retained instances whose configuration no longer appears are destroyed.
-        for (child in byConfig.values as Collection<ActiveChild>) {
-            child.retainedKeeper.destroy()
-        }
-    }
-    // If the parent is already destroyed, the children are torn down in reverse order and no
-    // observer is registered.
-    if (lifecycle.getState() == LifecycleState.DESTROYED) {
-        val items = holder.items as ArrayList<*>
-        val iterator = ReversedList(items).iterator()
-        while (true) {
-            val delegate = (iterator as ReversedIterator).delegate
-            if (!delegate.hasPrevious()) {
-                break
-            }
-            val child = delegate.previous() as ChildEntry
-            if (child is ActiveChild) {
-                child.backDispatcher.stop()
-                CommonUtils.moveToDestroyed(child.lifecycle)
-                continue
-            }
-            if (child !is InactiveChild) {
-                throw NoWhenBranchError()
-            }
-        }
-    } else {
-        lifecycle.subscribe(LifecycleObserverLambda(holder, 1))
-    }
-    context.stateKeeper().register(key, stateCompanion.serializer(), CaptureLambda(5, saveState, holder))
-    val back = BackLambda(0, backHook, backTransformer)
-    val controller = ChildStackController(holder, toChildren, onNavigate, back, handleBack, stackMapper)
-    relay.accept(NavListener(controller))
-    job.attach(backHook)
-    val lifecycle2 = context.getLifecycle()
-    // The navigation subscription is cancelled immediately for a destroyed lifecycle; otherwise it
-    // is cancelled when the lifecycle ends.
-    if (lifecycle2.getState() == LifecycleState.DESTROYED) {
-        subscription.cancel()
-    } else {
-        lifecycle2.subscribe(LifecycleObserverLambda(subscription, 0))
-    }
-    return controller.value as ValueHolder
-}
-
-fun defaultChildStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
-    restoreState: Action1, onNavigate: Action2, toChildren: Action2, handleBack: Action3, stackMapper: Action1, childFactory: Action2): ValueHolder {
-    return childStack(context, source, key, initialState, saveState, restoreState, onNavigate, toChildren, DefaultLambda(7), handleBack,
-        stackMapper, childFactory)
 }
 
 /**
