@@ -43,6 +43,7 @@ public final class ActionDispatcher14 implements Function1 {
                 ((ValueSetter) ((StateHolder16) target).getValue()).set(new EpochInstant(Clock.systemUTC().instant()).toEpochMillis(), offset.offset);
                 return UnitObject.INSTANCE;
             }
+            // Kinds 4 and 6 (StatementQuery's binders) are QueryArgBinder now; no file makes them.
             case 4: {
                 ((ArgBuilder) object).bind(0, (String) ((StatementQuery) target).args);
                 return UnitObject.INSTANCE;

@@ -292,6 +292,7 @@ public final class ActionLambda3
                 String message = reader.readString(2);
                 return ((TripleFunction) this.target).invoke(cause, from, message);
             }
+            // Kinds 26 and 28 (StatementQuery's binders) are QueryArgBinder now; no file makes them.
             case 26: {
                 ((ParcelWriter) var1).writeString(
                         0, (String) ((StatementQuery) this.target).args);

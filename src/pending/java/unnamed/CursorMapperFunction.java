@@ -62,6 +62,8 @@ public final class CursorMapperFunction implements Function1 {
                 activity.finish();
                 return Unit.INSTANCE;
             }
+            // Kinds 5, 12, 16, 17 and 23 (StatementQuery's binders) are QueryArgBinder now; no file
+            // makes them.
             case 23: {
                 // Binds the same `args` string to both parameters 0 and 1.
                 ArgBuilder binder = (ArgBuilder) object;
@@ -141,12 +143,7 @@ public final class CursorMapperFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ArgumentReader reader = (ArgumentReader) object;
-                Long l = reader.getLong(0);
-                String string = reader.getString(1);
-                String string2 = reader.getString(2);
-                Long l2 = reader.getLong(3);
-                return ((RecordFactory) this.target).createRecord(l, string, string2, l2);
+                return new PreviewRowMapper((RecordFactory) this.target, 11).invoke(object);
             }
             case 10: {
                 return (Policy) StatsCircleFlows.forCircle((StatsCircle) object, (Map) this.target);

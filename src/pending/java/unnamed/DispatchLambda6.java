@@ -255,6 +255,7 @@ public final class DispatchLambda6 implements Function1 {
                 String s = cursor.b(0);
                 Long l = cursor.a(1);
                 return ((RowMapper) obj2).invoke(s, l);
+            // Kind 22 (StatementQuery's binder) is QueryArgBinder now; no file makes it.
             case 22:
                 ((SqlStatement) obj).bindString(0, (String) ((StatementQuery) obj2).args);
                 return unit;

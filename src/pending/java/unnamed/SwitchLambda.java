@@ -220,6 +220,7 @@ public final class SwitchLambda implements Function1 {
                 Object config = lambdas.invoke(slot);
                 return new SlotNavState(config);
             }
+            // Kinds 19, 23 and 26 (StatementQuery's binders) are QueryArgBinder now; no file makes them.
             case 19: {
                 SqlStatement stmt = (SqlStatement) arg;
                 // Cases 19, 23 and 26 are identical: bind the query's args as a string at

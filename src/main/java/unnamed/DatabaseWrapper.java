@@ -51,10 +51,10 @@ public final class DatabaseWrapper {
     }
 
     /**
-     * The tikTokVideoPreview row of the url (StatementQuery id 10); CursorMapperFunction kind 11
-     * reads each row into RecordFactory(0)'s TimedRecord.
+     * The tikTokVideoPreview row of the url (StatementQuery id 10); PreviewRowMapper reads each
+     * row into RecordFactory(0)'s TimedRecord.
      */
     public final StatementQuery selectByUrl(String url) {
-        return new StatementQuery(this, url, new CursorMapperFunction(new RecordFactory(0), 11), 10);
+        return new StatementQuery(this, url, new PreviewRowMapper(new RecordFactory(0), 11), 10);
     }
 }

@@ -119,43 +119,43 @@ public final class StatementQuery extends QueryBase {
                 // Each statement has its own fixed integer key in the cache; two queries sharing a
                 // key would get each other's cached statement.
                 Integer id = -2138304818;
-                SwitchLambda connectionLambda = new SwitchLambda(this, 19);
+                QueryArgBinder connectionLambda = new QueryArgBinder(this, 1);
                 // The count passed after the mapper is the number of bind parameters, one per "?"
                 // in the SQL; here 1 for userId.
                 return ((ResultCache) databaseWrapper.driver).getEntryWithDefault(id, "SELECT commentBlock.userId\nFROM commentBlock\nWHERE userId = ?", mapper, 1, connectionLambda);
             case 1:
                 DatabaseWrapper databaseWrapper2 = (DatabaseWrapper) this.source;
                 Integer id2 = -1218148321;
-                SwitchLambda connectionLambda2 = new SwitchLambda(this, 23);
+                QueryArgBinder connectionLambda2 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper2.driver).getEntryWithDefault(id2, "SELECT commentStats.commentId, commentStats.views, commentStats.likes, commentStats.viewed, commentStats.liked\nFROM commentStats\nWHERE commentId = ?", mapper, 1, connectionLambda2);
             case 2:
                 DatabaseWrapper databaseWrapper3 = (DatabaseWrapper) this.source;
                 Integer id3 = 24101107;
-                SwitchLambda connectionLambda3 = new SwitchLambda(this, 26);
+                QueryArgBinder connectionLambda3 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper3.driver).getEntryWithDefault(id3, "SELECT debateFavorite.debateId, debateFavorite.favorite\nFROM debateFavorite\nWHERE debateId = ?", mapper, 1, connectionLambda3);
             case 3:
                 DatabaseWrapper databaseWrapper4 = (DatabaseWrapper) this.source;
                 Integer id4 = -780690912;
-                ActionDispatcher14 connectionLambda4 = new ActionDispatcher14(this, 4);
+                QueryArgBinder connectionLambda4 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper4.driver).getEntryWithDefault(id4, "SELECT debateUpdate.debateId, debateUpdate.instant\nFROM debateUpdate\nWHERE debateId = ?", mapper, 1, connectionLambda4);
             case 4:
-                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(-2132493428, "SELECT debateVotes.debateId, debateVotes.voteForInitiator, debateVotes.votesInitiator, debateVotes.votesTarget, debateVotes.user, debateVotes.targetUser, debateVotes.newMessagesCount\nFROM debateVotes\nWHERE debateId = ?", mapper, 1, new ActionDispatcher14(this, 6));
+                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(-2132493428, "SELECT debateVotes.debateId, debateVotes.voteForInitiator, debateVotes.votesInitiator, debateVotes.votesTarget, debateVotes.user, debateVotes.targetUser, debateVotes.newMessagesCount\nFROM debateVotes\nWHERE debateId = ?", mapper, 1, new QueryArgBinder(this, 1));
             case 5:
-                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(740118189, "SELECT directDigest.userId, directDigest.count, directDigest.lastViewedId\nFROM directDigest\nWHERE userId = ?", mapper, 1, new ActionLambda3(this, 26));
+                return ((ResultCache) ((DatabaseWrapper) this.source).driver).getEntryWithDefault(740118189, "SELECT directDigest.userId, directDigest.count, directDigest.lastViewedId\nFROM directDigest\nWHERE userId = ?", mapper, 1, new QueryArgBinder(this, 1));
             case 6:
                 DatabaseWrapper databaseWrapper5 = (DatabaseWrapper) this.source;
                 Integer id5 = 903365628;
-                ActionLambda3 connectionLambda5 = new ActionLambda3(this, 28);
+                QueryArgBinder connectionLambda5 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper5.driver).getEntryWithDefault(id5, "SELECT favoriteUser.id\nFROM favoriteUser WHERE id = ?", mapper, 1, connectionLambda5);
             case 7:
                 DatabaseWrapper databaseWrapper6 = (DatabaseWrapper) this.source;
                 Integer id6 = 1331791581;
-                DispatchLambda6 connectionLambda6 = new DispatchLambda6(this, 22);
+                QueryArgBinder connectionLambda6 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper6.driver).getEntryWithDefault(id6, "SELECT questionFavorite.questionId, questionFavorite.favorite\nFROM questionFavorite\nWHERE questionId = ?", mapper, 1, connectionLambda6);
             case 8:
                 DatabaseWrapper databaseWrapper7 = (DatabaseWrapper) this.source;
                 Integer id7 = -204317523;
-                CursorMapperFunction connectionLambda7 = new CursorMapperFunction(this, 5);
+                QueryArgBinder connectionLambda7 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper7.driver).getEntryWithDefault(id7, "SELECT shareBlocked.userId\nFROM shareBlocked\nWHERE userId = ?", mapper, 1, connectionLambda7);
             case 9:
                 Integer id8 = 901900302;
@@ -165,22 +165,22 @@ public final class StatementQuery extends QueryBase {
             case 10:
                 DatabaseWrapper databaseWrapper8 = (DatabaseWrapper) this.source;
                 Integer id9 = -1928826834;
-                CursorMapperFunction connectionLambda8 = new CursorMapperFunction(this, 12);
+                QueryArgBinder connectionLambda8 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper8.driver).getEntryWithDefault(id9, "SELECT tikTokVideoPreview.id, tikTokVideoPreview.url, tikTokVideoPreview.preview, tikTokVideoPreview.expires\nFROM tikTokVideoPreview\nWHERE url = ?", mapper, 1, connectionLambda8);
             case 11:
                 DatabaseWrapper databaseWrapper9 = (DatabaseWrapper) this.source;
                 Integer id10 = -1255651792;
-                CursorMapperFunction connectionLambda9 = new CursorMapperFunction(this, 16);
+                QueryArgBinder connectionLambda9 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper9.driver).getEntryWithDefault(id10, "SELECT userBlocked.userId\nFROM userBlocked\nWHERE userId = ?", mapper, 1, connectionLambda9);
             case 12:
                 DatabaseWrapper databaseWrapper10 = (DatabaseWrapper) this.source;
                 Integer id11 = 1595044746;
-                CursorMapperFunction connectionLambda10 = new CursorMapperFunction(this, 17);
+                QueryArgBinder connectionLambda10 = new QueryArgBinder(this, 1);
                 return ((ResultCache) databaseWrapper10.driver).getEntryWithDefault(id11, "SELECT userQuestionBlock.userId\nFROM userQuestionBlock\nWHERE userId = ?", mapper, 1, connectionLambda10);
             default:
                 DatabaseWrapper databaseWrapper11 = (DatabaseWrapper) this.source;
                 Integer id12 = -2012115551;
-                CursorMapperFunction connectionLambda11 = new CursorMapperFunction(this, 23);
+                QueryArgBinder connectionLambda11 = new QueryArgBinder(this, 2);
                 // Two "?" placeholders (sessionUserId and currentUserId), hence 2; the result is
                 // capped at the 5 newest rows by updatedAt.
                 return ((ResultCache) databaseWrapper11.driver).getEntryWithDefault(id12, "SELECT viewedUsers.ids, viewedUsers.sessionUserId, viewedUsers.userId, viewedUsers.updatedAt, viewedUsers.data\nFROM viewedUsers\nWHERE sessionUserId = ? AND (SELECT COUNT(*) FROM userSubscribed WHERE userSubscribed.currentUserId = ? AND userSubscribed.userId = viewedUsers.userId AND userSubscribed.subscribed = 0) > 0 ORDER BY updatedAt DESC LIMIT 5", mapper, 2, connectionLambda11);
@@ -278,7 +278,7 @@ public final class StatementQuery extends QueryBase {
      * Builds the id 9 form directly: source is the cache and args the table names, matching what
      * the id 9 branches cast them to.
      */
-    public StatementQuery(String[] tableNames, ResultCache database, AnimationLambdas mapper) {
+    public StatementQuery(String[] tableNames, ResultCache database, Function1 mapper) {
         super(mapper);
         this.queryId = 9;
         this.args = tableNames;
