@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The callers' names for ComposeHelpersKt2.kt's functions (compiled as ComposeHelpersKt2Kt),
  * matched by shape, and the size, column-policy and density holders they sit beside.
- * mergeTextStyle is the real resolveDefaults, whose copy that file holds.
+ * mergeTextStyle is the real resolveDefaults (the copy that file held is TextStyleResolveDefaults.kt).
+ * intersectTypes and orDefault are kotlin-reflect's, moved out of that file to SpecialTypes.kt.
  * Size and Offset pack their two floats the same way, so size/sizeOf are packFloats.
  */
 public final class ComposeHelpersKt2 {
@@ -64,11 +65,11 @@ public final class ComposeHelpersKt2 {
     }
 
     public static AbstractTypeBase intersectTypes(CopyableStyle type) {
-        return ComposeHelpersKt2Kt.rebuildIntersection(type);
+        return SpecialTypesKt.rebuildIntersection(type);
     }
 
     public static AbstractTypeBase orDefault(AbstractTypeBase type, AbstractTypeBase fallback) {
-        return ComposeHelpersKt2Kt.wrapUnlessError(type, fallback);
+        return SpecialTypesKt.wrapUnlessError(type, fallback);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -3,7 +3,6 @@ package unnamed
 import unnamed.LayoutSupport as ComposedModifier
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle
-import unnamed.LazyValue as SynchronizedLazy
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Arrangement
@@ -215,26 +214,6 @@ object SharedComposeHelpers {
                 return builder.build().also { SharedComposeHelpers._market_social_vk_enabled = it }
             }
         }
-
-    /**
-     * Only unwraps on API 26 and above, so on older releases a wrapper is returned as is. On 28
-     * and later a wrapper can still be unwrapped even though none is created there.
-     */
-    @JvmStatic
-    fun unwrapSelectionCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
-        return if (callback is SelectionCallbackWrapper && Build.VERSION.SDK_INT >= 26) callback.wrapped else callback
-    }
-
-    @JvmStatic
-    fun wrapSelectionCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
-        val sdk = Build.VERSION.SDK_INT
-        // Wraps only on API 26 and 27. Null callbacks and callbacks that are already wrapped are
-        // returned unchanged, so calling this twice never nests wrappers.
-        if (sdk >= 26 && sdk <= 27 && callback !is SelectionCallbackWrapper && callback != null) {
-            return SelectionCallbackWrapper(callback, view)
-        }
-        return callback
-    }
 
     @JvmStatic
     fun ItemsScreen(viewModel: ListViewModel, composer: Composer, changed: Int) {
@@ -936,49 +915,9 @@ object SharedComposeHelpers {
     }
 
     @JvmStatic
-    suspend fun animateScrollBy(state: ScrollableState, value: Float, animationSpec: AnimationSpec): Float {
-        // The scroll block adds the distance it actually consumes to this holder. The result can
-        // be smaller than value if the content hits an edge.
-        val consumed = FloatRef()
-        // Runs at default mutate priority, so a higher-priority scroll in progress cancels this
-        // one.
-        state.scroll(MutatePriority.Default, AnimateScrollBlock(value, animationSpec, consumed, null))
-        return consumed.element
-    }
-
-    @JvmStatic
     fun newTraceEventIfEnabled(): TraceEvent? {
         // Returns null when tracing is disabled so callers allocate nothing.
         return if (TraceEvent.ENABLED) TraceEvent() else null
-    }
-
-    @JvmStatic
-    fun createAnnotationInstance(annotationClass: Class<*>, values: Map<*, *>, methods: List<*>): Any {
-        // hashCode and toString are computed at most once per proxy and only on first use. The
-        // lazies are synchronized, so concurrent first calls share one result.
-        val hashCodeBlock = AnnotationHashCode(values, 2)
-        val hashCode = SynchronizedLazy(hashCodeBlock)
-        val toStringBlock = AnnotationToString(1, annotationClass, values)
-        val toString = SynchronizedLazy(toStringBlock)
-        // The proxy is defined in the annotation's own class loader and implements only that
-        // annotation interface.
-        return Proxy.newProxyInstance(annotationClass.classLoader, arrayOf<Class<*>>(annotationClass),
-                AnnotationInvocationHandler(annotationClass, values, toString, hashCode, methods))
-    }
-
-    @JvmStatic
-    @Throws(NoSuchMethodException::class)
-    fun createAnnotationInstanceFromValues(annotationClass: Class<*>, values: Map<*, *>): Any {
-        // Every key must be a String naming a method declared on the annotation. Otherwise this
-        // throws NoSuchMethodException or ClassCastException. An empty map gives a proxy with no
-        // member methods listed.
-        val names: Iterable<*> = values.keys
-        // Pre-sizes the list to the key count, falling back to 10 when the size is unknown.
-        val methods = ArrayList<Method>(CollectionSizes.collectionSizeOrDefault(names, 10))
-        for (name in names) {
-            methods.add(annotationClass.getDeclaredMethod(name as String))
-        }
-        return createAnnotationInstance(annotationClass, values, methods)
     }
 
     @JvmStatic
@@ -1011,163 +950,8 @@ object SharedComposeHelpers {
     }
 
     @JvmStatic
-    fun getDefaultFormat(): DefaultFormat {
-        return DefaultFormat.INSTANCE
-    }
-
-    @JvmStatic
-    fun getPropertySignature(proto: PropertyProto, nameResolver: NameResolver, typeTable: TypeTable, field: Boolean,
-            synthetic: Boolean, requireHasFieldFlag: Boolean): MemberSignature? {
-        // Returns null when the property carries no JVM signature extension at all.
-        val signature = ProtoExtensions.getExtensionOrNull(proto, JvmProtoExtensions.propertySignature) as JvmPropertySignature?
-        if (signature == null) {
-            return null
-        }
-        // Field lookup takes precedence. If a field was requested but none resolves, the result is
-        // null, and the synthetic method is not tried.
-        if (field) {
-            val fieldSignature = JvmProtoUtil.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag)
-            if (fieldSignature == null) {
-                return null
-            }
-            return SharedDefaults.toMemberSignature(fieldSignature)
-        }
-        // Flag bit 2 of the signature marks that a synthetic method is recorded. Without it, a
-        // synthetic request yields null.
-        if (synthetic && (signature.flags and 2) == 2) {
-            val method = signature.syntheticMethod
-            val methodName = nameResolver.getString(method.nameIndex)
-            val methodDesc = nameResolver.getString(method.descIndex)
-            // The member signature is the method name concatenated with its JVM descriptor, as in
-            // "name()V".
-            return MemberSignature(methodName + methodDesc)
-        }
-        return null
-    }
-
-    @JvmStatic
-    fun getPropertySignatureDefault(proto: PropertyProto, nameResolver: NameResolver, typeTable: TypeTable, field: Boolean,
-            synthetic: Boolean, mask: Int): MemberSignature? {
-        // Mask bit 8 turns the field request off and bit 0x10 turns the synthetic request off. The
-        // has-field flag is always required here.
-        return getPropertySignature(proto, nameResolver, typeTable, if ((mask and 8) != 0) false else field,
-                if ((mask and 0x10) != 0) false else synthetic, true)
-    }
-
-    @JvmStatic
-    fun getTextMetricsParams(textView: CompatTextView): TextMetricsParams {
-        val sdk = Build.VERSION.SDK_INT
-        // From API 28 the platform supplies the params directly. Below that they are assembled
-        // from the view's own paint and settings.
-        if (sdk >= 28) {
-            return TextMetricsParams(Api28Impl.getTextMetricsParams(textView))
-        }
-        // The paint is copied so later changes to the view's paint do not change these params.
-        val paint = TextPaint(textView.paint)
-        var heuristic: TextDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR
-        val breakStrategy = Api23Impl.getBreakStrategy(textView)
-        val hyphenationFrequency = Api23Impl.getHyphenationFrequency(textView)
-        // Password text is always laid out left to right regardless of content or locale.
-        if (textView.transformationMethod is PasswordTransformationMethod) {
-            heuristic = TextDirectionHeuristics.LTR
-        } else {
-            var rtlLayout = true
-            if (sdk >= 28 && (textView.inputType and 0xf) == 3) {
-                val directionality = Character.getDirectionality(
-                        Api28Impl.getDigitStrings(Api24Impl.getDecimalFormatSymbols(textView.textLocale))[0].codePointAt(0)).toInt()
-                heuristic = if (directionality != 1 && directionality != 2) TextDirectionHeuristics.LTR
-                else TextDirectionHeuristics.RTL
-            } else {
-                // layoutDirection 1 is right-to-left. It only matters for text directions that
-                // defer to the first strong character.
-                if (textView.layoutDirection != 1) {
-                    rtlLayout = false
-                }
-                // These follow the TextView text direction constants. 2 is any RTL, 3 LTR, 4 RTL,
-                // 5 locale, 6 first-strong LTR (the initial default is kept) and 7 first-strong
-                // RTL. Anything else, including inherit and first-strong, uses first-strong
-                // resolved by layout direction.
-                when (textView.textDirection) {
-                    2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
-                    3 -> heuristic = TextDirectionHeuristics.LTR
-                    4 -> heuristic = TextDirectionHeuristics.RTL
-                    5 -> heuristic = TextDirectionHeuristics.LOCALE
-                    6 -> {
-                    }
-                    7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
-                    else -> if (rtlLayout) {
-                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
-                    }
-                }
-            }
-        }
-        return TextMetricsParams(paint, heuristic, breakStrategy, hyphenationFrequency)
-    }
-
-    @JvmStatic
     fun formatResource(resource: FormattedResource, id: Int, first: FormatArgument, second: FormatArgument, third: FormatArgument,
             fourth: FormatArgument, fifth: FormatArgument, sixth: FormatArgument, vararg args: Any?): String {
         return resource.getFormatter().formatWith(resource, id, first, second, third, fourth, fifth, sixth, *args)
-    }
-
-    @JvmStatic
-    fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
-        // A negative height is rejected outright.
-        if (height < 0) {
-            throw IllegalArgumentException()
-        }
-        if (Build.VERSION.SDK_INT >= 28) {
-            Api28Impl.setFirstBaselineToTopHeight(view, height)
-            return
-        }
-        // With font padding included, the distance is measured from the font's top. Otherwise it
-        // is measured from its ascent.
-        val fontMetricsInt: Paint.FontMetricsInt = view.paint.fontMetricsInt
-        val top: Int
-        if (view.includeFontPadding) {
-            top = fontMetricsInt.top
-        } else {
-            top = fontMetricsInt.ascent
-        }
-        // top is negative, so the padding is height plus top. Example: top -20 and height 30 give
-        // a top padding of 10. A height not larger than the font's own extent leaves the padding
-        // unchanged.
-        if (height > abs(top)) {
-            view.setPadding(view.paddingLeft, height + top, view.paddingRight, view.paddingBottom)
-        }
-    }
-
-    @JvmStatic
-    fun setLastBaselineToBottomHeight(view: TextView, height: Int) {
-        if (height < 0) {
-            throw IllegalArgumentException()
-        }
-        val fontMetricsInt: Paint.FontMetricsInt = view.paint.fontMetricsInt
-        val bottom: Int
-        if (view.includeFontPadding) {
-            bottom = fontMetricsInt.bottom
-        } else {
-            bottom = fontMetricsInt.descent
-        }
-        // bottom is positive. Example: descent 5 and height 12 give a bottom padding of 7. A
-        // smaller height leaves the padding as it is.
-        if (height > abs(bottom)) {
-            view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, height - bottom)
-        }
-    }
-
-    @JvmStatic
-    fun setLineHeight(view: TextView, height: Int) {
-        if (height < 0) {
-            throw IllegalArgumentException()
-        }
-        // Font height comes from the paint's integer metrics, the recommended line spacing.
-        val fontHeight = view.paint.getFontMetricsInt(null)
-        // The difference is added as extra spacing with a multiplier of 1. Example: font height 20
-        // and desired 24 give 4 extra. When they are equal, the existing spacing is left
-        // untouched.
-        if (height != fontHeight) {
-            view.setLineSpacing((height - fontHeight).toFloat(), 1.0f)
-        }
     }
 }
