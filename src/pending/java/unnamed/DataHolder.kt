@@ -87,77 +87,6 @@ class DataHolder(
         floatArrayOf(0f, 0.5f, 1f)
     )
 
-    constructor(type: Int, producer: SerializerFactory) : this(type, producer, null) {
-        second = if (type == 11) {
-            ConcurrentHashMap<Any, Any>()
-        } else {
-            ClassKeyedCache()
-        }
-    }
-
-    /**
-     * Tries allocators in order: sun.misc.Unsafe, then ObjectStreamClass.newInstance, then
-     * ObjectInputStream.newInstance; each failure falls through, and when all fail the holder
-     * keeps an UnsupportedAllocator rather than throwing.
-     */
-    constructor(type: Class<*>) : this(12, null, type) {
-        first = try {
-            val unsafeClass = Class.forName("sun.misc.Unsafe")
-            val f = unsafeClass.getDeclaredField("theUnsafe")
-            f.setAccessible(true)
-            val unsafe = f.get(null)
-            val allocateInstance = unsafeClass.getMethod("allocateInstance", Class::class.java)
-            SunUnsafeAllocator(unsafe, allocateInstance)
-        } catch (e: Exception) {
-            try {
-                // Fall back to ObjectStreamClass.newInstance
-                val getDeclaredConstructorId =
-                    ObjectStreamClass::class.java.getDeclaredMethod(
-                        "getConstructorId",
-                        Class::class.java
-                    )
-                getDeclaredConstructorId.setAccessible(true)
-                // The constructor id is looked up for Any, so the allocated instance runs only the
-                // Object constructor and none of the target class's constructors.
-                val constructorId =
-                    getDeclaredConstructorId.invoke(
-                        null,
-                        Any::class.java
-                    ) as Int
-
-                val newInstance =
-                    ObjectStreamClass::class.java.getDeclaredMethod(
-                        "newInstance",
-                        Class::class.java,
-                        Int::class.javaPrimitiveType
-                    )
-                newInstance.setAccessible(true)
-
-                ObjectStreamClassAllocator(constructorId, newInstance)
-            } catch (e2: Exception) {
-                try {
-                    // As a last-ditch fallback here try java.io
-                    val newInstance =
-                        ObjectInputStream::class.java.getDeclaredMethod(
-                            "newInstance",
-                            Class::class.java,
-                            Class::class.java
-                        )
-                    newInstance.setAccessible(true)
-
-                    ObjectInputStreamAllocator(newInstance)
-                } catch (e3: Exception) {
-                    // Give up here
-                    UnsupportedAllocator()
-                }
-            }
-        }
-    }
-
-    fun setFirst(part: ClientPart?) {
-        first = part
-    }
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun loadPage(page: Int, pageSize: Int): Any? {
         return when (type) {
@@ -276,14 +205,6 @@ class DataHolder(
         }
     }
 
-    fun setFirstState(productId: ProductId?) {
-        first = productId
-    }
-
-    fun markOverride() {
-        second = IdOrigin.EVENT_OVERRIDE
-    }
-
     @Suppress("NAME_SHADOWING")
     fun wrapDrawable(drawable: Drawable, newLayer: Boolean): Drawable {
         var drawable = drawable
@@ -342,49 +263,6 @@ class DataHolder(
         return drawable
     }
 
-    /**
-     * Builds a name by following parent indices until -1; addFirst keeps parts in outer-to-inner
-     * order. Example: entry "Inner" whose parent is "Outer" under package "a" gives packages [a],
-     * classes [Outer, Inner].
-     */
-    fun resolve(index: Int): ConfigResult {
-        val packageParts = LinkedList<String>()
-        val classParts = LinkedList<String>()
-        var isLocal = false
-        var i = index
-        // Walk from the entry up through its parents, prepending each short name
-        while (i != -1) {
-            val entry =
-                (second as QualifiedNameTable).entries[i] as QualifiedNameEntry
-            val string =
-                (first as StringTable).strings[entry.shortNameIndex] as String
-            when (entry.kind) {
-                NameKind.CLASS -> classParts.addFirst(string)
-                NameKind.PACKAGE -> packageParts.addFirst(string)
-                NameKind.LOCAL -> {
-                    classParts.addFirst(string)
-                    isLocal = true
-                }
-            }
-            i = entry.parentIndex
-        }
-        return ConfigResult(packageParts, classParts, isLocal)
-    }
-
-    override fun construct(): Any? {
-        val clazz = second as Class<*>?
-        try {
-            return (first as InstanceAllocator).newInstance(clazz)
-        } catch (e: Exception) {
-            throw RuntimeException(
-                "Unable to create instance of $clazz. Registering an InstanceCreator" +
-                    " or a TypeAdapter for this type, or adding a no-args constructor may" +
-                    " fix this problem.",
-                e,
-            )
-        }
-    }
-
     fun hashKey(indexKey: Name, indexKeyName: String): HashKey {
         val indexPrefix = indexKey.asText()
 
@@ -401,122 +279,6 @@ class DataHolder(
             this,
             KeyPath(indexName),
         )
-    }
-
-    /**
-     * Returns early when no listener or no service is held; the stop message is sent only while
-     * the worker thread is alive.
-     */
-    fun stop() {
-        val listener = first as SdmListener? ?: run {
-            LocationLog.info("SdmWrapper", "no need stop")
-            return
-        }
-
-        val sdm = (second as Sdm?) ?: run {
-            LocationLog.warn("SdmWrapper", "no sdm to stop")
-            return
-        }
-
-        sdm.c?.let {
-            if (sdm.g?.isAlive == true) {
-                it.obtainMessage(2, listener).sendToTarget()
-            }
-        }
-        // quitSafely lets queued messages, including the stop message, run before the looper ends.
-        sdm.f.quitSafely()
-        sdm.f = null
-
-        first = null
-
-        LocationLog.info("SdmWrapper", "sdm stop success")
-    }
-
-    /**
-     * Per-class serializer cache: type 10 uses soft references rebuilt under a per-entry lock,
-     * other types use a ConcurrentHashMap.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun get(item: SearchResultItem): Serializer? {
-        when (type) {
-            10 -> {
-                val entry = (second as ClassKeyedCache).get((item as JavaClassRef).jClass()) as SoftEntry
-                // Double-checked read: the soft reference may be cleared by the collector at any
-                // time, so it is re-read inside the lock before the factory is invoked again.
-                var cached: Any? = entry.ref.get()
-                if (cached == null) {
-                    synchronized(entry) {
-                        cached = entry.ref.get()
-                        if (cached == null) {
-                            // Wrapping in CacheEntry lets a null serializer be cached, so a cached
-                            // null is told apart from a cleared reference.
-                            cached = CacheEntry((first as SerializerFactory).invoke(item) as Serializer?)
-                            entry.ref = SoftReference(cached)
-                        }
-                    }
-                }
-
-                return (cached as CacheEntry).value
-            }
-
-            else -> {
-                val castedMap = (second as ConcurrentHashMap<Any, Any>)
-                val cacheKey = (item as JavaClassRef).jClass()
-                var created: Any? = castedMap[cacheKey]
-                if (created == null) {
-                    // Two threads may both create an entry; putIfAbsent keeps the first stored one
-                    // and the loser adopts it, so callers always see one instance per class.
-                    created = CacheEntry((first as SerializerFactory).invoke(item) as Serializer?)
-                    castedMap.putIfAbsent(cacheKey, created)?.let {
-                        created = it
-                    }
-                }
-                return (created as CacheEntry).value
-            }
-        }
-    }
-
-    /**
-     * Packages are joined with '/' and classes with '.', e.g. [a, b] and [Outer, Inner] give
-     * "a/b/Outer.Inner"; with no package only "Outer.Inner".
-     */
-    override fun getQualifiedClassName(index: Int): String {
-        val node = resolve(index)
-
-        val path = node.first as List<*>
-        val parts = node.second as List<*>
-
-        val stringParts = parts.joinToString(".")
-        return if (path.isEmpty()) {
-            stringParts
-        } else {
-            val stringPath = path.joinToString("/")
-            "$stringPath/$stringParts"
-        }
-    }
-
-    override fun getResult(): Any? {
-        return first as EmojiSpannable?
-    }
-
-    override fun isLocalClassName(index: Int): Boolean {
-        return resolve(index).third as Boolean
-    }
-
-    override fun handleEmoji(sequence: CharSequence, start: Int, end: Int, metadata: EmojiInfo): Boolean {
-        // Flag 4 skips span creation but still returns true so scanning of the text continues.
-        if ((metadata.flags and 4) > 0) return true
-
-        if (this.first as EmojiSpannable? == null) {
-            // The spannable is created lazily on the first emoji, so text without emojis leaves
-            // getResult null.
-            this.first = EmojiSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
-        }
-
-        val span = EmojiInfoSpan(metadata)
-
-        (this.first as EmojiSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return true
     }
 
     /**
@@ -551,30 +313,6 @@ class DataHolder(
     }
 
     /**
-     * Events are required; extras may be null.
-     */
-    fun buildBatch(): EventBatch {
-        var missing = ""
-
-        if (this.first as ArrayList<*>? == null) {
-            missing += " events"
-        }
-        if (missing.isNotEmpty()) {
-            error("Missing required properties:$missing")
-        }
-
-        return EventBatch(first as ArrayList<*>?, second as ByteArray?)
-    }
-
-    override fun getString(index: Int): String {
-        return (first as StringTable).strings[index] as String
-    }
-
-    fun buildCompliance(): ComplianceRecord {
-        return ComplianceRecord(first as ProductId?, second as IdOrigin?)
-    }
-
-    /**
      * XOR of both hashes with 0 for null, so equal pairs give equal hashes.
      */
     override fun hashCode() = when (type) {
@@ -583,10 +321,6 @@ class DataHolder(
                 (if (second == null) 0 else second.hashCode())
 
         else -> super.hashCode()
-    }
-
-    fun buildClient(): ClientRecord {
-        return ClientRecord(first as ClientPart?, second as ClientDetail?)
     }
 
     fun getPayload(): Payload? {
@@ -625,29 +359,6 @@ class DataHolder(
 
     fun getPayloadSource(): PayloadSource? {
         return (first as PayloadSource?)
-    }
-
-    override fun onEvent(context: Context, eventId: String, event: HaEvent) {
-        // Locked on the class because the reporter is shared by all holders; creation is tried
-        // again on each event while it stays null.
-        synchronized(DataHolder::class.java) {
-            if (reporter == null) {
-                reporter = try {
-                    HaReporter(context, second as String?, ReportHandler(11))
-                } catch (fv: ReporterInitException) {
-                    HaLog.error("BaseReporter", "HaReporter instance exception: {0}", fv.message)
-                    null
-                }
-            }
-            reporter?.let {
-                // turn off the OOBE check
-                if (ReportPolicy.REPORT_ALWAYS == first as ReportPolicy?) {
-                    HaLog.info("BaseReporter", "set OobeCheckOff.")
-                    it.options.checkOobe = false
-                }
-                reporter!!.report(context, event)
-            }
-        }
     }
 
     fun getLayout(): TextLayout? {
@@ -740,26 +451,6 @@ class DataHolder(
         return ret
     }
 
-    /**
-     * Result code 0 delivers the typeface; any other code is posted as a failure. Both run on the
-     * handler's thread and need a non-null handler.
-     */
-    fun deliverResult(result: FontResult) {
-        val code = result.code
-        val handler = (second as Handler?)
-        val callback = first as FontCallback?
-
-        if (code == 0) {
-            handler!!.post(
-                CallbackTask(5, callback, result.typeface),
-            )
-        } else {
-            handler!!.post(
-                FailureTask(callback, code, 0),
-            )
-        }
-    }
-
     override fun toString() = when (type) {
         28 -> {
             "Pair{$first $second}"
@@ -812,22 +503,7 @@ class DataHolder(
         }
     }
 
-    fun setEvents(events: ArrayList<*>?) {
-        first = events
-    }
-
-    fun setExtras(extras: ByteArray?) {
-        second = extras
-    }
-
-    fun setDetail(detail: ClientDetail?) {
-        second = detail
-    }
-
     companion object {
-        @JvmField
-        var reporter: HaReporter? = null
-
         @JvmField
         val PROGRESS_ATTRS = intArrayOf(
             android.R.attr.indeterminateDrawable,

@@ -265,9 +265,6 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
         fun newSizedBody(items: List<*>, start: Long, end: Long) = SizedList(items, start, end, 0)
 
         @JvmStatic
-        fun toPair(name: gt6): ClassId2 = ClassId2(name.e(), name.f())
-
-        @JvmStatic
         fun parseClassName(value: String, mayContainStarProjection: Boolean): ClassId2 {
             // Only slashes before the first backtick count as package separators. For "a/b/C" the
             // package is "a.b" and the class is "C". For "a/`x/y`" the package is "a" and the

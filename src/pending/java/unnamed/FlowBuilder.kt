@@ -102,18 +102,6 @@ public fun FlowSource.debounce(timeoutMillis: Long): FlowSource {
     return TransformFlow(DebounceTransform(FixedTimeout(timeoutMillis, 1), this, null), 3)
 }
 
-public fun FlowSource.debounceDuration(timeout: Long): FlowSource = debounce(CoroutineSupport.toDelayMillis(timeout))
-
-public fun FlowSource.toCollectibleFlow(): FlowSource {
-    // DistinctStateFlow instances are returned unchanged. Others are wrapped with the default key
-    // selector and equivalence.
-    return if (this !is DistinctStateFlow) {
-        FlowInternals.distinctBy(this, FlowInternals.defaultKeySelector, FlowInternals.defaultAreEquivalent)
-    } else {
-        this
-    }
-}
-
 public fun FlowSource.drop(count: Int): CountingFlow {
     require(count >= 0) { "Drop count should be non-negative, but had $count" }
     return CountingFlow(this, count, 0)
@@ -154,36 +142,9 @@ public suspend fun FlowSource.first(): Any? {
     return value
 }
 
-public suspend fun FlowSource.firstWhere(predicate: (Any?, Any?) -> Any?): Any? {
-    val result = ValueRef(0)
-    result.value = InternalSymbols.nullMarker
-    val collector = PredicateCollector(predicate, result, 0)
-    try {
-        collect(collector)
-    } catch (e: AbortFlowException) {
-        if (e.owner !== collector) throw e
-    }
-    val value = result.value
-    if (value === InternalSymbols.nullMarker) {
-        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    }
-    return value
-}
-
 public suspend fun FlowSource.firstOrNull(): Any? {
     val result = ValueRef(0)
     val collector = StoreCollector(result, 18)
-    try {
-        collect(collector)
-    } catch (e: AbortFlowException) {
-        if (e.owner !== collector) throw e
-    }
-    return result.value
-}
-
-public suspend fun FlowSource.firstOrNullOf(predicate: (Any?, Any?) -> Any?): Any? {
-    val result = ValueRef(0)
-    val collector = PredicateCollector(predicate, result, 1)
     try {
         collect(collector)
     } catch (e: AbortFlowException) {
@@ -263,10 +224,6 @@ public fun forwardArrow(): VectorImage {
     return icon
 }
 
-public fun ExecContext.requireJob(): TaskJob {
-    return get(ContextKeys.job) as TaskJob? ?: error("Current context doesn't contain Job in it: $this")
-}
-
 public fun readUuidCreatorSetting(name: String): String? {
     // The system property "uuidcreator.<name>" wins when it is non-empty. Otherwise the
     // environment variable is read, for example "node.id" becomes UUIDCREATOR_NODE_ID.
@@ -285,17 +242,6 @@ public fun readUuidCreatorSetting(name: String): String? {
 public fun repeating(animation: TimedSpec, mode: Int = 1, startOffset: Long = 0L): RepeatSpec {
     return RepeatSpec(animation, mode, startOffset)
 }
-
-public fun attachHandle(job: TaskJob, node: CompletionNode): DisposeHandle = when {
-    job is SupportJob -> job.attachNode(true, node)
-    else -> job.invokeOnCompletion(node.onCancelling(), true, NodeHandlerAdapter(node))
-}
-
-/**
- * A context with no job counts as active.
- */
-public fun isActiveOrNoJob(context: ExecContext): Boolean =
-    (context.get(ContextKeys.job) as TaskJob?)?.isActive != false
 
 public fun createFromBuilder(block: (Any?) -> Any?): Built {
     val builder = Builder()
@@ -354,19 +300,6 @@ public fun createNonRetaining(source: ConfigurableSource): CoroutineRunScope {
     return CoroutineRunScope(source, false)
 }
 
-public fun animatableOf(initialValue: Float): AnimatableValue {
-    return AnimatableValue(initialValue, Converters.floatConverter, 0.01f, 8)
-}
-
-public fun FlowSource.retryWithCount(
-    retries: Long,
-    predicate: (Any?, Any?) -> Any?,
-): WrappedFlow {
-    // Zero or negative retry counts are rejected.
-    require(retries > 0) { "Expected positive amount of retries, but had $retries" }
-    return WrappedFlow(this, RetryBlock(retries, predicate, null), 22)
-}
-
 public fun statePanel(model: PanelModel, modifier: UiModifier, composer: ComposeSession, changed: Int) {
     var panelModifier = modifier
     composer.startRestartGroup(1866058299)
@@ -396,11 +329,6 @@ public fun statePanel(model: PanelModel, modifier: UiModifier, composer: Compose
         // with the same inputs.
         scope.block = RestartCallback(model, changed, 6, panelModifier)
     }
-}
-
-public fun FlowSource.retryThreeTimes(): WrappedFlow {
-    // The predicate retries on every failure, up to three times.
-    return retryWithCount(3L, RetryAlways())
 }
 
 public fun itemCard(item: ItemModel, content: ComposableBlock, composer: ComposeSession, changed: Int) {
@@ -520,95 +448,8 @@ public fun newJob(): JobInstance {
     return JobInstance(null)
 }
 
-public fun numberFormat(
-    minDigits: Int?,
-    maxDigits: Int?,
-    spacePadding: Int?,
-    spec: FieldSpec,
-    name: String,
-    withSign: Boolean
-): FormatNode {
-    // A sign counts toward the length, so minDigits 2 with a sign gives minLength 3.
-    var minLength = (minDigits ?: 1) + (if (withSign) 1 else 0)
-    val maxLength: Int
-    if (maxDigits != null) {
-        var value: Int = maxDigits
-        if (withSign) {
-            value++
-        }
-        maxLength = value
-    } else {
-        maxLength = Int.MAX_VALUE
-    }
-    val padding: Int = spacePadding ?: 0
-    // Example: minDigits 1, no maxDigits, spacePadding 3. Then minLength 1, maxLength
-    // Int.MAX_VALUE, threshold 3. The loop builds width-3 and width-2 nodes over a width-1 node,
-    // each paired with a leading space plus the previous format. After the loop, because padding
-    // is below maxLength, a node for lengths 4 up to maxLength is added alongside.
-    val threshold = min(maxLength, padding)
-    // No padding is needed when the minimum already reaches the padded width; a single node covers
-    // minLength..maxLength.
-    if (minLength >= threshold) {
-        return numberNode(withSign, spec, name, minLength, maxLength)
-    }
-    var format = numberNode(withSign, spec, name, minLength, minLength)
-    val empty = EmptyItems.INSTANCE
-    while (minLength < threshold) {
-        minLength++
-        format = FormatNode(
-            empty,
-            ListOps.listOf(
-                arrayOf(
-                    numberNode(withSign, spec, name, minLength, minLength),
-                    MixedOps.concatenated(
-                        ListOps.listOf(
-                            arrayOf(FormatNode(Collections.singletonList(ConstantText(" ")), empty), format)
-                        )
-                    )
-                )
-            )
-        )
-    }
-    // Padding wider than the maximum length is prefixed as (padding - maxLength) literal spaces.
-    // For example, padding 5 with maxLength 3 gives two spaces.
-    if (padding > maxLength) {
-        val nodes = arrayOfNulls<FormatNode>(2)
-        val spaces = ConstantText(TextOps.repeatText(padding - maxLength, " "))
-        nodes[0] = FormatNode(Collections.singletonList(spaces), empty)
-        nodes[1] = format
-        format = MixedOps.concatenated(ListOps.listOf(nodes))
-    } else if (padding != maxLength) {
-        format = FormatNode(
-            empty,
-            ListOps.listOf(arrayOf(numberNode(withSign, spec, name, padding + 1, maxLength), format))
-        )
-    }
-    return format
-}
-
 public fun newMutex(): MutexLock {
     return MutexLock(false)
-}
-
-public fun numberNode(withSign: Boolean, spec: FieldSpec, name: String, minLength: Int, maxLength: Int): FormatNode {
-    // At least one digit is required, plus one character when a sign is used.
-    if (maxLength < (if (withSign) 1 else 0) + 1) {
-        throw IllegalStateException("Check failed.")
-    }
-    val items = ListOps.mutableList()
-    if (withSign) {
-        items.add(ConstantText("-"))
-    }
-    // The "-" text takes one character, so the directive gets both bounds reduced by one. With a
-    // sign, lengths 3..5 become 2..4 digits.
-    val offset = if (withSign) 1 else 0
-    items.add(
-        NumericGroup(
-            Collections.singletonList(NumberDirective(minLength - offset, maxLength - offset, spec, name, withSign))
-        )
-    )
-    val built = ListOps.build(items)
-    return FormatNode(built, EmptyItems.INSTANCE)
 }
 
 public fun fillLayout(model: LayoutModel, content: ComposableBlock, composer: ComposeSession, changed: Int) {
@@ -776,14 +617,6 @@ public fun sameClass(first: Any, second: Any): Boolean {
     return first.javaClass === second.javaClass
 }
 
-public suspend fun FlowSource.collectAndAwait(scope: LaunchScope): Any? {
-    val config = FlowInternals.sharingConfig(this, 1)
-    val result = SharedFactories.completable()
-    val sharing = LaunchStateSharing(config.upstream as FlowSource, result, null)
-    Launching.launch(scope, config.context as ExecContext, 0, sharing, 2)
-    return result.await()
-}
-
 public fun FlowSource.buffer(capacity: Int): FlowSource {
     // Besides non-negative sizes, only -2 and -1 are accepted; the error message names them
     // BUFFERED and CONFLATED.
@@ -794,27 +627,6 @@ public fun FlowSource.buffer(capacity: Int): FlowSource {
     // with operation 1.
     val (op, size) = if (capacity == -1) 2 to 0 else 1 to capacity
     return if (this is FusibleFlow) CoroutineSupport.fuse(this, null, size, op, 1) else ChannelOperatorFlow(this, null, size, op, 2)
-}
-
-public suspend fun saveResponse(sink: SavedResponseSink, response: ResponseData, attributes: Map<*, *>): SavedResponse {
-    val requestUrl = response.getCall().request!!.url()
-    val packet = SharedOps.readAll(response.content())
-    val bytes = PacketOps.readBytes(packet as Packet)
-    ScopeOps.checkResponse(response)
-    val url = response.getCall().request!!.url()
-    val status = response.status()
-    val requestTime = response.requestTime()
-    val version = response.version()
-    val headers = response.headers()
-    val responseTime = response.responseTime()
-    val timestamp = MixedOps.timestampOf(response, false)
-    val saved = SavedResponse(url, status, requestTime, responseTime, headers, timestamp, version, attributes, bytes)
-    sink.store(requestUrl, saved)
-    return saved
-}
-
-public fun decayTarget(decay: FlingDecay, initialValue: Float, initialVelocity: Float): Float {
-    return (VectorizedDecay(decay.spec).targetValue(AnimVector1(initialValue), AnimVector1(initialVelocity)) as AnimVector1).value
 }
 
 public fun FlowSource.take(count: Int): CountingFlow {
@@ -862,49 +674,8 @@ public fun toBitmap(drawable: Drawable): Bitmap {
     return bitmap
 }
 
-public suspend fun cancelAndJoin(job: TaskJob) {
-    // Cancels first, then suspends until the job has fully completed.
-    job.cancel(null)
-    job.join()
-}
-
 public fun FlowSource.transformLatest(transform: (Any?, Any?, Any?) -> Any?): LatestTransformFlow {
     return LatestTransformFlow(transform, this, EmptyContext.INSTANCE, -2, 1)
-}
-
-// Returns the upstream failure, or null when the flow completed normally.
-public suspend fun FlowSource.catchImpl(collector: FlowSink): Serializable? {
-    val fromDownstream = ValueRef(0)
-    try {
-        collect(CatchCollector(4, collector, fromDownstream))
-    } catch (e: Throwable) {
-        val downstream = fromDownstream.value as Throwable?
-        if (downstream == null || downstream != e) {
-            // If the exception equals the current job's own cancellation exception, it is rethrown
-            // rather than treated as a flow failure.
-            val job = (coroutineContext as ExecContext).get(ContextKeys.job) as TaskJob?
-            val cancellation = if (job != null && job.isCancelled) job.getCancellationException() else null
-            if (cancellation == null || cancellation != e) {
-                // Nothing was recorded from downstream, so this is an upstream failure. It is
-                // handed back to the caller instead of thrown.
-                if (downstream == null) {
-                    return e
-                }
-                // A cancellation during a downstream failure keeps the downstream error as primary
-                // and attaches the cancellation as suppressed.
-                if (e is CancellationException) {
-                    ThrowableOps.addSuppressed(downstream, e)
-                    throw downstream
-                }
-                // Two distinct failures: the caught one propagates and carries the downstream one
-                // as suppressed.
-                ThrowableOps.addSuppressed(e, downstream)
-                throw e
-            }
-        }
-        throw e
-    }
-    return null
 }
 
 public fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: EasingCurve = EasingCurves.standard): TweenConfig {
@@ -966,29 +737,6 @@ public fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
     }
 }
 
-public fun retainedChild(component: ComponentHost, key: String): ComponentHost {
-    val factory = component.componentFactory()
-    val lifecycle = component.getLifecycle()
-    val stateStore = component.stateKeeper()
-    // A key already registered fails before any saved state is consumed for it.
-    if (stateStore.isRegistered(key)) {
-        throw IllegalStateException(CommonOps.concat3("The key \"", key, "\" is already in use."))
-    }
-    val companion = SerializableContainer.Companion
-    val container = stateStore.consume(companion.serializer(), key) as SerializableContainer?
-    val childStore = StateStore(container)
-    stateStore.register(key, companion.serializer(), childStore::save)
-    val registry = component.instanceKeeper()
-    var instance = (registry.instances as HashMap<*, *>)[key] as RetainedInstance?
-    if (instance == null) {
-        instance = RetainedHolder()
-        registry.put(key, instance)
-    }
-    val holder = instance as RetainedHolder
-    val backHandler = PlatformOps.backHandler(component.backDispatcher(), null, 0, 2)
-    return factory.create(lifecycle, childStore, holder.keeper, backHandler) as ComponentHost
-}
-
 public fun paddedClickable(
     modifier: UiModifier,
     dimension: Float,
@@ -1044,90 +792,4 @@ public fun copyBuffer(source: ByteBuffer, destination: ByteBuffer, offset: Int) 
     (copy as Buffer).limit(remaining + offset)
     (copy as Buffer).position(offset)
     destination.put(copy)
-}
-
-public fun readClassHeader(klass: Class<*>): ReflectClass? {
-    val reader = HeaderReader()
-    reader.metadataVersion = null
-    reader.extraString = null
-    reader.extraInt = 0
-    reader.data = null
-    reader.strings = null
-    reader.incompatibleData = null
-    reader.kind = null
-    reader.packedData = null
-    for (annotation in klass.declaredAnnotations) {
-        val annotationType = (FlowInternals.annotationClass(annotation) as ClassRef).jClass()
-        val classId = ClassIds.of(annotationType)
-        val name = classId.asSingleFqName()
-        val visitor: AnnotationVisitor?
-        if (name == MetadataNames.metadataName) {
-            visitor = MetadataArgumentsVisitor(reader, 29)
-        } else if (name == MetadataNames.alternateName) {
-            visitor = HeaderArgumentsVisitor(reader, 0)
-        } else if (!HeaderReader.ignoreOldMetadata && reader.kind == null) {
-            val kind = HeaderReader.kindsByClassId.get(classId) as HeaderKind?
-            if (kind != null) {
-                reader.kind = kind
-                visitor = HeaderArgumentsVisitor(reader, 1)
-            } else {
-                visitor = null
-            }
-        } else {
-            visitor = null
-        }
-        if (visitor != null) {
-            MixedOps.visitAnnotation(visitor, annotation, annotationType)
-        }
-    }
-    val current = MetadataVersion.current
-    var header: ClassHeaderData? = null
-    val version = reader.metadataVersion
-    if (reader.kind != null && version != null) {
-        val metadataVersion = MetadataVersion(version, (reader.extraInt and 8) != 0)
-        // Class-like headers without data cannot be read.
-        var missingData = false
-        // Incompatible metadata is kept aside as incompatibleData and cleared from data.
-        if (!metadataVersion.isCompatible(current)) {
-            reader.incompatibleData = reader.data
-            reader.data = null
-        } else {
-            val kind = reader.kind
-            // These kinds need data. Without it no header is built and the function returns null.
-            if ((kind == HeaderKind.CLASS || kind == HeaderKind.FILE_FACADE || kind == HeaderKind.MULTIFILE_CLASS_PART) &&
-                reader.data == null
-            ) {
-                missingData = true
-            }
-        }
-        if (!missingData) {
-            val packed = reader.packedData
-            if (packed != null) {
-                StringDecoder.decode(packed)
-            }
-            header = ClassHeaderData(
-                reader.kind,
-                metadataVersion,
-                reader.data,
-                reader.incompatibleData,
-                reader.strings,
-                reader.extraString,
-                reader.extraInt
-            )
-        }
-    }
-    if (header == null) {
-        return null
-    }
-    return ReflectClass(klass, header)
-}
-
-public fun createDownloadTask(
-    saved: SavedResponse,
-    client: ClientRef,
-    request: RequestInfo,
-    context: ExecContext
-): ResponseData? {
-    val reader = SavedResponseReader(saved, context)
-    return SavedCall(client, request, reader, saved.body).response
 }

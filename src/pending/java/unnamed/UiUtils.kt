@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1 as zw6
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo as uw9
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as xw9
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as kx9
+import unnamed.ExpandableSectionRestart as umc
+import unnamed.NavigationHeaderRestart as x12
+import unnamed.CenteredNavigationHeaderRestart as ea1
+import unnamed.InfoBannerRestart as uc1
+import unnamed.ProfileRowRestart as m9
+import unnamed.PlaceholderRowRestart as w17
 
 var closeIcon: pd7? = null
 var infoIcon: pd7? = null
@@ -33,16 +39,6 @@ var checkIcon: pd7? = null
 
 // Marks a callback that the caller did not supply.
 val noValue = wb9(29)
-
-fun forEachVisited(
-    nodes: Collection<*>,
-    neighbors: z43,
-    handler: zw6<Any?, Any?>,
-): Boolean? {
-    // A one-element array is a mutable flag that y43 can share with handler during the walk.
-    val found = BooleanArray(1)
-    return collectReachable(nodes, neighbors, y43(handler, found, 0)) as Boolean?
-}
 
 /**
  * Formats by replacing each "%s" in order with the next argument. Unused arguments are appended in
@@ -101,21 +97,6 @@ fun String.lenientFormat(vararg args: Any?): String {
     }
 
     return stringBuilder.toString()
-}
-
-fun forceSend(transport: dxd) {
-    val priority = y7a.HIGHEST
-    if (transport is hxd) {
-        // Only hxd transports are sent, at the highest priority.
-        val request = transport.a.b(priority)
-        ixd.a().d.a(request, 1)
-    } else {
-        val tag = lu8.Y("ForcedSender")
-        // Level 5 is Log.WARN. Other transports are only logged and never sent.
-        if (Log.isLoggable(tag, 5)) {
-            Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport))
-        }
-    }
 }
 
 /**
@@ -931,96 +912,6 @@ fun createHolder(source: ou0?, context: ri9, callback: pp5): vi1 {
     return vi1(context, 128, callback, 0)
 }
 
-// Each set bit of defaults replaces the matching parameter with its default value.
-fun createOptions(
-    fit: Boolean,
-    visible: Boolean,
-    isStackDependent: qt8?,
-    interactInternally: s18?,
-    obscuredFrames: t18?,
-    defaults: Int,
-): tyd {
-    // Bits 2, 4, 8 and 0x10 of defaults choose defaults for visible, isStackDependent,
-    // interactInternally and obscuredFrames. For example, defaults = 6 gives visible = true and
-    // qt8.W. fit has no default bit.
-    val visibleValue = if ((defaults and 2) != 0) true else visible
-    val stackValue = if ((defaults and 4) != 0) qt8.W else isStackDependent
-    val interactValue = if ((defaults and 8) != 0) s18.a else interactInternally
-    val framesValue = if ((defaults and 0x10) != 0) t18.a else obscuredFrames
-    return tyd(
-        fit,
-        visibleValue,
-        stackValue,
-        interactValue,
-        framesValue
-    )
-}
-
-/**
- * One visited set is shared across all start nodes, so a node reachable from several of them is
- * handled once. The result comes from handler.B() after the walk.
- */
-fun collectReachable(
-    nodes: Collection<*>,
-    neighbors: z43,
-    handler: fz7,
-): Any? {
-    // A fresh visited set on each call, so separate walks do not affect each other.
-    val visited = zk9(22)
-    nodes.forEach { it.visitNode(neighbors, visited, handler) }
-    return handler.B()
-}
-
-/**
- * Depth-first walk from this node. A node is added to visited before it is checked, so cycles and
- * shared neighbours are handled at most once.
- */
-fun Any?.visitNode(
-    neighbors: z43,
-    visited: zk9,
-    handler: fz7,
-) {
-    @Suppress("UNCHECKED_CAST")
-    if (!(visited.b as HashSet<Any?>).add(this)) {
-        return
-    }
-
-    // When the handler rejects a node, its neighbours are not explored. The node stays marked as
-    // visited, so another path cannot reach it later.
-    if (!handler.l(this)) {
-        return
-    }
-
-    // Recursion depth grows with the longest unvisited path, so very deep graphs use a matching
-    // amount of stack.
-    for (next in neighbors.e(this)) {
-        next.visitNode(neighbors, visited, handler)
-    }
-
-    // Runs after all neighbours, so handler.h sees nodes in post-order.
-    handler.h(this)
-}
-
-fun memberSignature(
-    name: String,
-    desc: String,
-) = ov8("$name#$desc")
-
-/**
- * zs7 joins its two parts with no separator; ys7 uses "name#desc". Any other kind throws hq7.
- */
-fun vu7.signatureOf(): ov8 = when (this) {
-    is zs7 -> ov8(d + e)
-    is ys7 -> memberSignature(d, e)
-    else -> throw hq7()
-}
-
-fun z79.readSignature(
-    parse: nt7,
-) = ov8(getString(parse.c) + getString(parse.d))
-
-fun ov8.withIndex(index: Int) = ov8("$a@$index")
-
 /**
  * Built on first access and stored in infoIcon. Later reads return the cached vector without
  * rebuilding it.
@@ -1077,42 +968,6 @@ val Info: pd7
         infoIcon = icon
         return icon
     }
-
-/**
- * A class type is already its own erasure. A type parameter erases to one of its upper bounds, and
- * any other kind throws.
- */
-fun wu7.erasureOf(): hu7 {
-    if (this !is hu7) {
-        if (this !is kx7) {
-            throw r13("Cannot calculate JVM erasure for type: $this", 0)
-        }
-        val upperBounds = (this as lx7).b.invoke() as List<*>
-        // Prefer the first bound that is a class rather than an interface or annotation.
-        var classBound: Any? = null
-        for (candidate in upperBounds) {
-            val classifier = (candidate as jx7).a.h0().b()
-            val descriptor = classifier as? n42
-            // Descriptors whose a0() is 2 or 5 are skipped, so the first other bound wins.
-            if (descriptor != null && descriptor.a0() != 2 && descriptor.a0() != 5) {
-                classBound = candidate
-                break
-            }
-        }
-        var bound = classBound as hx7?
-        if (bound == null) {
-            // Falls back to the first bound. With no bounds at all, the erasure is Any.
-            bound = q72.I0(upperBounds) as hx7?
-        }
-        return if (bound != null) bound.erasureOfType() else s5b.a.b(Any::class.java)
-    }
-    return this
-}
-
-fun hx7.erasureOfType(): hu7 {
-    // A type with no classifier cannot be erased and throws rather than returning Any.
-    return m()?.erasureOf() ?: throw r13("Cannot calculate JVM erasure for type: $this", 0)
-}
 
 fun Context.getScreenSize(): Point {
     val resultPoint = Point()
