@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmName("UiComposables")
 package unnamed
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
