@@ -1,4 +1,5 @@
 package unnamed
+import java.io.Closeable as Closeable4
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AnyStateFlow as StateStream
+import unnamed.FlowOps as FlowBuildersV
 
 import androidx.compose.runtime.State
 

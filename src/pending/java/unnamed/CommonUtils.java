@@ -1514,4 +1514,9 @@ public abstract class CommonUtils {
     public static void Content(int changed, Composer composer, Function0 onClick, Function1 content) {
         AppUtils.renderActionContent(changed, composer, onClick, content);
     }
+
+    /** The iterable's elements copied into a list (ToListCoroutine returns its store's items so). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

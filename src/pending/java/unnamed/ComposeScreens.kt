@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.AnyFunction1 as ValueCallback
+import unnamed.MethodReference as BoundReference
 import androidx.compose.runtime.Composer
 
 import android.content.res.Configuration
@@ -1355,25 +1356,6 @@ abstract class ComposeScreens : ScreenEntry {
             val debounced = CommonOps.debounce(CommonOps.distinct(CommonOps.dropFirst(CombinedFlow(first, second, pairing), 1)), timeout)
             val startBlock = EmitPairBlock(firstInitial, secondInitial, null)
             return CommonOps.mapLatest(StartWithFlow(debounced, startBlock), TransformBlock(null, mergeSuspend))
-        }
-
-        @JvmStatic
-        fun updateColorMode(
-            from: Configuration,
-            to: Configuration,
-            cfg: Configuration
-        ) {
-            // In Configuration.colorMode, bits 0-1 hold the wide colour gamut field and bits 2-3
-            // hold the HDR field. Each field is copied from to into cfg only when it differs
-            // between from and to.
-            if (from.colorMode and 3 != to.colorMode and 3) {
-                // The new bits are ORed in, so cfg's field is expected to be zero beforehand; a
-                // bit already set there stays set.
-                ConfigHelper.setColorMode(cfg, cfg.colorMode or (to.colorMode and 3))
-            }
-            if (from.colorMode and 0xC != to.colorMode and 0xC) {
-                ConfigHelper.setColorMode(cfg, cfg.colorMode or (to.colorMode and 0xC))
-            }
         }
 
         @JvmStatic

@@ -217,11 +217,6 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
         return payload as ContentInfo
     }
 
-    override fun dismissSubMenu(menu: MenuModel) {
-        val callback = (payload as ActionMenuView).mMenuBuilderCallback
-        callback?.dismissSubMenu(menu)
-    }
-
     override fun onPageSelected(position: Int) {
     }
 
@@ -248,36 +243,7 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
         return byteArray
     }
 
-    override fun load(): Any? {
-        val constructor = payload as Constructor<*>
-        try {
-            return constructor.newInstance()
-        } catch (e: InstantiationException) {
-            throw RuntimeException("Failed to invoke $constructor with no args", e)
-        } catch (e: InvocationTargetException) {
-            // The exception thrown by the constructor itself is reported as the cause, instead of
-            // the reflective wrapper around it.
-            throw RuntimeException("Failed to invoke $constructor with no args", e.targetException)
-        } catch (e: IllegalAccessException) {
-            throw RuntimeException(
-                "Unexpected IllegalAccessException occurred (Gson 2.9.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
-                e
-            )
-        }
-    }
-
     override fun onPageScrolled(position: Int, positionOffset: Float) {
-    }
-
-    override fun isSelected(menu: MenuModel): Boolean {
-        val presenter = payload as OverflowPresenter
-        // The presenter's own menu never counts as selected, and the callback is not asked about
-        // it.
-        if (menu === presenter.menu) {
-            return false
-        }
-        val callback = presenter.callback
-        return callback?.isSelected(menu) ?: false
     }
 
     override fun transformParam(descriptor: ConstructorNode, data: Any?): Any? {
@@ -317,25 +283,6 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
         return seed
     }
 
-    fun resumeWithError(`object`: Any?) {
-        val error = `object` as CredentialError
-        val continuation = payload as PendingCall
-        // An inactive continuation is left alone, so a result that arrives after completion or
-        // cancellation is ignored.
-        if (continuation.isActive()) {
-            continuation.resumeWith(Result.failure(error))
-        }
-    }
-
-    fun resumeWithValue(`object`: Any?) {
-        val response = `object` as CredentialResponse
-        val continuation = payload as PendingCall
-        // Same guard as resumeWithError. Only the first result reaches an active continuation.
-        if (continuation.isActive()) {
-            continuation.resumeWith(Result.success(response))
-        }
-    }
-
     fun setValue(value: Int?) {
         payload = value
     }
@@ -344,78 +291,8 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
         payload = holder
     }
 
-    fun findCredentialProvider(): OemCredentialProvider? {
-        val context: Context = payload as Activity
-        // 132 = GET_SERVICES | GET_META_DATA
-        val packageInfo: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 132)
-        val classNames = ArrayList<String>()
-        val services: Array<ServiceInfo>? = packageInfo.services
-        if (services != null) {
-            for (info in services) {
-                val metaData: BaseBundle? = info.metaData
-                if (metaData != null) {
-                    val className = metaData.getString("androidx.credentials.CREDENTIAL_PROVIDER_KEY")
-                    if (className != null) {
-                        classNames.add(className)
-                    }
-                }
-            }
-        }
-        val candidates: List<String> = ListCopies.snapshot(classNames)
-        if (candidates.isEmpty()) {
-            return null
-        }
-        var provider: OemCredentialProvider? = null
-        // Candidates that are unavailable or throw while being built or checked are skipped. The
-        // first available one is kept. A second available one is logged and makes the method
-        // return null, so a result comes back only when exactly one provider is available.
-        for (className in candidates) {
-            try {
-                val candidate = Class.forName(className).getConstructor(Context::class.java)
-                    .newInstance(context) as OemCredentialProvider
-                if (!candidate.isAvailableOnDevice()) {
-                    continue
-                }
-                if (provider == null) {
-                    provider = candidate
-                    continue
-                }
-                Log.i("CredProviderFactory", "Only one active OEM CredentialProvider allowed")
-            } catch (e: Throwable) {
-                continue
-            }
-            return null
-        }
-        return provider
-    }
-
     override fun getClip(): ClipData {
         return (payload as ContentInfo).clip
-    }
-
-    override fun onCloseMenu(menu: MenuModel, allMenusAreClosing: Boolean) {
-        // For a submenu, the whole menu tree is closed first. Then the callback is told about the
-        // submenu that was closed.
-        if (menu is SubMenuModel) {
-            menu.parentMenu.rootMenu().close(false)
-        }
-        val callback = (payload as OverflowPresenter).callback
-        callback?.onCloseMenu(menu, allMenusAreClosing)
-    }
-
-    override suspend fun approach(
-        scope: ScrollHandle, offset: Float, velocity: Float, onStep: DeltaListener
-    ): AnimationOutcome {
-        return DecayAnimations.animateDecay(
-            scope, offset, AnimationStates.create(0.0f, velocity, 28), payload as DecaySpec, onStep
-        )
-    }
-
-    override fun onMenuItemClick(menu: MenuModel, item: MenuItem): Boolean {
-        val listener = (payload as ActionMenuView).mOnMenuItemClickListener
-        // This returns false when no click listener is set. Otherwise the toolbar's menu host
-        // decides whether the item was handled.
-        return listener != null && (listener as ToolbarMenuCallbacks).toolbar.menuHost.handleItemSelected(item)
     }
 
     override fun getSource2(): Int {
@@ -432,13 +309,6 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
 
     override fun visitClass(descriptor: ClassNode, data: Any?): Any? {
         return null
-    }
-
-    /**
-     * Only callbacks posted with this menu as their token are removed.
-     */
-    override fun cancelCallbacks(menu: MenuModel, item: MenuEntry) {
-        (payload as CascadingPopup).hoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun visitModule(descriptor: ModuleNode, data: Any?): Any? {
@@ -528,37 +398,6 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
             }
         }
         throw ReflectionFailure("Unsupported property: $descriptor", 0)
-    }
-
-    /**
-     * All pending hover actions on this handler are removed first, so at most one is waiting at a
-     * time. If the hovered menu is not among the showing menus, nothing is posted.
-     */
-    override fun scheduleAction(menu: MenuModel, item: MenuEntry) {
-        val popup = payload as CascadingPopup
-        val handler: Handler = popup.hoverHandler
-        handler.removeCallbacksAndMessages(null)
-        val showingMenus = popup.showingMenus
-        val size = showingMenus.size
-        var index = -1
-        for (i in 0 until size) {
-            if (menu === (showingMenus[i] as ShowingMenu).menu) {
-                index = i
-                break
-            }
-        }
-        if (index == -1) {
-            return
-        }
-        val nextIndex = index + 1
-        // This is the menu shown just after the hovered one, or null when the hovered menu is the
-        // last one showing.
-        val nextMenu = if (nextIndex < showingMenus.size) showingMenus[nextIndex] as ShowingMenu else null
-        val action = HoverOpenRunnable(this, nextMenu, item, menu)
-        // The action runs 200 ms after the hover.
-        val time = SystemClock.uptimeMillis() + 200L
-        // the menu is the token, so hover exit can cancel the pending action
-        popup.hoverHandler.postAtTime(action, menu, time)
     }
 
     override fun visitFunction(descriptor: FunctionNode, data: Any?): Any? {

@@ -8,6 +8,20 @@ import unnamed.CoroutineSingletons as CoroutineState
 import unnamed.ResultUtils as ResultSupport
 import unnamed.SuspendLambdaBase as BaseSuspendLambda
 import unnamed.AnyFlowCollector as FlowSink
+import unnamed.QuestionViewModel2 as PagedCommentsViewModel
+import unnamed.DelegatingScreenHost as PagedSearchViewModel
+import unnamed.ScopedViewModel as PagedDiscoverViewModel
+import unnamed.ScopedDelegate as PagedFeedViewModel
+import unnamed.ProfileViewModel as SessionScreenViewModel
+import unnamed.PredictionScreenState as PagedTimelineViewModel
+import unnamed.LifecycleOwnerDelegate as PagedGridViewModel
+import unnamed.RootStateHolder as PagedUserContentViewModel
+import unnamed.LifecycleAwareScope as SearchViewModel
+import unnamed.SessionViewModel2 as FeatureCheck
+import unnamed.StatsPagerViewModel as AvailabilityCheck
+import unnamed.SearchController as LoadingController
+import unnamed.AnyFunction2 as ErrorHandler
+import unnamed.SafeFlowCollector2 as WrappedFlow
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

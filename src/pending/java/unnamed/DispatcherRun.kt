@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.MutatePriority as UpdatePriority
 
 import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
 

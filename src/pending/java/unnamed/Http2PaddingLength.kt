@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.TextConcat as Support
 
 // okhttp's Http2Reader.lengthWithoutPadding, which R8 had merged into ComposeHelpers2.kt; nothing in the app calls it.
 

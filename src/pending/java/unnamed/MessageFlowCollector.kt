@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.FlowBuilder.distinctValues
+import androidx.compose.runtime.snapshotFlow as observeSnapshots
 
 class MessageFlowCollector(private val task: ResolveTask) {
     suspend operator fun invoke(original: ListHolder2) {

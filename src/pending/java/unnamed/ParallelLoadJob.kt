@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawPage as PageKey
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UiState as QueryInput
 
 import kotlinx.coroutines.coroutineScope
 

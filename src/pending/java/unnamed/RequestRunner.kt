@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawPage as Key
 
 internal class RequestRunner(
     private val repository: SubscriptionRepository,

@@ -17,6 +17,7 @@ import java.text.BreakIterator
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import unnamed.AnyFunction1 as UnaryAction
+import unnamed.AppConfig2 as ResourceResolver
 
 @JvmField
 var primaryGraphic: IconGraphic? = null
@@ -477,65 +478,6 @@ fun statusTextColor(status: String?, composer: UiComposer): Long {
 fun <T : Enum<T>> valueOfEnum(enumClass: Class<T>, name: String): Enum<*> {
     return java.lang.Enum.valueOf(enumClass, name)
 }
-
-// Lazily creates the shared word segmenter for the first requested locale.
-fun wordSegmenter(locale: Locale): WordSegmenter {
-    // The segmenter is created once, and later calls ignore their locale argument, so every caller
-    // shares the first locale's word iterator.
-    if (WordSegmenter.instance == null) {
-        val segmenter = WordSegmenter(1)
-        segmenter.iterator = BreakIterator.getWordInstance(locale)
-        WordSegmenter.instance = segmenter
-    }
-    return WordSegmenter.instance
-}
-
-// Uses the bidi run direction when the neighbouring offset is on the same line, else the paragraph direction.
-fun directionForOffset(layout: TextLayout, offset: Int): ResolvedDirection {
-    val input = layout.input
-    // Empty text has no lines to inspect, so the paragraph direction is used.
-    if (input.text.content.length != 0) {
-        val line = layout.lineForOffset(offset)
-        // An offset is inside a line if either neighbour shares its line. At a line edge with no
-        // neighbour on that line, the bidi run direction is unreliable, so the paragraph direction
-        // is used instead.
-        if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
-            offset != input.text.content.length && line == layout.lineForOffset(offset + 1)
-        ) {
-            return layout.bidiDirection(offset)
-        }
-    }
-    return layout.paragraphDirection(offset)
-}
-
-fun createSelectionLayout(
-    layout: TextLayout,
-    startOffset: Int,
-    endOffset: Int,
-    previousOffset: Int,
-    previousRange: Long,
-    skipPrevious: Boolean,
-    isStartHandle: Boolean
-): SelectionLayoutResult {
-    val previousSelection: SelectionInfo?
-    if (skipPrevious) {
-        previousSelection = null
-    } else {
-        // previousRange packs the start offset into the high 32 bits and the end offset into the
-        // low 32. For example, 0x0000000300000007 gives start 3 and end 7.
-        val rangeStart = (previousRange shr 32).toInt()
-        val startDirection = directionForOffset(layout, rangeStart)
-        val startAnchor = AnchorInfo(startDirection, rangeStart, 1L)
-        val rangeEnd = (0xffffffffL and previousRange).toInt()
-        val endDirection = directionForOffset(layout, rangeEnd)
-        val endAnchor = AnchorInfo(endDirection, rangeEnd, 1L)
-        val reversed = TextRanges.isReversed(previousRange)
-        previousSelection = SelectionInfo(startAnchor, endAnchor, reversed)
-    }
-    val selectable = SelectableInfo(1L, 1, startOffset, endOffset, previousOffset, layout)
-    return SelectionLayoutResult(isStartHandle, 1, 1, previousSelection, selectable)
-}
-
 fun statusLabel(status: String?, composer: UiComposer): String {
     val label: StringResource
     val resolver: ResourceResolver
@@ -554,55 +496,6 @@ fun statusLabel(status: String?, composer: UiComposer): String {
     }
     return ResourceHelpers.resolveAndEnd(label, resolver, label, composer, false)
 }
-
-// Walks up the containers to the classifier declared directly inside a package fragment.
-fun Declaration.enclosingClass(): ClassifierDeclaration? {
-    val container = this.containing()
-    var enclosingClass: ClassifierDeclaration? = null
-    // A package fragment has no enclosing class, and neither does a declaration with no container.
-    if (container != null && this !is PackageFragment) {
-        // The search recurses until the container's parent is a package fragment, so the result is
-        // the top-level classifier, not the nearest one.
-        if (container.containing() !is PackageFragment) {
-            enclosingClass = container.enclosingClass()
-        } else if (container is ClassifierDeclaration) {
-            enclosingClass = container
-        }
-    }
-    return enclosingClass
-}
-
-@Suppress("UNCHECKED_CAST")
-fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
-    for (handler in ExceptionHandlers.all as Collection<ExceptionHandlerService>) {
-        try {
-            handler.handleException(context, exception)
-        } catch (handlerError: Throwable) {
-            val reported: Throwable
-            // If a handler rethrows the same exception, it is reported as is rather than wrapped
-            // around itself.
-            if (exception === handlerError) {
-                reported = exception
-            } else {
-                reported = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                Throwables.addSuppressed(reported, exception)
-            }
-            val thread = Thread.currentThread()
-            // A failing handler is reported to the thread's handler, and the loop still runs the
-            // remaining handlers.
-            thread.uncaughtExceptionHandler.uncaughtException(thread, reported)
-        }
-    }
-    try {
-        // Attaching the context as a suppressed diagnostic is best effort. A failure there must
-        // not stop the final report.
-        Throwables.addSuppressed(exception, ContextDiagnosticException(context))
-    } catch (ignored: Throwable) {
-    }
-    val currentThread = Thread.currentThread()
-    currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, exception)
-}
-
 fun createFilterResult(
     label: StringResource,
     option: FilterOption,
@@ -654,31 +547,6 @@ fun provenImplicit(align: Int, direction: Int): Int {
     }
     return result
 }
-
-// Looks the name up in its parent package first, then among the inner classes of the parent class.
-fun findClassDescriptor(module: ModuleView, name: QualifiedName): ClassDescriptorNode? {
-    val origin = LookupOrigin.FROM_BUILTINS
-    // The root name has no parent to look in, which also ends the recursion.
-    if (name.isRoot()) {
-        return null
-    }
-    val found = (module.packageView(name.parent()) as PackageView).memberScope.findClassifier(name.shortName(), origin)
-    val direct = if (found is ClassDescriptorNode) found else null
-    if (direct != null) {
-        return direct
-    }
-    // If the name is not a top-level class, its parent is treated as a class and the short name is
-    // searched among that class's inner classes, recursively.
-    val outer = findClassDescriptor(module, name.parent())
-    val innerScope = outer?.innerClassesScope()
-    val inner = if (outer != null && innerScope != null) {
-        innerScope.findClassifier(name.shortName(), origin)
-    } else {
-        null
-    }
-    return if (inner is ClassDescriptorNode) inner else null
-}
-
 // When an item needs a refresh, waits for the next update and keeps only the visible items.
 suspend fun collectAvailableItems(items: ImmutableItems, source: AvailabilitySource): Any {
     // An empty input yields a single DEFAULT item rather than an empty list.
@@ -711,32 +579,4 @@ suspend fun collectAvailableItems(items: ImmutableItems, source: AvailabilitySou
         }
     }
     return ListUtils.persistentCopy(visible)
-}
-
-fun TransactionRunner.runInSqLiteTransaction(block: UnaryAction) {
-    val holder = this.driver as DriverHolder
-    val currentTransaction = holder.currentTransaction
-    val parent = currentTransaction.get() as Transaction?
-    val frame = TransactionFrame(holder, parent)
-    currentTransaction.set(frame)
-    // Only the outermost frame begins a database transaction, so nested calls join the parent's
-    // transaction.
-    if (parent == null) {
-        holder.database().beginTransaction()
-    }
-    val state = frame.state
-    var error: Throwable? = null
-    var result: Any? = null
-    try {
-        result = block.invoke(TransactionScope())
-        // successful is set only when the block returns normally. A thrown error leaves it false,
-        // so finishTransaction can roll back.
-        frame.successful = true
-    } catch (th: Throwable) {
-        error = th
-    }
-    // The frame is ended before finishing, even on error, and the caught error is handed to
-    // finishTransaction rather than rethrown here.
-    frame.end()
-    finishTransaction(frame, state, error, result)
 }

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.VectorWrapper as BodyMessage
+import unnamed.VectorWrapper
 
 class ShowDismissibleDialogAction(
     private val screen: ScreenViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Favorite as PreferenceRequest
+
 /**
  * Sends a preference request for [focusedItem] through the repository's api.
  */

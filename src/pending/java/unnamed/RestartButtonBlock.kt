@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlin.jvm.functions.Function0 as ActionThunk
+
+/**
+ * The restart lambda of ComposeScreens.DialogButton (kind 4; R8 shared the class with kinds not in
+ * the files, which do nothing): it replays the call with its change mask marked forced.
+ */
+class RestartButtonBlock(
+    private val changed: Int,
+    private val kind: Int,
+    private val onConfirm: ActionThunk<*>,
+    private val onClick: ActionThunk<*>,
+) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, force: Int) {
+        if (kind == 4) {
+            ComposeScreens.DialogButton(onConfirm, onClick, composer, ChangedFlags.updateChangedFlags(changed or 1))
+        }
+    }
+}
