@@ -227,6 +227,14 @@ public class BitUtils {
         return AnimatedContentKt.SizeTransform((mask & 1) != 0, spec);
     }
 
+    /**
+     * Compose's ScaleFactor(scaleX, scaleY) as the packed long Java sees (scaleX's bits high,
+     * scaleY's low, as Size packs): what Dispatcher4's content-scale kinds return.
+     */
+    public static long pack(float scaleX, float scaleY) {
+        return DimenMath.of(scaleX, scaleY);
+    }
+
     /** DpSize(width, height) packed like Size: width's bits high, height's low (the 24 by 24 icons). */
     public static long packSize(float width, float height) {
         return DimenMath.of(width, height);

@@ -12,7 +12,9 @@ public final class ComposeStates {
     private ComposeStates() {
     }
 
-    public static <T> MutableState<T> mutableState(T value, SnapshotMutationPolicy<T> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> mutableState(T value, SnapshotMutationPolicy<? super T> policy) {
+        // A policy over a wider type (the structural policy is over Any?) compares T values too.
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AppConfig2 as StringProvider
+import unnamed.AnyKSerializer as StateSerializer
 import androidx.compose.runtime.MutableState
 
 import com.arkivanov.essenty.backhandler.BackDispatcher
@@ -8,7 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow as StateCell
+import kotlinx.coroutines.CoroutineScope as ComponentScope
+import unnamed.AnyMutableStateFlow as StateCell
+import unnamed.TextFieldValues.of as TextValue
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppConfig2 as StringProvider
 import unnamed.PagerSource as SavedFlow
 import unnamed.ScreenHost as NavigationHost
 import androidx.compose.runtime.MutableState as SavedValue

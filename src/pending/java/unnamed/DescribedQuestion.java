@@ -104,6 +104,11 @@ public final class DescribedQuestion extends Question {
         return publishedAt;
     }
 
+    /** Dispatcher4.mapEvent's name for publishedAt: when the user's post (type 4) was made. */
+    public final EpochInstant getCreatedAt() {
+        return publishedAt;
+    }
+
     @Override
     public ImmutableList getTags() {
         return tags;

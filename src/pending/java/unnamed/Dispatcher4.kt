@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.LocationHolder as GroupLocation
+import unnamed.LocationHolder
+import unnamed.DescribedQuestion as UserQuestionModel
+import unnamed.News as NewsQuestionModel
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.Density as SceneBuilder
 
@@ -8,6 +11,7 @@ import kotlin.jvm.functions.Function0 as ActionThunk
 
 import androidx.compose.ui.geometry.Rect as Rect2
 import androidx.compose.ui.graphics.Outline.Rectangle as RectangleOutline
+import androidx.compose.ui.graphics.Outline as ShapeOutline
 import java.time.Clock
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock

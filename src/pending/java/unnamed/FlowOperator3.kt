@@ -16,6 +16,9 @@ import unnamed.AnyFlowCollector as FlowCollector2
 import unnamed.AuthResult as ResultState
 import unnamed.ErrorState3 as ErrorState
 import kotlinx.coroutines.Job as TaskHandle
+import unnamed.EmptyPlaceholder.INSTANCE as EmptyState
+import androidx.compose.ui.geometry.isSpecified
+import kotlinx.coroutines.delay as delayMillis
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

@@ -7,6 +7,11 @@ import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntS
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.time.Clock
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+import androidx.paging.LoadState.Error as FailedPhase
+import androidx.paging.LoadState.Loading as Pending
+import androidx.paging.LoadState.NotLoading as IdlePhase
+import androidx.paging.LoadStates as LoadPhases
+import unnamed.AnyPagingData as ValueHolder
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(

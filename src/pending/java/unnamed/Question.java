@@ -104,6 +104,16 @@ public abstract class Question {
         return getType();
     }
 
+    /** Dispatcher4.mapEvent's name for the type byte (its versus, 4 and 3 checks on a feed question). */
+    public final byte getFlagBits() {
+        return getType();
+    }
+
+    /** Dispatcher4.mapEvent's name for the author: the User its feed question items carry. */
+    public final User getVisibilityKind() {
+        return getUser();
+    }
+
     public final boolean isVersus() {
         return QuestionType.isVersus(getType());
     }

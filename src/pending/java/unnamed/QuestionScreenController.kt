@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AppConfig2 as StringProvider
 import unnamed.AnyStateFlow as ValueFlow
 import unnamed.AnyFlow as DataFlow
 import unnamed.FormatArg as TextSource

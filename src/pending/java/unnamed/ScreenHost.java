@@ -78,6 +78,24 @@ public interface ScreenHost extends ComponentContext {
         return getContext2();
     }
 
+    /** The context under the names the Kotlin components call it by. */
+    default Context context() {
+        return getContext2();
+    }
+
+    default Context appContext() {
+        return getContext2();
+    }
+
+    /** The current strings (getDefaultConfig) under the names the Kotlin components call them by. */
+    default AppConfig2 strings() {
+        return getDefaultConfig();
+    }
+
+    default AppConfig2 stringProvider() {
+        return getDefaultConfig();
+    }
+
     default Context U2() {
         return getContext2();
     }

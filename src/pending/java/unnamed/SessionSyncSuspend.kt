@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CollectionUtils as Sizes
+import unnamed.SharingModes as StartPolicies
 
 class SessionSyncSuspend(
     private val host: WhatThinkingItemComponent,

@@ -2,6 +2,7 @@ package unnamed
 import unnamed.Identifier as AnswerId
 
 import unnamed.CoroutineScopeOwner as LaunchHelper
+import unnamed.FormatArg as TextValue
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget

@@ -11,6 +11,10 @@ import unnamed.AnyFlow as LimitedFlow
 import unnamed.AnyFlow as DataFlow
 
 import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.coroutines.Job as Cancellable
+import unnamed.UserProfilePreviewData
+import unnamed.UserProfilePreviewData as InitialUser
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,9 @@
 package unnamed
+import unnamed.AppConfig2 as StringProvider
 import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ContentConfig as CancellableAction
+import unnamed.VectorWrapper as IconSource
+import unnamed.FormatArg as Text
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.ScreenHost as AppComponentContext
@@ -13,6 +16,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope as componentScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -370,8 +374,8 @@ class WhatThinkingItemComponent(
 
 /** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
 private fun CancellableAction(
-    message: FormatArg,
-    icon: VectorWrapper?,
+    message: Text,
+    icon: IconSource?,
     isError: Boolean,
     onAction: Function1<*, *>?,
     onDismiss: (CancellableAction) -> Unit,

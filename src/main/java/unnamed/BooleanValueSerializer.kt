@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Boolean serializer (BoolCodec) under the name WhatThinkingItemComponent's saved flag uses. */
+typealias BooleanValueSerializer = BoolCodec
