@@ -42,7 +42,8 @@ public final class AttributeDto {
         this.choices = (seen & 16) == 0 ? null : choices;
     }
 
-    public static KSerializer serializer() {
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AttributeDto> serializer() {
         return Companion.serializer();
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ConfigEntry4 {
@@ -47,5 +48,11 @@ public final class ConfigEntry4 {
     } else {
       this.scope = scope;
     }
+  }
+
+  /** This model's serializer (ApiDebateMessage's), typed for the Kotlin callers (ConfigEntry4.serializer()). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<ConfigEntry4> serializer() {
+    return (KSerializer<ConfigEntry4>) (KSerializer) ApiDebateMessageSerializer.INSTANCE;
   }
 }

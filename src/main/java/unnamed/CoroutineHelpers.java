@@ -31,4 +31,9 @@ public final class CoroutineHelpers {
     public static Channel createChannel(int capacity, int unusedOverflow, int mask) {
         return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, BufferOverflow.SUSPEND, null);
     }
+
+    /** The channel SubscriptionRepository makes for its events, as createChannel makes it. */
+    public static Channel newChannel(int capacity, int unusedOverflow, int mask) {
+        return createChannel(capacity, unusedOverflow, mask);
+    }
 }

@@ -30,4 +30,9 @@ public final class CoroutineScopeHolder implements CoroutineScope {
    public final String toString() {
       return "CoroutineScope(coroutineContext=" + this.coroutineContext + ')';
    }
+
+   /** The held context under the name UserDataRepository reads (scope.context): coroutineContext. */
+   public final CoroutineContext getContext() {
+      return this.coroutineContext;
+   }
 }

@@ -32,4 +32,10 @@ public final class DimensionPair {
          this.height = height;
       }
    }
+
+   /** The ApiMapMarker serializer as a static (DimensionPair.serializer() in Kotlin), as Companion hands it out. */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<DimensionPair> serializer() {
+      return ApiMapMarkerSerializer.INSTANCE;
+   }
 }

@@ -262,4 +262,16 @@ public final class FlowUtils {
     public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
+    /** kotlinx's Flow.shareIn(scope, started, replay) in the static form LocaleRepository2 calls. */
+    public static kotlinx.coroutines.flow.SharedFlow share(Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    /**
+     * kotlinx's Flow.retry(retries, predicate) in the static form LocaleRepository2 calls: the
+     * predicate is the given DelayedBooleanTrue, so each retry waits for its get().
+     */
+    public static Flow retry(Flow flow, long retries, DelayedBooleanTrue predicate) {
+        return kotlinx.coroutines.flow.FlowKt.retry(flow, retries, (cause, continuation) -> predicate.get(continuation));
+    }
 }

@@ -27,6 +27,11 @@ public final class Identifier {
         return this.value;
     }
 
+    /** The id string under the name LocationApi reads it by (item.id), the same string as getValue(). */
+    public final String getId() {
+        return this.value;
+    }
+
     /** The plain name text (the name's asString()), the same string as getValue(). */
     public final String asString() {
         return this.value;

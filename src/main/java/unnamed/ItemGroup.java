@@ -55,4 +55,10 @@ public final class ItemGroup {
         this.bigGptInfluence = this.visible;
         this.allCount = this.timestamp;
     }
+
+    /** The ApiAnswersCounts serializer as a static (ItemGroup.serializer() in Kotlin), as Companion hands it out. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ItemGroup> serializer() {
+        return ApiAnswersCountsSerializer.instance;
+    }
 }

@@ -22,4 +22,9 @@ public final class KeyValueConfig {
         this.key = str;
         this.value = str2;
     }
+    /** The Companion's serializer as a static for Kotlin callers (KeyValueConfig.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<KeyValueConfig> serializer() {
+        return (kotlinx.serialization.KSerializer<KeyValueConfig>) Companion.serializer();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
 /**
@@ -18,5 +19,12 @@ class KtorClient(val httpClient: HttpClient) {
             // model reads it as a string: lenient decoding takes the unquoted value as its text.
             isLenient = true
         }
+
+        /** The same format under the name the question sources read it by. */
+        val parser: Json get() = json
+
+        /** Decodes [string] with [deserializer] in the shared format (Json.decodeFromString). */
+        fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
+            json.decodeFromString(deserializer, string)
     }
 }

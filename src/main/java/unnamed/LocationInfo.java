@@ -7,6 +7,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LocationInfo {
     public static final AchievementProgressCompanion Companion = new AchievementProgressCompanion();
+
+    /** The generated serializer (ApiLocationSerializer), as Kotlin callers ask for it: LocationInfo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LocationInfo> serializer() {
+        return (kotlinx.serialization.KSerializer<LocationInfo>) Companion.serializer();
+    }
     public final String address;
     public final Region badge;
     public final LocationInfo child;

@@ -26,3 +26,9 @@ fun withDispatcher(context: CoroutineContext, dispatcher: CoroutineDispatcher): 
 @Suppress("UNCHECKED_CAST")
 suspend fun DataStore<Any?>.savePreference(transform: Any): Any? =
     updateData(transform as suspend (Any?) -> Any?)
+
+/**
+ * DataStore.updateData with a transform written as a Java suspend lambda class (a Function2 that
+ * Kotlin does not see as a suspend function type): the same update as savePreference.
+ */
+suspend fun DataStore<Any?>.updateData(transform: Any): Any? = savePreference(transform)

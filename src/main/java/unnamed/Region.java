@@ -20,6 +20,11 @@ public enum Region {
         this.level = level;
     }
 
+    /** The level under the name LocationApi reads it by (the REGION value it sends). */
+    public final byte getCode() {
+        return level;
+    }
+
     /**
      * The enum's generated serializer, as Location2's serializer reads it: each value is written
      * by its name.

@@ -10,4 +10,7 @@ class ResponseParseException(
     val response: HttpResponse,
     val body: String,
     cause: Throwable,
-) : Exception("Could not decode the response of ${response.call.request.url}", cause)
+) : Exception("Could not decode the response of ${response.call.request.url}", cause) {
+    /** The response under the name the FastAPI error parse reads it by (parseFastApiMessage(e.code, e.body)). */
+    val code: HttpResponse get() = response
+}

@@ -53,4 +53,10 @@ public final class ScopeFactory {
     public static CoroutineScope plus(CoroutineScope scope, CoroutineContext context) {
         return CoroutineScopeKt.plus(scope, context);
     }
+
+    // A store's scope context over its dispatcher: a fresh supervisor job added (createScopeContext),
+    // as the remote sources build theirs (Dispatchers.IO + SupervisorJob() in UserRepository).
+    public static CoroutineContext context(CoroutineContext dispatcher) {
+        return NotificationsCountsScopeKt.createScopeContext(dispatcher);
+    }
 }

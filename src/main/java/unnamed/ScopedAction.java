@@ -10,4 +10,9 @@ public interface ScopedAction {
     Flow getScope();
 
     Object runWith(Continuation continuation, Function2 suspendFunction2);
+
+    /** The store's data flow under the name the user store reads it by (DataStore.data): getScope. */
+    default Flow data() {
+        return getScope();
+    }
 }

@@ -144,4 +144,9 @@ public final class StatsParams {
         return "StatsParams(circle=" + circle + ", locationId=" + location + ", attributeChoiceId=" + attributeChoice
                 + ", closeRange=" + closeRange + ", questionCalculation=" + calculation + ")";
     }
+
+    /** The calculation id the stats request is for (questionCalculation), as the Kotlin API reads it. */
+    public final String getCalculationId() {
+        return questionCalculation;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Only deserialization should use this constructor; the index bitmask records which fields were
@@ -47,4 +48,10 @@ public final class ValueHolder6 {
 
     };
 
+
+    /** The serializer Companion gives, typed for the Kotlin callers (ValueHolder6.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ValueHolder6> serializer() {
+        return (KSerializer<ValueHolder6>) Companion.serializer();
+    }
 };

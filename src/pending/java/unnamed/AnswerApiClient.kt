@@ -11,6 +11,8 @@ import unnamed.KtorClient as JsonHolder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import io.ktor.util.reflect.TypeInfo as fzd
+import unnamed.RequestTimeoutException as s97
+import unnamed.Connectivity as y0a
 
 class AnswerApiClient(
     val json: KtorClient

@@ -613,4 +613,15 @@ public final class ApiQuestion {
         this.popular = popular;
         this.newInChannel = newInChannel;
     }
+
+    /** ApiQuestionSerializer as a static for Kotlin callers (the question sources decode ApiQuestion bodies with it). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiQuestion> serializer() {
+        return (KSerializer<ApiQuestion>) (KSerializer) ApiQuestionSerializer.INSTANCE;
+    }
+
+    /** The domain question of this model (MessageMapper2.toQuestion), as the question sources map it. */
+    public final Question map() {
+        return MessageMapper2.toQuestion(this);
+    }
 }

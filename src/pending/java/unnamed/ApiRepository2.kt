@@ -2,9 +2,16 @@ package unnamed
 import io.ktor.client.request.HttpRequestBuilder as RequestSpec
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.statement.HttpStatement as PreparedCall
+import unnamed.Connectivity as Checks
+import unnamed.ResponseReader as CollectionUtils
+import unnamed.RequestParameters as Defaults4
 
 class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client
+
+    /** The requester's HTTP client, as the calls below read it. */
+    fun webClient(): io.ktor.client.HttpClient = getClient()
 
     suspend fun fetchOpenedAnswers(s: String): OpenedAnswersSummary {
         // prepare runs before the connectivity check on every call.

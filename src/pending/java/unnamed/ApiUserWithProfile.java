@@ -95,4 +95,10 @@ public final class ApiUserWithProfile {
     public final String toString() {
         return "ApiUserWithProfile(id=" + this.id + ", isInfluencer=" + this.isInfluencer + ", emails=" + this.emails + ", nickname=" + this.nickname + ", locale=" + this.locale + ", compatibilityPercent=" + this.compatibilityPercent + ", profile=" + this.profile + ", userTags=" + this.userTags + ", externalUsers=" + this.externalUsers + ", values=" + this.values + ", commentsCount=" + this.commentsCount + ", userSubscription=" + this.userSubscription + ", userSubscriber=" + this.userSubscriber + ", forbidAnswerResults=" + this.forbidAnswerResults + ", blocked=" + this.blocked + ", shareBlocked=" + this.shareBlocked + ", questionBlocked=" + this.questionBlocked + ", favorite=" + this.favorite + ")";
     }
+
+    /** The serializer (ApiUserWithProfile.serializer() in Kotlin), as Companion hands it out. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ApiUserWithProfile> serializer() {
+        return (KSerializer<ApiUserWithProfile>) Companion.serializer();
+    }
 }

@@ -10,6 +10,8 @@ import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.AuthMethod as AuthMethodKind
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Connectivity.isConnected
+import kotlin.Unit as UnitObject
 
 class AuthRepository(val api: KtorClient): RemoteRequester() {
     override fun getRepository(): KtorClient {

@@ -27,4 +27,9 @@ public final class ChannelRepository {
         // Notifies with the same identifier so observers of the count query re-run.
         queries.notifyQueries(2146753437, new SwitchFunction(11));
     }
+
+    /** setChannelCount under the name the question repository calls it by. */
+    public final void saveChannelCount(int count, String channelId) {
+        setChannelCount(count, channelId);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The network check the remote sources run before each request, under the holder name some of
- * them call: both members pass on to isNetworkAvailable() (the active network has internet).
+ * them call: each member passes on to isNetworkAvailable() (the active network has internet).
  */
 object Connectivity {
     @JvmStatic
@@ -10,4 +10,8 @@ object Connectivity {
 
     @JvmStatic
     fun isConnected(): Boolean = isNetworkAvailable()
+
+    /** y0a.D(), R8's short name for the same check, in the remote sources that import this object as y0a. */
+    @JvmStatic
+    fun D(): Boolean = isNetworkAvailable()
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.ChannelMetadata as ChannelItem
+import unnamed.Group as QuestionType
 
 class ConversationService(
     private val progressRepository: ProgressRepository,

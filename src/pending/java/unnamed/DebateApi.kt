@@ -3,6 +3,9 @@ import kotlinx.serialization.SerializationException as SerializationFailure
 
 import java.net.URLEncoder
 import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.client.statement.bodyAsText as readBodyText
+import unnamed.TextPayload3 as AcceptPayload
+import unnamed.WrappedString as LinkPayload
 
 /**
  * Client for the debate endpoints. Every call runs checkSource first, throws

@@ -14,6 +14,10 @@ import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.util.reflect.TypeInfo as fzd
 import io.ktor.http.HttpMethod
 import unnamed.Group as IncludeParam
+import unnamed.Connectivity as y0a
+import unnamed.DebateMessageQueries as DebateMessageQuery
+import unnamed.ConfigEntry4 as DebateMessageItem
+import unnamed.ConfigEntry4 as DebateMessageEntry
 
 class DebateMessageRepository(
     val database: AppDatabase,

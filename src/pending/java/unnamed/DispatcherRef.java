@@ -22,6 +22,7 @@ public final class DispatcherRef {
     public static final kotlinx.coroutines.flow.SharingStarted STARTED = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted defaultStart = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted INSTANCE = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted sharingStart = EAGERLY;
 
     public static LongRange range(int i, long range) {
         long longRange;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class Envelope2 {
@@ -41,5 +42,11 @@ public final class Envelope2 {
 		this.question = this.body;
 		this.debate = this.extra;
 		this.questionCommentTranslation = this.meta;
+	}
+
+	/** The serializer Companion gives, typed for the Kotlin callers (Envelope2.serializer()). */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<Envelope2> serializer() {
+		return (KSerializer<Envelope2>) Companion.serializer();
 	}
 }

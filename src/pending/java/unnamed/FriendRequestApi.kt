@@ -21,6 +21,9 @@ class FriendRequestApi(
 
     override fun getRepository(): KtorClient = api
 
+    /** The requester's HTTP client, as the calls below read it. */
+    fun client(): io.ktor.client.HttpClient = getClient()
+
     // Make a friend request
     suspend fun makeFriendRequest(fromUserId: Int, toUserId: Int) = run {
         checkSource()

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.serialization.SerializationException
+import unnamed.ExceptionHandlerElement as ExceptionHandlerElement2
 import unnamed.RequestTimeoutException as NoConnectionException
 
 /** Manages logic to get and update important question count

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow as CollectableFlow2
+import unnamed.ExceptionHandlerElement.instance as ExceptionHandlerElement
+import unnamed.RequestUrls as UrlHelper
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodeException
 import unnamed.RequestTimeoutException as NoConnectionException

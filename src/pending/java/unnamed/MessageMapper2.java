@@ -462,6 +462,11 @@ public final class MessageMapper2 implements LabeledItem2 {
         return question;
     }
 
+    /** map in the static form DebateApi calls (MessageMapper2.map(question)): toQuestion. */
+    public static Question map(ApiQuestion apiQuestion) {
+        return toQuestion(apiQuestion);
+    }
+
     /**
      * A generic entry point. It throws ClassCastException if the input is not an ApiQuestion.
      */

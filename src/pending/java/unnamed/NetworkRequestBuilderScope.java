@@ -69,6 +69,31 @@ public final class NetworkRequestBuilderScope {
       setSort(builder, sort);
    }
 
+   // The attribute sources' name for their paging: every attribute or value in one page.
+   public static final void setDefaultPaging(HttpRequestBuilder builder) {
+      setSinglePage(builder);
+   }
+
+   // DebateApi's instance forms of the helpers above, on the wrapped builder (the receiver of
+   // RemoteRequester.buildGetRequest's block): the includes as "groups", a query parameter, the
+   // page and the page size.
+
+   public final void applyIncludes(List groups) {
+      setGroupsList(this.builder, groups);
+   }
+
+   public final void addQueryParam(String key, String value) {
+      UtilsKt.parameter(this.builder, key, value);
+   }
+
+   public final void setPage(int page) {
+      setPage(this.builder, page);
+   }
+
+   public final void setPerPage(int perPage) {
+      setPerPage(this.builder, perPage);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // Equality depends only on the wrapped builder.

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.Group as IncludeField
+import unnamed.ApiQuestion as NewsResponse
+import unnamed.MessageMapper2.INSTANCE as NewsResultMapper
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter

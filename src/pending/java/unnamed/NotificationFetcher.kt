@@ -15,6 +15,7 @@ import kotlinx.serialization.SerializationException
 import java.util.ArrayList
 import unnamed.RequestTimeoutException as OfflineException
 import unnamed.KtorClient as ApiJson
+import unnamed.Window2 as NotificationPage
 
 class NotificationFetcher(val repository: NotificationRepository) : suspend (CoroutineScope) -> NotificationPage {
 

@@ -7,6 +7,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.launchIn
+import unnamed.Window2 as NotificationsState
+import unnamed.CreateResultLambda as NotificationCountsUpdate
 
 /**
  * Holds the latest notifications snapshot in unreadState and mirrors its counts into the

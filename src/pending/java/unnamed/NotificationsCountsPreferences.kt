@@ -50,4 +50,9 @@ class NotificationsCountsPreferences(val storeFactory: (Any?, Any?) -> Any?) {
             NotificationsCountsValues(0, 0, 0, 0, null, null)
         )
     }
+
+    /** The counts data store (preferencesStore's value), as NotificationRepository writes it. */
+    @Suppress("UNCHECKED_CAST")
+    val dataStore: androidx.datastore.core.DataStore<Any?>
+        get() = preferencesStore.value as androidx.datastore.core.DataStore<Any?>
 }

@@ -212,4 +212,12 @@ public final class PageRequest {
     public static PageRequest copy$default(PageRequest source, ProtoGeoPoint geoPoint, ProtoLocation location, MergeInfo merge, DeleteRequest delete, Boolean initialFamiliar, String id, int protoVersion, int mask) {
         return copy(source, geoPoint, location, merge, delete, initialFamiliar, id, protoVersion, mask);
     }
+
+    /**
+     * The stored user's name as UserDataRepository reads it (userName): id, which ProtoSerializer's
+     * default leaves "Empty" (Identifier.Empty) and ModelMapper hands out as the user's Identifier.
+     */
+    public final String getUserName() {
+        return this.id;
+    }
 }

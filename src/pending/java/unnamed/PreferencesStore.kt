@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList as toItemList
 
 class PreferencesStore(
     val repository: UserRepository,

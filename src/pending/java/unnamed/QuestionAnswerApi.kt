@@ -11,6 +11,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoNetworkException
+import unnamed.ApiResponseDataList as ResponseEnvelope
+import unnamed.DimensionPair as MapPointItem
 
 internal class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
 

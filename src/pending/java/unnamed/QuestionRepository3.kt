@@ -9,6 +9,9 @@ import kotlinx.serialization.SerializationException as DecodeException
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as OfflineException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.bodyAsText as readText
+import unnamed.KtorClient as ApiRepository
+import unnamed.KtorClient
 
 /**
  * ## Questions 画面での処理
@@ -132,4 +135,14 @@ internal class QuestionRepository3(
             ListSelectionCollector2(nextState)
         }
     }
+
+    // The requester's steps under the names this source calls them by: the source check, the HTTP
+    // status error parser and a POST whose response is only checked for an error.
+    fun checkSession() = checkSource()
+
+    fun httpErrorFor(response: io.ktor.client.statement.HttpResponse, body: String): ApiErrorInfo =
+        errorFromResponse(response, body)
+
+    suspend fun sendRequest(url: String, block: NetworkRequestBuilderScope.() -> Unit = {}) =
+        requestSilently(url, block)
 }

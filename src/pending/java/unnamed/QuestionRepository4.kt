@@ -4,6 +4,8 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import io.ktor.client.statement.bodyAsText as readBodyText
+import kotlinx.serialization.SerializationException as DecodeFailureException
 
 class QuestionRepository4(val scope: KtorClient,
                           val api : ChannelFavoriteRepository,
@@ -70,4 +72,8 @@ class QuestionRepository4(val scope: KtorClient,
         // The count is reset to zero after requestSilently returns.
         viewer.saveChannelCount(0, channelId)
     }
+
+    // The requester's HTTP status error parser under the name this source calls it by.
+    fun toHttpError(response: io.ktor.client.statement.HttpResponse, body: String): ApiErrorInfo =
+        errorFromResponse(response, body)
 }

@@ -12,6 +12,13 @@ import io.ktor.http.contentType
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as MissingUrlException
+import unnamed.AppearDismissRegistry as ResultHandler
+import unnamed.KtorClient as ApiRepository
+import unnamed.KtorClient
+import io.ktor.client.call.body
+import io.ktor.client.request.url
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,

@@ -3,6 +3,7 @@ package unnamed
 import com.lanlario.myple.android.App
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -15,6 +16,7 @@ import io.ktor.http.isSuccess
 // The network check the remote sources run before each request: the active network has internet.
 fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
 fun isOnline(): Boolean = isNetworkAvailable()
+fun isConnected(): Boolean = isNetworkAvailable()
 
 // The page constructor proper, outside RemoteRequester where its named-form overload would shadow it.
 private fun newWindow(items: List<*>, total: Int, perPage: Int): Window2 = Window2(items, total, perPage)
@@ -134,6 +136,42 @@ abstract class RemoteRequester {
         getRepository()
     }
 
+    /** DebateApi's name for the network check run before each request (isNetworkAvailable). */
+    fun isReady(): Boolean = isNetworkAvailable()
+
+    /** DebateApi's name for the HTTP error parser below (parseError with the response). */
+    fun parseServiceError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+
+    /**
+     * A GET request to url as execute builds one (JSON content type), the block setting its query
+     * parameters; DebateApi runs it through HttpStatement itself.
+     */
+    fun buildGetRequest(url: String, block: NetworkRequestBuilderScope.() -> Unit): HttpRequestBuilder {
+        val address = url
+        return HttpRequestBuilder().apply {
+            method = HttpMethod.Get
+            headers.append("Content-Type", ContentType.Application.Json.toString())
+            url(address)
+            block(NetworkRequestBuilderScope(this))
+        }
+    }
+
+    /** buildGetRequest's POST form: payload is the request body, sent as JSON. */
+    inline fun <reified T> buildPostRequest(
+        payload: T,
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit
+    ): HttpRequestBuilder {
+        val address = url
+        return HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            headers.append("Content-Type", ContentType.Application.Json.toString())
+            url(address)
+            setBody(payload)
+            block(NetworkRequestBuilderScope(this))
+        }
+    }
+
     fun toPage(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 {
         val result = body.map {
             val items = itemFilter.filterItems(it.items)
@@ -186,13 +224,23 @@ abstract class RemoteRequester {
     fun httpClient(): HttpClient = getClient()
     fun questionApi(): HttpClient = getClient()
     fun prepareRequest() = checkSource()
+    fun onBeforeRequest() = checkSource()
     fun prepare() = checkSource()
     fun ensureLoaded() = checkSource()
+    fun ensureInitialized() = checkSource()
     fun buildRequest(): HttpClient = getClient()
     fun networkClient(): HttpClient = getClient()
     fun errorFromBody(body: String): ErrorResponse = parseResponseBody(body)
     fun toResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
     fun mapResponse(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
+    // More subclasses' names for the same steps (NewsRepository, ConversationService, LocaleRepository2
+    // and QuestionPostFetcher call them so; QuestionRepository declares its own ensureReady).
+    fun baseUrl() = checkSource()
+    fun isConnected(): Boolean = isNetworkAvailable()
+    fun parseErrorMessage(body: String): ErrorResponse = parseResponseBody(body)
+    fun statusError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun parseFastApiMessage(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    fun handleResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
 
     companion object {
         /**

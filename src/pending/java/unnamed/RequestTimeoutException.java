@@ -9,6 +9,11 @@ public final class RequestTimeoutException extends IOException {
             .append(timeoutMs == null ? "unknown" : (Object) timeoutMs).append(" ms]").toString());
    }
 
+   // The form without a known timeout (DebateApi's): the message says "unknown".
+   public RequestTimeoutException(String url) {
+      this(url, (Long) null);
+   }
+
    /**
     * Reads the connect timeout from the request's engine capabilities; when it is absent, the
     * message says "unknown".

@@ -19,6 +19,7 @@ import kotlinx.coroutines.plus
 import kotlinx.serialization.SerializationException
 import kotlin.jvm.functions.Function2
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.LoggingExceptionHandler as ScopeContextElement
 
 internal class ShareListRepository(
     private val store: DirectDigestStore,

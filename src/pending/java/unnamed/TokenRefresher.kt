@@ -15,4 +15,7 @@ class TokenRefresher(
         return (this.sessionFlow.value as ScopedAction)
             .runWith(StoreTokenBlock(token));
     }
+
+    /** fetchAndCache under the name the question repository calls it by after an answer. */
+    suspend fun refresh() = fetchAndCache()
 }

@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.KtorClient as JsonConfig
 import unnamed.ApiResponseDataList as ListResponse
+import unnamed.AttributeDto as AttributeChoiceDto
+import unnamed.KtorClient
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody

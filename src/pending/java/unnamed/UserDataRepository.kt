@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex as SuspendLock
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.Function1 as ValueFunction
 
 class UserDataRepository(val remote: ScopedAction) {
     val scope: CoroutineScopeHolder
@@ -74,4 +74,18 @@ class UserDataRepository(val remote: ScopedAction) {
         userData = FlowBuilder.shareIn(this.remote.data(), this.scope, DispatcherRef.shareStart, 1)
         mutex = FlowBuilder.newLock()
     }
+
+    /** The update SubscriptionRepository calls after a subscribe: updateUser with the transform. */
+    suspend fun update(transform: ValueFunction<Any?, Any?>) = updateUser(transform)
+
+    /**
+     * The stored user (the shared userData flow of the user record), under the names the remote
+     * sources read it by to react to user changes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val currentUser: kotlinx.coroutines.flow.Flow<PageRequest?>
+        get() = userData as kotlinx.coroutines.flow.Flow<PageRequest?>
+
+    val source: kotlinx.coroutines.flow.Flow<PageRequest?>
+        get() = currentUser
 }

@@ -44,4 +44,9 @@ public final class UserQuestionBlockDao {
         ((ResultCache) commentDatabase.driver).getEntry(deleteId, "DELETE FROM userQuestionBlock\nWHERE userId = ?", deleteBinder);
         commentDatabase.notifyQueries(584143772, new AnimationSpecLambda(4));
     }
+
+    /** setQuestionBlocked under the name the question repository calls it by. */
+    public final void setBlocked(String userId, boolean blocked) {
+        setQuestionBlocked(userId, blocked);
+    }
 }

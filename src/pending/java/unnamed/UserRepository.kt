@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.Group as ExpandField
+import unnamed.Identifier as SortItem
+import unnamed.ApiUserWithProfile as UserResponse
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import io.ktor.client.request.forms.ChannelProvider
