@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.Connectivity as y0a
 
 class CombineApi(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client

@@ -11,6 +11,7 @@ import kotlinx.serialization.SerializationException as SerializationError
 import unnamed.KtorClient as JsonHolder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Connectivity as y0a
 
 /**
  * Fetches a question's comments, saves them, then starts two follow-up jobs in the given scope.

@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo as fzd
 import unnamed.ApiResponseDataList as ApiResponse
 import unnamed.ReportBody as ComplaintRequest
+import unnamed.Connectivity as y0a
 
 /**
  * Each call runs its request inside one result chain, so a transport, parse or server failure

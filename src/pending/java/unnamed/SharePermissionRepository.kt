@@ -4,6 +4,7 @@ import io.ktor.client.statement.HttpStatement as ga7
 import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.http.HttpMethod
+import unnamed.Connectivity as y0a
 
 class SharePermissionRepository(val repository: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient {
