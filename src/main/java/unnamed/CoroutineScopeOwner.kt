@@ -44,6 +44,12 @@ interface CoroutineScopeOwner {
 
     fun launchTask(block: suspend CoroutineScope.() -> Any?): Job = launchRequest(block)
 
+    /** StatsViewModel's name for launchSafely. */
+    fun launchSafe(
+        block: suspend CoroutineScope.() -> Any?,
+        onError: (suspend CoroutineScope.(Throwable) -> Unit)? = null,
+    ): Job = launchSafely(block, onError)
+
     /**
      * The Java callers' form: the owner first, then the block and its onSuccess, onError and
      * onComplete handlers (null where the caller left the default), then the default mask.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.contracts.ResourceOwner;
 
 /**
  * Player contract that combines state, media and resource ownership.

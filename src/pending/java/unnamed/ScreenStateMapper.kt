@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import unnamed.Identifier as EntityId
+import kotlinx.coroutines.Dispatchers as BackgroundContext
 
 import android.util.Log
 import android.widget.EditText

@@ -40,6 +40,9 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.Optional as LoadState
+import unnamed.StatsTargetKind as StatsTarget
+import unnamed.CoroutineScopeFactory.scopeFor
+import unnamed.CoroutineScopeOwner as ScopeOwner
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(

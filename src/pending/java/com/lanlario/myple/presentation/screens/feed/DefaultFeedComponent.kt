@@ -1,4 +1,7 @@
 package com.lanlario.myple.presentation.screens.feed
+import unnamed.CoroutineScopeOwner as RequestLauncher
+import unnamed.EpochInstant as Timestamp
+import unnamed.IsoPeriod as ElapsedPeriod
 import unnamed.OnEachFlow as ActionFlow
 import unnamed.ContentConfig
 import unnamed.FormatArg

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A stats screen opened offline (StatsOrigin's kind StatsViewModel tells apart with `is`). */
+class OfflineOrigin : StatsOrigin

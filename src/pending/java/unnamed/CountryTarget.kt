@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stats for one country; StatsViewModel draws its chart as a single country circle. */
+class CountryTarget(@JvmField val country: Country) : StatsTargetKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stats for the whole world (StatsViewModel compares it by identity). */
+object WorldTarget : StatsTargetKind
