@@ -16,7 +16,6 @@ import io.ktor.http.isSuccess
 // The network check the remote sources run before each request: the active network has internet.
 fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
 fun isOnline(): Boolean = isNetworkAvailable()
-fun isConnected(): Boolean = isNetworkAvailable()
 
 // The page constructor proper, outside RemoteRequester where its named-form overload would shadow it.
 private fun newWindow(items: List<*>, total: Int, perPage: Int): Window2 = Window2(items, total, perPage)
