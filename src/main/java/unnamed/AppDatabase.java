@@ -50,4 +50,9 @@ public final class AppDatabase {
         this.userSubscribedQueries = new DatabaseWrapper(driver);
         this.viewedUsersQueries = new DatabaseWrapper(driver);
     }
+
+    /** The debate message queries, under the name the debate screen reads them by. */
+    public final DatabaseWrapper getMessageDao() {
+        return debateMessageQueries;
+    }
 }

@@ -8,6 +8,10 @@ public final class BoxPolicies {
     return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
 
+  public static BoxLayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
+  }
+
   public static BoxLayoutPolicy create(Alignment alignment, boolean propagateMinConstraints) {
     return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }

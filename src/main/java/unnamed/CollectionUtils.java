@@ -60,6 +60,11 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(iterable);
     }
 
+    // toItemList under the name its Kotlin callers give it.
+    public static kotlinx.collections.immutable.ImmutableList toStableList(Iterable iterable) {
+        return toItemList(iterable);
+    }
+
     // kotlin.collections' list helpers under the names these callers give them.
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);

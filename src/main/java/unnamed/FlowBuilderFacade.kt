@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
@@ -420,4 +421,13 @@ object FlowBuilder {
         chevron = icon
         return icon
     }
+
+    /**
+     * A channel as a flow, kotlinx's receiveAsFlow: each value sent goes to one collector, and the
+     * flow may be collected again (SubscriptionRepository.events, over the app's newChannel as
+     * ScreenModelHost's event flow is).
+     */
+    @JvmStatic
+    fun asFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>): Flow<Any?> =
+        channel.receiveAsFlow()
 }

@@ -23,6 +23,11 @@ public final class Identifier {
         return new Identifier(str);
     }
 
+    /** A fresh random id (IdentifierCompanion.generate), as the Kotlin callers ask the class for it. */
+    public static final String generate() {
+        return IdentifierCompanion.generate();
+    }
+
     public final String getValue() {
         return this.value;
     }

@@ -13,6 +13,11 @@ public final class LabeledValue {
         this.label = label;
     }
 
+    /** The label under the name StatsAnswerLoader reads it by (a header title). */
+    public final FormatArg getTitle() {
+        return this.label;
+    }
+
     /** The label's display text in the current composition. */
     public final String resolve(androidx.compose.runtime.Composer composer) {
         return this.label.resolve(composer);

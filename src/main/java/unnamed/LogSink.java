@@ -21,4 +21,9 @@ public interface LogSink {
     default void handleError(Throwable error) {
         logError(error);
     }
+
+    /** Logs the error (logError) under the name the screens' error paths call. */
+    default void log(Throwable error) {
+        logError(error);
+    }
 }

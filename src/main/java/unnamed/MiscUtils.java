@@ -361,4 +361,9 @@ public abstract class MiscUtils {
     public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
+
+    /** A new icon path builder whose first step is moveTo(x, y). */
+    public static PathBuilder pathMoveTo(float x, float y) {
+        return ComposeNodeFactory.pathMoveTo(x, y);
+    }
 }

@@ -19,4 +19,8 @@ public final class PointerInputs {
     public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, Object block) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key1, key2, (Function2) block);
     }
+
+    public static Modifier pointerInput2(Modifier modifier, Object key1, Object key2, Object block) {
+        return pointerInput(modifier, key1, key2, block);
+    }
 }

@@ -26,8 +26,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The restart lambdas' $changed update (Compose's updateChangedFlags) under the name these callers
- * use. Its other members (collect, rememberUpdated, mutableStateOf, ...) are other things and are
- * not written here.
+ * use, with the snapshot-state helpers its callers name (mutableStateOf, rememberUpdated, collect).
  */
 public final class StateUtils {
     private StateUtils() {
@@ -40,6 +39,15 @@ public final class StateUtils {
     /** mutableStateOf(value, policy) */
     public static MutableState mutable(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return mutable(value, policy);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return StateDelegate.rememberUpdated(value, composer);
     }
 
     /** MutableStateFlow(initial) under the names these callers use. */

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.MethodReference as FactoryReference
 
 import unnamed.AppConfig2 as StringProvider
 import unnamed.AnyKSerializer as StateSerializer

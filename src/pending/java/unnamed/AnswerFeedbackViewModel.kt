@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.MethodReference as FeedbackFunctionRef
+import unnamed.ComposeStates.mutableState as snapshotState
+import unnamed.CoroutineScopeFactory.createScope as createScreenScope
+import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 import unnamed.AppConfig2 as StringProvider
 import unnamed.PagerSource as SavedFlow
 import unnamed.ScreenHost as NavigationHost

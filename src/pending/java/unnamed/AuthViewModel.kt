@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.FlowSupport.launchIn as launchCollection
+import unnamed.AnyMutableSharedFlow as EventFlow
+import kotlinx.collections.immutable.toImmutableList as toStableList
+import unnamed.CoroutineScopeFactory.createScope as createComponentScope
 
 import unnamed.ScreenHost as AppComponentContext
 

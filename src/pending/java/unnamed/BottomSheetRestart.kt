@@ -17,7 +17,7 @@ class BottomSheetRestart(
     private val initialState: SheetValue?,
     private val header: AnyFunction2?,
     private val handle: AnyFunction2?,
-    private val onDismiss: kotlin.jvm.functions.Function0<Any?>,
+    private val onDismiss: () -> Any?,
     private val content: AnyFunction4,
     private val changed: Int,
     private val defaults: Int,

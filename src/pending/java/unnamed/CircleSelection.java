@@ -17,6 +17,16 @@ public final class CircleSelection extends StatsEntry {
         this.labeledValue = value;
     }
 
+    /** The selected value under the name StatsAnswerLoader reads it by; null when the circle has none. */
+    public final LabeledValue getOption() {
+        return this.value;
+    }
+
+    /** The chosen circle under the name StatsAnswerLoader reads it by. */
+    public final StatsCircleItem getCategory() {
+        return this.circleItem;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

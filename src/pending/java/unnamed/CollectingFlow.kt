@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SafeCollector as CollectingScope
 
 /**
  * A [Flow] whose way of collecting is selected by [kind]; [delegate] holds the source it reads from.

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector as IconVector
 import unnamed.ImageVectorBuilder as IconVectorBuilder
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
-import unnamed.AnyFunction1 as Action1
+import unnamed.AnyLambda1 as Action1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -34,7 +34,7 @@ import com.lanlario.myple.presentation.ui.decorate.Decorations
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.Function0 as Action0
 // Types the file names by other names (Compose, material3, Decompose and the app's own).
 import androidx.compose.ui.node.DrawModifierNode as NodeHandle
 import androidx.compose.ui.node.DelegatableNode as BaseNode
@@ -58,6 +58,12 @@ import unnamed.Offsets as OffsetUtils
 import unnamed.CoroutineSingletons as CoroutineMarker
 import androidx.compose.ui.unit.Density as DensityScale
 import unnamed.LoadedItemsRestart as ItemsRestartLambda
+import unnamed.StatePolicies as StatePolicy
+import unnamed.PointerInputs as PointerInput
+import com.lanlario.myple.presentation.ui.border.BorderModifiers as Borders
+import unnamed.ComposeErrors as Support
+import unnamed.RowScopeInstance as RowLayoutScope
+import unnamed.ComposeModifiers as ClipUtils
 
 @JvmField
 var fireIconCache: IconVector? = null

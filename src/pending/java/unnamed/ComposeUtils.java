@@ -1148,4 +1148,9 @@ public abstract class ComposeUtils {
 
     /** GoogleSocialButton's icon, built on its first call and cached here. */
     public static ImageVector instance;
+
+    /** Compose's mutableFloatStateOf(value). */
+    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

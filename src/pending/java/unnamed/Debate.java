@@ -128,6 +128,16 @@ public final class Debate {
         return this.user;
     }
 
+    /** The debate's user is its initiator, as DebateScreenLoader reads it. */
+    public final User getInitiator() {
+        return this.user;
+    }
+
+    /** targetUser under the name DebateScreenLoader reads it by. */
+    public final User getTarget() {
+        return this.targetUser;
+    }
+
     public final int getUserNewMessagesCount() {
         return this.userNewMessagesCount;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineScopeFactory.createScope as lifecycleCoroutineScope
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -105,6 +106,9 @@ class DebateViewModel(
 
     val uiState: DebateUiState
         get() = uiStateHolder.value
+
+    /** uiState as DebateScreenLoader.updateVote reads it. */
+    fun currentState(): DebateUiState = uiState
 
     init {
         registerBackCallback(this, BackAction(this, 0))

@@ -127,4 +127,9 @@ public final class DefaultIdGenerator implements IdGenerator {
                 }
         }
     }
+
+    @Override
+    public final IterableSource items() {
+        return createSource();
+    }
 }

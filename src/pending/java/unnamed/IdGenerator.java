@@ -27,4 +27,22 @@ public interface IdGenerator extends IdBase {
     static String next(SerializerHolder19 holder) {
         return SerializerHolder19.getDescription(holder);
     }
+
+    /** The items this sample source builds for the local feed page (the feed calls items()). */
+    IterableSource items();
+
+    /** items() under the name SampleDataSource declares it. */
+    default IterableSource createItems() {
+        return items();
+    }
+
+    /** items() under the name TimelineItemsProvider declares it. */
+    default IterableSource provideItems() {
+        return items();
+    }
+
+    /** items() under the name DefaultIdGenerator declares it. */
+    default IterableSource createSource() {
+        return items();
+    }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 class ItemsScreenRestart private constructor(
     private val kind: Int,
     private val viewModel: Any?,
-    private val onItemClick: kotlin.jvm.functions.Function0<Any?>?,
-    private val onSelect: AnyFunction1?,
+    private val onItemClick: (() -> Any?)?,
+    private val onSelect: AnyLambda1?,
     private val modifier: Modifier?,
     private val dismissOnTap: Boolean,
     private val background: ContentLambda?,
@@ -26,8 +26,8 @@ class ItemsScreenRestart private constructor(
 
     constructor(
         viewModel: ItemsViewModel,
-        onItemClick: kotlin.jvm.functions.Function0<Any?>,
-        onSelect: AnyFunction1,
+        onItemClick: () -> Any?,
+        onSelect: AnyLambda1,
         modifier: Modifier?,
         dismissOnTap: Boolean,
         background: ContentLambda,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CollectionUtils.toStableList
 
 class ListFetcher(
     private val component: CommentsComponent

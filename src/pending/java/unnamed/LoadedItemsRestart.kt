@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
  */
 class LoadedItemsRestart(
     private val viewModel: ItemsViewModel,
-    private val onItemClick: kotlin.jvm.functions.Function0<Any?>,
+    private val onItemClick: () -> Any?,
     private val modifier: Modifier?,
-    private val onSelect: AnyFunction1,
+    private val onSelect: AnyLambda1,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
 

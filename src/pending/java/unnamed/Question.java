@@ -30,7 +30,7 @@ public abstract class Question {
     public abstract ImmutableList getTags();
 
     /** The answers (Answer) a user can give. */
-    public abstract ImmutableList getAnswers();
+    public abstract ImmutableList<Answer> getAnswers();
 
     public abstract boolean isAnswered();
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import unnamed.Window2 as RecordData
 import kotlinx.serialization.SerializationException as DecodeException
 import unnamed.RequestTimeoutException as NoConnectionException
 

@@ -92,6 +92,11 @@ class QuestionRepository2(
         loadQuestionPage(block, index, count)
     }
 
+    // One page of questions through QuestionFetchLambda, in the caller's scope (its item saves
+    // are launched there), as DebateFavoriteRepository.runBlockWith runs DebateQuestionFetch.
+    private suspend fun kotlinx.coroutines.CoroutineScope.loadQuestionPage(params: QuestionsSearchParams, index: Int, count: Int) =
+        QuestionFetchLambda(this@QuestionRepository2, params, index, count).invoke(this)
+
     /**
      * Mirrors excludeQuestion, clearing the local blocked flag after the request.
      */

@@ -4,6 +4,7 @@ import unnamed.AppConfig2 as StringProvider
 import unnamed.AnyStateFlow as ValueFlow
 import unnamed.AnyFlow as DataFlow
 import unnamed.FormatArg as TextSource
+import unnamed.EqualityUtils as Ids
 
 import kotlinx.coroutines.Job as JobHandle
 

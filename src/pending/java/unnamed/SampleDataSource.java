@@ -1372,4 +1372,9 @@ public final class SampleDataSource implements IdGenerator {
             }
         }
     }
+
+    @Override
+    public final IterableSource items() {
+        return createItems();
+    }
 }

@@ -112,6 +112,10 @@ public interface ScreenHost extends ComponentContext {
         return getNavigationHost();
     }
 
+    default LogSink errorLogger() {
+        return getNavigationHost();
+    }
+
     default ContextElement getContextElement() {
         return getAnalytics();
     }
@@ -292,6 +296,10 @@ public interface ScreenHost extends ComponentContext {
     }
 
     default PagerSource getStateStore2(String key, KSerializer serializer, Object initial) {
+        return createSavedStateFlow(key, serializer, initial);
+    }
+
+    default PagerSource savedFlow(String key, KSerializer serializer, Object initial) {
         return createSavedStateFlow(key, serializer, initial);
     }
 

@@ -2,6 +2,19 @@ package unnamed
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import unnamed.Identifier as EntityId
 import kotlinx.coroutines.Dispatchers as BackgroundContext
+import unnamed.SerializableDateTime as DateTimeValue
+import unnamed.ListItemSpec as JobCard
+import unnamed.DebateFinishedItem as LessonCard
+import unnamed.UserInfo as PersonHeader
+import unnamed.ListUtils.toImmutableList as toImmutableItems
+import unnamed.ListUtils.persistentCopy as toPersistentTagList
+import kotlinx.coroutines.withContext as runOn
+import unnamed.SelectableItemState as RequestItem
+import unnamed.DispatchedFlow as FlowOnContext
+import unnamed.StatementQuery as PresenceQuery
+import unnamed.QueryFlows.asFlow as observeQuery
+import unnamed.ActionLambda3 as ItemCallback
+import kotlinx.coroutines.flow.MutableStateFlow as createMutableValue
 
 import android.util.Log
 import android.widget.EditText

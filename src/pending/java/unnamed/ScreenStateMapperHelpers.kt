@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 
@@ -30,3 +32,11 @@ fun <T> toStateStream(flow: Flow<T>, scope: CoroutineScope, mode: SharingStarted
 /** The flow shared in scope, started as mode says, replaying the last replay values. */
 fun <T> toSharedStream(flow: Flow<T>, scope: CoroutineScope, mode: SharingStarted, replay: Int): SharedFlow<T> =
     flow.shareIn(scope, mode, replay)
+
+/** The first count values of flow (as take). */
+fun <T> limitStream(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
+
+/** Suspends until flow completes, dropping its values (as collect()). */
+suspend fun awaitStream(flow: Flow<*>) {
+    flow.collect()
+}

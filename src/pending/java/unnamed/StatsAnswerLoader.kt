@@ -6,6 +6,7 @@ import unnamed.FormatArg as TextValue
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
+import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget as SingleUserTarget
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.roundToInt

@@ -35,6 +35,11 @@ public final class StatsCircleItem {
         return this.data;
     }
 
+    /** The circle's label text, the header title StatsAnswerLoader shows when no value is picked. */
+    public final FormatArg getTitle() {
+        return this.label == null ? null : this.label.label;
+    }
+
     public StatsCircleItem(StatsCircle circle, ObservableValue data, CircleStyle style, List items, LabeledValue label, CircleBadge badge, boolean selected) {
         this.circle = circle;
         this.data = data;

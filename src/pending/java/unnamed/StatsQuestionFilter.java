@@ -57,6 +57,11 @@ public final class StatsQuestionFilter {
         return this.target;
     }
 
+    /** The circle selection under the name StatsAnswerLoader reads it by (filter = target + group). */
+    public final CircleSelection getGroup() {
+        return this.circleSelection;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +45,7 @@ import unnamed.Optional as LoadState
 import unnamed.StatsTargetKind as StatsTarget
 import unnamed.CoroutineScopeFactory.scopeFor
 import unnamed.CoroutineScopeOwner as ScopeOwner
+import kotlin.uuid.Uuid as IdGenerator
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(

@@ -118,4 +118,9 @@ public final class TimelineItemsProvider implements IdGenerator {
                 }
         }
     }
+
+    @Override
+    public final IterableSource items() {
+        return provideItems();
+    }
 }

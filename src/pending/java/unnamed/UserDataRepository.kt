@@ -88,4 +88,12 @@ class UserDataRepository(val remote: ScopedAction) {
 
     val source: kotlinx.coroutines.flow.Flow<PageRequest?>
         get() = currentUser
+
+    /**
+     * The stored user record's flow (userData) under the name StatsPagerViewModel2 reads it by; the
+     * store always holds a record.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val data: kotlinx.coroutines.flow.Flow<PageRequest>
+        get() = userData as kotlinx.coroutines.flow.Flow<PageRequest>
 }

@@ -238,4 +238,30 @@ public final class UserInfo {
         this.b = this.isInfluencer;
         this.e = this.locationName;
     }
+
+    /** The short user card of user (MessageMapper.fromMessage, the companion's builder). */
+    public static UserInfo fromUser(User user, String locationText) {
+        return MessageMapper.fromMessage(user, locationText);
+    }
+
+    /**
+     * The short user card of a profile, field for field as UserItemCompanion.fromProfile copies
+     * it: a blank nickname becomes null, and the counts are taken as they are.
+     */
+    public static UserInfo fromProfile(UserProfile profile, String locationText) {
+        String nickname = profile.nickname;
+        return new UserInfo(
+                profile.id,
+                profile.isInfluencer,
+                nickname != null && nickname.length() > 0 ? nickname : null,
+                profile.fullName,
+                locationText,
+                profile.avatarThumbnail,
+                profile.avatarFull,
+                profile.location,
+                profile.about,
+                profile.subscriptionsCount,
+                profile.subscribersCount,
+                profile.commentsCount);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.UserProfilePreviewData as RequestChain
 
 import androidx.compose.runtime.snapshots.Snapshot
 

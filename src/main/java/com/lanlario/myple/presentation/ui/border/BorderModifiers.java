@@ -70,4 +70,8 @@ public abstract class BorderModifiers {
         return borderStateSimple(width, borderStyle, mask, modifier, state);
     }
 
+
+    public static Modifier bordered(Modifier modifier, long color, float width, float cornersRadius, int borderStyle, int mask) {
+        return border(modifier, color, width, cornersRadius, borderStyle, mask);
+    }
 }

@@ -6,6 +6,16 @@ import unnamed.OnEachFlow as ActionFlow
 import unnamed.ContentConfig
 import unnamed.FormatArg
 import unnamed.VectorWrapper
+import unnamed.OnEachFlow as EachValueFlow
+import unnamed.Navigation as CancellableActionHost
+import unnamed.ConversationService as PollRepository
+import unnamed.ChainableMap as KeyedMap
+import unnamed.Source as HashKeyedMap
+import unnamed.mz9 as KeyedSet
+import unnamed.PersistentSet as HashKeyedSet
+import unnamed.IdGenerator as SampleSource
+import unnamed.TimelineItemsProvider as StaticSampleSource
+import unnamed.Identifier as ItemId
 
 import java.time.Clock
 import kotlinx.coroutines.Job
