@@ -22,4 +22,15 @@ public final class AnimatedContents {
         AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * Same as above, for Kotlin callers that cast the transition spec to
+     * kotlin.jvm.functions.Function1, which Kotlin does not take as its own Function1.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec,
+            Alignment contentAlignment, String label, Function1 contentKey, Function4 content, Composer composer,
+            int changed, int defaults) {
+        animatedContent(targetState, modifier, (Function1) transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,8 @@ public final class BoxPolicies {
   public static BoxLayoutPolicy create(Alignment alignment, boolean propagateMinConstraints) {
     return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
+
+  public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
+  }
 }

@@ -65,6 +65,11 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
         return toItemList(iterable);
     }
 
+    // toItemList under the name BuildChartDataCoroutine gives it.
+    public static kotlinx.collections.immutable.ImmutableList toFixedList(Iterable iterable) {
+        return toItemList(iterable);
+    }
+
     // kotlin.collections' list helpers under the names these callers give them.
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);

@@ -227,4 +227,9 @@ public final class CollectionsKt2 {
                 return new ArrayList<T>(collection);
         }
     }
+
+    // sortedWith with the comparator first, the order SnapshotMerger passes them in.
+    public static final <T> List<T> sortWith(java.util.Comparator<? super T> comparator, Iterable<? extends T> iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

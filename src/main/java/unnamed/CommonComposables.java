@@ -44,4 +44,9 @@ public final class CommonComposables {
     public static void effect(Composer composer, kotlin.jvm.functions.Function2 block, Boolean key) {
         AbstractSourceHolder.launchedEffect(composer, block, key);
     }
+
+    /** Intrinsics.areEqual under the name the shared composables' node Updater check calls. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,5 +11,15 @@ public final class CommonOps {
 
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Compose's spring() under the name ComposeScreens calls; passes on to FlowUtils.springSpec. */
+    public static SpringSpec springSpec(float stiffness, int mask, Object visibilityThreshold) {
+        return FlowUtils.springSpec(stiffness, mask, visibilityThreshold);
+    }
+
+    // Sets a request's address (RequestUrls.setUrl, ktor's url), as CardViewModel calls it.
+    public static void setUrl(io.ktor.client.request.HttpRequestBuilder builder, String url) {
+        RequestUrls.setUrl(builder, url);
     }
 }

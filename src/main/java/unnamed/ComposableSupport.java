@@ -11,4 +11,9 @@ public final class ComposableSupport {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** A new icon path builder with its first moveTo(x, y) (SharedHelpers.startPath), as the shared icons call it. */
+    public static PathBuilder pathMovedTo(float x, float y) {
+        return SharedHelpers.startPath(x, y);
+    }
 }

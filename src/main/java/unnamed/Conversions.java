@@ -14,4 +14,8 @@ public final class Conversions {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    public static java.util.List toMutableList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    }
 }

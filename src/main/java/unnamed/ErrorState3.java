@@ -11,6 +11,11 @@ public final class ErrorState3 extends Optional {
         retry = function0;
     }
 
+    /** The retry action under the name the Kotlin screens read it (onRetry). */
+    public final Function0 getOnRetry() {
+        return retry;
+    }
+
     /**
      * Uses the shared default retry action.
      */

@@ -44,4 +44,9 @@ public final class FlowDelegate2 implements SharedFlow, FusibleFlow, Policy {
    public static FlowDelegate2 cachedIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
       return new FlowDelegate2((SharedFlow) androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
    }
+
+   // The same share of a paged flow in scope (cachedIn) under the name MultiStageFlowRunner calls.
+   public static FlowDelegate2 shareIn(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+      return cachedIn(flow, scope);
+   }
 }

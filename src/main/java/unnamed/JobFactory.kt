@@ -13,4 +13,8 @@ object JobFactory {
 
     @JvmStatic
     fun create(): CompletableJob = supervisorJob()
+
+    /** The name ContentInfoWrapper's dispatcher-pair scopes call it by. */
+    @JvmStatic
+    fun newSupervisor(): CompletableJob = supervisorJob()
 }

@@ -21,4 +21,8 @@ object KtxUtils {
     /** The scope with the element added to its context (kotlinx's CoroutineScope.plus). */
     @JvmStatic
     fun plus(scope: CoroutineScope, context: CoroutineContext): CoroutineScope = Scopes.plus(scope, context)
+
+    /** A read-only set of the elements in their order (Kotlin's setOf). */
+    @JvmStatic
+    fun <T> setOf(elements: Array<out T>): Set<T> = kotlin.collections.setOf(*elements)
 }

@@ -14,6 +14,7 @@ public final class Locals {
     public static final ProvidableCompositionLocal<Density> ITEM_SCOPE = cr2.f;
     public static final ProvidableCompositionLocal<WindowInfo> WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal<FontFamily.Resolver> THEME_RESOURCES = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal<FontFamily.Resolver> localFontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_MEASURE = CompositionLocalsKt.getLocalLayoutDirection();
 
     private Locals() {

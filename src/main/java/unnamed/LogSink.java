@@ -6,6 +6,9 @@ package unnamed;
 public interface LogSink {
     LogSink DEFAULT = new Logger();
 
+    /** The default sink (DEFAULT) under the name the flow lambdas read it by. */
+    LogSink shared = DEFAULT;
+
     void logError(Throwable error);
 
     void logInfo(String message);

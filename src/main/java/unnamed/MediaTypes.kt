@@ -10,4 +10,5 @@ object MediaTypes {
     @JvmField val applicationJson: ContentType = ContentType.Application.Json
     @JvmField val requestType: ContentType = ContentType.Application.Json
     @JvmField val standard: ContentType = ContentType.Application.Json
+    @JvmField val value: ContentType = ContentType.Application.Json
 }

@@ -41,6 +41,11 @@ public final class MiscHelpers {
         return builder;
     }
 
+    /** The same new path builder under the name the icon builders call (pathFrom). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
     /** kotlin.collections' throwIndexOverflow: an indexed walk passed Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

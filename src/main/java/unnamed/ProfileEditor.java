@@ -20,4 +20,9 @@ public interface ProfileEditor {
     default SnapshotStateMap getMeasuredItem() {
         return getUiState();
     }
+
+    /** The error's message text (StatementWriter.describe) under the name the selection lambdas call. */
+    static String format(Throwable error) {
+        return StatementWriter.describe(error);
+    }
 }

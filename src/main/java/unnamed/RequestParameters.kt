@@ -7,4 +7,8 @@ import io.ktor.client.request.parameter
 object RequestParameters {
     @JvmStatic
     fun parameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
+
+    /** The same under the name QuestionCommentPoster and SubscriptionFetcher call it by. */
+    @JvmStatic
+    fun addParameter(builder: HttpRequestBuilder, key: String, value: Any?) = builder.parameter(key, value)
 }

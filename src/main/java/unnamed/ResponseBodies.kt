@@ -10,4 +10,8 @@ import java.nio.charset.Charset
 object ResponseBodies {
     @JvmStatic
     suspend fun readText(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
+
+    /** SubscriptionFetcher's name for readText. */
+    @JvmStatic
+    suspend fun readBody(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
 }

@@ -13,4 +13,7 @@ class ResponseParseException(
 ) : Exception("Could not decode the response of ${response.call.request.url}", cause) {
     /** The response under the name the FastAPI error parse reads it by (parseFastApiMessage(e.code, e.body)). */
     val code: HttpResponse get() = response
+
+    /** The response as QuestionLoader's call-based error parse reads it (parseError(e.call, e.body)). */
+    val call: HttpResponse get() = response
 }

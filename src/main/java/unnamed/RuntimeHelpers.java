@@ -113,4 +113,9 @@ public final class RuntimeHelpers {
     public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         return n47.g(CoroutineScopeHolder.of(scope), composer);
     }
+
+    /** rememberSaveable(*inputs) { init }; the defaults mask 6 leaves saver and key at their defaults. */
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return SaveableCalls.rememberSaveable(inputs, null, null, init, composer, changed, 6);
+    }
 }

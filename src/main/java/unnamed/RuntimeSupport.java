@@ -17,4 +17,9 @@ public final class RuntimeSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's rememberComposableLambda (ComposableLambdas.rememberComposableLambda), as the shared sheets call it. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under the name these callers use. */
@@ -16,5 +17,10 @@ public final class SharedOps {
        code reads a projection's variance ordinal through this holder. */
     public static int ordinalOf(int value) {
         return Strings2.ordinal(value);
+    }
+
+    /* Compose's remembered composable lambda (y0a.N) in the order FlowBuilder.kt's composables pass it. */
+    public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return y0a.N(key, tracked, block, composer);
     }
 }

@@ -15,6 +15,8 @@ import unnamed.ChannelStateHolder as FirstChannelPref
 import unnamed.KeyedValueStore as FeedLastViewedPref
 import unnamed.NotificationPreferences as NotificationsPreferences
 import unnamed.StateRepository as RateLimitChecker
+import unnamed.PreUserRepository as PreUserDataSource
+import unnamed.AppSettingsRepository as AppPreferences
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

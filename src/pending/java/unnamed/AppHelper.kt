@@ -3,6 +3,15 @@ package unnamed
 import unnamed.FontDefaults as TypographyAccess
 import unnamed.ColumnScopeImpl as ColumnScopeRef
 import unnamed.PaletteLocals as ColorsAccess
+import unnamed.InsetModifiers as SystemBarModifiers
+import unnamed.Skeletons as ShimmerViews
+import unnamed.ExitAnimations as ExitTransitions
+import unnamed.EnterAnimations as EnterTransitions
+import unnamed.ComposeSupport as JoinHelpers
+import unnamed.MethodReference as ProfileMethodRef
+import unnamed.MethodReference as UserItemMethodRef
+import unnamed.MethodReference as RefreshMethodRef
+import kotlin.Pair as KeyedSheet
 
 import androidx.compose.runtime.MutableState
 

@@ -8,6 +8,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import unnamed.UserAttributesDto as UserProfileResponse
+import unnamed.PreUserRepository as UserDataStore
 
 class AttributeApiClient(
     val api: UserDataStore,

@@ -6,6 +6,10 @@ import unnamed.OnEachFlow as ActionFlow
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as Statement
+import unnamed.RequestParameters as QueryParams
+import unnamed.RequestTimeoutException as RequestNotAllowedException
+import unnamed.ExceptionHandlerElement as UncaughtErrorHandler
 
 /**
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.

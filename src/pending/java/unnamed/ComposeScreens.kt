@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.AnyFunction1 as ValueCallback
 import unnamed.MethodReference as BoundReference
+import unnamed.UnitObject as UnitMarker
+import unnamed.AnimatedContents as AnimatedSwitchers
+import unnamed.Spacers as SpacerLayout
+import unnamed.PointerInputModifiers as InputModifiers
 import androidx.compose.runtime.Composer
 
 import android.content.res.Configuration

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyFunction0 as Function0
 
 import androidx.compose.runtime.MutableState
 

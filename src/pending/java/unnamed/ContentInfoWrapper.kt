@@ -20,6 +20,8 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.security.SecureRandom
 import androidx.credentials.exceptions.GetCredentialException as CredentialError
+import unnamed.UriNavigationTarget as ContentInfoBuilderDelegate
+import unnamed.JobFactory as Jobs
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

@@ -22,6 +22,13 @@ import unnamed.StatsPagerViewModel as AvailabilityCheck
 import unnamed.SearchController as LoadingController
 import unnamed.AnyFunction2 as ErrorHandler
 import unnamed.SafeFlowCollector2 as WrappedFlow
+import unnamed.BufferedCollector as ActionHost
+import unnamed.FlowCollectorCalls.emit
+import kotlin.time.DurationUnit as DurationUnitKind
+import unnamed.CurrentUserLoader as BadgeCountViewModel
+import unnamed.DelegatingContext as ActivityCountViewModel
+import unnamed.Identifier as ResultBox
+import unnamed.FeedTabViewModel as FilteredFeedViewModel
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

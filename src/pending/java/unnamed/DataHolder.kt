@@ -1,6 +1,10 @@
 package unnamed
 import androidx.emoji2.text.EmojiCompat as EmojiLoader
 import kotlin.jvm.internal.ClassBasedDeclarationContainer as JavaClassRef
+import androidx.compose.ui.text.TextLayoutResult as TextLayout
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutSource
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutSourceBase
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper as EmojiEditHelper
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -327,36 +331,6 @@ class DataHolder(
         return (second as Payload?)
     }
 
-    /**
-     * Number key listeners and already wrapped listeners pass through unchanged; null stays null.
-     */
-    fun wrapKeyListener(listener: KeyListener?): KeyListener? {
-        return if (listener !is NumberKeyListener) {
-            if (listener is EmojiAwareKeyListener) {
-                listener
-            } else if (listener == null) {
-                null
-            } else if (listener is NumberKeyListener) {
-                listener
-            } else {
-                EmojiAwareKeyListener(listener)
-            }
-        } else {
-            listener
-        }
-    }
-
-    fun boundsAt(from: Int, to: Int): LayoutBox? {
-        return (second as TextLayout?)?.boundsOf(from, to)
-    }
-
-    fun isLayoutReady(): Boolean {
-        // Reports not ready when there is no layout or its mode equals 3.
-        return (second as TextLayout?)?.let {
-            !Modes.same(it.params.mode, 3) && it.isReady()
-        } ?: false
-    }
-
     fun getPayloadSource(): PayloadSource? {
         return (first as PayloadSource?)
     }
@@ -430,25 +404,6 @@ class DataHolder(
         synchronized(this.first!!) {
             (second as StateSlot).set(state)
         }
-    }
-
-    /**
-     * A connection that already handles emojis is returned as is, so wrapping is never doubled.
-     */
-    fun wrapInputConnection(connection: InputConnection?, outAttrs: EditorInfo?): EmojiAwareInputConnection? {
-        val helper = second as EmojiEditHelper
-        if (connection == null) {
-            return null
-        }
-
-        val impl = helper.impl
-
-        val ret = if (connection is EmojiAwareInputConnection) {
-            connection
-        } else {
-            EmojiAwareInputConnection(impl.editText as EditText, connection, outAttrs)
-        }
-        return ret
     }
 
     override fun toString() = when (type) {
@@ -525,5 +480,10 @@ class DataHolder(
             val newSecond = if ((mask and 2) != 0) holder.second as TextLayout? else second
             return DataHolder(2, newFirst, newSecond)
         }
+
+        /** The name SelectionCapableStaticTextModifier calls copyOf by. */
+        @JvmStatic
+        fun copyWith(holder: DataHolder, first: LayoutSource?, second: TextLayout?, mask: Int): DataHolder =
+            copyOf(holder, first, second, mask)
     }
 }

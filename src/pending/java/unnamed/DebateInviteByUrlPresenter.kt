@@ -1,4 +1,6 @@
 package unnamed
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope as createCoroutineScope
+import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

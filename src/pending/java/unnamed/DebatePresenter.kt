@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ContentConfig as CancellableAction
+import unnamed.Navigation as CancellableActionHost
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty

@@ -10,6 +10,12 @@ import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as OfflineException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Urls.setUrl
+import unnamed.Extensions.bodyAsText as readBodyText
+import unnamed.RequestParameters.parameter as appendParameter
+import unnamed.NetworkRequestBuilderScope.include as setExpand
+import unnamed.NetworkRequestBuilderScope.sortBy as setSortOrder
+import unnamed.ApiResponseDataList as ApiPage
 
 class DebateQuestionFetch(
     private val repository: DebateFavoriteRepository,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AbortFlowException as FlowAbortException
 import unnamed.CollectingFlow as LambdaFlow
 import kotlinx.coroutines.flow.FlowCollector
 

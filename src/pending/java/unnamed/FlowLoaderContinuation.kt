@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.FailureState as LoadFailure
+import unnamed.FlowUtils as FlowContext
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job as TaskHandle
 import unnamed.EmptyPlaceholder.INSTANCE as EmptyState
 import androidx.compose.ui.geometry.isSpecified
 import kotlinx.coroutines.delay as delayMillis
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as ScreenState
 
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,

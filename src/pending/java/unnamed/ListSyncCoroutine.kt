@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyContinuation as ContinuationBase
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.FlowDelegate2 as FlowSharing
+import unnamed.ErrorEmittingFlow as ItemStore
+import unnamed.AnyFunction0 as Function0
 import unnamed.Location2 as PanelSelection
 
 import unnamed.Window2 as CoroutineResult

@@ -25,6 +25,15 @@ public final class NetworkRequestBuilderScope {
       UtilsKt.parameter(builder, "groups", CollectionsKt2.joinToString((Iterable)groups, ",", (CharSequence)null, (CharSequence)null, ModelMapper.GROUP_TRANSFORM, 30));
    }
 
+   // QuestionCommentPoster's names: setIncludes sets "groups" (include), setPageSize "per-page" (limit).
+   public static final void setIncludes(HttpRequestBuilder builder, List groups) {
+      setGroupsList(builder, groups);
+   }
+
+   public static final void setPageSize(HttpRequestBuilder builder, int perPage) {
+      setPerPage(builder, perPage);
+   }
+
    public static final void setPage(HttpRequestBuilder builder, int page) {
       UtilsKt.parameter(builder, "page", page);
    }
@@ -66,6 +75,11 @@ public final class NetworkRequestBuilderScope {
    }
 
    public static final void sortBy(HttpRequestBuilder builder, String sort) {
+      setSort(builder, sort);
+   }
+
+   // SubscriptionFetchJob's name for it (it imports this class as QueryParams).
+   public static final void sort(HttpRequestBuilder builder, String sort) {
       setSort(builder, sort);
    }
 

@@ -220,4 +220,19 @@ public final class PageRequest {
     public final String getUserName() {
         return this.id;
     }
+
+    /** The stored familiar's id (the proto's _id) under the name the flow steps read it by. */
+    public final String getFamiliarId() {
+        return this.id;
+    }
+
+    /** The pending account merge, under the name the flow steps read it by. */
+    public final MergeInfo getMergeInfo() {
+        return this.merge;
+    }
+
+    /** The pending account deletion, under the name the flow steps read it by. */
+    public final DeleteRequest getDeleteRequest() {
+        return this.delete;
+    }
 }

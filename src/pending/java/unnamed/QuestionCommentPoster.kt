@@ -10,6 +10,11 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.Group as Param
+import unnamed.RequestParameters as StateDelegate
+import unnamed.KtorClient as JsonProvider
+import unnamed.ApiComment as QuestionCommentDto
+import unnamed.MediaTypes as RequestContentType
 
 internal class QuestionCommentPoster(
     private val loader: PageLoader3,

@@ -7,6 +7,16 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import io.ktor.client.statement.HttpStatement as HttpCall
 import unnamed.RequestTimeoutException as MissingUrlException
+import io.ktor.client.request.HttpRequestBuilder as Builder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText as readText
+import io.ktor.http.ContentType.Application.Json as ContentType
+import io.ktor.http.HttpMethod.Companion.Get as GET
+import kotlin.text.Charsets.UTF_8 as DefaultCharset
+import unnamed.Group as Include
+import unnamed.MessageMapper2.INSTANCE as MessageMapper2
+import unnamed.KtorClient as ApiRepository
 
 class QuestionLoader(
     private val repository: QuestionRepository,
@@ -89,4 +99,11 @@ class QuestionLoader(
             page.items.map { item -> scope.launch { cache.update(item) } }.joinAll()
             page
         }
+
+    /** ktor's execute on a prepared statement, under the name load() calls it by. */
+    private suspend fun HttpCall.await(): io.ktor.client.statement.HttpResponse = execute()
+
+    /** Json.decodeFromString under the name load() calls it by. */
+    private fun <T> kotlinx.serialization.json.Json.parse(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+        decodeFromString(deserializer, string)
 }

@@ -16,6 +16,9 @@ class QuestionRepository(private val api: KtorClient) : RemoteRequester() {
     // The request helpers' names in QuestionFetcher and IgnoreQuestionAction.
     fun ensureReady() = checkSource()
     fun client(): HttpClient = getClient()
+    fun source(): HttpClient = getClient()
+    // QuestionLoader's first call, the check every source runs before a request (PageLoader3.beginLoad).
+    fun markLoading() = checkSource()
     suspend fun send(url: String) = requestSilently(url)
 
     /** GET question/{id}; the question's syncs finish before it is returned. */

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Coordinates the registration flow; most host queries pass to the delegate, while navigation and
@@ -227,5 +228,20 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     @Override
     public final void showThrowable(Throwable error) {
         showError(error);
+    }
+
+    // StateSyncLoop's names: panelItems is the step list in flows (a persistent list of panel
+    // entries), selectedValues the selections cache (attribute id to chosen tag id), and
+    // withoutLoadingItems withoutTransientSteps.
+    public final MutableStateFlow<PersistentList<Object>> getPanelItems() {
+        return this.flows;
+    }
+
+    public final LinkedHashMap<Identifier, Identifier> getSelectedValues() {
+        return this.cache;
+    }
+
+    public static final PersistentList<Object> withoutLoadingItems(RegisterScreenComponent component, PersistentList<Object> steps) {
+        return (PersistentList<Object>) (Object) withoutTransientSteps(component, (ItemStack) (Object) steps);
     }
 }

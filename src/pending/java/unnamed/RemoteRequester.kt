@@ -241,6 +241,10 @@ abstract class RemoteRequester {
     fun parseFastApiMessage(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun handleResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
 
+    // The companion's two error parses as members, for callers inside with(requester) (QuestionLoader).
+    fun parseResponseBody(body: String): ErrorResponse = Companion.parseResponseBody(body)
+    fun parseError(response: HttpResponse, body: String): ApiErrorInfo = Companion.parseError(response, body)
+
     companion object {
         /**
          * requestWithBody in the static form (requester, url, response handler, request block) some

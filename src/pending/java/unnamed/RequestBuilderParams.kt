@@ -71,3 +71,17 @@ fun HttpRequestBuilder.pageSize(perPage: Int) = NetworkRequestBuilderScope.limit
 fun HttpRequestBuilder.setBodyType(type: io.ktor.util.reflect.TypeInfo?) {
     bodyType = type
 }
+
+/** QuestionLoader's assignment forms: perPage and page set "per-page" and "page" (limit, page), groups sets "groups" (include); each reads its parameter back. */
+var HttpRequestBuilder.perPage: Int
+    get() = url.parameters["per-page"]?.toIntOrNull() ?: 0
+    set(value) = NetworkRequestBuilderScope.limit(this, value)
+
+var HttpRequestBuilder.page: Int
+    get() = url.parameters["page"]?.toIntOrNull() ?: 0
+    set(value) = NetworkRequestBuilderScope.page(this, value)
+
+var HttpRequestBuilder.groups: Collection<Group>
+    get() = url.parameters["groups"]?.split(",")?.filter { it.isNotEmpty() }?.map { Group(it) } ?: emptyList()
+    set(value) = NetworkRequestBuilderScope.include(this, value.toList())
+

@@ -4,6 +4,7 @@ import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.jvm.functions.Function1 as ValueFunction
+import io.ktor.client.HttpClient as RequestDispatcher4
 
 /**
  * Each instance serves one plugin, picked by `$tag`. getKey, lookup and setValue switch on the

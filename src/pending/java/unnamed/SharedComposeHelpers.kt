@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import unnamed.LayoutSupport as ComposedModifier
+import androidx.compose.ui.semantics.Role
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RegisterScreenComponent as PanelViewModel
 
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.delay

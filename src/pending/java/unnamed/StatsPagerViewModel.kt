@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
+import unnamed.ScreenHost as ScreenOwner
 
 class StatsPagerViewModel(
     private val appContext: UserDataRepository,

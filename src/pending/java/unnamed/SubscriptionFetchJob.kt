@@ -13,6 +13,11 @@ import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.KtorClient as JsonHolder
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Connectivity as Keys
+import unnamed.Brush2.Companion as AwaitUtils
+import unnamed.KtxUtils as CoreUtils
+import unnamed.RequestUrls as RequestBuilder
+import unnamed.NetworkRequestBuilderScope as QueryParams
 
 suspend fun SubscriptionFetchJob(
     scope: WorkScope,

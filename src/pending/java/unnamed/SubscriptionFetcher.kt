@@ -9,6 +9,11 @@ import kotlinx.serialization.SerializationException as SerializationError
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.ApiSubscriber as SubscriptionItem
+import unnamed.KtorClient as JsonHolder
+import unnamed.RequestParameters as HeadersSink
+import unnamed.RequestUrls as RequestChain
+import unnamed.ResponseBodies as SharedFunctions
 
 internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, tag: String, region: String, includeTotal: Boolean, sortOrder: SortOrder?, pageOffset: Int, pageLimit: Int): PageResult {
     prepare()

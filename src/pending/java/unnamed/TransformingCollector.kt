@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import unnamed.AnyPersistentList as AuthSet
+import kotlin.Pair as ObjectPair2
+import kotlinx.collections.immutable.toPersistentList as toAuthSet
+import androidx.datastore.core.ReadException as FailureValue
+import androidx.datastore.core.Data as DataValue
+import androidx.datastore.core.UnInitialized as InitialValue
+import androidx.datastore.core.Final as FinalValue
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
@@ -250,3 +257,6 @@ class TransformingCollector(
         val dispatcher = DispatcherDefault.INSTANCE
     }
 }
+
+// DataStore's internal read state (State<T>), which case 7 unwraps as DataStoreImpl.data does.
+private typealias IntValueBase = androidx.datastore.core.State<Any?>

@@ -28,6 +28,9 @@ import unnamed.Optional as LoadState
 import unnamed.DimenMath as Sizes
 import unnamed.ErrorState3 as LoadError
 import androidx.compose.ui.input.pointer.PointerInputScope as SyncHandle
+import unnamed.MethodReference as PagingRefreshReference
+import unnamed.Locals as FontLocals
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 
 @JvmField
 var chatIcon: VectorIcon? = null

@@ -4,6 +4,7 @@ import unnamed.ApiResponseDataList as ListResponse
 import unnamed.AttributeDto as AttributeChoiceDto
 import unnamed.KtorClient
 
+import unnamed.ExceptionHandlerElement.instance as DefaultExceptionHandler
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url

@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.client.statement.bodyAsText as readText
+import unnamed.RequestTimeoutException as NoInternetException
 import io.ktor.client.statement.HttpStatement as RequestStatement
 
 import java.nio.charset.Charset

@@ -12,6 +12,13 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import androidx.work.Configuration as WorkConfig
+import androidx.work.Clock
+import androidx.work.impl.WorkManagerImpl as WorkManagerInstance
+import androidx.work.impl.Processor as WorkProcessor
+import androidx.work.impl.constraints.trackers.Trackers as TrackerSet
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor as TaskExecutor
+import androidx.work.impl.CleanupCallback
 
 /** androidx.work's createWorkManager (WorkManagerImplExt.kt, with Room's database builder inlined); R8 had merged it into BreakUtils. */
 object WorkManagerCreation {
