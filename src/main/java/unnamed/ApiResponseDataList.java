@@ -62,4 +62,9 @@ public final class ApiResponseDataList<T> {
     public final List<T> getData() {
         return items;
     }
+
+    /** The count under the name NotificationFetcher reads it by: the total number of items, of which items is one page. */
+    public final Integer getTotal() {
+        return count;
+    }
 }

@@ -55,4 +55,9 @@ public final class AppDatabase {
     public final DatabaseWrapper getMessageDao() {
         return debateMessageQueries;
     }
+
+    /** The tikTokVideoPreview queries, under the name FetchPreviewBlock reads them by. */
+    public final DatabaseWrapper getPreviewQueries() {
+        return tikTokVideoPreviewQueries;
+    }
 }

@@ -6,4 +6,5 @@ import java.nio.charset.Charset
 object CharsetDefaults {
     @JvmField val DEFAULT: Charset = Charsets.UTF_8
     @JvmField val primary: Charset = Charsets.UTF_8
+    @JvmField val charsets: Charset = Charsets.UTF_8
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -32,6 +35,10 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 
     public static Set toSet(Iterable iterable) {
@@ -176,5 +183,15 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
     /** kotlinx's CoroutineScope.cancel(cause). */
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** CoroutineScope(context), as AppLaunchTracker and ConstraintsTracking build their scopes. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The scope with the context element added (scope + element). */
+    public static CoroutineScope plusElement(CoroutineScope scope, CoroutineContext element) {
+        return CoroutineScopeKt.plus(scope, element);
     }
 }

@@ -61,6 +61,11 @@ public class Color2 extends ColorValue {
         return copyWithAlpha(color, alpha);
     }
 
+    /** equalsImpl under the name the border element calls it by. */
+    public static final boolean isSameColor(long color, long other) {
+        return equalsImpl(color, other);
+    }
+
     public static final boolean sameColor(long color, long other) {
         return equalsImpl(color, other);
     }

@@ -38,6 +38,10 @@ public abstract class ComposeItem implements RowItem {
 
     public abstract FeedKey getFeedKey();
 
+    public FeedKey feedKey() {
+        return getFeedKey();
+    }
+
     public abstract FeedKeyProvider getSpec();
 
     public abstract Object getValue();

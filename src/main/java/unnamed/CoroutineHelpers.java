@@ -36,4 +36,9 @@ public final class CoroutineHelpers {
     public static Channel newChannel(int capacity, int unusedOverflow, int mask) {
         return createChannel(capacity, unusedOverflow, mask);
     }
+
+    /** kotlinx's awaitAll on a collection of Deferred, called with the caller's continuation. */
+    public static Object awaitAll(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DateTimeFormatException;
+
 import kotlinx.serialization.Serializable;
 
 import java.time.DateTimeException;
@@ -87,4 +89,13 @@ public final class EpochInstant implements Comparable<EpochInstant> {
     public static final EpochInstant c = MIN_INSTANT;
     /** Short name of MAX_INSTANT, the upper clamp bound. */
     public static final EpochInstant d = MAX_INSTANT;
+
+    /** The ISO-8601 instant in text (EpochInstantCompanion.parse), or null when it does not parse. */
+    public static EpochInstant parseOrNull(String text) {
+        try {
+            return EpochInstantCompanion.parse(Companion, text);
+        } catch (DateTimeFormatException e) {
+            return null;
+        }
+    }
 }

@@ -78,6 +78,10 @@ public final class Equality {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, kotlin.ranges.ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
     // The app's text in R8's argument order (BasicText), passed on to TextCalls.
     public static void Text(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
             Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {

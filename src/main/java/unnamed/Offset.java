@@ -112,4 +112,8 @@ public final class Offset {
     public static String describe(long offset) {
         return Offsets.describe(offset);
     }
+
+    public static long copy(long offset, float x, float y, int mask) {
+        return Offsets.copy(offset, x, y, mask);
+    }
 }

@@ -24,6 +24,10 @@ public final class OffsetMath {
         return Offsets.y(offset);
     }
 
+    public static float yOf(long offset) {
+        return Offsets.getY(offset);
+    }
+
     public static long pack(float x, float y) {
         return Offsets.pack(x, y);
     }

@@ -7,4 +7,7 @@ import io.ktor.client.request.url
 object RequestUrls {
     @JvmStatic
     fun setUrl(builder: HttpRequestBuilder, url: String) = builder.url(url)
+
+    @JvmStatic
+    fun attachUrl(builder: HttpRequestBuilder, url: String) = setUrl(builder, url)
 }

@@ -23,4 +23,16 @@ object ResponseReader {
         @Suppress("UNCHECKED_CAST")
         return read.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
     }
+
+    /**
+     * ktor's HttpStatement.execute() with an explicit continuation, for hand-written state machines
+     * (FetchProfileLambda imports it): returns the response, or COROUTINE_SUSPENDED when the request
+     * suspends.
+     */
+    @JvmStatic
+    fun io.ktor.client.statement.HttpStatement.execute(continuation: Continuation<*>): Any? {
+        val send: suspend () -> HttpResponse = { execute() }
+        @Suppress("UNCHECKED_CAST")
+        return send.startCoroutineUninterceptedOrReturn(continuation as Continuation<HttpResponse>)
+    }
 }

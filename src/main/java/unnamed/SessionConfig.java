@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,6 +19,15 @@ public final class SessionConfig {
         this.firstFlag = new ParcelableSnapshotMutableState(bool, platformHelper2);
         this.flag = this.firstFlag;
         this.secondFlag = new ParcelableSnapshotMutableState(bool, platformHelper2);
+    }
+
+    /** The other state: set while a drag or its settle runs (ZoomStepCoroutine). */
+    public final MutableState getState() {
+        return this.secondFlag;
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.secondFlag.getValue()).booleanValue();
     }
 
     public final boolean getFlag() {

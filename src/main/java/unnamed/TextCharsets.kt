@@ -10,4 +10,5 @@ object TextCharsets {
     @JvmField val defaultCharset: Charset = Charsets.UTF_8
     @JvmField val utf8: Charset = Charsets.UTF_8
     @JvmField val primary: Charset = Charsets.UTF_8
+    @JvmField val standard: Charset = Charsets.UTF_8
 }

@@ -2,6 +2,16 @@ package unnamed
 
 import java.time.Clock
 import kotlin.time.DurationUnit as TimeUnit2
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import kotlinx.coroutines.flow.Flow
+import unnamed.ReviewForce3minSinceNotNow as ReviewForce3MinNotNowTrigger
+
+/** The "app_launch.pref" store DataStoreFactories opens (DataStores.preferences). */
+private typealias PermissionState = DataStore<PreferenceSnapshot>
+
+/** The store's data flow, under the name this file reads it by. */
+private fun <T> DataStore<T>.dataFlow(): Flow<T> = data
 
 class AppLaunchTracker(
     preferenceStore: DataStoreFactories

@@ -8,6 +8,8 @@ import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.jvm.functions.Function1 as ValueFunction
+import unnamed.OffsetMath as Position2D
+import unnamed.OffsetMath as PagerFactory
 
 /**
  * One class serves several roles; which role an instance plays depends on the constructor used,

@@ -1,5 +1,9 @@
 package unnamed
 import okio.Path as ImageNames
+import kotlinx.coroutines.withContext as switchContext
+import kotlinx.coroutines.Dispatchers.IO as ioDispatcher
+import androidx.compose.ui.graphics.Paint as newPaint
+import unnamed.SizeHelpers.sizeOf
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 

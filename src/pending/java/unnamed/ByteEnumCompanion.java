@@ -31,6 +31,11 @@ public final class ByteEnumCompanion {
         return value;
     }
 
+    /** The same lookup as fromValue. */
+    public static byte fromCode(byte b) {
+        return fromValue(b);
+    }
+
     public final KSerializer serializer() {
         return FavoriteSerializer.INSTANCE;
     }

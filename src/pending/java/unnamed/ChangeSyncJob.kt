@@ -6,6 +6,11 @@ import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.Job as LaunchedTask
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
+import unnamed.Brush2.Companion as AwaitUtils
+import unnamed.RawPage as ApiKey
+import unnamed.User as NetworkSettings
+import unnamed.Debate as CatalogMetadata
+import unnamed.AuthorItem as PlainItem
 
 /**
  * Starts background tasks for each item in source.items, then suspends until all of them finish.

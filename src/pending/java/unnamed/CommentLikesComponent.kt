@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ConfigSlot as CancellableActionsHost
+import unnamed.MutableSlot as CancellableActionsDelegate
+import unnamed.CoroutineScopeFactory as nk3
 
 import androidx.compose.runtime.mutableStateOf
 import java.time.Clock

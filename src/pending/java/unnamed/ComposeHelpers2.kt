@@ -1472,6 +1472,9 @@ fun rectOf(offset: Long, size: Long): Bounds {
     return Bounds(left, top, right, bottom)
 }
 
+/** Bounds of a packed size at the origin (Compose's Size.toRect()). */
+fun rectOf(size: Long): Bounds = rectOf(0L, size)
+
 fun LayeredBox(modifier: UiModifier, background: ContentLambda, foreground: ContentLambda, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1101511805)
     var dirty: Int

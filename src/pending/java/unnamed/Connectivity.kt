@@ -14,4 +14,8 @@ object Connectivity {
     /** y0a.D(), R8's short name for the same check, in the remote sources that import this object as y0a. */
     @JvmStatic
     fun D(): Boolean = isNetworkAvailable()
+
+    /** Network.hasNetwork(), the name FetchPreviewBlock calls it by. */
+    @JvmStatic
+    fun hasNetwork(): Boolean = isNetworkAvailable()
 }

@@ -246,4 +246,14 @@ public final class Debate {
                 .append(", userNewMessagesCount=").append(this.userNewMessagesCount)
                 .append(", targetUserNewMessagesCount="), this.targetUserNewMessagesCount, ")");
     }
+
+    /** The initiator's comment, as ChangeSyncJob reads it (null when the debate holds none). */
+    public final RawPage getFirstKey() {
+        return this.initiatorComment;
+    }
+
+    /** The target's comment, as ChangeSyncJob reads it (null when the debate holds none). */
+    public final RawPage getSecondKey() {
+        return this.targetComment;
+    }
 }

@@ -23,6 +23,7 @@ public final class DispatcherRef {
     public static final kotlinx.coroutines.flow.SharingStarted defaultStart = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted INSTANCE = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted sharingStart = EAGERLY;
+    public static final kotlinx.coroutines.flow.SharingStarted sharingPolicy = EAGERLY;
 
     public static LongRange range(int i, long range) {
         long longRange;

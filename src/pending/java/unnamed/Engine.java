@@ -74,6 +74,14 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
         Coroutines.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);
     }
 
+    public final MutableState getLoadingState() {
+        return this.loading;
+    }
+
+    public final MutableState getTextState() {
+        return this.text;
+    }
+
     @Override
     public final ItemKey getDataStore() {
         return this.delegate.getDataStore();

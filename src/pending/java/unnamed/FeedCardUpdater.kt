@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlowCollector as FlowCollector
+import unnamed.ImmutableLists as SharedExtensions
 
 import com.lanlario.myple.presentation.screens.feed.FeedCard
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent

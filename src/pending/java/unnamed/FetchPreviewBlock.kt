@@ -9,6 +9,13 @@ import kotlinx.serialization.SerializationException as SerializationError
 import kotlin.time.DurationUnit as TimeUnit2
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.AppDatabase as ApiRepositoryHolder
+import io.ktor.client.statement.bodyAsText as bodyText
+import io.ktor.http.Url as urlOf
+import unnamed.RequestUrls as ApiRequest
+import unnamed.Connectivity as Network
+import unnamed.KtorClient as ApiRepository
+import unnamed.KtorClient
 
 class FetchPreviewBlock(private val database: ApiRepositoryHolder, private val settings: KtorClient) :
     RemoteRequester() {

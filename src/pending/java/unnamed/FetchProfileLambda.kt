@@ -11,6 +11,9 @@ import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import kotlin.Pair as ValuePair
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import unnamed.KtorClient as JsonProvider
+import unnamed.ResponseReader.execute
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from

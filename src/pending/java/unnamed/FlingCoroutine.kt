@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlin.jvm.functions.Function2
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt
+import unnamed.StdlibUtils as MathHelpers
+import androidx.compose.ui.input.pointer.util.VelocityTracker as VelocitySampler
 
 class FlingCoroutine(
     val draggable: ScrollFlingCoroutine,

@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.lazy.LazyListState as s98
+import androidx.compose.foundation.MutatePriority as u19
 
 
 class FlingHandler(

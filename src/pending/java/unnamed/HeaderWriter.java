@@ -366,4 +366,9 @@ public abstract class HeaderWriter {
     public static final ParcelableSnapshotMutableState newStateWithPolicy(Object value, PlatformHelper2 policy) {
         return m(value, policy);
     }
+
+    /** mutableStateOf(value, policy) with the runtime's own policy, under ScaledImageScope's name. */
+    public static final <T> MutableState<T> stateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AuthResult as Present
+
 class ItemMapper(
     private val viewModel: ViewModelHost,
     private val canvas: Canvas2

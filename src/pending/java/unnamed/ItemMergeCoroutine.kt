@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.UserTags as UserItems
 
 class ItemMergeCoroutine(
     private val owner: DelegatingOwner,

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FlowOps as FlowUtils
+import unnamed.Participant as DebateSide
+
 class ItemsListBuilder(private val viewModel: UserProfileComponent) {
     suspend fun build(): UserProfileDebates {
         val authorized = viewModel.friendRequestManager

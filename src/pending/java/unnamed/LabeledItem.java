@@ -23,4 +23,9 @@ public final class LabeledItem implements StyledLabel {
    public final String getLabel() {
       return this.label;
    }
+
+  /** The user the item carries (extra), as ChangeSyncJob reads it. */
+  public final User getSettings() {
+     return this.extra;
+  }
 }

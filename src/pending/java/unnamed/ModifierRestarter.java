@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ScreenComponents2.ScreenTopBar, kind 2 ComposeHelpersKt2's PlaceholderLayout; other kinds are not
  * in the files and do nothing.
  */
-public final class ModifierRestarter implements Function2 {
+public final class ModifierRestarter implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -30,9 +30,7 @@ public final class ModifierRestarter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
-        ((Number) flagsArg).intValue();
+    public final Unit invoke(Composer composer, Integer flagsArg) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:

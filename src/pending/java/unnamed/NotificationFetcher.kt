@@ -16,6 +16,8 @@ import java.util.ArrayList
 import unnamed.RequestTimeoutException as OfflineException
 import unnamed.KtorClient as ApiJson
 import unnamed.Window2 as NotificationPage
+import unnamed.Group as IncludeField
+import unnamed.ApiResponseDataList as PageResponse
 
 class NotificationFetcher(val repository: NotificationRepository) : suspend (CoroutineScope) -> NotificationPage {
 

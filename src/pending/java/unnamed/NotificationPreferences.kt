@@ -3,6 +3,12 @@ package unnamed
 import java.time.Clock
 import java.util.HashMap
 import kotlin.time.DurationUnit as TimeUnit2
+import kotlinx.coroutines.flow.MutableStateFlow as mutableState
+import androidx.datastore.preferences.core.Preferences as FrameState
+import unnamed.FlowOps.awaitFirst
+import unnamed.FlowOps.limit as limitFlow
+import unnamed.FlowOps.launchIn as launchFlowIn
+import unnamed.DurationFactory.durationOf
 
 class NotificationPreferences(
     userData: UserDataRepository,

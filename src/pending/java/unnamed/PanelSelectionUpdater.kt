@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.AnyPersistentList as AuthSet
+import unnamed.Delays as SharedUtils
+import unnamed.ImmutableLists as ListTools
+import kotlin.time.DurationUnit as WaitUnit
 
 suspend fun updatePanelSelection(screen: RegisterScreenComponent, location: Location2, selected: Boolean) {
     val marker = UnitObject.INSTANCE

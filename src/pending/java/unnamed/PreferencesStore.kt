@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.toImmutableList as toItemList
+import kotlinx.collections.immutable.toPersistentMap as toReadOnlyMap
+import kotlinx.collections.immutable.toImmutableList as toReadOnlyList
 
 class PreferencesStore(
     val repository: UserRepository,

@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import androidx.paging.LoadState.NotLoading as IdleState
+import androidx.paging.LoadState.Loading as LoadingState
+import androidx.paging.LoadState.Error as FailedState
+import androidx.paging.LoadStates as LoadStateSet
+import androidx.paging.PagingData.Companion.empty as emptyPagedData
+import androidx.paging.PagingData.Companion.from as pagedDataOf
+
 class ProcessingEmitter(
     val next: ValueCollector<Any?>,
     val context: DelegatingContext,

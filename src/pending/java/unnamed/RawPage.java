@@ -129,4 +129,9 @@ public final class RawPage {
     public final User getContent() {
         return user;
     }
+
+    /** The author, as ChangeSyncJob reads it from a feed item's comment. */
+    public final User getSettings() {
+        return this.user;
+    }
 }

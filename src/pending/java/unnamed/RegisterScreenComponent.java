@@ -244,4 +244,19 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     public static final PersistentList<Object> withoutLoadingItems(RegisterScreenComponent component, PersistentList<Object> steps) {
         return (PersistentList<Object>) (Object) withoutTransientSteps(component, (ItemStack) (Object) steps);
     }
+
+    // PanelSelectionUpdater's names: entries is the step list in flows, selectionState the
+    // selected location and checkedState the flag sent with it (ViewModelActions pairs
+    // selectedItem with isLoading in one LocationSelection).
+    public final MutableStateFlow<PersistentList<Object>> getEntries() {
+        return this.flows;
+    }
+
+    public final MutableState<Location2> getSelectionState() {
+        return this.selectedItem;
+    }
+
+    public final MutableState<Boolean> getCheckedState() {
+        return this.isLoading;
+    }
 }

@@ -85,3 +85,6 @@ var HttpRequestBuilder.groups: Collection<Group>
     get() = url.parameters["groups"]?.split(",")?.filter { it.isNotEmpty() }?.map { Group(it) } ?: emptyList()
     set(value) = NetworkRequestBuilderScope.include(this, value.toList())
 
+
+/** The check before a request under the name NotificationFetcher, NewsRepository2 and CommentLeaderRepository call it (checkSource); a source's own ensureReady comes first. */
+fun RemoteRequester.ensureReady() = checkSource()

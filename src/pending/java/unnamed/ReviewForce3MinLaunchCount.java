@@ -26,4 +26,7 @@ public final class ReviewForce3MinLaunchCount extends FeatureFlag {
     public final String toString() {
         return "ReviewForce3MinLaunchCount";
     }
+
+    /** The flag itself (INSTANCE), under the name AppLaunchTracker reads it by. */
+    public static final ReviewForce3MinLaunchCount flag = INSTANCE;
 }

@@ -32,4 +32,10 @@ public final class ReviewForce3minSinceNotNow extends FeatureFlag {
     public ReviewForce3minSinceNotNow(String str) {
         super(str);
     }
+
+    /** The flag itself (REVIEW_FORCE_3MIN), under the name FeatureFlag.ALL_FLAGS reads it by. */
+    public static final ReviewForce3minSinceNotNow INSTANCE = REVIEW_FORCE_3MIN;
+
+    /** The flag itself (REVIEW_FORCE_3MIN), under the name AppLaunchTracker reads it by. */
+    public static final ReviewForce3minSinceNotNow flag = REVIEW_FORCE_3MIN;
 }

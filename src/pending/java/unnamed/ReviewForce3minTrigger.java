@@ -29,4 +29,7 @@ public final class ReviewForce3minTrigger extends TriggerBase {
     public final String toString() {
         return "ReviewForce3minSinceFromLaunch";
     }
+
+    /** The flag itself (INSTANCE), under the name AppLaunchTracker reads it by. */
+    public static final ReviewForce3minTrigger flag = INSTANCE;
 }

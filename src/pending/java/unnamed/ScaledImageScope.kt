@@ -1,6 +1,7 @@
 package unnamed
 import okio.Path as ImageNames
 import unnamed.OnEachFlow as ActionFlow
+import unnamed.ConfigSlot as FeedbackHost
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState

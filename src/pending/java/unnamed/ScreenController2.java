@@ -44,4 +44,14 @@ public interface ScreenController2 {
     default StateFlow getViewsState() {
         return getTertiaryStream();
     }
+
+    /** The comment (getOptions) under the name the comment-event lambda reads it by. */
+    default RawPage getTargetUser() {
+        return getOptions();
+    }
+
+    /** withOptions under the name the comment-event lambda calls it by. */
+    default ScreenController2 withTargetUser(RawPage options) {
+        return withOptions(options);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.geometry.Offset
+import unnamed.Offset
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.foundation.gestures.ScrollableState

@@ -167,6 +167,10 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
         this.loadingState.setValue(z);
     }
 
+    public final void setBusy(boolean z) {
+        setLoading(z);
+    }
+
     @Override
     public void logMessage(int i, String str) {
         this.eventSink.logMessage(i, str);

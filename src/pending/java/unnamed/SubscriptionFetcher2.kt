@@ -16,6 +16,8 @@ import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.KtorClient as JsonProvider
+import unnamed.NetworkRequestBuilderScope
+import unnamed.TextCharsets as ResponseCharsets
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,

@@ -6,6 +6,8 @@ import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import io.ktor.client.statement.bodyAsText as readString
+import io.ktor.client.request.url as updateUrl
 
 internal class TokenRefresher2(
     private val accounts: ValueHolder2<AuthSet>,

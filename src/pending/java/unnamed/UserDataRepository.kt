@@ -59,6 +59,9 @@ class UserDataRepository(val remote: ScopedAction) {
     /** The display name as an Identifier, as resolveDisplayName gives it. */
     suspend fun fetchId(): Identifier = resolveDisplayName()
 
+    /** The current user's id (currentUserId) as the activity count's key fetch asks for it. */
+    suspend fun userId(): Identifier = resolveDisplayName()
+
     fun getUserName(): String {
         // Blocks the calling thread until the name is resolved on the scope's context.
         return (runBlocking(scope.context, StringWrapper2(this, null)) as Identifier).value

@@ -289,4 +289,9 @@ public final class UserProfile {
         );
     }
 
+
+    /** The profile's tag lists (userTags), under the name ItemMergeCoroutine reads them by. */
+    public final UserTags getItems() {
+        return userTags;
+    }
 }

@@ -527,4 +527,12 @@ class UserProfileComponent(
             onComplete = SaveCancelBlock(this, null, 1)
         )
     }
+
+    // ItemsListBuilder's names for the constructor's repositories and the component's scope; each
+    // is the only one of its type here (runBlockWith is DebateFavoriteRepository's,
+    // observeVoteCounts DebateVoteDao's, readProfile UserRepository's).
+    val friendRequestManager: DebateFavoriteRepository get() = deepLinkManager
+    val paymentProcessor: DebateVoteDao get() = userQuestionRateController
+    val interactor: UserRepository get() = userProfileInteractor
+    val coroutineScope: CoroutineScope get() = coroutineScopeOwner
 }

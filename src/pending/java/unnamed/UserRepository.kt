@@ -532,4 +532,11 @@ class UserRepository(
   /** The profile editor's save of the name parts and the bio. */
   suspend fun updateProfile(firstName: String, lastName: String, bio: String): UserProfile =
     updateProfile(name = firstName, surname = lastName, about = bio)
+
+  /**
+   * updateFlags under the argument names ItemMergeCoroutine passes: the prioritized, watched and
+   * ignored tag lists, in the order of the flag types 1, 2 and 3.
+   */
+  suspend fun updateFlags(prioritize: List<SortItem>, watch: List<SortItem>, ignore: List<SortItem>) =
+    updateFlags(ArrayList(prioritize), ArrayList(watch), ArrayList(ignore))
 }

@@ -11,6 +11,8 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import java.time.Clock
 import unnamed.EpochInstant as Timestamp
 import kotlin.time.DurationUnit
+import unnamed.FlowBuilder as CharCategory
+import unnamed.PersistentListCalls.plusAll
 
 class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?) : suspend (Any?, Any?) -> Unit {
     private var argument: Any? = null

@@ -6,6 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as DecelerationDetector
+import unnamed.LazyListCalls.getSettings
+import unnamed.LazyListCalls.items
+import unnamed.LazyListCalls.viewportSize
+import unnamed.PointerChangeCalls.begin
+import unnamed.PointerChangeCalls.isDone
 
 /**
  * Drives one drag gesture that moves the list a single item at a time and then settles on a target

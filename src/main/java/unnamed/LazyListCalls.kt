@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+
+/**
+ * The app's names for members of Compose's lazy list state and its layout info. Callers import
+ * them by name (import unnamed.LazyListCalls.items), so the common names stay out of the package.
+ */
+object LazyListCalls {
+    fun LazyListState.getSettings(): LazyListLayoutInfo = layoutInfo
+
+    val LazyListLayoutInfo.items: List<LazyListItemInfo>
+        get() = visibleItemsInfo
+
+    // viewportSize as the packed Long of IntSize: width in the high 32 bits, height in the low 32.
+    fun LazyListLayoutInfo.viewportSize(): Long =
+        (viewportSize.width.toLong() shl 32) or (viewportSize.height.toLong() and 0xffffffffL)
+}
