@@ -13,6 +13,11 @@ public final class BitmapImage implements Renderable {
       this.shareable = shareable;
    }
 
+   /** Coil's Bitmap.asImage() default: shareable (PixelCropCoroutine wraps its cropped bitmap this way). */
+   public BitmapImage(Bitmap bitmap) {
+      this(bitmap, true);
+   }
+
    @Override
    public final int getHeight() {
       return this.bitmap.getHeight();

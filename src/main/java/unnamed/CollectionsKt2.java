@@ -155,6 +155,11 @@ public final class CollectionsKt2 {
         return CollectionsKt.toMutableSet(iterable);
     }
 
+    /** toSet under QuestionsFetchContinuation's name: the ids copied into the set ItemSetPayload takes. */
+    public static final <T> Set<T> copyItems(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     public static final <T, C extends Collection<? super T>> C toCollection(Iterable<? extends T> iterable, C destination) {
         return CollectionsKt.toCollection(iterable, destination);
     }

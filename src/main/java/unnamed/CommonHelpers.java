@@ -58,4 +58,14 @@ public final class CommonHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's Iterable.toSet() (CollectionsKt), as ItemSplitContinuation calls it. */
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** Kotlin's Iterable.toList() (CollectionsKt), as ItemSplitContinuation calls it. */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -108,6 +108,10 @@ object FlowBuilder {
     @JvmStatic
     suspend fun collectAll(flow: Flow<Any?>) = flow.collect()
 
+    /** Collects flow until it completes (ItemLoadContinuation's name for collect()). */
+    @JvmStatic
+    suspend fun awaitCompletion(flow: Flow<Any?>) = flow.collect()
+
     @JvmStatic
     @JvmName("collectAllFrame")
     fun collectAll(flow: Flow<Any?>, continuation: Continuation<*>): Any? =

@@ -14,6 +14,10 @@ object KtxUtils {
     @JvmStatic
     suspend fun readText(response: HttpResponse, charset: Charset): String = ResponseReader.readText(response, charset)
 
+    /** readText under the name ShareForMeLoadCoroutine calls it. */
+    @JvmStatic
+    suspend fun readBodyText(response: HttpResponse, charset: Charset): String = readText(response, charset)
+
     /** A scope over the given context (kotlinx's CoroutineScope(context)). */
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = ScopeUtils.scopeOf(context)

@@ -104,6 +104,11 @@ public final class LayoutMath {
         return type.getTypeName();
     }
 
+    /** KType.javaType: the Java type a body type's TypeInfo carries (QuestionsFetchContinuation). */
+    public static Type javaTypeOf(kotlin.reflect.KType type) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
     /** A class's name, an array class as its element class's name followed by one "[]" a dimension. */
     public static String typeName(Class type) {
         if (!type.isArray()) {

@@ -57,4 +57,19 @@ public final class UserTags {
         return "UserTags(prioritized=" +  this.prioritized +  ", watching=" +  this.watching +
                 ", ignoring=" +  this.ignoring +  ")";
     }
+
+    /** The first tag group (ItemSplitContinuation reads it as firstGroup): the prioritized list. */
+    public final List getFirstGroup() {
+        return this.prioritized;
+    }
+
+    /** The second tag group (read as secondGroup): the watching list. */
+    public final List getSecondGroup() {
+        return this.watching;
+    }
+
+    /** The third tag group (read as thirdGroup): the ignoring list. */
+    public final List getThirdGroup() {
+        return this.ignoring;
+    }
 }

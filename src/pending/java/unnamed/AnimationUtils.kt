@@ -1,6 +1,10 @@
 @file:JvmName("AnimationUtils")
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
+import java.lang.Math.min as atMost
+import java.lang.Math.max as atLeast
+
 @JvmField
 val DefaultSize = 400f
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.findIndexOfItem as findIndex
 
 import androidx.compose.foundation.pager.PagerState as CoroutineScope2
 

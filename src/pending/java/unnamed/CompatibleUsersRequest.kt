@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Group as Header
 
 import unnamed.ApiSubscriberUser as CompatibleUserDto
 import kotlinx.coroutines.CoroutineScope as TaskScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CoroutineBuilders as LambdaBase
 
 import unnamed.ApiDebate as DebateResponse
 import unnamed.KtorClient as JsonHolder

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as AwaitTimeoutException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.EqualityPolicies as EqualityPolicy
+import kotlinx.coroutines.CoroutineExceptionHandler as ErrorHandler
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext

@@ -9,6 +9,11 @@ import androidx.compose.ui.unit.Density as ItemScope
 
 import androidx.compose.ui.geometry.Rect as Rect2
 import androidx.compose.runtime.Composer as GroupComposer
+import androidx.compose.ui.text.input.TransformedText as VisualText
+import androidx.compose.ui.text.TextLayoutResult as LaidOutText
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry as FontFamilyEntry
+import okio.FileSystem as Fd
+import unnamed.ComposeStates as StateDelegate
 
 import android.content.Context
 import android.content.res.Resources

@@ -22,6 +22,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class HeaderWriter {
 
     /**
+     * UserProfileFetcher's name for ktor's query parameter setter: appends key=value to the
+     * request's URL parameters (a null value adds nothing).
+     */
+    public static final void write(io.ktor.client.request.HttpRequestBuilder request, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(request, key, value);
+    }
+
+
+    /**
      * The result is two longer than self, with value1 and value2 at index and index + 1.
      */
     public static final Object[] insertTwoElements(Object[] self, int index, Object value1, Object value2) {

@@ -23,6 +23,9 @@ class ImportantCountRepository(val client: UserDataRepository, val cache: Prefer
      * read.
      */
     override fun getRepository(): KtorClient = config
+
+    /** The base's request check under the name QuestionsFetchContinuation calls (as PageLoader3's beginLoad). */
+    fun beginLoad() = checkSource()
     //Local cache of important question count
     val count: MutableStateFlow<Int?> = MutableStateFlow(null)
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DurationUtils as SharedUtils
+import kotlin.time.DurationUnit as DurationUnits
+
 /**
  * Already authorised users skip the prompt entirely.
  */

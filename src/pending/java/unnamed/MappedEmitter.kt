@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toImmutableList
 
 class MappedEmitter(private val caseIndex: Int) {
     suspend fun FlowCollector<Any?>.invoke(results: Array<Any?>) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SettingsViewModel as ListScreenModel
 
 import unnamed.Optional as LoadState
 import unnamed.AuthResult as LoadedState

@@ -74,6 +74,11 @@ public final class NetworkRequestBuilderScope {
       setPerPage(builder, perPage);
    }
 
+   // CompatibleUsersRequest's and UserProfileFetcher's name for limit: "per-page", the page size.
+   public static final void setLimit(HttpRequestBuilder builder, int perPage) {
+      setPerPage(builder, perPage);
+   }
+
    public static final void sortBy(HttpRequestBuilder builder, String sort) {
       setSort(builder, sort);
    }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.Serializable
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.CommonExtensions.toReadOnlyList
+import unnamed.CollectionsKt2.sortWith
 
 /** The read-only list the mapper hands back: kotlinx's ImmutableList. */
 private typealias ReadOnlyList = ImmutableList<Any?>

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.Renderable as ImageSource
+import unnamed.BitmapImage as DecodedImage
+import java.lang.Math.round as roundToPixels
+
 import android.graphics.Bitmap
 
 import kotlinx.coroutines.Dispatchers

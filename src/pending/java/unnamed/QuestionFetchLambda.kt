@@ -6,6 +6,14 @@ import kotlinx.coroutines.launch
 import unnamed.Window2 as RecordData
 import kotlinx.serialization.SerializationException as DecodeException
 import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.request.HttpRequestBuilder as RequestSpec
+import io.ktor.http.HttpMethod as Verb
+import io.ktor.client.statement.HttpStatement as PreparedCall
+import unnamed.KtorClient as ApiJson
+import unnamed.ApiResponseDataList as ApiEnvelope
+import unnamed.ApiQuestion as QuestionPayload
+import unnamed.MessageMapper2.INSTANCE as DefaultMapper
+import io.ktor.client.statement.bodyAsText as readBodyText
 
 class QuestionFetchLambda(
     private val repository: QuestionRepository2,

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ValueHolder2 as DebateIdHolder
+import unnamed.BooleanRef as CacheHitFlag
 
 import kotlinx.coroutines.CoroutineScope
 

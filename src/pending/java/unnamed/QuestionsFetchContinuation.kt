@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import unnamed.CoroutineBuilders as TaskLaunchers
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import io.ktor.client.request.url

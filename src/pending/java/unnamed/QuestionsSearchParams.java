@@ -941,4 +941,7 @@ public final class QuestionsSearchParams {
         PRESET_ANSWERED_TRUE = new QuestionsSearchParams(null, true, null, null, false, false, null, null, true, false, false, true, true, false, false, false, -3276809);
 
     }
+
+    /** The default preset under the name PagingLoadContinuation reads ("the default search parameters"): PRESET_DEFAULT. */
+    public static final QuestionsSearchParams DEFAULT = PRESET_DEFAULT;
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TikTokSyncViewModel as SyncController
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect

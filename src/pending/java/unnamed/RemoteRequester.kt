@@ -240,6 +240,10 @@ abstract class RemoteRequester {
     fun statusError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun parseFastApiMessage(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun handleResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
+    fun toRecord(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
+    /** toPage for a caller that holds the decoded page as Result<Any?> (ShareForMeLoadCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    fun toPageResult(body: Result<*>, itemFilter: LabeledItem2): Window2 = toPage(body as Result<ApiResponseDataList<*>>, itemFilter)
 
     // The companion's two error parses as members, for callers inside with(requester) (QuestionLoader).
     fun parseResponseBody(body: String): ErrorResponse = Companion.parseResponseBody(body)
@@ -263,6 +267,9 @@ abstract class RemoteRequester {
         fun parseErrorBody(body: String): ErrorResponse = parseResponseBody(body)
         fun httpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
         fun buildHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        fun createHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        /** The url setter in the static form CompatibleUsersRequest calls (RemoteRequester.setUrl(builder, url)). */
+        fun setUrl(builder: HttpRequestBuilder, url: String) = RequestUrls.setUrl(builder, url)
         fun toResult(requester: RemoteRequester, body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 =
             requester.toPage(body, itemFilter)
 

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
+import io.ktor.client.request.parameter
 
 // Member-style forms of NetworkRequestBuilderScope's query helpers, for the Kotlin remote sources
 // that call them on the builder (builder.include(...), builder.page(n), builder.limit(n)).
@@ -88,3 +89,6 @@ var HttpRequestBuilder.groups: Collection<Group>
 
 /** The check before a request under the name NotificationFetcher, NewsRepository2 and CommentLeaderRepository call it (checkSource); a source's own ensureReady comes first. */
 fun RemoteRequester.ensureReady() = checkSource()
+
+/** ShareUrlFetch's name for ktor's parameter(key, value): sets one query parameter on the request. */
+fun HttpRequestBuilder.setParam(key: String, value: Any?) = parameter(key, value)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiErrorInfo as ResponseException
+
 suspend fun resultMapping(owner: ContentLoader): Any {
     return runCatching<Any> {
         val client = owner.client

@@ -7,6 +7,11 @@ import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodeException
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.Connectivity as NetworkStatus
+import unnamed.RequestUrls as CommonExtensions
+import unnamed.KtxUtils as CollectionUtils
+import unnamed.CoroutineBuilders as CoroutineStarter
+import unnamed.Window2 as PageResult
 
 class ShareForMeLoadCoroutine(
     private val repository: ShareListRepository,

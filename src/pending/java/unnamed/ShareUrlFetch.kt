@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.serialization.json.Json as JsonFormat
+import unnamed.ResponseReader.readText
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as SerializationError
 import io.ktor.http.HttpMethod as RequestMethod

@@ -27,6 +27,11 @@ public interface StateFactory {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 
+    /** FontLoadState's name for mutableStateOf(value, policy). */
+    static androidx.compose.runtime.MutableState mutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /** mutableStateOf(value) with its default structural-equality policy. */
     static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer as LayoutRunner
 import androidx.compose.ui.text.font.FontFamily.Resolver as ThemeResources
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density as Size2
+import androidx.compose.ui.text.TextMeasurer as TextMeasureHelper
 
 class TextLayoutEmitter(
     val upstream: FlowCollector<Any?>,

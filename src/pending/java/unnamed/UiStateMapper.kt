@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BitUtils as BackendFlow
 
 /**
  * Maps each loaded profile result to a screen state and emits it downstream;

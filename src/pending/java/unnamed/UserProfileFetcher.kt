@@ -5,6 +5,8 @@ import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.RequestUrls as QuestionCommentsComponent
+import io.ktor.client.statement.HttpResponse as ServerResponse
+import unnamed.NetworkRequestBuilderScope as RequestBuilder2Scope
 
 /** The response and its raw body text, read back as first and second. */
 private typealias ValueHolder2Pair = Pair<Any?, Any?>

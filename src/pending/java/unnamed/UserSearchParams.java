@@ -191,4 +191,13 @@ public final class UserSearchParams {
                 (mask & 0x20) != 0 ? false : subscribtions, false, null, null,
                 (mask & 0x200) != 0 ? null : mostCompatible, (mask & 0x400) != 0 ? null : getCompatibility);
     }
+
+    // UserProfileFetcher reads these two fields as params.subscriptions and params.influencerTags.
+    public final boolean getSubscriptions() {
+        return subscribtions;
+    }
+
+    public final List getInfluencerTags() {
+        return infuencerTags;
+    }
 }

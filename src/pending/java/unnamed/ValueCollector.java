@@ -27,6 +27,11 @@ public final class ValueCollector extends LambdaContinuation implements Function
         return this.arg0;
     }
 
+    /** As created from Kotlin (ResolveSourceListJob): not yet bound to a completion. */
+    public ValueCollector(final ProtoQuestionDraft protoQuestionDraft) {
+        this(protoQuestionDraft, null);
+    }
+
     public ValueCollector(final ProtoQuestionDraft protoQuestionDraft, final Continuation yy) {
         super(2, yy);
         this.arg0 = protoQuestionDraft;
