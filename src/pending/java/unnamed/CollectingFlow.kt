@@ -5,6 +5,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SafeCollector as CollectingScope
+import unnamed.AnyFlow as TrackersGridModel
 
 /**
  * A [Flow] whose way of collecting is selected by [kind]; [delegate] holds the source it reads from.

@@ -40,6 +40,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.snapshots.SnapshotMutableState
+import unnamed.StateUtils as SnapshotStateFactory
 
 object SharedComposeHelpers {
     @JvmField
