@@ -80,4 +80,9 @@ public final class SerialConfig {
             this.note = note;
         }
     }
+
+    /** The Kotlin callers' form of the serializer (SerialConfig.serializer()): Companion's. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

@@ -65,4 +65,9 @@ public final class ClientContext extends RemoteRequester {
     public final KtorClient getConfig() {
         return config;
     }
+
+    /** The user repository, under the name CompatibilityLoader reads it by. */
+    public final UserRepository getUserRepository() {
+        return repository;
+    }
 }

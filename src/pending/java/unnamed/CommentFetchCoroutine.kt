@@ -12,6 +12,8 @@ import unnamed.KtorClient as JsonHolder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.Connectivity as y0a
+import unnamed.RequestTimeoutException as s97
+import unnamed.Group as p27
 
 /**
  * Fetches a question's comments, saves them, then starts two follow-up jobs in the given scope.

@@ -24,6 +24,10 @@ class ConversationService(
 ) : RemoteRequester() {
     override fun getRepository(): KtorClient = repository
 
+    // The progress store, under the name ConversationFetchBlock reads it by.
+    val progress: ProgressRepository
+        get() = progressRepository
+
     suspend fun fetchPolls(
         type: String,
         isProbe: Boolean,

@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.KtorClient as ApiJson
+import unnamed.Group as AddonInfo
+import unnamed.ApiResponseDataList as PageResponse
 
 /**
  * Fetches one page of the user's favorites, then loads details for every item on it.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.CollectionHelpers as CollectionUtils
 
 import java.util.ArrayList
 import java.util.NoSuchElementException

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Flows as ZmFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectCoroutine3(

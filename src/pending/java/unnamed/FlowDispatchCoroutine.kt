@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as jm6
 import kotlinx.coroutines.flow.FlowCollector as km6
+import kotlinx.coroutines.flow.SharingStarted as iuc
+import kotlinx.coroutines.flow.MutableSharedFlow as i19
 
 class FlowDispatchCoroutine(
     val strategy: iuc,

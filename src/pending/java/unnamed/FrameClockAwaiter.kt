@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.ui.platform.AndroidUiDispatcher as UiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine

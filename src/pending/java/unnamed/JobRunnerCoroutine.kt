@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority as InputPriority
 
 class JobRunnerCoroutine(
     private val owner: JobOwner,

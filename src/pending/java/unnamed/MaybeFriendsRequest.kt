@@ -3,6 +3,9 @@ import unnamed.ApiResponseDataList as ListResponse
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.Connectivity as StatusChecks
+import io.ktor.client.request.HttpRequestBuilder as CallBuilder
+import unnamed.NetworkRequestBuilderScope as BuilderExtensionsKt
 
 class MaybeFriendsRequest(
     private val converter: KtorClient,

@@ -7,6 +7,7 @@ import unnamed.RequestTimeoutException as NoConnectionException
 import unnamed.KtorClient as ApiJson
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText as readText
 
 class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
     override suspend fun invoke(): Any? {

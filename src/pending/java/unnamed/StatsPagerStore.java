@@ -149,4 +149,9 @@ public final class StatsPagerStore implements CoroutineScope {
     public final List items() {
         return getItems();
     }
+
+    /** Replaces the stats items (CountryCircleInserter inserts the region and city circles). */
+    public final void setItems(List items) {
+        this.itemsState.setValue(new ListWrapper(items));
+    }
 }
