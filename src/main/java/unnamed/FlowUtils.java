@@ -274,4 +274,14 @@ public final class FlowUtils {
     public static Flow retry(Flow flow, long retries, DelayedBooleanTrue predicate) {
         return kotlinx.coroutines.flow.FlowKt.retry(flow, retries, (cause, continuation) -> predicate.get(continuation));
     }
+
+    /** kotlinx's distinctUntilChanged: drops values equal to the one before. */
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** kotlinx's terminal collect() with no action, for the files' coroutine classes that pass themselves. */
+    public static Object collectAll(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.collect(flow, continuation);
+    }
 }

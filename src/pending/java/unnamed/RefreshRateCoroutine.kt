@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewParent
 import android.view.Window
 import android.view.WindowManager
+import androidx.compose.ui.window.DialogWindowProvider as DialogWindowHost
+import androidx.compose.ui.window.DialogWindowProvider as WindowHolder
 import unnamed.AnyContinuation as Continuation
 import unnamed.AnyFunction2 as SuspendFunction2
 import unnamed.SuspendLambdaBase as SuspendLambda

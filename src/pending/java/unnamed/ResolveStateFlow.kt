@@ -1,6 +1,8 @@
+@file:JvmName("ResolveStateFlow")
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.DebateScreenHost as LayoutInput
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
