@@ -24,6 +24,8 @@ public final class DispatcherRef {
     public static final kotlinx.coroutines.flow.SharingStarted INSTANCE = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted sharingStart = EAGERLY;
     public static final kotlinx.coroutines.flow.SharingStarted sharingPolicy = EAGERLY;
+    /** ProfileMapper's name, read as the start of its stateIn. */
+    public static final kotlinx.coroutines.flow.SharingStarted stateStart = EAGERLY;
 
     public static LongRange range(int i, long range) {
         long longRange;

@@ -24,6 +24,11 @@ public final class FavoriteUserDao {
         return new FlowWrapper(chainedFlow, 8);
     }
 
+    /** ProfileMapper's name for the user's favourite flow (observeFavoriteUser). */
+    public final FlowWrapper flowFor(String id) {
+        return observeFavoriteUser(id);
+    }
+
     public final void setFavoriteUser(String str, boolean z) {
         AppDatabase appDatabase = this.database;
         // Adding a favorite ignores an existing row, so repeated calls keep a single entry.

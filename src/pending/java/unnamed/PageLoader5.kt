@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.pager.PageInfo
 
 suspend fun ComponentBase.loadPage(key: String, pageInfo: PageInfo): FlowDelegate {
     val currentPage = pageInfo.index

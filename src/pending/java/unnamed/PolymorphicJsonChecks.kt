@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialKind as DescriptorKind
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumDescriptorKind
+import kotlinx.serialization.descriptors.PrimitiveKind as PrimitiveDescriptorKind
+import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicDescriptorKind
+import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorRef
+import kotlinx.serialization.json.Json as JsonHolder
+import kotlinx.serialization.json.JsonClassDiscriminator as ScreenConfigMarker
+
 object PolymorphicJsonChecks {
 
     @JvmStatic
@@ -28,6 +36,8 @@ object PolymorphicJsonChecks {
             is EnumDescriptorKind -> throw IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
             is PrimitiveDescriptorKind -> throw IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
             is PolymorphicDescriptorKind -> throw IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself")
+            // The other kinds (class, object, list, map, contextual) pass, as in kotlinx-serialization's checkKind.
+            else -> {}
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed
 import io.ktor.client.statement.HttpStatement as RequestStatement
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.RequestTimeoutException as RequestUnavailableException
+import kotlinx.serialization.SerializationException as PayloadFormatException
 
 class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource

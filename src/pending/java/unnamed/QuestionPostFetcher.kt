@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodeException
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.RequestUrls as UrlHelper
 
 class QuestionPostFetcher(
     private val api: ImportantCountRepository,

@@ -239,6 +239,10 @@ abstract class RemoteRequester {
     fun parseErrorMessage(body: String): ErrorResponse = parseResponseBody(body)
     fun statusError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun parseFastApiMessage(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+    // QuestionApiCall's names for the network check, the client and the response error parse.
+    fun canSendRequests(): Boolean = isNetworkAvailable()
+    fun getHttpClient(): HttpClient = getClient()
+    fun mapHttpError(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
     fun handleResult(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
     fun toRecord(body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 = toPage(body, itemFilter)
     /** toPage for a caller that holds the decoded page as Result<Any?> (ShareForMeLoadCoroutine). */

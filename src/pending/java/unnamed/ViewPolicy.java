@@ -15,6 +15,8 @@ public final class ViewPolicy {
     public static final ViewPolicy EVERYONE = HIDDEN;
     public static final ViewPolicy DEFAULT_POLICY = HIDDEN;
     public static final ViewPolicy DEFAULT = HIDDEN;
+    /** PollLoader's name for the same "show all" entry: a tag list holding it means no filter. */
+    public static final ViewPolicy ShowAll = HIDDEN;
 
     public ViewPolicy(int value, FormatArg name) {
         this.value = value;
