@@ -5,6 +5,8 @@ import unnamed.SuspendLambdaBase as SuspendBlockBase
 import unnamed.AnyContinuation as Continuation2
 import unnamed.CoroutineSingletons as SuspendMarker
 import unnamed.ResultUtils as RuntimeSupport
+import unnamed.UnitObject as UnitMarker
+import unnamed.SuspendLambdaBase
 
 class ScopedCollector(
     @JvmField val action: ActionThunk<*>,

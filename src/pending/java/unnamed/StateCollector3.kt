@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResultUtils.Companion.throwOnFailure
 
 class StateCollector3(
     private val repository: UserRepository,

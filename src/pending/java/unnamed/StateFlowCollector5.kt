@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CollectorScope
+import unnamed.StatsPagerStore as ThumbnailStore
+import unnamed.FlowBuilder.distinctValues
+import unnamed.FlowBuilder.collectWith as collectEach
 
 /**
  * Expects result.value to be a ThumbnailStore; any other type throws ClassCastException.
