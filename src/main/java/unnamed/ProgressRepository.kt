@@ -38,6 +38,13 @@ class ProgressRepository(val database: AppDatabase) {
         changed()
     }
 
+    /**
+     * UploadShareTask's name for saveProgress (QuestionPagerComponent saves the answered count the
+     * same way, with the completion flag read once before).
+     */
+    suspend fun syncProgress(surveyId: String, userId: String, progress: Int, isCompleted: Boolean?) =
+        saveProgress(surveyId, userId, progress, isCompleted)
+
     /** A survey's row as the poll list gives it. */
     suspend fun saveProgress(progress: Int, count: Int, surveyId: String, userId: String, isFinished: Boolean, isCompleted: Boolean?) {
         withContext(Dispatchers.IO) {

@@ -92,3 +92,6 @@ fun RemoteRequester.ensureReady() = checkSource()
 
 /** ShareUrlFetch's name for ktor's parameter(key, value): sets one query parameter on the request. */
 fun HttpRequestBuilder.setParam(key: String, value: Any?) = parameter(key, value)
+
+/** UserProfileLoader's name for include (CompatibilityLoader sends the same "profile" group as groups(...)): sets the "groups" parameter. */
+fun HttpRequestBuilder.hiddenFields(groups: List<Group>) = NetworkRequestBuilderScope.include(this, groups)

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.VectorWrapper as IconSource
+import unnamed.ComponentBundle as PendingAction
+import unnamed.VectorWrapper
 
 import java.util.Collections
 

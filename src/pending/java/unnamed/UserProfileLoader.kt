@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.Group as HiddenField
 
 class UserProfileLoader(private val repository: KtorClient) : RemoteRequester() {
 

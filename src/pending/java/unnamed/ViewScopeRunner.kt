@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.PlatformTextInputSessionScope as InputSessionHost
 import kotlinx.coroutines.launch as launchTask
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
