@@ -119,6 +119,11 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
         viewModel.confirmMainState$delegate.setValue(properties[1], Boolean.FALSE);
     }
 
+    /** The host passed in as delegate, under the name the email lookup (ItemLookupTask) reads it by. */
+    public final ScreenHost getHost() {
+        return this.$$delegate_0;
+    }
+
     public final void setChangeRequested(boolean z) {
         Boolean boolValueOf = Boolean.valueOf(z);
         this.isChangeRequested$delegate.setValue(boolValueOf);

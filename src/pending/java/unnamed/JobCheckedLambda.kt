@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobKey
 
 class JobCheckedLambda(
     val owner: ScopeCloseable,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SettingsOwner as ScreenViewModel6
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyedMapFlowCollector(

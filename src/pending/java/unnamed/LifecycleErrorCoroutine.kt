@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.QuestionPagerComponent as ToPager
 import com.arkivanov.essenty.lifecycle.Lifecycle.State as vb8
 
 class LifecycleErrorCoroutine(

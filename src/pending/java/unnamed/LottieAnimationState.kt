@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import unnamed.MessageFormats as Messages
+import unnamed.StateUtils as StateKt
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
