@@ -11,6 +11,10 @@ class SyncState {
     @JvmField
     var value: Int = 0
 
+    /** The id of the profile the last run loaded for (ParallelAsyncCollector reloads on a change). */
+    @JvmField
+    var lastId: String? = null
+
     /** A question status (a byte value class) compared with a code: the value class's equals-impl0. */
     companion object {
         @JvmStatic

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import unnamed.DebateScreenHost as LayoutInput
+
 class ProducerLambda(private val owner: ScrollableOwner, private val helper: LayoutInput)  {
     suspend operator fun invoke() {
         val msMetaInfoPane = StateDelegate.observe(PredictionStateSupplier(owner, 2))

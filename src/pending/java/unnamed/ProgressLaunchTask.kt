@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset as Position
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

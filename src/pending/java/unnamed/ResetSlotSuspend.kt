@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as MutationPriority
+
 import androidx.compose.ui.graphics.Brush
 import kotlin.jvm.internal.Ref.IntRef
 class ResetSlotSuspend(
