@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 import androidx.appcompat.view.menu.SubMenuBuilder as SubMenuModel
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
 
 /**
  * appcompat's ActionMenuPresenter.PopupPresenterCallback (the presenter in payload): R8 had merged it

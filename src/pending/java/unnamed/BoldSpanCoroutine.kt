@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString.Builder as SpanBuilder
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 
 suspend fun boldSpanCoroutine(owner: AnswerFeedbackViewModel): Any? {

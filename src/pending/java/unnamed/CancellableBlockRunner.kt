@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+import kotlin.coroutines.CoroutineContext as TaskContext
 import kotlinx.coroutines.CancellationException
 
 class CancellableBlockRunner(

@@ -2,6 +2,11 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel as DefaultsHolder4
+import io.ktor.utils.io.WriterScope as ScopedContextProvider
+import io.ktor.utils.io.copyTo
+import kotlinx.coroutines.CancellationException as cancellationOf
+import kotlinx.coroutines.cancel
 
 /**
  * Copies the body into the channel and always completes the response, even after a failure.

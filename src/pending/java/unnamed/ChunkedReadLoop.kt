@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel as DataChannel
+import io.ktor.utils.io.WriterScope as KeyedSnapshotHandler
+import io.ktor.utils.io.close
+import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
+
 /**
  * Copies the source channel in chunks, reporting progress as it goes.
  */

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.datatransport.cct.internal.AndroidClientInfo as ClientDetail
+import com.google.android.datatransport.cct.internal.ClientInfo.ClientType as ClientPart
+
 /**
  * Google datatransport's ClientInfo builder (client type in first, Android client info in second):
  * R8 had merged it into DataHolder; nothing in the app calls it. Its members are moved here

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChainedFlow as FlowMapper
+
 class CollectFlowTask2(items: List<Any?>) {
     val items = items
     suspend fun run() {
