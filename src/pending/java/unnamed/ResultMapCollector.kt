@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.layer.GraphicsLayer as LayoutRunner
 import okio.Path as ImageNames
 
 import kotlinx.coroutines.Dispatchers

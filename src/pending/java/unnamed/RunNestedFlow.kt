@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.platform.PlatformTextInputSessionScope as HandlerScope
+import unnamed.SessionState as FieldState
+import unnamed.TextFieldModifierNode as FieldNode
 
 class RunNestedFlow(
     private val handler: SelectionHandler,

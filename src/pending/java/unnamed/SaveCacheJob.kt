@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RawPage as Key2
 
 import kotlinx.coroutines.CoroutineScope
 
