@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EntryRecord as DownloadProgress
 
 internal class DownloadProgressMapper(
     private val delegate: FlowCollector<Any?>,

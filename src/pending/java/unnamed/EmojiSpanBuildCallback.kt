@@ -3,6 +3,8 @@ package unnamed
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
+import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiInfo
+import androidx.emoji2.text.TypefaceEmojiSpan as EmojiInfoSpan
 
 /**
  * androidx.emoji2's EmojiProcessor EmojiProcessAddSpanCallback (the spannable in first): R8 had

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.FlowDistinct.distinctBy as filterChanges
+import unnamed.FlowDistinct.defaultEquivalence as defaultComparer
+
 class EnabledToggleLambda(private val owner: ToggleOwner)  {
     suspend operator fun invoke(enabled: Boolean) {
         // With enabled false, nothing is collected.

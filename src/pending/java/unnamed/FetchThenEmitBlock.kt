@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.User as RecordData
+import unnamed.FlagPair as SubscriptionState
+
 internal class FetchThenEmitBlock(
     private val repository: ShareApiClient,
     private val key: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as cid
+
 class FlowCollectCoroutine2(
     val viewModel: EditState
 ) : suspend (cid) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as d4b
+
 class FlowCollectCoroutine9(
     private val scope: ScopeOwner
 ) {

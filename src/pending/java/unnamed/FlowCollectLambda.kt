@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ChatContext as ChannelScope
+
 class FlowCollectLambda(
     private val flow: Policy
 ) : suspend ChannelScope.() -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.StatsViewModel as CollectSource
+import unnamed.StatsParams as CollectState
 
 class FlowCollectLambda3(
     val source: CollectSource,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
+
 class FlowCollectorJob2(
     private val repository: TaskRunner,
 ) {

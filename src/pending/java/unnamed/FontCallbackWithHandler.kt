@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Handler
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
 
 /**
  * androidx.core's FontsContractCompat CallbackWithHandler (callback in first, handler in second):
