@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
+import kotlinx.coroutines.flow.buffer as buffered
 
 /**
  * Collects the data of [StatsCircleItem] into a collector

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext as runOn
+
 class StoreValueLambda(private val owner: LocaleTextSource, private val store: ProfileShareActions, private val key: String)  {
     suspend operator fun invoke() {
         val owner = owner

@@ -78,6 +78,10 @@ class UserProfileComponent(
     var currentUser: UserProfilePreviewData? = null
     var isSaving: Boolean = false
 
+    // The host the ScreenBox members are forwarded to; QuotaCheck and ShareCompatibilityChecker read
+    // its settings store and services through it.
+    val owner: ScreenBox = host
+
     val profileCallbacks: ProfileCallbacks
     val coroutineScopeOwner: CoroutineScope
     override val scope: CoroutineScope get() = coroutineScopeOwner
