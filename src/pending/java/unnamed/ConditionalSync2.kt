@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.OnEachFlow as EachFlow
 
 class ConditionalSync2(
     private val source: SyncSession,

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.MapController as SessionOwner
+import unnamed.AnimationLambdas as ChannelFilter
 
 class DeleteCommentDraftCoroutine(private val owner: SessionOwner) {
     suspend fun run() {
