@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ScrollDraggable as SyncTarget
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 

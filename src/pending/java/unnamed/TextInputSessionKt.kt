@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier.Node as AttachableNode
 
 import androidx.compose.runtime.CompositionLocalMap as LocalValueMap
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.text.Paragraph as TextParagraph
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.TextStyle

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.android.datatransport.Priority as y7a
 
 // Google datatransport's ForcedSender.sendBlocking: R8 had merged it into UiUtils.kt; moved here unchanged.
 

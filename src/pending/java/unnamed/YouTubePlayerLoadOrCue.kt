@@ -1,4 +1,5 @@
 package unnamed
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer as VideoPlayerHandle
 
 // androidyoutubeplayer core's YouTubePlayer.loadOrCueVideo(canLoad, videoId, startSeconds)
 // (YouTubePlayerUtils), with loadVideo and cueVideo inlined, which R8 had merged into

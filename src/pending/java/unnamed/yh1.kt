@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TextLayoutNode as RegisteredNode
 
 import androidx.compose.ui.geometry.Rect as Rect2
 /**
