@@ -200,4 +200,14 @@ public final class DurationFactory {
     public static Options combine(ByteString[] byteStrings) {
         return Options.Companion.of(byteStrings);
     }
+
+    /**
+     * Compose's AnimationState(initialValue, initialVelocity) for a Float, with Kotlin's defaults
+     * mask (bit 1: velocity 0; the frame and finish times unspecified, not running), as
+     * BorderAnimator starts its stroke animation from 0.
+     */
+    public static androidx.compose.animation.core.AnimationState animationState(float initialValue, float initialVelocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0f : initialVelocity,
+                androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false);
+    }
 }

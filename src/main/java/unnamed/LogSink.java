@@ -29,4 +29,9 @@ public interface LogSink {
     default void log(Throwable error) {
         logError(error);
     }
+
+    /** Logs the error (logError) under the name FeedErrorHandler calls on the navigation host. */
+    default void onError(Throwable error) {
+        logError(error);
+    }
 }

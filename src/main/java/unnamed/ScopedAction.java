@@ -15,4 +15,9 @@ public interface ScopedAction {
     default Flow data() {
         return getScope();
     }
+
+    /** The same data flow under the name LocaleRepository's read (FlowCollectCoroutine5) takes it by: getScope. */
+    default Flow observe() {
+        return getScope();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Configuration
+import unnamed.ColorCompat as ConfigHelper
 
 /**
  * AppCompat's generateConfigDelta_colorMode (AppCompatDelegateImpl.Api26Impl), which R8 merged into

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ListConversions as Conversions
+
 class CollectListCoroutine(
    val owner: ListOwner
 ) {

@@ -5,6 +5,7 @@ import unnamed.AnyFunction2 as SuspendFunction2
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as Results
+import unnamed.LocaleRepository as Dragged2
 
 /**
  * Returns the first value of the flow observed from the holder's current action.

@@ -27,4 +27,9 @@ public final class LocaleRepository {
         // The fallback is invoked again here, so it may be called twice.
         this.locale = parsed == null ? (FilterOption) fallbackLocale.invoke() : parsed;
     }
+
+    // The lazy locale store; FlowCollectCoroutine5 reads it as action and takes its data's first value.
+    public final LazyValue getAction() {
+        return this.localeFlow;
+    }
 }

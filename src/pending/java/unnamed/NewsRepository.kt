@@ -9,6 +9,9 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType.Application as MediaType
 import kotlin.text.Charsets as TextCharset
 import io.ktor.client.statement.bodyAsText as readText
+import unnamed.ApiResponseDataList as ApiResponse
+import unnamed.ApiQuestion as News
+import unnamed.MessageMapper2.INSTANCE as NewsMapper
 
 class NewsRepository(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource
