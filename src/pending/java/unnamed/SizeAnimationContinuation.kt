@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 internal suspend fun SizeAnimationContinuation(owner: ScrollableOwner, stateHolder: StateHolder16) {

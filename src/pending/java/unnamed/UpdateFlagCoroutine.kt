@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SettingsOwner as ScreenViewModel6
+
 class UpdateFlagCoroutine(
     private val enable: Boolean,
     private val manager: ScreenViewModel6,

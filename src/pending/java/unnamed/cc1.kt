@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StateHolder16 as StoredValue
+
 class ConditionalSync(
     private val navigator: ScreenNavigator,
     private val onFinish: () -> Unit,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlinx.coroutines.delay
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as EventTimeoutException
 
 /**
  * Waits [timeoutMillis] and then fails the continuation pending on [source],
