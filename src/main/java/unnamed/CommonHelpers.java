@@ -59,6 +59,11 @@ public final class CommonHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's Float.coerceAtMost (RangesKt), as UiComposables' weight check calls it. */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
     /** Kotlin's Iterable.toSet() (CollectionsKt), as ItemSplitContinuation calls it. */
     public static java.util.Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);

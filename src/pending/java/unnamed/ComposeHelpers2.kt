@@ -74,9 +74,6 @@ const val VERSION = 66305
 var cachedIcon: IconVector? = null
 
 @JvmField
-val UNIT_SCALE: Spacing = Spacing(1.0f, 1.0f)
-
-@JvmField
 val POWERS_OF_TEN: IntArray = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
 
 @JvmField

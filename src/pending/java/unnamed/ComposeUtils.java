@@ -78,6 +78,11 @@ public abstract class ComposeUtils {
       return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
    }
 
+   /* Compose foundation's Canvas(modifier, onDraw) under the name UiComposables calls. */
+   public static void drawCanvas(androidx.compose.ui.Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+      androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+   }
+
    public static SharedState sharedState;
 
    /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutSource
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutSourceBase
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper as EmojiEditHelper
+import androidx.core.graphics.drawable.WrappedDrawable
 
 import android.content.Context
 import android.graphics.Bitmap
