@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineScope as ComponentScope
 import unnamed.AnyMutableStateFlow as StateCell
 import unnamed.TextFieldValues.of as TextValue
+import unnamed.ImageData as UrlImage
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

@@ -5,6 +5,7 @@ import unnamed.CoroutineScopeFactory.createScope as createScreenScope
 import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 import unnamed.AppConfig2 as StringProvider
 import unnamed.PagerSource as SavedFlow
+import unnamed.PagerSource
 import unnamed.ScreenHost as NavigationHost
 import androidx.compose.runtime.MutableState as SavedValue
 

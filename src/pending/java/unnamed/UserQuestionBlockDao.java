@@ -45,6 +45,11 @@ public final class UserQuestionBlockDao {
         commentDatabase.notifyQueries(584143772, new AnimationSpecLambda(4));
     }
 
+    /** observeBlockedUser under the name the profile component calls it by (UserProfileComponent). */
+    public final BlockedUserState observe(String userId) {
+        return observeBlockedUser(userId);
+    }
+
     /** setQuestionBlocked under the name the question repository calls it by. */
     public final void setBlocked(String userId, boolean blocked) {
         setQuestionBlocked(userId, blocked);
