@@ -4,6 +4,7 @@ import unnamed.FontDefaults as TypographyAccess
 import unnamed.ColumnScopeImpl as ColumnScopeRef
 import unnamed.PaletteLocals as ColorsAccess
 import unnamed.InsetModifiers as SystemBarModifiers
+import unnamed.InsetModifiers
 import unnamed.Skeletons as ShimmerViews
 import unnamed.ExitAnimations as ExitTransitions
 import unnamed.EnterAnimations as EnterTransitions

@@ -58,6 +58,7 @@ import unnamed.Offsets as OffsetUtils
 import unnamed.CoroutineSingletons as CoroutineMarker
 import androidx.compose.ui.unit.Density as DensityScale
 import unnamed.LoadedItemsRestart as ItemsRestartLambda
+import unnamed.LoadedItemsRestart
 import unnamed.StatePolicies as StatePolicy
 import unnamed.PointerInputs as PointerInput
 import com.lanlario.myple.presentation.ui.border.BorderModifiers as Borders
