@@ -709,4 +709,24 @@ public interface Navigation {
     default void transition(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+
+    // The cancellable-action host's own names, as its Kotlin implementers override them
+    // (WhatThinkingItemComponent, DebateInviteByUrlPresenter, DebatePresenter) and ProfileViewModel
+    // overrides showError(int, String).
+
+    default void dismissAction(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default ContentConfig currentAction() {
+        return getState2();
+    }
+
+    default void showMessage(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    default void showError(int code, String message) {
+        showMessage(code, message);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ContentConfig as CancellableAction
 import unnamed.VectorWrapper as IconSource
 import unnamed.FormatArg as Text
+import unnamed.ConfigSlot as CancellableActionsHost
+import unnamed.MutableSlot as CancellableActionsDelegate
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.ScreenHost as AppComponentContext
