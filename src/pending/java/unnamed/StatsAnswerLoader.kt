@@ -3,6 +3,7 @@ import unnamed.Identifier as AnswerId
 
 import unnamed.CoroutineScopeOwner as LaunchHelper
 import unnamed.FormatArg as TextValue
+import unnamed.TransparentPaint.INSTANCE as TransparentPaint
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget

@@ -11,6 +11,7 @@ import unnamed.MapMarkerColors
 import unnamed.ModifierElement
 import unnamed.Sizing
 import unnamed.TransparentPaint
+import unnamed.TransparentPaint.INSTANCE as TransparentPaint
 import unnamed.launch
 import unnamed.requestLayoutIfDirty
 
