@@ -13,12 +13,24 @@ public final class FeedPageKey extends FeedKeyProvider {
     public final int position;
     public final FeedKeyString feedKey;
 
+    /**
+     * The names DeserializationErrorItem reads them by: the feed entry's type code (position),
+     * the unsupported content type (count; null when the entry failed to deserialize) and its id
+     * (key).
+     */
+    public final int type;
+    public final Integer contentType;
+    public final String id;
+
     public FeedPageKey(int position, Integer count, String key) {
         this.key = key;
         this.count = count;
         this.position = position;
         // The wrapper is built once in the constructor and returned on every getFeedKey call.
         this.feedKey = new FeedKeyString(key);
+        this.type = position;
+        this.contentType = count;
+        this.id = key;
     }
 
     @Override

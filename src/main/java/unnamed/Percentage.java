@@ -21,6 +21,14 @@ public final class Percentage {
         this.label = value < 0 ? "" : value + "%";
     }
 
+    /**
+     * A percent given as a float, rounded to the nearest whole percent (the app's other float
+     * percents, e.g. the progress ratio in UiHelpers3, are rounded with roundToInt too).
+     */
+    public Percentage(float value) {
+        this(kotlin.math.MathKt.roundToInt(value));
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof Percentage && this.value == ((Percentage) other).value;

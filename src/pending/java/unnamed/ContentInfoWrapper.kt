@@ -22,6 +22,9 @@ import java.security.SecureRandom
 import androidx.credentials.exceptions.GetCredentialException as CredentialError
 import unnamed.UriNavigationTarget as ContentInfoBuilderDelegate
 import unnamed.JobFactory as Jobs
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuModeCallback
+import androidx.appcompat.widget.MenuItemHoverListener as MenuHoverListener
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

@@ -4,6 +4,8 @@ import unnamed.LocationHolder as GroupLocation
 import unnamed.LocationHolder
 import unnamed.DescribedQuestion as UserQuestionModel
 import unnamed.News as NewsQuestionModel
+import unnamed.FeedPageKey as Identifier
+import unnamed.DebateUnreadMessages as ChatUnreadItem
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.Density as SceneBuilder
 
@@ -752,5 +754,11 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
 
         private fun QuestionByUserKey(key: String?, item: Question?, userId: User?, time: EpochInstant?): QuestionByUserKey =
             unnamed.QuestionByUserKey(key, item, userId, time)
+
+        private fun PopularAnswerChanged2(key: String?, model: Question?, answer: Answer?, profile: LocationHolder?, upVotes: Int, downVotes: Int, voteChange: String?): AnswerPopularityChangedEvent =
+            AnswerPopularityChangedEvent(key, model, answer, profile, upVotes, downVotes, voteChange)
+
+        private fun QuizAnswerItem(key: String?, model: Question?, answer: Answer?, quizAnswer: EpochInstant?): ReanswerOffer =
+            ReanswerOffer(key, model, answer, quizAnswer)
     }
 }
