@@ -15,6 +15,7 @@ import unnamed.StatementQuery as PresenceQuery
 import unnamed.QueryFlows.asFlow as observeQuery
 import unnamed.ActionLambda3 as ItemCallback
 import kotlinx.coroutines.flow.MutableStateFlow as createMutableValue
+import kotlinx.coroutines.coroutineScope as runScoped
 
 import android.util.Log
 import android.widget.EditText

@@ -40,3 +40,18 @@ fun <T> limitStream(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
 suspend fun awaitStream(flow: Flow<*>) {
     flow.collect()
 }
+
+/** Adds id to the end of ids (the id list HomeFeedModel's page builds from its posts). */
+fun <T> appendId(id: T, ids: MutableList<in T>) {
+    ids.add(id)
+}
+
+/** The distinct ids as a set, in first-seen order (as toSet). */
+fun <T> toIdSet(ids: Iterable<T>): Set<T> = ids.toSet()
+
+/**
+ * The calendar period from start until reference in the current zone: DefaultFeedComponent's
+ * elapsedSince with the caller's reference time in place of now.
+ */
+fun elapsedSince(start: EpochInstant, reference: EpochInstant): IsoPeriod =
+    start.periodUntil(reference, Zone.current())
