@@ -249,6 +249,12 @@ object FlowBuilder {
         kotlinxWithContext(context, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
+    @JvmName("withContextFrame")
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        suspend { kotlinxWithContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
 
     @JvmStatic

@@ -29,6 +29,8 @@ import unnamed.CurrentUserLoader as BadgeCountViewModel
 import unnamed.DelegatingContext as ActivityCountViewModel
 import unnamed.Identifier as ResultBox
 import unnamed.FeedTabViewModel as FilteredFeedViewModel
+import unnamed.FlowBuilder as CoroutineCalls
+import unnamed.DispatcherDefault as DefaultDispatchers
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.
