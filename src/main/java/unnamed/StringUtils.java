@@ -14,6 +14,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Whether two texts are equal, null equal only to null (FilteringCollector2's key match). */
+    public static boolean equalsText(String text, String other) {
+        return text == null ? other == null : text.equals(other);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

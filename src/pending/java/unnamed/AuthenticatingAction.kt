@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import unnamed.AnyFlowCollector as FlowCollector2
+import kotlin.coroutines.CoroutineContext as TaskContext
 
 class AuthenticatingAction(
     val target: Any?,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ContentConfig as ActionEvent
 
 internal class DebateInviteByUrlPresenter(
     val url: String,

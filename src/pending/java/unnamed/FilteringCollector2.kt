@@ -1,7 +1,11 @@
 package unnamed
 
 import unnamed.LazyPagingItems as ItemSource
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlowCollector as FlowCollector
+import unnamed.EmitContinuation59 as EntryEmitContinuation
+import unnamed.EmitContinuation47 as SelectionEmitContinuation
+import unnamed.EmitContinuation59 as CountedEmitContinuation
+import unnamed.FlowCollectorCalls.emit
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CommunityAccess as ProtoAccess
+import unnamed.ProtoQuestionDraftTag as ProtoLabel
+import unnamed.ProtoQuestionDraftVariant as ProtoQuestionDraftAnswer
 
 class ResponseMappingBlock(
     val config: QueryConfig,
