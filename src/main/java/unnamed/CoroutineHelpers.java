@@ -41,4 +41,9 @@ public final class CoroutineHelpers {
     public static Object awaitAll(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** kotlinx's delay(timeMillis), called with the caller's continuation. */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierHelpers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The status-bar padding of what sits at the top of a screen (InsetModifiers.withInsets); the tab header's. */
+    public static Modifier withInsets(Modifier modifier) {
+        return InsetModifiers.withInsets(modifier);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FlowUiUtils.launchIn as launchOn
+import unnamed.ImmutableCollections.toImmutableSet as toStableSet
+import unnamed.ImmutableCollections.toImmutableList as asStableList
 
 class ProfileBuilder(
     private val holder: ProfileHolder

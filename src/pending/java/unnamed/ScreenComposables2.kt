@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import unnamed.AnyFunction1 as UnaryAction
 import unnamed.AppConfig2 as ResourceResolver
+import unnamed.AnyImmutableList as ImmutableItems
 
 @JvmField
 var primaryGraphic: IconGraphic? = null
