@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.AbortFlowException as FlowAbortException
 import unnamed.CollectingFlow as LambdaFlow
+import unnamed.StylusHandwritingHelper.INSTANCE as StylusHandwritingHelper
 import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build

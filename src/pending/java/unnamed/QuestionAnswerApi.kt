@@ -13,6 +13,7 @@ import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoNetworkException
 import unnamed.ApiResponseDataList as ResponseEnvelope
 import unnamed.DimensionPair as MapPointItem
+import unnamed.UserAnswerResultEnvelope.Companion as UserAnswerResultEnvelope
 
 internal class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.TimeZones as ZoneIdWrapper
 
 class TimeSlotCoroutine(
     private val owner: QuestionScreenController,
