@@ -16,6 +16,10 @@ import unnamed.RequestParameters.parameter as appendParameter
 import unnamed.NetworkRequestBuilderScope.include as setExpand
 import unnamed.NetworkRequestBuilderScope.sortBy as setSortOrder
 import unnamed.ApiResponseDataList as ApiPage
+import unnamed.DecreasingIndicator.instance as ActualAscOption
+import unnamed.ActualIncreasing.INSTANCE as ActualDescOption
+import unnamed.PopularityDecreasingSort.instance as PopularityDecreasingSort
+import unnamed.PopularityIncreasingOption.instance as PopularityDescOption
 
 class DebateQuestionFetch(
     private val repository: DebateFavoriteRepository,

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
