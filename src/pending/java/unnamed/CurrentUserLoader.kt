@@ -1,4 +1,9 @@
 package unnamed
+import unnamed.FlowBuilder.stateIn as stateFlowIn
+import unnamed.FlowBuilder.transformLatest as mapLatestFlow
+import unnamed.SafeFlowCollector2 as PairedFlow
+import unnamed.SuspendLongCheckLambda as CountSteps
+import unnamed.CoroutineLambda as SuspendBlocks
 import unnamed.CoroutineScopeFactory.createScope as createScreenScope
 import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 import unnamed.AppConfig2 as StringProvider

@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.FailureState as LoadFailure
 import unnamed.FlowUtils as FlowContext
+import unnamed.AnyLazy as LazyRef
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
