@@ -29,6 +29,9 @@ class KtorClient(val httpClient: HttpClient) {
         /** The same format under the name FetchPreviewBlock reads it by (ApiRepository.Default). */
         val Default: Json get() = json
 
+        /** The same format under the name AuthRepository reads it by (ApiRepository.cachedValue). */
+        val cachedValue: Json get() = json
+
         /** Decodes [string] with [deserializer] in the shared format (Json.decodeFromString). */
         fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
             json.decodeFromString(deserializer, string)

@@ -43,6 +43,11 @@ public final class LoginPayload {
         return "LoginPayload(token=" + this.token + ", refreshToken=" + this.refreshToken + ")";
     }
 
+    /** The generated serializer as Kotlin callers name it on the class (AuthRepository: LoginPayload.serializer()). */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ApiResponseTokenSerializer.INSTANCE;

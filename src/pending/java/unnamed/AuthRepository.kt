@@ -12,6 +12,8 @@ import unnamed.AuthMethod as AuthMethodKind
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.Connectivity.isConnected
 import kotlin.Unit as UnitObject
+import unnamed.KtorClient as ApiRepository
+import unnamed.KtorClient
 
 class AuthRepository(val api: KtorClient): RemoteRequester() {
     override fun getRepository(): KtorClient {

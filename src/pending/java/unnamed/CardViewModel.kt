@@ -10,6 +10,8 @@ import io.ktor.client.statement.HttpStatement as Statement
 import unnamed.RequestParameters as QueryParams
 import unnamed.RequestTimeoutException as RequestNotAllowedException
 import unnamed.ExceptionHandlerElement as UncaughtErrorHandler
+import unnamed.ResponseReader as CoroutineScopeHolder
+import unnamed.Window2 as CardPageResult
 
 /**
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.
