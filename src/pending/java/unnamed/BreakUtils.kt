@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
 import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.CoroutineSingletons as SuspendMarker
 import androidx.compose.ui.Alignment as AlignmentSpec

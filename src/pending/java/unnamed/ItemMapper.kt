@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AuthResult as Present
+import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
 
 class ItemMapper(
     private val viewModel: ViewModelHost,

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A key of the app's stored per-key switches (SettingFlow): PermissionChecker reads it as the
+ * doNotAnswer switch; callers pass the object itself as the key.
+ */
+object QuestionNotInterestingKey
