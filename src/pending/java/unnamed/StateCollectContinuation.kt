@@ -1,5 +1,7 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as ValueSerializerHolder
+
 internal class StateCollectContinuation(private val repository: WhatThinkingItemComponent) {
     suspend fun run(): Any? {
         val stateFlow = FilteredFlow.collectState(repository, ValueSerializerHolder.RESUMED)

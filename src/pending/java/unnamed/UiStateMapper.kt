@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BitUtils as BackendFlow
+import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
 
 /**
  * Maps each loaded profile result to a screen state and emits it downstream;
