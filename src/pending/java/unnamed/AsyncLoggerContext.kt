@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.jvm.functions.Function1 as ValueFunction
 import unnamed.OffsetMath as Position2D
 import unnamed.OffsetMath as PagerFactory
+import unnamed.Checks as SharedUtils
 
 /**
  * One class serves several roles; which role an instance plays depends on the constructor used,

@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import kotlin.Pair as ValuePair
 import io.ktor.client.statement.HttpResponse as ServerResponse
 import unnamed.KtorClient as JsonProvider
+import unnamed.CoroutineBuilders as CoroutineLaunch
 import unnamed.ResponseReader.execute
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AnyPersistentList as AuthSet
+import unnamed.KtorClient as ApiJson
 
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall
