@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 import unnamed.AbortFlowException as FlowAbortException
 import unnamed.CollectingFlow as LambdaFlow

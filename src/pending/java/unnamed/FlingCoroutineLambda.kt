@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 class FlingCoroutineLambda(private val owner: ScrollableOwner) : suspend (DragEvent2, AnchorSet, Any?) -> Unit {
