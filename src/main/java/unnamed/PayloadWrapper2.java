@@ -26,4 +26,9 @@ public final class PayloadWrapper2 {
    static {
       Companion = new SerializerHolderB();
    }
+
+   // The payload under its serial name (BodyImportantCountSerializer's element "data").
+   public final SingleFieldPayload getData() {
+      return payload;
+   }
 }

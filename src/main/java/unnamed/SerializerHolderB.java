@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * BodyImportantCountSerializer.
  */
 public final class SerializerHolderB {
-    public final KSerializer serializer() {
+    public final KSerializer<PayloadWrapper2> serializer() {
         return BodyImportantCountSerializer.INSTANCE;
     }
 }

@@ -20,4 +20,9 @@ public final class SingleFieldPayload {
    }
 
    public final int value;
+
+   // The value under its serial name (BodyImportantCountSerializer2's element "count").
+   public final int getCount() {
+      return value;
+   }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.plus
 import kotlinx.serialization.SerializationException
 import unnamed.ExceptionHandlerElement as ExceptionHandlerElement2
 import unnamed.RequestTimeoutException as NoConnectionException
+import unnamed.PayloadWrapper2.Companion as ImportantCountResponse
 
 /** Manages logic to get and update important question count
  */
