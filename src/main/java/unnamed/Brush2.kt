@@ -110,10 +110,13 @@ abstract class Brush2 {
         suspend fun C(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
         suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
-        /** Waits for every job; when all are Deferred, a failure is rethrown as awaitAll does. */
+        /**
+         * Waits for every job; when all are Deferred, a failure is rethrown as awaitAll does. Takes any
+         * collection: the sync jobs pass CollectionUtils.flatten's raw list of their launched jobs.
+         */
         @Suppress("UNCHECKED_CAST")
-        suspend fun awaitAll(jobs: Collection<Job>) {
-            if (jobs.all { it is Deferred<*> }) (jobs as Collection<Deferred<*>>).awaitAll() else jobs.joinAll()
+        suspend fun awaitAll(jobs: Collection<*>) {
+            if (jobs.all { it is Deferred<*> }) (jobs as Collection<Deferred<*>>).awaitAll() else (jobs as Collection<Job>).joinAll()
         }
 
         @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
 import java.lang.Math.min as atMost
 import java.lang.Math.max as atLeast
+import androidx.compose.animation.core.copy as copyWith
 
 @JvmField
 val DefaultSize = 400f

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0 as ActionThunk
 import androidx.paging.LoadState
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier2
+import unnamed.ComposeLambda as RuntimeSupport
+import unnamed.RowScopeInstance as RowScopes
 
 import androidx.compose.ui.ZIndexElement
 import com.lanlario.myple.presentation.ui.decorate.Decorations

@@ -18,4 +18,8 @@ object Connectivity {
     /** Network.hasNetwork(), the name FetchPreviewBlock calls it by. */
     @JvmStatic
     fun hasNetwork(): Boolean = isNetworkAvailable()
+
+    /** The name DebateFetchContinuation calls it by (it imports this object as ArgsHelper). */
+    @JvmStatic
+    fun connected(): Boolean = isNetworkAvailable()
 }

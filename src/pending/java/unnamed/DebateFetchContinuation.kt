@@ -13,8 +13,12 @@ import kotlin.Pair as LongPair
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Connectivity as ArgsHelper
 
 internal class DebateFetchContinuation(private val repository: DebateFavoriteRepository, private val debateId: String) {
+    /** The built statement's call, as run() writes it: ktor's execute(), the response. */
+    private suspend fun HttpCall.call(): ApiResponse = execute()
+
     suspend fun run(scope: CoroutineScope): Debate {
         repository.prepareRequest()
         // The debate id is inserted into the path as given, without encoding.

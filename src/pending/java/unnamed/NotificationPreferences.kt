@@ -9,6 +9,10 @@ import unnamed.FlowOps.awaitFirst
 import unnamed.FlowOps.limit as limitFlow
 import unnamed.FlowOps.launchIn as launchFlowIn
 import unnamed.DurationFactory.durationOf
+import unnamed.ScopeFactory.create as scopeWith
+import unnamed.ScopeFactory.context as jobContext
+import unnamed.ContextNaming.withName
+import unnamed.ExceptionHandlerElement.instance as ExceptionHandlerElement
 
 class NotificationPreferences(
     userData: UserDataRepository,

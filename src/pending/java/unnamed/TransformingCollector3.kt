@@ -6,6 +6,8 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import unnamed.AnyFlowCollector as FlowCollector2
 import unnamed.Optional as ContentState
+import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
+import unnamed.AnyListHolder as ListHolder
 
 /**
  * One collector serves many flow pipelines; stage picks which filter or map applies, and any stage
