@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Identifier as ItemId
 
 internal class ActionDispatcher10(
     private val dismissible: Boolean,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Coroutines as CoroutineLauncher
 import kotlinx.collections.immutable.PersistentList as FlowList
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Brush2.Companion as Deferreds
 import unnamed.ApiResponseDataList as PagedResponse
 
 import unnamed.NetworkRequestBuilderScope as RequestParams

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ResultBase as SearchUiState
 
 import unnamed.Window2 as CoroutineResult
 import kotlinx.coroutines.coroutineScope
