@@ -3,7 +3,7 @@ package unnamed
 import unnamed.AnyProducerScope as CollectorScope
 import kotlinx.coroutines.flow.Flow
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 suspend fun BuildChartDataCoroutine(
     items: ItemList,

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 suspend fun ChartSampleContinuation(item: CollectionUtils, palette: ItemList, toastHelper: ToastHelper) {
     // Computed once and reused, the last argument being double this value.

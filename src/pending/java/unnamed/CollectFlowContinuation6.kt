@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.UnitObject.INSTANCE as UnitObject
+import unnamed.UnitObject
 
 suspend fun FlowDelegate2.collectFlow(): Nothing {
     val sourceState = source

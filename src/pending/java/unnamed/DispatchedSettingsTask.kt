@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CollectorScope
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 import kotlinx.coroutines.Dispatchers
 
 /**

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.NoOpEmitter.INSTANCE as NoOpEmitter
+import unnamed.NoOpEmitter
 
 import kotlinx.coroutines.CoroutineScope
 

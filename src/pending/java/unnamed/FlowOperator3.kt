@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 import androidx.compose.ui.geometry.Offset
 import unnamed.Coroutines.launch as launchJob

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ExceptionHandlerElement.instance as ExceptionHandlerElement
+import unnamed.ExceptionHandlerElement
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

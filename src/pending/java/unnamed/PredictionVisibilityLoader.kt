@@ -1,6 +1,8 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
+import unnamed.NoOpEmitter.INSTANCE as NoOpEmitter
+import unnamed.NoOpEmitter
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 
