@@ -22,6 +22,14 @@ public final class Checks {
         return value;
     }
 
+    /** protobuf's Internal.checkNotNull(value, message): the value, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     /** Kotlin's error(message): always throws IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -166,6 +166,18 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /**
+     * The builder of a "prefix, number, suffix" message (IndexedRangeMap's "Index i, size n"):
+     * prefix, then the number, then the suffix; the caller appends the rest.
+     */
+    public static StringBuilder appendThreeStrings(int number, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(prefix);
+        sb.append(number);
+        sb.append(suffix);
+        return sb;
+    }
+
     public static String appendThreeStrings(StringBuilder sb, String str, String str2, String str3) {
         sb.append(str);
         sb.append(str2);

@@ -5,6 +5,7 @@ import unnamed.Location2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation as yy2
 import unnamed.AnyFunction3 as px6
+import unnamed.SettingFlowCalls.isEnabled
 
 /**
  * One three-argument suspend lambda shared by several call sites; caseId picks which body runs,
