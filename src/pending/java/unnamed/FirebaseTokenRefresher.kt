@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
+import unnamed.ContinuationHandler as HeaderWriter
+import unnamed.GmsTokenType as PushProvider
+import unnamed.NamedValue2 as FutureFailure
 
 class FirebaseTokenRefresher : HeaderWriter {
     override suspend fun handleSuccess(): FutureFailure {

@@ -1,6 +1,7 @@
 package unnamed
 import unnamed.EqualityPolicies as EqualityPolicy
 import kotlinx.coroutines.CoroutineExceptionHandler as ErrorHandler
+import unnamed.AnyState as ValueHolder
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
