@@ -3,6 +3,7 @@ package unnamed
 import java.time.Clock
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.datetime.DateTimePeriod as Period
 
 /**
@@ -81,4 +82,20 @@ internal suspend fun DebateViewModel.countdown(
             return onFinish.invoke(periodHolder.value)
         delay(1000)
     }
+}
+
+/**
+ * The form startCountdown calls: counts [remaining] down against [period]'s deadline as the
+ * function above does, reporting each tick to [onTick], and returns the last value where that one
+ * hands it to onFinish (the caller runs its onFinish with it).
+ */
+internal suspend fun DebateViewModel.countdown(
+    period: Period,
+    remaining: Period,
+    onTick: (Period) -> Unit,
+): Period {
+    val holder = mutableStateOf<Period?>(remaining)
+    var last = remaining
+    countdown(period, holder, { onTick(it!!) }, { last = it!! })
+    return last
 }

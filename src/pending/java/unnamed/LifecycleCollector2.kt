@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope as runInScope
+
 import kotlin.jvm.internal.Ref
 
 internal class LifecycleCollector2(private val viewModel: QuestionPagerComponent, private val resultRef: Ref.ObjectRef<Any?>) {

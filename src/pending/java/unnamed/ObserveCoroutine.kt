@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope as runInScope
+
 class ObserveCoroutine(
     private val handler: PressHandler
 ) {
