@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.Function1 as ValueFunction
 
 class FloatScrollAnimator(@JvmField val state: SliderState) : ValueProvider3 {
     /**

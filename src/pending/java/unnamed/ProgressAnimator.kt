@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.ResultUtils as ApiDispatchers
-import unnamed.AnyFunction1 as ValueFunction
+import unnamed.AnyLambda1 as ValueFunction
 
 class ProgressAnimator(
     val config: ScreenState,

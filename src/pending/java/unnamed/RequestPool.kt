@@ -3,7 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.Function1 as ValueFunction
 import io.ktor.client.HttpClient as RequestDispatcher4
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.Function0 as ActionThunk
 
 /**
  * The restart lambda of ComposeScreens.DialogButton (kind 4; R8 shared the class with kinds not in

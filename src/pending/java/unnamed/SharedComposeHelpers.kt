@@ -8,6 +8,7 @@ import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Arrangement
+import com.lanlario.myple.presentation.ui.modifier.spacedBy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -26,7 +26,7 @@ object ClickModifier {
         enabled: Boolean,
         role: Role?,
         ripple: Boolean,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         mask: Int,
     ): Modifier {
         val isEnabled = if (mask and 1 != 0) true else enabled
@@ -37,7 +37,9 @@ object ClickModifier {
             indication = if (withRipple) ripple() else null,
             enabled = isEnabled,
             role = clickRole,
-            onClick = onClick,
+            // Callers pass lambdas that return a value (Kotlin's Unit or a Java Function0's
+            // Object); the result is dropped.
+            onClick = { onClick() },
         )
     }
 

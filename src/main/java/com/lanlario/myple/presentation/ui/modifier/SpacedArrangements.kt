@@ -21,3 +21,9 @@ object SpacedArrangements {
     fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
         Arrangement.spacedBy(space.dp, alignment)
 }
+
+/**
+ * Arrangement.spacedBy as the decompiled Kotlin files call it: the space comes as the plain float
+ * in dp that the Dp value class holds.
+ */
+fun Arrangement.spacedBy(space: Float): Arrangement.HorizontalOrVertical = spacedBy(space.dp)
