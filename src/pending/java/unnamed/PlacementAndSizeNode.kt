@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -16,7 +13,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.round
-import kotlinx.coroutines.launch
 
 /**
  * The node of LookaheadAnimPlacementAndSizeElement: as SizeNode it animates the size from the
@@ -30,47 +26,17 @@ class PlacementAndSizeNode(
     var sizeAnimSpec: AnimSpec,
 ) : Modifier.Node(), ApproachLayoutModifierNode {
 
-    private var sizeAnimation: Animatable<IntSize, AnimationVector2D>? = null
-    private var targetSize: IntSize? = null
-    private var offsetAnimation: Animatable<IntOffset, AnimationVector2D>? = null
-    private var targetOffset: IntOffset? = null
+    private val size = LookaheadTargetAnimation(IntSize.VectorConverter)
+    private val offset = LookaheadTargetAnimation(IntOffset.VectorConverter)
 
     override fun onDetach() {
-        sizeAnimation = null
-        targetSize = null
-        offsetAnimation = null
-        targetOffset = null
-    }
-
-    // Starts a size animation whenever the lookahead size moves; the first size is taken as is.
-    @Suppress("UNCHECKED_CAST")
-    private fun animateSizeTo(lookaheadSize: IntSize) {
-        if (targetSize == lookaheadSize) return
-        targetSize = lookaheadSize
-        val animation = sizeAnimation
-        if (animation == null) {
-            sizeAnimation = Animatable(lookaheadSize, IntSize.VectorConverter)
-        } else {
-            coroutineScope.launch { animation.animateTo(lookaheadSize, sizeAnimSpec as FiniteAnimationSpec<IntSize>) }
-        }
-    }
-
-    // Starts an offset animation whenever the lookahead position moves; the first is taken as is.
-    @Suppress("UNCHECKED_CAST")
-    private fun animateOffsetTo(target: IntOffset) {
-        if (targetOffset == target) return
-        targetOffset = target
-        val animation = offsetAnimation
-        if (animation == null) {
-            offsetAnimation = Animatable(target, IntOffset.VectorConverter)
-        } else {
-            coroutineScope.launch { animation.animateTo(target, offsetAnimSpec as FiniteAnimationSpec<IntOffset>) }
-        }
+        size.reset()
+        offset.reset()
     }
 
     override fun isMeasurementApproachInProgress(lookaheadSize: IntSize): Boolean {
-        animateSizeTo(lookaheadSize)
-        return sizeAnimation?.isRunning == true
+        size.animateTo(lookaheadSize, sizeAnimSpec, coroutineScope)
+        return size.isRunning
     }
 
     override fun Placeable.PlacementScope.isPlacementApproachInProgress(
@@ -79,16 +45,16 @@ class PlacementAndSizeNode(
         val target = with(lookaheadScope) {
             lookaheadScopeCoordinates.localLookaheadPositionOf(lookaheadCoordinates).round()
         }
-        animateOffsetTo(target)
-        return offsetAnimation?.isRunning == true
+        offset.animateTo(target, offsetAnimSpec, coroutineScope)
+        return offset.isRunning
     }
 
     override fun ApproachMeasureScope.approachMeasure(measurable: Measurable, constraints: Constraints): MeasureResult {
-        val size = sizeAnimation?.value ?: lookaheadSize
-        val placeable = measurable.measure(Constraints.fixed(size.width, size.height))
-        return layout(size.width, size.height) {
+        val animatedSize = size.value ?: lookaheadSize
+        val placeable = measurable.measure(Constraints.fixed(animatedSize.width, animatedSize.height))
+        return layout(animatedSize.width, animatedSize.height) {
             val coordinates = coordinates
-            val animated = offsetAnimation?.value
+            val animated = offset.value
             if (coordinates != null && animated != null) {
                 val current = with(lookaheadScope) {
                     lookaheadScopeCoordinates.localPositionOf(coordinates, Offset.Zero).round()

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector2D
-import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -16,7 +13,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.round
-import kotlinx.coroutines.launch
 
 /**
  * The node of LookaheadAnimPlacementElement: the content keeps its measured size; when its
@@ -28,25 +24,10 @@ class PlacementNode(
     var animSpec: AnimSpec,
 ) : Modifier.Node(), ApproachLayoutModifierNode {
 
-    private var offsetAnimation: Animatable<IntOffset, AnimationVector2D>? = null
-    private var targetOffset: IntOffset? = null
+    private val offset = LookaheadTargetAnimation(IntOffset.VectorConverter)
 
     override fun onDetach() {
-        offsetAnimation = null
-        targetOffset = null
-    }
-
-    // Starts an animation whenever the lookahead position moves; the first position is taken as is.
-    @Suppress("UNCHECKED_CAST")
-    private fun animateTo(target: IntOffset) {
-        if (targetOffset == target) return
-        targetOffset = target
-        val animation = offsetAnimation
-        if (animation == null) {
-            offsetAnimation = Animatable(target, IntOffset.VectorConverter)
-        } else {
-            coroutineScope.launch { animation.animateTo(target, animSpec as FiniteAnimationSpec<IntOffset>) }
-        }
+        offset.reset()
     }
 
     override fun isMeasurementApproachInProgress(lookaheadSize: IntSize): Boolean = false
@@ -57,15 +38,15 @@ class PlacementNode(
         val target = with(lookaheadScope) {
             lookaheadScopeCoordinates.localLookaheadPositionOf(lookaheadCoordinates).round()
         }
-        animateTo(target)
-        return offsetAnimation?.isRunning == true
+        offset.animateTo(target, animSpec, coroutineScope)
+        return offset.isRunning
     }
 
     override fun ApproachMeasureScope.approachMeasure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
         return layout(placeable.width, placeable.height) {
             val coordinates = coordinates
-            val animated = offsetAnimation?.value
+            val animated = offset.value
             if (coordinates != null && animated != null) {
                 // Place at the animated position, expressed relative to where the layout put us.
                 val current = with(lookaheadScope) {
