@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State as ObservedState
+import unnamed.AnyState as ObservedState
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectCoroutine4(

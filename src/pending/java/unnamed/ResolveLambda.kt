@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyListHolder as ListHolder
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.flow.MutableStateFlow

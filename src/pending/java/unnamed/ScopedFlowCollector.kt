@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 /**
  * Collection runs on the main dispatcher over a snapshot set, so later changes to items are not

@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.runtime.State as ObservedState
+import unnamed.AnyState as ObservedState
 import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 
