@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiListResponse.Companion as ApiListResponse
 import kotlinx.serialization.SerializationException as klc
 import io.ktor.client.statement.HttpStatement as ga7
 import io.ktor.client.request.HttpRequestBuilder as n97
