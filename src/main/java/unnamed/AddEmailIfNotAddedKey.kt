@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * A key of the app's stored per-key switches (SettingFlow): PermissionChecker reads it as the
- * sendWelcomeMessage switch; callers pass the object itself as the key.
+ * sendWelcomeMessage switch, comparing the key it
+ * is asked about with this object (no other file names it yet).
  */
 object AddEmailIfNotAddedKey

@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * A key of the app's stored per-key switches (SettingFlow): PermissionChecker reads it as the
- * viewMessage switch; callers pass the object itself as the key.
+ * viewMessage switch, comparing the key it
+ * is asked about with this object (no other file names it yet).
  */
 object CanAddQuestionKey

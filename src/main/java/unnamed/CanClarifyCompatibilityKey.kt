@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * A key of the app's stored per-key switches (SettingFlow): PermissionChecker reads it as the
- * viewChatPreferences switch; callers pass the object itself as the key.
+ * viewChatPreferences switch, comparing the key it
+ * is asked about with this object (no other file names it yet).
  */
 object CanClarifyCompatibilityKey

@@ -2,6 +2,7 @@ package unnamed
 
 /**
  * A key of the app's stored per-key switches (SettingFlow): PermissionChecker reads it as the
- * reportComment switch; callers pass the object itself as the key.
+ * reportComment switch, comparing the key it
+ * is asked about with this object (no other file names it yet).
  */
 object CommentReportKey
