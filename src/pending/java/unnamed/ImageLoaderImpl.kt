@@ -13,6 +13,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.coroutineContext
 import androidx.lifecycle.Lifecycle
 import unnamed.StringQuintuple as ImageUri
+import unnamed.UriFetcherFactory as BuiltInFetcherFactory
+import unnamed.ImageSourceResolver as BuiltInMapper
+import unnamed.UiModeKeyFactory as BuiltInKeyer
+import unnamed.ImageUriKeyer as UriKeyer
 
 class ImageLoaderImpl(
     val components: ImageLoaderOptions,
