@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import unnamed.AnyMutableState as ParcelableSnapshotMutableState
 
 class DebatePresenter(
     private val isInteractive: Boolean,

@@ -2,12 +2,12 @@ package unnamed
 import unnamed.Coroutines as CoroutineLauncher
 import kotlinx.collections.immutable.PersistentList as FlowList
 
-import kotlinx.coroutines.flow.Flow
+import unnamed.AnyFlow as Flow
 
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import kotlin.time.DurationUnit as TimeUnit2
-import kotlin.Pair as LongPair
+import unnamed.AnyPair as LongPair
 
 /**
  * One collector class whose emit behaviour is chosen by id; each id maps or filters values before

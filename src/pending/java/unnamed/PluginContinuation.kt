@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AnyFlowCollector as FlowCollector
 
 import java.nio.charset.Charset
 import java.util.Objects

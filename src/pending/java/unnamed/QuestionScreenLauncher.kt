@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.animation.core.MutableTransitionState as StatsState
+import unnamed.BooleanTransitionState as StatsState
 
 import androidx.compose.runtime.MutableState
 

@@ -1,6 +1,6 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerInput
-import kotlin.Pair as LongPair
+import unnamed.ValuePair as LongPair
 
 internal class RetryRequestContinuation(private val block: ComposableLambda, private val request: ReferenceHolder) {
     suspend fun run(pair: LongPair) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationSpec
+import unnamed.ScrollAnimationSpec as AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.jvm.internal.Ref.FloatRef

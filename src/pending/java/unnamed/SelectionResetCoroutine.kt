@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import unnamed.AnyMutableState as ParcelableSnapshotMutableState
 import unnamed.Optional as LoadState
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 suspend fun SendMessageContinuation(policyRepository: PolicyRepository, question: RenderParams, subscriptionPackages: ItemList): Any? {
     // The owner id and the package types are passed straight to the policy API.

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList as ItemList
+import unnamed.AnyImmutableList as ItemList
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
