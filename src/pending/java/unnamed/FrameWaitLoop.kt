@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+import androidx.compose.ui.input.pointer.PointerInputChange as SampleResult
 
 internal class FrameWaitLoop(
     private val config: SampleResult

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import io.ktor.client.statement.HttpResponseContainer as TypedBody
 
 /*
  * ktor client's own pipeline interceptors, which R8 had merged into MultiStepSuspendLambda2 (moved

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+import androidx.compose.ui.input.pointer.PointerInputChange as SampleResult
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import kotlin.jvm.functions.Function1 as ValueFunction
 
