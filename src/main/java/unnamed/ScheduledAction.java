@@ -62,4 +62,14 @@ public final class ScheduledAction {
         // Converts the stored vector velocity back to the value type.
         return this.converter.getConvertFromVector().invoke(this.velocity);
     }
+
+    /** The current velocity, as the fling's per-frame step reads it (velocityValue under its callers' name). */
+    public final Object runFactory() {
+        return velocityValue();
+    }
+
+    /** Ends the action early: the fling's step calls this when the scroll stops consuming (cancel). */
+    public final void finish() {
+        cancel();
+    }
 }

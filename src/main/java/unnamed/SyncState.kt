@@ -15,6 +15,10 @@ class SyncState {
     @JvmField
     var lastId: String? = null
 
+    /** StateListIterator's cursor: the index of the element last returned, -1 before the first. */
+    @JvmField
+    var position: Int = 0
+
     /** A question status (a byte value class) compared with a code: the value class's equals-impl0. */
     companion object {
         @JvmStatic
