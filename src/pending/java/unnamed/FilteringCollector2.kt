@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.LazyPagingItems as ItemSource
+import unnamed.IndexedValue as IndexedEntry
 import unnamed.AnyFlowCollector as FlowCollector
 import unnamed.EmitContinuation59 as EntryEmitContinuation
 import unnamed.EmitContinuation47 as SelectionEmitContinuation

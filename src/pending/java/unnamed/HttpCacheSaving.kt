@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.cache.storage.CachedResponseData as SavedResponse
 import kotlin.coroutines.CoroutineContext as ExecContext
 
 public suspend fun saveResponse(sink: SavedResponseSink, response: ResponseData, attributes: Map<*, *>): SavedResponse {

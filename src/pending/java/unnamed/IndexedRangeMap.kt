@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.sync.Mutex as MutexLock
+import unnamed.IndexedValue as IndexedEntry
+import unnamed.InvokeContinuation as PlaceItemContinuation
 
 import java.io.Serializable
 import java.lang.ref.WeakReference

@@ -23,4 +23,30 @@ public final class InvokeContinuation extends Continuation3 {
         super(completion);
         this.this$0 = rangeMap;
     }
+
+    // IndexedRangeMap.placeItem (Kotlin) reads and writes these under the names label, item and
+    // owner; they are the fields above.
+    public final int getLabel() {
+        return this.state;
+    }
+
+    public final void setLabel(int label) {
+        this.state = label;
+    }
+
+    public final IndexedValue getItem() {
+        return this.transformer;
+    }
+
+    public final void setItem(IndexedValue item) {
+        this.transformer = item;
+    }
+
+    public final IndexedRangeMap getOwner() {
+        return this.source;
+    }
+
+    public final void setOwner(IndexedRangeMap owner) {
+        this.source = owner;
+    }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
+import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle as StatsListKind
 import java.util.Collections
 import kotlin.Pair as LongPair
 

@@ -8,6 +8,7 @@ import android.text.TextPaint
 import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.widget.TextView
+import androidx.core.text.PrecomputedTextCompat.Params as TextMetricsParams
 import kotlin.math.abs
 
 /**
