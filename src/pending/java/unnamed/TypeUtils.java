@@ -160,6 +160,10 @@ public abstract class TypeUtils {
         return MessageMapper2.map(source);
     }
 
+    public static final Question toStateHolder(ApiQuestion question) {
+        return MessageMapper2.map(question);
+    }
+
     // Resolves type variables in toResolve against the context type; visited variables map to void.class while
     // being resolved to stop cycles.
     public static Type resolve(Type context, Class contextRawType, Type toResolve, HashMap visitedTypeVariables) {
