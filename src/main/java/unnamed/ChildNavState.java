@@ -6,10 +6,15 @@ package unnamed;
 public final class ChildNavState {
     public final Object child;
     public final com.arkivanov.decompose.router.children.ChildNavState.Status configurationMode;
+    /** The configuration and status under Decompose's names, as the child-navigation dispatcher reads them. */
+    public final Object configuration;
+    public final com.arkivanov.decompose.router.children.ChildNavState.Status status;
 
     public ChildNavState(Object child, com.arkivanov.decompose.router.children.ChildNavState.Status configurationMode) {
         this.child = child;
         this.configurationMode = configurationMode;
+        this.configuration = child;
+        this.status = configurationMode;
     }
 
     @Override

@@ -64,6 +64,11 @@ public abstract class AbstractTypeBase extends CopyableStyle implements TypeMark
       return this.getArguments();
    }
 
+   /** The type arguments as the inner-type builder slices them; = arguments(). */
+   public List getMembers() {
+      return this.arguments();
+   }
+
    /** The type attributes; = getAnnotationSource. */
    public RouteTable attributes() {
       return this.getAnnotationSource();

@@ -170,6 +170,11 @@ public abstract class TransitionHelpers {
         return rememberTransitionState(state, label, composer, i, i2);
     }
 
+    /** Compose's name for rememberTransitionWithValue (updateTransition(targetState, label)). */
+    public static final Transition updateTransition(Object targetState, String label, Composer composer, int changed) {
+        return rememberTransitionWithValue(targetState, label, composer, changed);
+    }
+
     /**
      * The transition is created once and never rebuilt for a new obj, because update is what
      * drives it to obj.

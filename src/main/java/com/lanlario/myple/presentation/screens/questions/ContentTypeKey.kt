@@ -158,6 +158,10 @@ object `ContentTypeKey$Loading` : Parcelable {
     @JvmStatic
     fun forIndex(index: Int): Parcelable = customLoading(index)
 
+    /** ContentKeyMapper's name for customLoading. */
+    @JvmStatic
+    fun createCustomLoading(key: Int): Parcelable = customLoading(key)
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is `ContentTypeKey$Loading`) return false
