@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LazyValues.lazyWithMode
 import unnamed.MethodReference as FeedbackFunctionRef
 import unnamed.ComposeStates.mutableState as snapshotState
 import unnamed.CoroutineScopeFactory.createScope as createScreenScope

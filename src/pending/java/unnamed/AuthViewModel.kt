@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatementWriter.errorMessage
 import unnamed.FlowSupport.launchIn as launchCollection
 import unnamed.AnyMutableSharedFlow as EventFlow
 import kotlinx.collections.immutable.toImmutableList as toStableList

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow as createStateCell
+import unnamed.ItemTransforms.mapItems as mapPage
 
 import androidx.compose.runtime.MutableState
 

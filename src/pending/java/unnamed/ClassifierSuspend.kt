@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StateDelegate.snapshotFlowOf
 
 /**
  * The current state is read once; the toggle then reacts to snapshot changes of that value.

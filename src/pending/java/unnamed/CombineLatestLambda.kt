@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.Sentinels.UNINITIALIZED as uninitializedMarker
+import kotlinx.coroutines.channels.Channel as newChannel
 
 import unnamed.AnyFlow as ValueFlow
 

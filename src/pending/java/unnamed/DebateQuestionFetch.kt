@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.NetworkRequestBuilderScope.setLimit
 import unnamed.KtorClient as JsonConfig
 import unnamed.Group as ExpandField
 

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.QueryFlows.asFlow as queryAsFlow
+import unnamed.FlowOps.awaitFirst as awaitValue
+import unnamed.FlowBuilder.limitFlow as firstValues
 
 import java.time.Clock
 import kotlin.coroutines.EmptyCoroutineContext

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QueryFlows.asFlow as queryFlow
 import unnamed.CoroutineScopeFactory.createScope as lifecycleCoroutineScope
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext as runIn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StateDelegate.observe as observeAsFlow
 import kotlinx.collections.immutable.PersistentList as FlowList
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StatementWriter.errorMessage
 
 import androidx.compose.runtime.MutableState
 

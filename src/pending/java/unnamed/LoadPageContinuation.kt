@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StdlibUtils.roundToInt as roundToIntValue
 
 import com.lanlario.myple.android.App
 import kotlinx.coroutines.Dispatchers

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowBuilder.tweenSpec
 
 import java.io.InputStream
 

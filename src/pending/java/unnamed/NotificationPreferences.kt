@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.FlowDistinct.distinctBy
+import unnamed.FlowDistinct.defaultEquivalence
 
 import java.time.Clock
 import java.util.HashMap

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.withContext as runOn
 
 import unnamed.Renderable as ImageSource
 import unnamed.BitmapImage as DecodedImage

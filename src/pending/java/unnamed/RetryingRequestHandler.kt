@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowBuilder.limitFlow
 
 class RetryingRequestHandler(private val engine: StatsPagerViewModel2, private val request: UserSearchParams, private val fallback: StateSource) : RequestHandler {
     override suspend fun sendWithRetry(attempt: Int, retries: Int): Any? {

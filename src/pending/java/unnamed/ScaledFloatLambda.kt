@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.AnimationState as animationState
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 

@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.CoroutineScopeFactory.createScope
+import unnamed.Flows.transformWith
+import unnamed.ItemTransforms.mapItems
+import unnamed.FlowOperators.mapLatest as mapLatestWith
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as JsonCodec

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.StateDelegate.observe as observeAsFlow
+import unnamed.CollectionUtils.toStableList
 
 import kotlinx.coroutines.CoroutineScope as CollectorScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.FlowDistinct.distinctBy as distinctUntilChangedWith
+import unnamed.FlowDistinct.IDENTITY as defaultKeySelector
+import unnamed.FlowOps.collectLatest as collectLatestValues
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StatsLoadJob(val settings: UserProfile, val repository: StatsPagerViewModel2, val flow: MutableStateFlow<Any?>) {

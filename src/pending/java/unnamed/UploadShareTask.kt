@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QueryFlows.asFlow as observeQuery
 
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowBuilder.shareIn as shareWithReplay
 import unnamed.AppConfig2 as StringProvider
 import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ContentConfig as CancellableAction

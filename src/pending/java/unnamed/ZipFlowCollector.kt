@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowKt.flatMapLatest as switchLatest
 
 import androidx.compose.runtime.MutableState
 
