@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing as EasingCurve
+import unnamed.AnyDurationSpec as TimedSpec
 
 // Compose animation-core's repeatable, spring and tween spec factories, moved unchanged from
 // FlowBuilder.kt.

@@ -2,6 +2,7 @@ package unnamed
 import unnamed.ChatComponents.formatCount
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RequestOutcome as Outcome
 
 /**
  * One collector handles many map/filter steps; kind picks which one, and each value is passed

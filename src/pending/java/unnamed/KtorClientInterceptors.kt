@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.statement.HttpResponseContainer as TypedBody
 
 /*

@@ -5,6 +5,8 @@ import unnamed.AnyStateFlow as ValueFlow
 import unnamed.AnyFlow as DataFlow
 import unnamed.FormatArg as TextSource
 import unnamed.EqualityUtils as Ids
+import unnamed.FlowDelegate2 as PagingFlows
+import unnamed.FlowDelegate2
 
 import kotlinx.coroutines.Job as JobHandle
 

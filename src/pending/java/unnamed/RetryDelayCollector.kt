@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyTweenSpec as TimedSpec
 import kotlin.math.abs
 import kotlin.math.ceil
 

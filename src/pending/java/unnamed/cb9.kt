@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall as ClientCall
 import kotlin.coroutines.coroutineContext
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Job
