@@ -1,6 +1,5 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FilterOrMapFlow : FlowCollector<Any?> {
     private val mode: Int
@@ -34,21 +33,5 @@ class FilterOrMapFlow : FlowCollector<Any?> {
         mode = 0
         this.transform = transform
         this.downstream = downstream
-    }
-
-    /**
-     * The same two forms for a suspend lambda held as kotlin.jvm.functions.Function2 (its last
-     * argument is the continuation), as SafeFlowCollector2 passes it.
-     */
-    constructor(downstream: FlowCollector<Any?>, transform: AnyFunction2) :
-        this(downstream, suspendTransform(transform))
-
-    constructor(transform: AnyFunction2, downstream: FlowCollector<Any?>) :
-        this(suspendTransform(transform), downstream)
-
-    private companion object {
-        fun suspendTransform(transform: AnyFunction2): suspend (Any?) -> Any? = { value ->
-            suspendCoroutineUninterceptedOrReturn { continuation -> transform.invoke(value, continuation) }
-        }
     }
 }
