@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.AnyLambdaContinuation as LambdaContinuation
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.SpringSpec
+import unnamed.AnimSpec as SpringSpec
 import kotlinx.coroutines.CoroutineScope
 
 class SyncProgressJob(private val startTime: Long, private val config: DragAnimationState, private val duration: Long) {

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PreferenceFlow as DistinctFlow
 import unnamed.UserProfileKey as NavigationHost
 import unnamed.ScreenHost as ScreenBox
 import androidx.compose.runtime.MutableState as SavedValue

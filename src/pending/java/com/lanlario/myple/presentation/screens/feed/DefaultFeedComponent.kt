@@ -103,6 +103,7 @@ import unnamed.FeedCardsFlow
 import unnamed.FeedComponent
 import unnamed.FeedEffect
 import unnamed.FeedKeyProvider as FeedItem
+import com.lanlario.myple.presentation.screens.feed.AnyFeedKey as FeedKey
 import unnamed.FeedItemAction
 import unnamed.FeedItemCallback
 import unnamed.FeedLifecycleObserver
