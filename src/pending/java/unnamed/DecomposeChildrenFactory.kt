@@ -8,6 +8,8 @@ import unnamed.AnyFunction3 as Action3
 import unnamed.AnyFunction1 as Action1
 import kotlin.jvm.functions.Function0 as Action0
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
+import unnamed.essenty.getState
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 
 // Decompose's ComponentContext.children (the generic children navigation: saved state, retained instances, child
 // lifecycles), which R8 had merged into ComposeHelpers2.kt; the app reaches the library's own through

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.QuestionPagerComponent as ToPager
 import com.arkivanov.essenty.lifecycle.Lifecycle.State as vb8
+import unnamed.essenty.getState
 
 class LifecycleErrorCoroutine(
     val id: Int,

@@ -197,6 +197,11 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
         this.visibleState.setValue(Boolean.valueOf(z));
     }
 
+    /** The value setVisible stores (Kotlin callers write it as the property visible). */
+    public final boolean getVisible() {
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+
     @Override
     public ComponentContextFactory getComponentContextFactory() {
         return this.componentContext.getComponentContextFactory();
