@@ -13,6 +13,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import io.ktor.util.reflect.TypeInfo as fzd
 import unnamed.RequestTimeoutException as s97
 import unnamed.Connectivity as y0a
+import unnamed.RequestParameters as MapperHelper
 
 class AnswerApiClient(
     val json: KtorClient
