@@ -18,6 +18,11 @@ public final class LogErrorSuspendLambda extends vhd implements Function3 {
         this.count = variant;
     }
 
+    // The form without a completion, as EnabledToggleLambda builds the handler it passes on.
+    public LogErrorSuspendLambda(int arity, int variant) {
+        this(arity, variant, null);
+    }
+
     @Override
     public final Object invoke(Object collectorArg, Object errorArg, Object continuationArg) {
         int variant = this.count;

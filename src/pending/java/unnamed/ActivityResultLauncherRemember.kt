@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer as UiComposer
 import unnamed.AnyFunction1 as Action1
 import androidx.activity.result.ActivityResultRegistryOwner as ResultRegistryOwner
 import unnamed.Saveables as SharedHelpers
+import unnamed.librarynames.getActivityResultRegistry
 
 // activity-compose's rememberLauncherForActivityResult, which R8 had merged into ComposeHelpers2.kt; the app reaches
 // the library's own through ComposeHelpers2.rememberActivityResultLauncher.

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope as ComponentScope
 import unnamed.AnyMutableStateFlow as StateCell
 import unnamed.TextFieldValues.of as TextValue
 import unnamed.ImageData as UrlImage
+import unnamed.librarynames.getLifecycle
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

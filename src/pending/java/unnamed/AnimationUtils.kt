@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
 import java.lang.Math.min as atMost
 import java.lang.Math.max as atLeast
 import androidx.compose.animation.core.copy as copyWith
+import unnamed.librarynames.velocity
 
 @JvmField
 val DefaultSize = 400f

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.serialization.KSerializer as ValueSerializer
+import unnamed.librarynames.getLifecycle
 
 /**
  * Feedback screen model; most host members forward to onNavigationAction, while messages, scope

@@ -133,6 +133,18 @@ public abstract class AppUiHelpers {
         }
     }
 
+    // The same conversion in the app's date-time types, as its callers (ScreenStateMapper,
+    // TimeSlotCoroutine, SessionStateHandler, LifecycleOwnerDelegate2) pass and read them; a zone
+    // conversion that cannot be represented is rethrown as in periodBetween.
+    public static final SerializableDateTime toLocalDateTime(EpochInstant instant, ZoneIdWrapper timeZone) {
+        try {
+            LocalDateTime time = LocalDateTime.ofInstant(instant.value, timeZone.zoneId);
+            return new SerializableDateTime(time);
+        } catch (DateTimeException e) {
+            throw new InvalidProtocolException(e, 0);
+        }
+    }
+
     public static final void drawHeader(dc3 state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1044402331);
         int dirty;

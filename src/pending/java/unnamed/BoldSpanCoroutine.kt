@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString.Builder as SpanBuilder
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
+import unnamed.librarynames.build
 
 suspend fun boldSpanCoroutine(owner: AnswerFeedbackViewModel): Any? {
     val conversationService: ConversationService = owner.conversationService

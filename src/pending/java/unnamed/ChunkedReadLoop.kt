@@ -6,6 +6,8 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
+import unnamed.librarynames.isClosedForRead
+import unnamed.librarynames.closedCause
 
 /**
  * Copies the source channel in chunks, reporting progress as it goes.

@@ -19,6 +19,7 @@ import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer as ValueSerializer
+import unnamed.librarynames.getLifecycle
 
 /**
  * List screen model; host services forward to host, while the scope, counts and pages are its own.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.arkivanov.essenty.statekeeper.SerializableContainer
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher as StateStore
+import unnamed.librarynames.getLifecycle
 
 public fun retainedChild(component: ComponentHost, key: String): ComponentHost {
     val factory = component.componentFactory()

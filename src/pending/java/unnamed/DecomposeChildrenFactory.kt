@@ -8,7 +8,8 @@ import unnamed.AnyFunction3 as Action3
 import unnamed.AnyFunction1 as Action1
 import kotlin.jvm.functions.Function0 as Action0
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
-import unnamed.essenty.getState
+import unnamed.librarynames.getLifecycle
+import unnamed.librarynames.getState
 import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 
 // Decompose's ComponentContext.children (the generic children navigation: saved state, retained instances, child

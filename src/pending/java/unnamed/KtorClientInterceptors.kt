@@ -3,6 +3,8 @@ package unnamed
 import java.io.InputStream
 import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.statement.HttpResponseContainer as TypedBody
+import unnamed.librarynames.typeInfo
+import unnamed.librarynames.payload
 
 /*
  * ktor client's own pipeline interceptors, which R8 had merged into MultiStepSuspendLambda2 (moved

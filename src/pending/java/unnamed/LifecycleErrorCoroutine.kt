@@ -3,7 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.QuestionPagerComponent as ToPager
 import com.arkivanov.essenty.lifecycle.Lifecycle.State as vb8
-import unnamed.essenty.getState
+import unnamed.librarynames.getLifecycle
+import unnamed.librarynames.getState
 
 class LifecycleErrorCoroutine(
     val id: Int,

@@ -15,7 +15,7 @@ import unnamed.ApiResponseDataList as ResponseEnvelope
 import unnamed.DimensionPair as MapPointItem
 import unnamed.UserAnswerResultEnvelope.Companion as UserAnswerResultEnvelope
 
-internal class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
+class QuestionAnswerApi(private val client: KtorClient) : RemoteRequester() {
 
     override fun getRepository(): KtorClient = client
 

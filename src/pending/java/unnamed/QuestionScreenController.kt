@@ -16,6 +16,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import unnamed.librarynames.getLifecycle
 
 class QuestionScreenController(
     @JvmField val args: ScreenArgs,

@@ -26,6 +26,7 @@ import java.time.Clock
 import java.time.DateTimeException
 import java.time.LocalDateTime
 import unnamed.EpochInstant as Timestamp
+import unnamed.AppUiHelpers.toLocalDateTime
 
 /**
  * One object serves many roles: kind selects the branch in dispatch(), and each interface method

@@ -1,0 +1,15 @@
+package unnamed.librarynames
+
+import androidx.compose.ui.text.AnnotatedString
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.util.reflect.TypeInfo
+
+// Library members read under the names their app callers use; each forwards to the member it names.
+
+// ktor's HttpResponseContainer fields as KtorClientInterceptors reads them: the expected body type
+// and the body itself.
+val HttpResponseContainer.typeInfo: TypeInfo get() = expectedType
+val HttpResponseContainer.payload: Any get() = response
+
+// Compose's AnnotatedString.Builder finished as BoldSpanCoroutine does it.
+fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
