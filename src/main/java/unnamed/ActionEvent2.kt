@@ -5,12 +5,8 @@ package unnamed
  * the members they call. pause is refresh and resume retry, as in [PagingController]; trigger
  * (the bound retry/refresh references of RetryableErrorContent share it) refreshes.
  */
-interface ActionEvent2 {
+interface ActionEvent2 : PagingItems {
     val count: Int
-
-    fun pause()
-
-    fun resume()
 
     fun trigger()
 }

@@ -3,9 +3,10 @@ package unnamed
 /**
  * A kotlin.Result held as an object, for the Java code, which cannot call Result's box-impl and
  * unbox-impl: [value] is the raw result, the value itself or a Result failure. The statics take a
- * raw result, a boxed kotlin.Result or a ResultUtils.
+ * raw result, a boxed kotlin.Result or a ResultUtils. It is Serializable, as kotlin.Result is (the
+ * Java state machines keep it in Serializable fields).
  */
-class ResultUtils<out T>(@JvmField val value: Any?) {
+class ResultUtils<out T>(@JvmField val value: Any?) : java.io.Serializable {
 
     override fun equals(other: Any?): Boolean = other is ResultUtils<*> && value == other.value
 
