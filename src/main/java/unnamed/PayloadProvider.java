@@ -10,4 +10,6 @@ public interface PayloadProvider extends PayloadSource {
 	default EpochInstant getTimestamp() {
 		return getPayload();
 	}
+
+    int getCount();
 }

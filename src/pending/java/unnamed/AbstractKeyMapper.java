@@ -12,4 +12,6 @@ public abstract class AbstractKeyMapper extends TransformNode {
     }
 
     public abstract TypeProjection translateConstructor(TypeAliasContract constructor);
+
+    public abstract boolean isImmutable();
 }

@@ -190,4 +190,6 @@ public interface DrawScope extends Density, CanvasScope, DrawingScope {
     default float toPx(long sp) {
         return DensityUnits.toPx(this, sp);
     }
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle styleOptions, float alpha, ColorFilterHolder colorFilter, int blendMode);
 }

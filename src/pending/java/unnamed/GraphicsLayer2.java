@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.RenderEffect;
 
 /**
  * A layer with its own position, transform, clip, outline, shadow, alpha and blend settings.
@@ -53,4 +54,11 @@ public interface GraphicsLayer2 {
     void setPivotY(float pivotY);
     void setCameraDistance(float cameraDistance);
     void setSpotShadowColor(int spotShadowColor);
+
+    float getElevation();
+    boolean enableOverlappingRendering();
+    void setRenderEffect(RenderEffect renderEffect);
+    void getMatrix(Matrix matrix);
+    void offsetLeftAndRight(int offset);
+    void offsetTopAndBottom(int offset);
 }

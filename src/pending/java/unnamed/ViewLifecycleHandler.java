@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base lifecycle handler; the optional hooks do nothing by default and the rest must be
@@ -51,4 +52,9 @@ public abstract class ViewLifecycleHandler {
     public abstract void attach(LifecycleView view);
 
     public abstract void release(LifecycleView view);
+
+    public abstract void onReset();
+    public abstract boolean isClosed();
+    public abstract void addPending(Composer composer);
+    public abstract void removePending(Composer composer);
 }
