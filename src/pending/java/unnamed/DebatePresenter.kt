@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.VectorWrapper as Request
 import unnamed.ContentConfig as CancellableAction
 import unnamed.Navigation as CancellableActionHost
 import kotlin.jvm.internal.MutablePropertyReference1Impl

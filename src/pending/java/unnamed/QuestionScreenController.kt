@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.VectorWrapper as Request
 
 import unnamed.AppConfig2 as StringProvider
 import unnamed.AnyStateFlow as ValueFlow

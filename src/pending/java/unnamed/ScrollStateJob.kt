@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.NotificationPayload as ListEntry
 
 import androidx.compose.foundation.gestures.animateTo
 

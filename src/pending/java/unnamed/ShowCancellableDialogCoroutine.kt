@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.VectorWrapper as Request
 import unnamed.ContentConfig as Event
 
 class ShowCancellableDialogCoroutine(private val owner: DebatePresenter, private val item: EditableToggleItem) {
