@@ -16,6 +16,11 @@ public final class NameSuffixer extends LambdaContinuation implements Function2 
         this.suffix = suffix;
     }
 
+    /** The block as a value, before any call: no continuation yet (create builds the running copy). */
+    public NameSuffixer(String prefix, EpochInstant suffix) {
+        this(prefix, suffix, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new NameSuffixer(this.prefix, this.suffix, continuation);

@@ -13,3 +13,10 @@ suspend fun BoundedAnimatable.animateTo(targetValue: Any?, animationSpec: Animat
     suspendCoroutineUninterceptedOrReturn {
         BoundedAnimatable.animateTo(this, targetValue, animationSpec as FiniteAnimationSpec<*>, null, it, 8)
     }
+
+/**
+ * BoundedAnimatable.snapTo as Kotlin callers suspend on it (`snapTo(target)`, as
+ * Animatable.snapTo(targetValue)): the Java member takes the continuation first.
+ */
+suspend fun BoundedAnimatable.snapTo(target: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { snapTo(it, target) }

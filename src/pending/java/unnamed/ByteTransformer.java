@@ -14,6 +14,11 @@ public final class ByteTransformer extends LambdaContinuation implements Functio
       this.source = source;
    }
 
+   /** The step as a value, before any call: no continuation yet (create builds the running copy). */
+   public ByteTransformer(FlowSink source) {
+      this(source, null);
+   }
+
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       ByteTransformer transformer = new ByteTransformer(this.source, continuation);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import kotlinx.coroutines.sync.Semaphore as Closeable4
 import kotlin.jvm.internal.Ref
 
 /**

@@ -24,6 +24,11 @@ public final class ItemsMissingCheck extends SuspendLambda implements Function2<
         this.$requiredItems = requiredItems;
     }
 
+    /** The check as a value, before any call: no continuation yet (create builds the running copy). */
+    public ItemsMissingCheck(ScreenStateHolder5 holder, PersistentList requiredItems) {
+        this(holder, requiredItems, null);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         ItemsMissingCheck check = new ItemsMissingCheck(this.this$0, this.$requiredItems, continuation);

@@ -14,6 +14,11 @@ public final class LoadingResetCoroutine extends LambdaContinuation implements F
         this.viewModel = uiViewModel;
     }
 
+    /** The action as a value, before any call: no completion yet (create builds the running copy). */
+    public LoadingResetCoroutine(UserRepository uiViewModel) {
+        this(uiViewModel, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingResetCoroutine(this.viewModel, continuation);

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.FlowBuilder.tweenSpec
+import kotlinx.coroutines.Job as Cancellable
 
 import java.io.InputStream
 

@@ -19,6 +19,11 @@ public final class StateCollector extends LambdaContinuation implements Function
         this.request = request;
     }
 
+    /** The collector as a value, before any call: no completion yet (create builds the running copy). */
+    public StateCollector(SelectionScreenState viewModel, AuthMethodResult request) {
+        this(viewModel, request, null);
+    }
+
     @Override
     public final Continuation create(Object p0, Continuation completion) {
         StateCollector collector = new StateCollector(this.viewModel, this.request, completion);
