@@ -52,6 +52,10 @@ public final class AbstractSourceHolder {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }

@@ -47,6 +47,11 @@ public final class CollectionsKt2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The first item of a ListHolder's list, or null when it is empty. */
+    public static final <T> T firstOrNull(ListHolder<? extends T> holder) {
+        return CollectionsKt.firstOrNull(holder.items);
+    }
+
     public static final <T> T firstOrNullOf(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

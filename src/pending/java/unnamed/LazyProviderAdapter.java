@@ -5,6 +5,7 @@ public final class LazyProviderAdapter extends Lambda implements CompositeSpec {
     public final LazyPropertyReference provider;
 
     public LazyProviderAdapter(LazyPropertyReference lazyPropertyReference) {
+        super(0);
         this.provider = lazyPropertyReference;
     }
 
