@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * View model for adding or confirming an email; it forwards screen, saved-state and messaging
@@ -49,7 +50,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
     /** The coroutine scope holder ($$delegate_2) under the name the email actions launch in. */
     public final CoroutineScopeHolder scope;
     /** The email state (email$delegate) under the name the submit action reads it by. */
-    public final ParcelableSnapshotMutableState email;
+    public final MutableState email;
 
     public AddEmailViewModel(boolean startAddEmail, boolean startConfirmMain, CoroutineScopeHolder coroutineScopeHolder, AuthRepository authRepository, ApiClient apiClient, CombineApi combineApi, ScreenHost delegate) {
         this.$$delegate_0 = delegate;
