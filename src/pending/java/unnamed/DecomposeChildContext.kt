@@ -3,6 +3,8 @@ package unnamed
 import com.arkivanov.essenty.statekeeper.SerializableContainer
 import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher as StateStore
 import unnamed.librarynames.getLifecycle
+import unnamed.librarynames.stateKeeper
+import unnamed.librarynames.instanceKeeper
 
 public fun retainedChild(component: ComponentHost, key: String): ComponentHost {
     val factory = component.componentFactory()

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
 import unnamed.librarynames.getLifecycle
 import unnamed.librarynames.getState
 import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
+import unnamed.librarynames.stateKeeper
 
 // Decompose's ComponentContext.children (the generic children navigation: saved state, retained instances, child
 // lifecycles), which R8 had merged into ComposeHelpers2.kt; the app reaches the library's own through

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.librarynames.status
 
 internal suspend fun errorMappingCoroutine(handler: PredictionApiClient): PredictionStatistics {
     handler.preparer.prepare()

@@ -12,6 +12,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.plugins.Sender
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.KtorPluginLambdas as PluginContinuation
+import unnamed.librarynames.headers
+import unnamed.librarynames.url
 
 private typealias PipelineContext = io.ktor.util.pipeline.PipelineContext<Any, Any>
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind as PolymorphicDescripto
 import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorRef
 import kotlinx.serialization.json.Json as JsonHolder
 import kotlinx.serialization.json.JsonClassDiscriminator as ScreenConfigMarker
+import unnamed.librarynames.getAnnotations
 
 object PolymorphicJsonChecks {
 

@@ -3,6 +3,9 @@ package unnamed
 import java.util.ArrayList
 import java.util.HashSet
 import kotlinx.serialization.KSerializer as ValueSerializer
+import unnamed.librarynames.descriptor
+import unnamed.librarynames.serialName
+import unnamed.librarynames.isNullable
 
 /** ktor-serialization-kotlinx's SerializerLookup (serializerForTypeInfo, guessSerializer, elementSerializer); R8 had merged it into BreakUtils. */
 object SerializerLookup {

@@ -1,0 +1,47 @@
+package unnamed.librarynames
+
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperOwner
+import com.arkivanov.essenty.statekeeper.StateKeeper
+import com.arkivanov.essenty.statekeeper.StateKeeperOwner
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Headers
+import io.ktor.http.HttpMessage
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/*
+ * Library Kotlin properties that decompiled Kotlin callers read as functions (the property's own name
+ * or its Java getter name followed by "()"). Each returns the property. They sit outside package
+ * unnamed so that only the files importing them see them.
+ */
+
+/** kotlinx-serialization's KSerializer.descriptor (SerializerLookup). */
+fun KSerializer<*>.descriptor(): SerialDescriptor = descriptor
+
+/** kotlinx-serialization's SerialDescriptor.serialName (SerializerLookup). */
+fun SerialDescriptor.serialName(): String = serialName
+
+/** kotlinx-serialization's SerialDescriptor.isNullable (SerializerLookup). */
+fun SerialDescriptor.isNullable(): Boolean = isNullable
+
+/** kotlinx-serialization's SerialDescriptor.annotations under its Java getter name (PolymorphicJsonChecks). */
+fun SerialDescriptor.getAnnotations(): List<Annotation> = annotations
+
+/** essenty's StateKeeperOwner.stateKeeper (DecomposeChildContext, DecomposeChildrenFactory). */
+fun StateKeeperOwner.stateKeeper(): StateKeeper = stateKeeper
+
+/** essenty's InstanceKeeperOwner.instanceKeeper (DecomposeChildContext). */
+fun InstanceKeeperOwner.instanceKeeper(): InstanceKeeper = instanceKeeper
+
+/** ktor's HttpMessage.headers, for a request or a response (KtorPluginLambdas). */
+fun HttpMessage.headers(): Headers = headers
+
+/** ktor's HttpRequest.url (KtorPluginLambdas). */
+fun HttpRequest.url(): Url = url
+
+/** ktor's HttpResponse.status (ErrorMappingCoroutine). */
+fun HttpResponse.status(): HttpStatusCode = status
