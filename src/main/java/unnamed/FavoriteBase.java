@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the favourite feed entries (FavoriteItem); it holds no members.
+ */
+public abstract class FavoriteBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the survey actions (SurveySetLocation); callers only pass it, it holds no members.
+ */
+public abstract class SurveyAction {
+}
