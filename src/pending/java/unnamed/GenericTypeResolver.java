@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
