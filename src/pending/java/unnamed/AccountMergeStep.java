@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step of merging accounts (ConfirmMergeByEmail).
+ */
+public abstract class AccountMergeStep {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A flag kind (LabeledFlag).
+ */
+public abstract class BaseFlag {
+}

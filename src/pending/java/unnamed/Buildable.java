@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A builder kind; SessionBuilder extends it and declares its own member.
+ */
+public interface Buildable {
+}

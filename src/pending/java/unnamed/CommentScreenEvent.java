@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the comment screen (AddCommentEvent).
+ */
+public interface CommentScreenEvent {
+}

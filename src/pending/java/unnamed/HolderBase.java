@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state holder kind (HeldStateHolder).
+ */
+public abstract class HolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a hold handle with its handler (FieldHolder).
+ */
+public interface HolderEntry {
+}

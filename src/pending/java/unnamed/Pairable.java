@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A pair of node elements (NodePair).
+ */
+public interface Pairable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a screen's dependencies (ScreenDependencies2).
+ */
+public abstract class ScreenEntryBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service callback entry (ServiceBinding).
+ */
+public interface ServiceCallback {
+}

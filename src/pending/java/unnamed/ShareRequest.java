@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A share request kind (ShareInAppKey).
+ */
+public abstract class ShareRequest {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A name with its type (IdentifiedName).
+ */
+public interface TypedName {
+    NameType getType();
+
+    String name();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step of a verification flow (PasswordChange).
+ */
+public abstract class VerificationFlow {
+}

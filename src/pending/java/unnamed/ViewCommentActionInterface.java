@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action of the comment screen (ViewCommentAction).
+ */
+public interface ViewCommentActionInterface {
+}
