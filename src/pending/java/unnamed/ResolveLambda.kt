@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.DebatePresenter as QuestionViewModel3
 import unnamed.AnyListHolder as ListHolder
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
