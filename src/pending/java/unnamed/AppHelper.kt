@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.AnyPersistentList as EntryList
 import unnamed.FontDefaults as TypographyAccess
 import unnamed.ColumnScopeImpl as ColumnScopeRef
 import unnamed.PaletteLocals as ColorsAccess

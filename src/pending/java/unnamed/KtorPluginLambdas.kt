@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ComposeScreens3 as Exceptions
 import java.nio.charset.Charset
 import java.util.Objects
 import kotlin.coroutines.Continuation

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CollectionsKt2 as CollectionExtensions
 import androidx.work.impl.constraints.controllers.ConstraintController
 import androidx.work.impl.model.WorkSpec
 

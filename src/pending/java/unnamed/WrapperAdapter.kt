@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.CollectionsKt2 as CollectionExtensions
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import android.content.Context
