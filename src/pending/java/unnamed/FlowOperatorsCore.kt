@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext as ExecContext
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.Job as TaskJob
 import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 

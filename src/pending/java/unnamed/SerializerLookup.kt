@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.HashSet
+import unnamed.CollectionUtils as SizeOps
 import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.librarynames.descriptor
 import unnamed.librarynames.serialName
