@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of ContentViewStateDelegate beside ContentViewState (which declares its members); it has no members.
+ */
+public interface ContentViewStateContract {
+}

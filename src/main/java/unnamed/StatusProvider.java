@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a status code (SwitchingCallback.getStatus).
+ */
+public interface StatusProvider {
+    Integer getStatus();
+}
