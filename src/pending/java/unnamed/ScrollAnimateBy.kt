@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ScrollAnimationSpec as AnimationSpec
+import unnamed.MotionSpec as AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import kotlin.jvm.internal.Ref.FloatRef
