@@ -2,12 +2,10 @@ package unnamed
 
 import androidx.compose.animation.core.Easing as EasingCurve
 import unnamed.AnyDurationSpec as TimedSpec
+import unnamed.AnyTweenSpec as TweenConfig
 
 // Compose animation-core's repeatable, spring and tween spec factories, moved unchanged from
 // FlowBuilder.kt.
-
-/** What tween builds: Compose's TweenSpec (over any value). */
-private typealias TweenConfig = androidx.compose.animation.core.TweenSpec<Any?>
 
 public fun repeating(animation: TimedSpec, mode: Int = 1, startOffset: Long = 0L): RepeatSpec {
     return RepeatSpec(animation, mode, startOffset)

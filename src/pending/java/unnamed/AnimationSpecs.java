@@ -28,11 +28,6 @@ public abstract class AnimationSpecs {
     return FlowUtils.tween(durationMillis, delayMillis, easing, mask);
   }
 
-  /** tween(durationMillis) with no delay and FastOutSlowInEasing, as FlowStepCollector calls it. */
-  public static TweenSpec tweenSpec(int durationMillis) {
-    return FlowUtils.tween(durationMillis, 0, null, 6);
-  }
-
   public static SpringSpec spring(float stiffness, int mask, Object visibilityThreshold) {
     return FlowUtils.spring(stiffness, mask, visibilityThreshold);
   }

@@ -12,6 +12,7 @@ import androidx.paging.LoadState.Loading as Pending
 import androidx.paging.LoadState.NotLoading as IdlePhase
 import androidx.paging.LoadStates as LoadPhases
 import unnamed.AnyPagingData as ValueHolder
+import unnamed.FlowBuilder as AnimationSpecs
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(
