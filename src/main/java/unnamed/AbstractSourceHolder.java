@@ -53,7 +53,7 @@ public final class AbstractSourceHolder {
     }
 
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        runKeyedEffect(key1, key2, block, composer);
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {

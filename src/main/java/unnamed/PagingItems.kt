@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.paging.CombinedLoadStates
-import androidx.paging.ItemSnapshotList
 
 /**
  * Another name of [LazyPagingItems] in the callers (values come only from LazyPagingItems): the

@@ -15,7 +15,10 @@ class SyncState {
     @JvmField
     var lastId: String? = null
 
-    /** StateListIterator's cursor: the index of the element last returned, -1 before the first. */
+    /**
+     * StateListIterator's cursor: the index of the element last returned. It starts at 0; whoever
+     * builds the iterator sets it to the start index - 1.
+     */
     @JvmField
     var position: Int = 0
 

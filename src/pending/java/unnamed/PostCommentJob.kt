@@ -1,6 +1,5 @@
 package unnamed
 import unnamed.UserSessionMapper.INSTANCE as UserSessionMapper
-import unnamed.UserSessionMapper
 import unnamed.Group as AttributeItem
 
 import java.lang.reflect.Type

@@ -2,7 +2,6 @@
 
 package unnamed
 import unnamed.NoOpEmitter.INSTANCE as NoOpEmitter
-import unnamed.NoOpEmitter
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 

@@ -170,9 +170,9 @@ public abstract class TransitionHelpers {
         return rememberTransitionState(state, label, composer, i, i2);
     }
 
-    /** Compose's name for rememberTransitionWithValue (updateTransition(targetState, label)). */
+    /** Compose's updateTransition(targetState, label), as Transitions gives it. */
     public static final Transition updateTransition(Object targetState, String label, Composer composer, int changed) {
-        return rememberTransitionWithValue(targetState, label, composer, changed);
+        return Transitions.updateTransition(targetState, label, composer, changed);
     }
 
     /**

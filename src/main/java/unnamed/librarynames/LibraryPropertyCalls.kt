@@ -1,7 +1,13 @@
 package unnamed.librarynames
 
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperOwner
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.essenty.statekeeper.StateKeeperOwner
 import io.ktor.client.request.HttpRequest
@@ -10,6 +16,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpMessage
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
+import io.ktor.utils.io.ByteReadChannel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -45,3 +52,18 @@ fun HttpRequest.url(): Url = url
 
 /** ktor's HttpResponse.status (ErrorMappingCoroutine). */
 fun HttpResponse.status(): HttpStatusCode = status
+
+// essenty's LifecycleOwner.lifecycle (ScreenHost and ComponentHost are ComponentContexts) and
+// Lifecycle.state.
+fun LifecycleOwner.getLifecycle(): Lifecycle = lifecycle
+fun Lifecycle.getState(): Lifecycle.State = state
+
+// activity's ActivityResultRegistryOwner.activityResultRegistry (ActivityResultLauncherRemember).
+fun ActivityResultRegistryOwner.getActivityResultRegistry(): ActivityResultRegistry = activityResultRegistry
+
+// ktor 3's ByteReadChannel.isClosedForRead and closedCause (ChunkedReadLoop).
+fun ByteReadChannel.isClosedForRead(): Boolean = isClosedForRead
+fun ByteReadChannel.closedCause(): Throwable? = closedCause
+
+// Compose's AnimationState.velocity (AnimationUtils, on AnimState).
+fun <T, V : AnimationVector> AnimationState<T, V>.velocity(): T = velocity
