@@ -5,10 +5,9 @@ import androidx.paging.ItemSnapshotList
 
 /**
  * Another name of [LazyPagingItems] in the callers (values come only from LazyPagingItems): the
- * members they call.
+ * members they call beyond [PagingController] and [PagedItemList] (its other names).
  */
-interface PagedItems {
-    val itemCount: Int
+interface PagedItems : PagingController, PagedItemList {
 
     fun itemCount(): Int
 
@@ -31,10 +30,6 @@ interface PagedItems {
     fun loadState(): CombinedLoadStates
 
     fun getLoadInfo(): CombinedLoadStates
-
-    fun pause()
-
-    fun resume()
 
     suspend fun collectUpdates()
 }
