@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ApproachLayoutModifierNode
@@ -10,7 +8,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.launch
 
 /**
  * The node of LookaheadAnimSizeElement: the lookahead pass measures the content at its final
@@ -22,34 +19,21 @@ class SizeNode(
     var sizeAnimSpec: SizeAnimSpec,
 ) : Modifier.Node(), ApproachLayoutModifierNode {
 
-    private var sizeAnimation: Animatable<IntSize, AnimationVector2D>? = null
-    private var targetSize: IntSize? = null
+    private val size = LookaheadTargetAnimation(IntSize.VectorConverter)
 
     override fun onDetach() {
-        sizeAnimation = null
-        targetSize = null
+        size.reset()
     }
 
     // Starts an animation whenever the lookahead size moves; the first size is taken as is.
-    private fun animateTo(lookaheadSize: IntSize) {
-        if (targetSize == lookaheadSize) return
-        targetSize = lookaheadSize
-        val animation = sizeAnimation
-        if (animation == null) {
-            sizeAnimation = Animatable(lookaheadSize, IntSize.VectorConverter)
-        } else {
-            coroutineScope.launch { animation.animateTo(lookaheadSize, sizeAnimSpec) }
-        }
-    }
-
     override fun isMeasurementApproachInProgress(lookaheadSize: IntSize): Boolean {
-        animateTo(lookaheadSize)
-        return sizeAnimation?.isRunning == true
+        size.animateTo(lookaheadSize, sizeAnimSpec, coroutineScope)
+        return size.isRunning
     }
 
     override fun ApproachMeasureScope.approachMeasure(measurable: Measurable, constraints: Constraints): MeasureResult {
-        val size = sizeAnimation?.value ?: lookaheadSize
-        val placeable = measurable.measure(Constraints.fixed(size.width, size.height))
-        return layout(size.width, size.height) { placeable.place(0, 0) }
+        val animatedSize = size.value ?: lookaheadSize
+        val placeable = measurable.measure(Constraints.fixed(animatedSize.width, animatedSize.height))
+        return layout(animatedSize.width, animatedSize.height) { placeable.place(0, 0) }
     }
 }

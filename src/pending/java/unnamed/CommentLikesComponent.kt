@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.ConfigSlot as CancellableActionsHost
+import unnamed.Navigation as CancellableActionsHost
 import unnamed.MutableSlot as CancellableActionsDelegate
 import unnamed.CoroutineScopeFactory as nk3
 

@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ContentConfig as ActionEvent
+import unnamed.MutableSlot as RequestStore
+import unnamed.VectorWrapper as Request
 
 internal class DebateInviteByUrlPresenter(
     val url: String,
@@ -133,6 +135,13 @@ internal class DebateInviteByUrlPresenter(
     }
 
     override fun currentAction(): ActionEvent = actionDelegate.currentAction()
+
+    // The shown action is kept in actionDelegate; Navigation's defaults read and write it here.
+    override fun setState(config: ActionEvent?) {
+        actionDelegate.setState(config)
+    }
+
+    override fun getState2(): ActionEvent? = actionDelegate.getState2()
 
     override fun showCloseConfirmation() {
         showAction(

@@ -2,6 +2,7 @@ package unnamed
 import unnamed.VectorWrapper as Request
 import unnamed.ContentConfig as CancellableAction
 import unnamed.Navigation as CancellableActionHost
+import unnamed.MutableSlot as RawPage
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty
@@ -237,4 +238,11 @@ class DebatePresenter(
     override fun showToast(code: Int, message: String) {
         actionHost.showToast(code, message)
     }
+
+    // The shown action is kept in actionHost; Navigation's defaults read and write it here.
+    override fun setState(config: CancellableAction?) {
+        actionHost.setState(config)
+    }
+
+    override fun getState2(): CancellableAction? = actionHost.getState2()
 }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.stateIn
 
 /*
  * The list and stream helpers ScreenStateMapper calls by these names; each passes on to the
- * kotlin-stdlib or kotlinx-coroutines operation its name and arguments describe.
+ * kotlin-stdlib or kotlinx-coroutines operation its name and arguments describe. elapsedSince
+ * works in the app's own date-time copy (EpochInstant, IsoPeriod, ZoneIdWrapper), so it passes on
+ * to that copy's periodUntil (ComposeUiUtils2.periodBetween) instead.
  */
 
 /** The items sorted with comparator (stable, as sortedWith). */

@@ -14,6 +14,7 @@ public final class TimeZones {
         return new ZoneIdWrapper(ZoneId.systemDefault());
     }
 
+    // The same zone under the name MessageMapper2 and SearchResultSyncer call.
     public static ZoneIdWrapper current() {
         return systemDefault();
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ContentConfig as CancellableAction
 import unnamed.VectorWrapper as IconSource
 import unnamed.FormatArg as Text
-import unnamed.ConfigSlot as CancellableActionsHost
+import unnamed.Navigation as CancellableActionsHost
 import unnamed.MutableSlot as CancellableActionsDelegate
 
 import unnamed.ErrorReporting as ErrorReporter
@@ -373,6 +373,13 @@ class WhatThinkingItemComponent(
     override fun showError(code: Int, message: String) {
         cancellableActions.showError(code, message)
     }
+
+    // The shown action is kept in cancellableActions; Navigation's defaults read and write it here.
+    override fun setState(config: CancellableAction?) {
+        cancellableActions.setState(config)
+    }
+
+    override fun getState2(): CancellableAction? = cancellableActions.getState2()
 }
 
 /** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */

@@ -4,7 +4,7 @@ import java.time.ZoneOffset
 
 /**
  * The time zones of the app's date-time copy (ZoneIdWrapper) under the name ScreenStateMapper
- * uses: current() is the device's zone (TimeZones.current), UTC the fixed UTC zone (the zone
+ * uses: current() is the device's zone (TimeZones.systemDefault), UTC the fixed UTC zone (the zone
  * ZoneIdWrapper.UTC wraps).
  */
 object Zone {
@@ -12,5 +12,5 @@ object Zone {
     val UTC: ZoneIdWrapper = ZoneIdWrapper(ZoneOffset.UTC)
 
     @JvmStatic
-    fun current(): ZoneIdWrapper = TimeZones.current()
+    fun current(): ZoneIdWrapper = TimeZones.systemDefault()
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The animation a lookahead node runs towards its latest lookahead target (PlacementNode's
- * position, PlacementAndSizeNode's position and size): the first target is taken as is; each
- * later one is animated to with the node's spec.
+ * The animation a lookahead node runs towards its latest lookahead target (SizeNode's size,
+ * PlacementNode's position, PlacementAndSizeNode's position and size): the first target is taken
+ * as is; each later one is animated to with the node's spec.
  */
 class LookaheadTargetAnimation<T, V : AnimationVector>(private val converter: TwoWayConverter<T, V>) {
     private var animation: Animatable<T, V>? = null
