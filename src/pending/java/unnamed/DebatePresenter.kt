@@ -3,6 +3,7 @@ import unnamed.VectorWrapper as Request
 import unnamed.ContentConfig as CancellableAction
 import unnamed.Navigation as CancellableActionHost
 import unnamed.MutableSlot as RawPage
+import unnamed.FormatArg as UiText
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty

@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.QueryFlows.asFlow as queryFlow
 import unnamed.CoroutineScopeFactory.createScope as lifecycleCoroutineScope
+import unnamed.ConfigSlot as CancellableActionHost
+import unnamed.MutableSlot as CancellableActionHostImpl
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow

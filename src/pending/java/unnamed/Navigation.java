@@ -729,4 +729,9 @@ public interface Navigation {
     default void showError(int code, String message) {
         showMessage(code, message);
     }
+
+    /** showDialog under the name DebatePresenter overrides and AddEmailViewModel forwards. */
+    default void showSnackbar(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }
