@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.serialization.KSerializer as ValueSerializer
-import unnamed.librarynames.getLifecycle
 
 /**
  * Feedback screen model; most host members forward to onNavigationAction, while messages, scope
@@ -203,7 +202,7 @@ class AnswerFeedbackViewModel(
 
     override fun currentMessage(): HostMessage = messages.currentMessage()
 
-    override fun getLifecycle(): Lifecycle = onNavigationAction.getLifecycle()
+    override val lifecycle: Lifecycle get() = onNavigationAction.lifecycle
 
     override fun toaster(): Toaster = onNavigationAction.toaster()
 

@@ -17,6 +17,9 @@ import unnamed.NotificationPreferences as NotificationsPreferences
 import unnamed.StateRepository as RateLimitChecker
 import unnamed.PreUserRepository as PreUserDataSource
 import unnamed.AppSettingsRepository as AppPreferences
+import unnamed.AnyProvider as ValueProvider
+import unnamed.AnyProvider as InstanceProvider
+import unnamed.AnyProvider as DelegateProvider
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

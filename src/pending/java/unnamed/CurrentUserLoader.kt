@@ -92,7 +92,7 @@ class CurrentUserLoader(
 
     override fun listState(): ListState = listStateHolder
 
-    override fun getLifecycle(): Lifecycle = host.getLifecycle()
+    override val lifecycle: Lifecycle get() = host.lifecycle
 
     override fun toaster(): Toaster = host.toaster()
 

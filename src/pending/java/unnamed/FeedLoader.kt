@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
+import kotlinx.coroutines.CoroutineScope as CoroutineActivity
 
 /** Runs [fetchFeed] in the given scope, then refreshes the feed screen's posts. */
 class FeedLoader(val screen: FeedUiState) : suspend (CoroutineActivity) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.datastore.preferences.core.Preferences as FlagResult
+import androidx.datastore.preferences.core.MutablePreferences as DefaultFlagResult
 
 /**
  * Wraps delegate and marks the returned result's flag as true.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.functions.Function0 as ActionThunk
 import unnamed.SuspendLambdaBase as SuspendBlockBase
+import unnamed.AnyFunction2 as SuspendBlock
 import unnamed.AnyContinuation as Continuation2
 import unnamed.CoroutineSingletons as SuspendMarker
 import unnamed.ResultUtils as RuntimeSupport

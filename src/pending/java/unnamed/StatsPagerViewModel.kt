@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import unnamed.ScreenHost as ScreenOwner
+import unnamed.CoroutineScopeOwner as ScopeOwner
 
 class StatsPagerViewModel(
     private val appContext: UserDataRepository,
