@@ -201,7 +201,7 @@ class AddQuestionViewModel(
     override fun showSnackbar(zod: Channel, qb: MessageIcon, zod1: Channel, i: Int, z: Boolean, z1: Boolean) =
         messageHost.showSnackbar(zod, qb, zod1, i, z, z1)
     override fun currentMessage(): ContentConfig = messageHost.currentMessage()
-    override fun getLifecycle(): Lifecycle = lifecycleScopeRef.getLifecycle()
+    override val lifecycle: Lifecycle get() = lifecycleScopeRef.lifecycle
     override fun hints(): HintStore = lifecycleScopeRef.hints()
     override fun navigationHost(): NavigationHost = navigation
     override fun screenNavigator(): ScreenNavigator = lifecycleScopeRef.screenNavigator()

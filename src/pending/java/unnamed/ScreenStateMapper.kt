@@ -29,6 +29,12 @@ import unnamed.EpochInstant as Timestamp
 import unnamed.AppUiHelpers.toLocalDateTime
 
 /**
+ * androidx.lifecycle's Observer: onChanged is DialogFragment's view-lifecycle observer (target a
+ * DialogFragment).
+ */
+private typealias ValueObserver = androidx.lifecycle.Observer<Any?>
+
+/**
  * One object serves many roles: kind selects the branch in dispatch(), and each interface method
  * casts target to the type it expects. A target of the wrong type for the method called fails with
  * ClassCastException at the cast, not at construction.

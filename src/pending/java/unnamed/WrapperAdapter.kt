@@ -18,9 +18,16 @@ import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
 import androidx.compose.ui.graphics.Outline.Generic as GenericOutline
 import androidx.compose.ui.graphics.Path as OutlinePath
 import androidx.work.impl.constraints.trackers.Trackers
+import io.ktor.http.ParametersBuilder as ParameterBuilder
 
 /** Compose's VectorizedFloatAnimationSpec over the vectors this spec animates. */
 private typealias VectorizedFloatSpec = androidx.compose.animation.core.VectorizedFloatAnimationSpec<AnimationVector>
+
+/**
+ * Compose's VectorizedFiniteAnimationSpec (the spring spec's vectorized form): its members read the
+ * VectorizedFloatSpec held in delegate.
+ */
+private typealias VectorizedSpec = androidx.compose.animation.core.VectorizedFiniteAnimationSpec<AnimationVector>
 
 /**
  * One class serves many roles; each constructor stores a different object in delegate, and each
