@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class ApiMostCompatibleUsers<T> {
     public static final MostCompatibleCompanion Companion = new MostCompatibleCompanion();
@@ -32,5 +34,11 @@ public final class ApiMostCompatibleUsers<T> {
         }
         this.subscriptions = subscriptions;
         this.friends = friends;
+    }
+
+    /** The serializer for the given item type (ApiMostCompatibleUsers.serializer(x) in Kotlin), as Companion builds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<ApiMostCompatibleUsers<T>> serializer(KSerializer<T> typeSerial0) {
+        return (KSerializer<ApiMostCompatibleUsers<T>>) Companion.serializer(typeSerial0);
     }
 }

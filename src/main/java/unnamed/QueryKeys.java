@@ -27,6 +27,8 @@ public final class QueryKeys {
     public static final String DESCRIPTION = "description";
     public static final String ANSWER_FORBID_USER = "answerForbidUser";
     public static final String MOST_COMPATIBLE = "mostCompatible";
+    public static final String content = "content";
+    public static final String enabled = "enabled";
 
     private QueryKeys() {
     }

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.AnyFlow as FlowProvider
+import unnamed.AnyFlow as AbstractScopeScope
+import unnamed.AnyFlow as SingleFlow
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.librarynames.isActive
 
 import androidx.credentials.exceptions.GetCredentialException as CredentialError
 import androidx.credentials.GetCredentialResponse as CredentialResponse

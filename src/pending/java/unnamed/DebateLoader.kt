@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.Group as AddonInfo
+import unnamed.include as buildAuthorizationHeader
 
 import unnamed.ApiDebate as DebateResponse
 import io.ktor.client.request.HttpRequestBuilder

@@ -1,4 +1,8 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
+import io.ktor.util.reflect.TypeInfo as GsonSerializer
+import io.ktor.client.statement.bodyAsText as readBodyText
+import kotlinx.serialization.SerializationException as DecodeFailureException
 import unnamed.UserSessionMapper.INSTANCE as UserSessionMapper
 import unnamed.Group as AttributeItem
 

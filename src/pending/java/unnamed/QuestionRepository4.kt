@@ -1,4 +1,6 @@
 package unnamed
+import io.ktor.client.request.parameter as addParameter
+import unnamed.QueryKeys as ParamNames
 import unnamed.Group as AttributeItem
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod

@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.librarynames.viewConfig
+import unnamed.librarynames.timeoutMillis
+import unnamed.librarynames.touchSlop
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerInput
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as CoroutineScope2

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.platform.ViewConfiguration
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperOwner
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -17,6 +19,7 @@ import io.ktor.http.HttpMessage
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -67,3 +70,12 @@ fun ByteReadChannel.closedCause(): Throwable? = closedCause
 
 // Compose's AnimationState.velocity (AnimationUtils, on AnimState).
 fun <T, V : AnimationVector> AnimationState<T, V>.velocity(): T = velocity
+
+/** kotlinx-coroutines' CancellableContinuation.isActive (CredentialResultResume). */
+fun CancellableContinuation<*>.isActive(): Boolean = isActive
+
+// Compose's AwaitPointerEventScope.viewConfiguration and its long-press timeout and touch slop
+// (QueueSlotSuspend).
+fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
+fun ViewConfiguration.timeoutMillis(): Long = longPressTimeoutMillis
+fun ViewConfiguration.touchSlop(): Float = touchSlop
