@@ -24,6 +24,9 @@ class ConversationService(
 ) : RemoteRequester() {
     override fun getRepository(): KtorClient = repository
 
+    // ConversationFetchBlock's name for baseUrl, the check it runs before choosing the poll URL.
+    fun apiConfig() = baseUrl()
+
     // The progress store, under the name ConversationFetchBlock reads it by.
     val progress: ProgressRepository
         get() = progressRepository

@@ -16,6 +16,9 @@ import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.KtorClient as ApiJson
 import unnamed.Group as AddonInfo
 import unnamed.ApiResponseDataList as PageResponse
+import unnamed.include as buildAuthorizationHeader
+import unnamed.page as setPage
+import unnamed.limit as setPageSize
 
 /**
  * Fetches one page of the user's favorites, then loads details for every item on it.

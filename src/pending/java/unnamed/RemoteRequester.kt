@@ -51,6 +51,12 @@ abstract class RemoteRequester {
         execute(HttpMethod.Post, url, handlesError = true, onResponse = {}, modifier = null, block = block)
     }
 
+    /** CombineApi's name for requestSilently: a POST whose response is only checked for an error (start and cancel). */
+    suspend fun sendCommand(
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) = requestSilently(url, block)
+
     suspend fun requestUnit(
         url: String,
         block: NetworkRequestBuilderScope.() -> Unit = {}

@@ -1,7 +1,9 @@
 package unnamed.librarynames
 
 import androidx.compose.ui.text.AnnotatedString
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.client.statement.bodyAsText
 import io.ktor.util.reflect.TypeInfo
 
 // Library members read under the names their app callers use; each forwards to the member it names.
@@ -13,3 +15,6 @@ val HttpResponseContainer.payload: Any get() = response
 
 // Compose's AnnotatedString.Builder finished as BoldSpanCoroutine does it.
 fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
+
+// ktor's response body as text under its older name readText, as QuestionCoverLoader reads it.
+suspend fun HttpResponse.readText(charset: java.nio.charset.Charset): String = bodyAsText(charset)

@@ -8,9 +8,6 @@ import unnamed.ResettableState
 import unnamed.currentSnapshot
 import unnamed.enterSnapshot
 import unnamed.restoreSnapshot
-import unnamed.wzc.a as currentSnapshot
-import unnamed.wzc.b as enterSnapshot
-import unnamed.wzc.d as restoreSnapshot
 
 /**
  * Sets the chosen mode on both states, and for AllWorld also resets the view and jumps the list to
