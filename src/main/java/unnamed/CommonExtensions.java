@@ -32,6 +32,14 @@ public final class CommonExtensions {
         return ExtensionsKt.toImmutableList(list);
     }
 
+    /** kotlinx's equals comparison for distinctUntilChanged (AppFlowCoroutine), FlowDistinct's. */
+    public static final kotlin.jvm.functions.Function2 DEFAULT_EQUALITY = FlowDistinct.defaultEquivalence;
+
+    /** kotlinx's distinctUntilChangedBy (AppFlowCoroutine), passed on to FlowDistinct.distinctBy. */
+    public static DistinctFlow distinctBy(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function2 areEquivalent) {
+        return FlowDistinct.distinctBy(upstream, keySelector, areEquivalent);
+    }
+
     /** ktor's HttpResponse.request: the request of the call that gave this response. */
     public static io.ktor.client.request.HttpRequest requestOf(io.ktor.client.statement.HttpResponse response) {
         return io.ktor.client.statement.HttpResponseKt.getRequest(response);

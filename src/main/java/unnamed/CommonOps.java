@@ -18,6 +18,11 @@ public final class CommonOps {
         return FlowUtils.springSpec(stiffness, mask, visibilityThreshold);
     }
 
+    /** Three strings joined (StringConcat.concat), as DecomposeChildContext builds its message. */
+    public static String concat3(String first, String second, String third) {
+        return StringConcat.concat(first, second, third);
+    }
+
     // Sets a request's address (RequestUrls.setUrl, ktor's url), as CardViewModel calls it.
     public static void setUrl(io.ktor.client.request.HttpRequestBuilder builder, String url) {
         RequestUrls.setUrl(builder, url);

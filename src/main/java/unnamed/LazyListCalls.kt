@@ -11,6 +11,17 @@ import androidx.compose.foundation.lazy.LazyListState
 object LazyListCalls {
     fun LazyListState.getSettings(): LazyListLayoutInfo = layoutInfo
 
+    // layoutInfo read as a function (ScrollAnimationContinuation).
+    fun LazyListState.layoutInfo(): LazyListLayoutInfo = layoutInfo
+
+    // The padding before the first item (ScrollAnimationContinuation's contentPadding).
+    val LazyListLayoutInfo.contentPadding: Int
+        get() = beforeContentPadding
+
+    // The visible items' info (ScrollAnimationContinuation's visibleItems).
+    val LazyListLayoutInfo.visibleItems: List<LazyListItemInfo>
+        get() = visibleItemsInfo
+
     val LazyListLayoutInfo.items: List<LazyListItemInfo>
         get() = visibleItemsInfo
 

@@ -6,6 +6,7 @@ import io.ktor.client.statement.HttpStatement as PreparedCall
 import unnamed.Connectivity as Checks
 import unnamed.ResponseReader as CollectionUtils
 import unnamed.RequestParameters as Defaults4
+import unnamed.librarynames.put
 
 class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client

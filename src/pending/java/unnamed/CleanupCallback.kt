@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.QuestionViewModel as QuestionListHost
 
 internal class CleanupCallback(
     private val key: Int,

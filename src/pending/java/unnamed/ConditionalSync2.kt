@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import unnamed.OnEachFlow as EachFlow
+import unnamed.ScreenController2 as SyncSession
+import unnamed.LogErrorSuspendLambda as ErrorHandler
 
 class ConditionalSync2(
     private val source: SyncSession,

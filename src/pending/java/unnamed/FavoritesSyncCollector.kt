@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ChainedFlow as FlowMapper
+import unnamed.AnimationLambdas as ChannelFilter
 
 suspend fun syncFavorites(presenter: FavoritesPresenter, isFavorite: Boolean) {
     // Nothing is observed when isFavorite is false.

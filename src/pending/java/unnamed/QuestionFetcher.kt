@@ -12,6 +12,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.SerializationException as DecodingException
 import unnamed.RequestTimeoutException as OfflineException
 import unnamed.QuestionsSearchParams as QuestionSearchParams
+import unnamed.KtorClient as JsonProvider
 
 internal class QuestionFetcher(
     private val repository: QuestionRepository,

@@ -8,6 +8,7 @@ import kotlinx.serialization.SerializationException as DecodeException
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestUrls as UrlHelper
+import unnamed.ApiResponseDataList as ApiResponse
 
 class QuestionPostFetcher(
     private val api: ImportantCountRepository,

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AddEmailViewModel as ReportingViewModel
 
 /**
  * Failures are reported and logged rather than rethrown; loading is cleared whether or not the

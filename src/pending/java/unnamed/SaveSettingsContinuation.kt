@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.User as RecordData
 
 internal suspend fun SubscriptionRepository.saveSettings(sessionKey: String, request: RecordData) {
     val api = this.sessionStore

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
+import unnamed.LazyListCalls.layoutInfo
+import unnamed.LazyListCalls.contentPadding
+import unnamed.LazyListCalls.viewportSize
+import unnamed.LazyListCalls.visibleItems
 
 internal suspend fun ScrollAnimationContinuation(listState: CoroutineScope2, index: Int) {
     val h = listState.layoutInfo()

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.statement.bodyAsText
+import io.ktor.util.StringValuesBuilder
 import io.ktor.util.reflect.TypeInfo
 
 // Library members read under the names their app callers use; each forwards to the member it names.
@@ -18,3 +19,7 @@ fun AnnotatedString.Builder.build(): AnnotatedString = toAnnotatedString()
 
 // ktor's response body as text under its older name readText, as QuestionCoverLoader reads it.
 suspend fun HttpResponse.readText(charset: java.nio.charset.Charset): String = bodyAsText(charset)
+
+// ktor's StringValuesBuilder.set (a header replaced, as Map.put replaces) under the name ApiRepository2
+// writes its request headers by.
+fun StringValuesBuilder.put(name: String, value: String) = set(name, value)
