@@ -3,6 +3,7 @@ import unnamed.MethodReference as FactoryReference
 
 import unnamed.AppConfig2 as StringProvider
 import unnamed.AnyKSerializer as StateSerializer
+import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.MutableState
 
 import com.arkivanov.essenty.backhandler.BackDispatcher
@@ -208,7 +209,7 @@ class AddQuestionViewModel(
     override fun tabNavigation(): NavigationChannel = lifecycleScopeRef.tabNavigation()
     override fun rootNavigation(): NavigationChannel = lifecycleScopeRef.rootNavigation()
     override fun logger(): AppLogger = lifecycleScopeRef.logger()
-    override fun savedValue(key: String, serializer: StateSerializer, initial: Any?): MutableState<Any?> =
+    override fun <T> savedValue(key: String, serializer: KSerializer<T>, initial: T): MutableState<T> =
         lifecycleScopeRef.savedValue(key, serializer, initial)
     override fun strings(): StringProvider = lifecycleScopeRef.strings()
     override fun showError(i: Int, s: String) = messageHost.showError(i, s)

@@ -162,7 +162,7 @@ class AnswerFeedbackViewModel(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue<Any?> =
+    override fun <T> savedValue(key: String, serializer: ValueSerializer<T>, initial: T): SavedValue<T> =
         onNavigationAction.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = onNavigationAction.rootNavigator()

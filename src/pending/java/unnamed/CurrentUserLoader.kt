@@ -77,7 +77,7 @@ class CurrentUserLoader(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun savedValue(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedValue<Any?> =
+    override fun <T> savedValue(key: String, serializer: ValueSerializer<T>, initial: T): SavedValue<T> =
         host.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = host.rootNavigator()

@@ -11,6 +11,7 @@ import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -140,7 +141,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     }
 
     @Override
-    public final MutableState savedValue(String key, StateSerializer serializer, Object initial) {
+    public final MutableState savedValue(String key, KSerializer serializer, Object initial) {
         return appNavigator.savedValue(key, serializer, initial);
     }
 

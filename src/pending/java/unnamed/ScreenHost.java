@@ -192,7 +192,7 @@ public interface ScreenHost extends ComponentContext {
         return createSavedValue(key, serializer, initial);
     }
 
-    default MutableState savedValue(String key, KSerializer serializer, Object initial) {
+    default <T> MutableState<T> savedValue(String key, KSerializer<T> serializer, T initial) {
         return createSavedValue(key, serializer, initial);
     }
 
