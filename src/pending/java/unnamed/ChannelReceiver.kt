@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import io.ktor.client.statement.HttpResponse
+import unnamed.librarynames.complete
 import io.ktor.utils.io.ByteReadChannel as DefaultsHolder4
 import io.ktor.utils.io.WriterScope as ScopedContextProvider
 import io.ktor.utils.io.copyTo

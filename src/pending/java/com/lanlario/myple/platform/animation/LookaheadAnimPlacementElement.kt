@@ -1,7 +1,6 @@
 package com.lanlario.myple.platform.animation
 
 import unnamed.AnimSpec
-import androidx.compose.ui.Modifier.Node as ElementNode
 import unnamed.ElementNode
 import unnamed.LookaheadContext
 import unnamed.ModifierElement
