@@ -24,6 +24,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The composite-key check of the outlined node updates (AppHelper): the remembered key against the hash. */
+    public static boolean keyEquals(Object remembered, Object keyHash) {
+        return Intrinsics.areEqual(remembered, keyHash);
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

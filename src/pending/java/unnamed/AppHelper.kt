@@ -10,6 +10,8 @@ import unnamed.Skeletons as ShimmerViews
 import unnamed.ExitAnimations as ExitTransitions
 import unnamed.EnterAnimations as EnterTransitions
 import unnamed.ComposeSupport as JoinHelpers
+import unnamed.Objects2 as DescriptorKind
+import unnamed.TooltipKey as RouteKey
 import unnamed.MethodReference as ProfileMethodRef
 import unnamed.MethodReference as UserItemMethodRef
 import unnamed.MethodReference as RefreshMethodRef
