@@ -20,12 +20,12 @@ public final class DatabaseWrapper {
      * tableProvider is called with a function that collects each table name it is given; the
      * observers of those tables are then notified once.
      */
-    public final void notifyQueries(int identifier, Function1 tableProvider) {
-        final ArrayList tables = new ArrayList();
-        tableProvider.invoke(new Function1() {
+    public final void notifyQueries(int identifier, Function1<? super Function1<? super String, Unit>, ?> tableProvider) {
+        final ArrayList<String> tables = new ArrayList<String>();
+        tableProvider.invoke(new Function1<String, Unit>() {
             @Override
-            public Object invoke(Object table) {
-                tables.add((String) table);
+            public Unit invoke(String table) {
+                tables.add(table);
                 return Unit.INSTANCE;
             }
         });

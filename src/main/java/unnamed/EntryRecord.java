@@ -41,6 +41,28 @@ public final class EntryRecord {
                 && newMessagesCount == row.newMessagesCount;
     }
 
+    // The row under the names DownloadProgressMapper reads it by: state is the vote (1 initiator,
+    // 0 target), first and second the two vote counts, firstKey and secondKey the two users.
+    public final Long getState() {
+        return voteForInitiator;
+    }
+
+    public final long getFirst() {
+        return votesInitiator;
+    }
+
+    public final long getSecond() {
+        return votesTarget;
+    }
+
+    public final String getFirstKey() {
+        return user;
+    }
+
+    public final String getSecondKey() {
+        return targetUser;
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(debateId, voteForInitiator, votesInitiator, votesTarget, user, targetUser, newMessagesCount);

@@ -32,4 +32,7 @@ class ActionMenuPopupCallback(
         val callback = (payload as OverflowPresenter).callback
         callback?.onCloseMenu(menu, allMenusAreClosing)
     }
+
+    // MenuPresenter.Callback's onOpenSubMenu: the moved isSelected above is its body (R8's name).
+    override fun onOpenSubMenu(subMenu: MenuModel): Boolean = isSelected(subMenu)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import unnamed.librarynames.isActive
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 import java.util.concurrent.CancellationException

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ValueRef as ValueHolder
 
 // kotlinx-coroutines' withTimeoutOrNull and its setupTimeout (Timeout.kt), which R8 had merged into
 // UiComposables.kt; moved out unchanged.

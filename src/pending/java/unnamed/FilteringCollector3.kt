@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import unnamed.AnyFlowCollector as FlowCollector2
 import unnamed.FlowCollectorCalls.emit
 import unnamed.AnyContinuation as Continuation2
+import kotlinx.collections.immutable.PersistentCollection
 
 /**
  * Collector whose filter rule depends on mode: 0 passes values while the flag is false, any other

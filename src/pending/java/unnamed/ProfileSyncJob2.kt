@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Pair as ObjectPair2
 
 /**
  * When the source still has the default user name, overrides are saved locally; otherwise the

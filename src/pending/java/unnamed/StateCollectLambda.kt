@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref.BooleanRef
+import unnamed.librarynames.value
 
 class StateCollectLambda(val viewModel: SettingsViewModel, val eventSent: BooleanRef) : suspend (StateValue) -> Unit {
     override suspend fun invoke(state: StateValue) {

@@ -23,3 +23,10 @@ suspend fun HttpResponse.readText(charset: java.nio.charset.Charset): String = b
 // ktor's StringValuesBuilder.set (a header replaced, as Map.put replaces) under the name ApiRepository2
 // writes its request headers by.
 fun StringValuesBuilder.put(name: String, value: String) = set(name, value)
+
+// Kotlin's Ref.BooleanRef.element under the name StateCollectLambda reads and writes it by (value).
+var kotlin.jvm.internal.Ref.BooleanRef.value: Boolean
+    get() = element
+    set(flag) {
+        element = flag
+    }

@@ -20,6 +20,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -73,6 +74,9 @@ fun <T, V : AnimationVector> AnimationState<T, V>.velocity(): T = velocity
 
 /** kotlinx-coroutines' CancellableContinuation.isActive (CredentialResultResume). */
 fun CancellableContinuation<*>.isActive(): Boolean = isActive
+
+/** kotlinx-coroutines' Job.isActive (CancellableResume). */
+fun Job.isActive(): Boolean = isActive
 
 // Compose's AwaitPointerEventScope.viewConfiguration and its long-press timeout and touch slop
 // (QueueSlotSuspend).
