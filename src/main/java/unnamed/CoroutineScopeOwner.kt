@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -35,6 +38,23 @@ interface CoroutineScopeOwner {
             onComplete?.invoke(this, failure)
         }
     }
+
+    /**
+     * launchRequest for a block and handlers written as suspend lambda classes (a Function2 of the
+     * scope and the continuation, Function3s with the result or the failure between them), as
+     * DefaultFeedComponent passes its Add/RemoveDebateFavoriteRequest: the same launch, each run as
+     * the suspend function it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchRequest(
+        block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+        onSuccess: Function3<CoroutineScope, Any?, Continuation<Unit>, Any?>?,
+        onError: Function3<CoroutineScope, Throwable, Continuation<Unit>, Any?>?,
+    ): Job = launchRequest(
+        block as suspend CoroutineScope.() -> Any?,
+        onSuccess as (suspend CoroutineScope.(Any?) -> Unit)?,
+        onError as (suspend CoroutineScope.(Throwable) -> Unit)?,
+    )
 
     fun launchSafely(
         block: suspend CoroutineScope.() -> Any?,

@@ -13,6 +13,9 @@ public final class Identifier {
     // compares ids with it).
     public static final Identifier Empty = new Identifier("Empty");
 
+    /** The default id under the name StatsViewModel reads it by (RegionId.EMPTY). */
+    public static final Identifier EMPTY = Empty;
+
     public final String value;
 
     public Identifier(String str) {

@@ -4,5 +4,5 @@ package unnamed
 class CompareTarget(
     @JvmField val first: LocationHolder,
     @JvmField val second: LocationHolder,
-    @JvmField val country: Country?
+    @JvmField val country: Location2?
 ) : StatsTargetKind

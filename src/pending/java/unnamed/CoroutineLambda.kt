@@ -31,6 +31,7 @@ import unnamed.Identifier as ResultBox
 import unnamed.FeedTabViewModel as FilteredFeedViewModel
 import unnamed.FlowBuilder as CoroutineCalls
 import unnamed.DispatcherDefault as DefaultDispatchers
+import unnamed.AnyItemSnapshotList as ItemSnapshot
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

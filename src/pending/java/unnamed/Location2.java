@@ -109,6 +109,16 @@ public final class Location2 {
         return this.type == Region.Region ? this : this.region;
     }
 
+    /** The location's type under the name StatsViewModel reads it by (country.kind). */
+    public final Region getKind() {
+        return this.type;
+    }
+
+    /** The location's emoji (a country's flag) under the name StatsViewModel reads it by (country.flag). */
+    public final String getFlag() {
+        return this.emoji;
+    }
+
     /**
      * The location's id, as a user search sends it in its location query (UserProfileFetcher reads
      * it as `location.value`).

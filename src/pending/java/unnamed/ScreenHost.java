@@ -116,6 +116,14 @@ public interface ScreenHost extends ComponentContext {
         return getNavigationHost();
     }
 
+    /**
+     * The host's logger, as the components call it (logger().error/debug) and override it: the
+     * app's AppLogger, which writes to android.util.Log.
+     */
+    default AppLogger logger() {
+        return AppLogger.get();
+    }
+
     default ContextElement getContextElement() {
         return getAnalytics();
     }

@@ -46,6 +46,11 @@ import unnamed.StatsTargetKind as StatsTarget
 import unnamed.CoroutineScopeFactory.scopeFor
 import unnamed.CoroutineScopeOwner as ScopeOwner
 import kotlin.uuid.Uuid as IdGenerator
+import unnamed.Identifier as RegionId
+import unnamed.Region as PlaceKind
+import unnamed.Location2 as Country
+import unnamed.librarynames.loadingFlow
+import unnamed.librarynames.stateInLoading
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(

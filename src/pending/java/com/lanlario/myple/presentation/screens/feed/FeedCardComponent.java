@@ -159,4 +159,14 @@ public class FeedCardComponent implements Navigation, CoroutineScopeOwner, Pager
     public final ContentConfig getState2() {
         return this.messages.getContentConfig();
     }
+
+    /**
+     * A feed card that shows a debate: the debate's id and whether it is one of the user's
+     * favourites (DefaultFeedComponent.debatedChangeFavorite toggles it by id).
+     */
+    public interface Debated {
+        String getId();
+
+        kotlinx.coroutines.flow.StateFlow<Boolean> getIsFavorite();
+    }
 }

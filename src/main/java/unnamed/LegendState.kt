@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stats screen's chart legend state; StatsViewModel only holds it. */
+class LegendState
