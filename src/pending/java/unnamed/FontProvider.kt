@@ -22,6 +22,7 @@ import java.io.InputStream
 import java.io.RandomAccessFile
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
+import unnamed.librarynames.cursorRect
 
 public abstract class FontProvider {
 

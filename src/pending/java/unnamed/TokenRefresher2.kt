@@ -9,6 +9,8 @@ import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import io.ktor.client.statement.bodyAsText as readString
 import io.ktor.client.request.url as updateUrl
+import unnamed.librarynames.getCall
+import unnamed.librarynames.headers
 
 internal class TokenRefresher2(
     private val accounts: ValueHolder2<AuthSet>,

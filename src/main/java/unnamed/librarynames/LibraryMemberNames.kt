@@ -1,6 +1,8 @@
 package unnamed.librarynames
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.statement.bodyAsText
@@ -30,3 +32,7 @@ var kotlin.jvm.internal.Ref.BooleanRef.value: Boolean
     set(flag) {
         element = flag
     }
+
+// Compose's TextLayoutResult.getCursorRect(offset) without its get prefix, as FontProvider's
+// cursor-rect helper calls it.
+fun TextLayoutResult.cursorRect(offset: Int): Rect = getCursorRect(offset)

@@ -12,6 +12,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.essenty.statekeeper.StateKeeperOwner
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
@@ -56,6 +57,9 @@ fun HttpRequest.url(): Url = url
 
 /** ktor's HttpResponse.status (ErrorMappingCoroutine). */
 fun HttpResponse.status(): HttpStatusCode = status
+
+/** ktor's HttpResponse.call under its Java getter name (TokenRefresher2). */
+fun HttpResponse.getCall(): HttpClientCall = call
 
 // essenty's LifecycleOwner.lifecycle (ScreenHost and ComponentHost are ComponentContexts) and
 // Lifecycle.state.
