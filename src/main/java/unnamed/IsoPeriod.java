@@ -120,4 +120,17 @@ public abstract class IsoPeriod {
     public abstract int getTotalMonths();
 
     public abstract long getTotalNanos();
+
+    /** The years, months and days under the names the elapsed-time callers read them by (ScreenStateMapper). */
+    public final int years() {
+        return this.getYears();
+    }
+
+    public final int months() {
+        return this.getMonths();
+    }
+
+    public final int days() {
+        return this.getDays();
+    }
 }

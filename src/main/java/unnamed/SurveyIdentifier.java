@@ -51,4 +51,9 @@ public final class SurveyIdentifier implements UiState {
         }
         this.surveyId = str;
     }
+
+    /** The survey id under the name its Kotlin callers read it by (QuestionPagerComponent, UploadShareTask). */
+    public final String getId() {
+        return this.surveyId;
+    }
 }

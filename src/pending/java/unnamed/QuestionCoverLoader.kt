@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiResponseDataList as QuestionPage
 import io.ktor.client.statement.HttpResponse as ApiResponse
 import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodingException

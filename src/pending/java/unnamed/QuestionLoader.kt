@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Window2 as QuestionPage
 import kotlinx.serialization.SerializationException as SerializationFailure
 
 import kotlinx.collections.immutable.toPersistentSet

@@ -1,4 +1,10 @@
 package unnamed
+import unnamed.Question as QuestionItem
+import unnamed.UiState as Question
+import unnamed.AuthResult as Loaded
+import unnamed.EmptyPlaceholder.INSTANCE as Loading
+import unnamed.SurveyIdentifier as SetQuestion
+import com.arkivanov.decompose.router.pages.childPages
 import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.CoroutineScopeOwner as LaunchHelper

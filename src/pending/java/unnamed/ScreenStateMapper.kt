@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import unnamed.ComposeUiUtils2.periodBetween
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import unnamed.Identifier as EntityId

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page config of the question pager's child pages (QuestionPagerComponent's navigation). */
+interface QuestionPagerPage
