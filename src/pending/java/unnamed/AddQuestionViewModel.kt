@@ -6,7 +6,10 @@ import unnamed.AnyKSerializer as StateSerializer
 import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.MutableState
 
-import com.arkivanov.essenty.backhandler.BackDispatcher
+import com.arkivanov.essenty.backhandler.BackHandler as BackDispatcher
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper as InstanceStore
+import unnamed.StateHolder16 as NavigationChannel
+import unnamed.Repository as HintStore
 import kotlinx.coroutines.Dispatchers
 
 import com.arkivanov.essenty.lifecycle.Lifecycle

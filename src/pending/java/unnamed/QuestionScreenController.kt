@@ -17,7 +17,6 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
-import unnamed.librarynames.getLifecycle
 
 class QuestionScreenController(
     @JvmField val args: ScreenArgs,
@@ -211,7 +210,7 @@ class QuestionScreenController(
 
     override fun currentDialog(): ContentConfig? = dialogs.currentDialog()
 
-    override fun getLifecycle(): Lifecycle = host.getLifecycle()
+    override val lifecycle: Lifecycle get() = host.lifecycle
 
     override fun windowInfo(): WindowInfo2 = host.windowInfo()
 

@@ -348,4 +348,55 @@ public interface ScreenHost extends ComponentContext {
     default com.arkivanov.essenty.statekeeper.StateKeeper getRouter() {
         return getStateKeeper();
     }
+
+    // The Kotlin implementers that list their own host members (AddQuestionViewModel,
+    // WhatThinkingItemComponent) and WhatThinkingPagerComponent's Java forwarders name these by
+    // their own names. Their members stand in R8's member order (H0 J K1 L1 M0 P2 U2 Y0
+    // getLifecycle h2 m1 p0 s0 u0 v2 w2); the place and the type give each name its member.
+
+    /** The back handler (K1, between J and L1) under AddQuestionViewModel's name. */
+    default com.arkivanov.essenty.backhandler.BackHandler backDispatcher() {
+        return getBackHandler();
+    }
+
+    /** The back handler (K1) under WhatThinkingItemComponent's name. */
+    default com.arkivanov.essenty.backhandler.BackHandler backCallbacks() {
+        return getBackHandler();
+    }
+
+    /** The instance keeper (J) as WhatThinkingPagerComponent forwards it (InstanceStore). */
+    default InstanceKeeper getInstanceStore() {
+        return getInstanceKeeper();
+    }
+
+    /**
+     * The instance keeper under AddQuestionViewModel's name: its InstanceStore is the type
+     * WhatThinkingPagerComponent's getInstanceStore (in J's place) returns.
+     */
+    default InstanceKeeper instanceStore() {
+        return getInstanceKeeper();
+    }
+
+    /**
+     * The tooltips store (h2) under AddQuestionViewModel's name: its hints are the once-shown
+     * tooltips (HintManager.runFor(hints, key, block) is Repository.runFeature's shape).
+     */
+    default Repository hints() {
+        return getStateValue();
+    }
+
+    // AddQuestionViewModel's three state holders (its NavigationChannel), in the order of M0, p0
+    // and s0.
+
+    default StateHolder16 mainNavigation() {
+        return getUiState2();
+    }
+
+    default StateHolder16 tabNavigation() {
+        return getInternalState();
+    }
+
+    default StateHolder16 rootNavigation() {
+        return getStateStore();
+    }
 }

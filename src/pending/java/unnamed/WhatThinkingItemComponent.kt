@@ -9,6 +9,7 @@ import unnamed.Navigation as CancellableActionsHost
 import unnamed.MutableSlot as CancellableActionsDelegate
 
 import unnamed.ErrorReporting as ErrorReporter
+import com.arkivanov.essenty.backhandler.BackHandler as BackCallbacks
 import unnamed.ScreenHost as AppComponentContext
 import unnamed.UserSubscriptionRepository as SubscriptionsRepository
 
