@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.librarynames.withMainContext
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 
