@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnswerViewPoliciesViewModel as PolicyRepository
 
 import unnamed.AnyPersistentList as AuthSet
 import kotlinx.coroutines.flow.FlowCollector
