@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Zone as ZoneIdWrapper
 
 import java.time.Clock
 

@@ -1,5 +1,7 @@
 package unnamed
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.http.ContentType as Key2
+import unnamed.librarynames.mediaType
 
 import java.nio.charset.Charset
 import java.util.Locale

@@ -15,6 +15,7 @@ import com.arkivanov.essenty.statekeeper.StateKeeperOwner
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpMessage
 import io.ktor.http.HttpStatusCode
@@ -87,3 +88,6 @@ fun Job.isActive(): Boolean = isActive
 fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
 fun ViewConfiguration.timeoutMillis(): Long = longPressTimeoutMillis
 fun ViewConfiguration.touchSlop(): Float = touchSlop
+
+/** ktor's ContentType.contentType, the media type ("text" in text/plain) (TextBodyEmitter). */
+val ContentType.mediaType: String get() = contentType

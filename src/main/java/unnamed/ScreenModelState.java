@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ScreenModelHolder; it adds no members.
+ */
+public abstract class ScreenModelState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a user profile (WrappedFlow returns the one it was given).
+ */
+public interface ProfileHolder {
+    UserProfile getProfile();
+}
