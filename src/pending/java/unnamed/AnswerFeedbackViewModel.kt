@@ -9,6 +9,11 @@ import unnamed.PagerSource as SavedFlow
 import unnamed.PagerSource
 import unnamed.ScreenHost as NavigationHost
 import androidx.compose.runtime.MutableState as SavedValue
+import unnamed.Navigation as MessageHost
+import unnamed.MutableSlot as MessageController
+import unnamed.ContentConfig as HostMessage
+import unnamed.ContentConfig as Message
+import unnamed.FormatArg as TextSpec
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -228,4 +233,11 @@ class AnswerFeedbackViewModel(
     override fun showMessage(message: Message) {
         messages.showMessage(message)
     }
+
+    // The shown message is kept in messages; Navigation's defaults read and write it here.
+    override fun setState(config: HostMessage?) {
+        messages.setState(config)
+    }
+
+    override fun getState2(): HostMessage? = messages.getState2()
 }

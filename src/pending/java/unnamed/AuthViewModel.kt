@@ -6,6 +6,9 @@ import kotlinx.collections.immutable.toImmutableList as toStableList
 import unnamed.CoroutineScopeFactory.createScope as createComponentScope
 
 import unnamed.ScreenHost as AppComponentContext
+import unnamed.Navigation as MessageHost
+import unnamed.MutableSlot as MessageHostState
+import unnamed.ConstantText as TextMessage
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope

@@ -734,4 +734,24 @@ public interface Navigation {
     default void showSnackbar(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
         showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
     }
+
+    // The message host's own names (AnswerFeedbackViewModel and AddQuestionViewModel override them;
+    // DelegatingScreenHost, FlowController and QuestionsRootComponent override showMessage): the
+    // shown message is the current ContentConfig.
+
+    default void showMessage(ContentConfig config) {
+        setState(config);
+    }
+
+    default void post(ContentConfig config) {
+        setState(config);
+    }
+
+    default void dismiss(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default ContentConfig currentMessage() {
+        return getState2();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AuthTargetHolder's value while the first login form (PrimaryAuthFormState) is targeted. */
+object PrimaryAuthTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AuthTargetHolder's value while the second login form (SecondaryAuthFormState) is targeted. */
+object SecondaryAuthTarget
