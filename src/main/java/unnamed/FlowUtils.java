@@ -100,6 +100,11 @@ public final class FlowUtils {
         return FlowKt.flowOn(flow, context);
     }
 
+    /** kotlinx's transformLatest: a new value cancels the block still running; block is a suspend (collector, value) lambda. */
+    public static Flow transformFlow(Flow flow, Object block) {
+        return FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) block);
+    }
+
     // Other names of tween and spring (same shapes; createSharedFlow's callers hand it to fadeIn).
     public static TweenSpec tweenSpec$default(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);

@@ -32,6 +32,7 @@ import unnamed.FeedTabViewModel as FilteredFeedViewModel
 import unnamed.FlowBuilder as CoroutineCalls
 import unnamed.DispatcherDefault as DefaultDispatchers
 import unnamed.AnyItemSnapshotList as ItemSnapshot
+import unnamed.QuestionsSearchParams as SearchFilter
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

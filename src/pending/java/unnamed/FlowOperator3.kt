@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Offset
 import unnamed.Coroutines.launch as launchJob
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.FlowOperators.transformLatest as transformFlow
+import unnamed.TimeZones as TimeZoneRef
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlin.jvm.internal.Ref.IntRef

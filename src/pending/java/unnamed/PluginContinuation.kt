@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.AnyFlowCollector as FlowCollector
+import unnamed.FlowCollectorCalls.emit
+import unnamed.QuestionsSearchParams as QueryOptions
 
 import java.nio.charset.Charset
 import java.util.Objects

@@ -5,6 +5,16 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.Function1 as ValueFunction
 import io.ktor.client.HttpClient as RequestDispatcher4
+import io.ktor.client.request.HttpRequestPipeline.Phases.Before as ExceptionKey
+import io.ktor.client.request.HttpRequestPipeline.Phases.State as ClientPluginKey
+import io.ktor.client.request.HttpRequestPipeline.Phases.Transform as ClientPluginKeyL
+import io.ktor.client.request.HttpRequestPipeline.Phases.Render as ClientPluginKeyM
+import io.ktor.client.request.HttpRequestPipeline.Phases.Send as NavigationKey
+import io.ktor.client.request.HttpSendPipeline.Phases.State as CachePluginKey
+import io.ktor.client.statement.HttpResponsePipeline.Phases.Receive as BeforeReceiveKey
+import io.ktor.client.statement.HttpResponsePipeline.Phases.Transform as ClientPluginKeyQ
+import io.ktor.client.statement.HttpReceivePipeline.Phases.State as CacheKeyH
+import io.ktor.client.statement.HttpReceivePipeline.Phases.After as RequestPluginKey
 
 /**
  * Each instance serves one plugin, picked by `$tag`. getKey, lookup and setValue switch on the

@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import unnamed.AnyFunction1 as UnaryAction
 import unnamed.AppConfig2 as ResourceResolver
 import unnamed.AnyImmutableList as ImmutableItems
+import androidx.compose.ui.graphics.vector.ImageVector as IconGraphic
 
 @JvmField
 var primaryGraphic: IconGraphic? = null

@@ -42,6 +42,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import unnamed.StateUtils as SnapshotStateFactory
+import unnamed.ColorPalette as AppColorValues
 
 object SharedComposeHelpers {
     @JvmField

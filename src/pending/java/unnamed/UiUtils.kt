@@ -4,6 +4,7 @@
 package unnamed
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
+import unnamed.librarynames.k
 import com.lanlario.myple.presentation.ui.modifier.VectorUnits.solidColor as k1d
 import androidx.compose.ui.graphics.vector.ImageVector as pd7
 import androidx.compose.ui.Modifier as gy8

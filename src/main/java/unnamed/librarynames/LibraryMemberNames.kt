@@ -36,3 +36,6 @@ var kotlin.jvm.internal.Ref.BooleanRef.value: Boolean
 // Compose's TextLayoutResult.getCursorRect(offset) without its get prefix, as FontProvider's
 // cursor-rect helper calls it.
 fun TextLayoutResult.cursorRect(offset: Int): Rect = getCursorRect(offset)
+
+// Compose's Modifier.then under R8's name k, as UiUtils chains its modifiers.
+fun androidx.compose.ui.Modifier.k(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
