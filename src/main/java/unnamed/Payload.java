@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * Marker for the bodies a message or response carries; readers pick the body by its class.
+ * The API feed items are such bodies: TypedSerializerLookup picks each one's class by its
+ * "type" code (TypedPayload carries it), and Dispatcher4.mapEvent turns it into a feed card.
  * Bodies that carry text or a format override the getters below; the others keep null
  * (the identity getters return Object here because IdentityValue is not built yet; the
  * implementers narrow it).
@@ -55,6 +57,15 @@ public interface Payload {
 
     /** The body's title (ResponseEnvelope); null for bodies without one. */
     default String getTitle() {
+        return null;
+    }
+
+    /**
+     * The feed item's id under the name Dispatcher4.mapEvent reads (the API feed items: Attachment,
+     * ResponseEnvelope, RequestConfig3, FeedAnswersResponse, ApiFeedAnswer, ...); null for bodies
+     * without one.
+     */
+    default String getCardId() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiFeedAnswer as ApiFeedAnswerSerializer reads and writes it. */
 @Serializable
-public final class ApiFeedAnswer {
+public final class ApiFeedAnswer implements Payload {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] fieldSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null, null};
     public final String id;
@@ -27,6 +27,32 @@ public final class ApiFeedAnswer {
         this.entity = entity;
         this.question = question;
         this.data = (seen & 32) == 0 ? null : data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The user the card is about, under the name Dispatcher4.mapEvent reads (= entity). */
+    public final ConfigPayload2 getUser() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads; null when absent. */
+    public final ApiFeedAnswerData getDetails() {
+        return this.data;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiFeedAnswerPopularity as ApiFeedAnswerPopularitySerializer reads and writes it. */
 @Serializable
-public final class ApiFeedAnswerPopularity {
+public final class ApiFeedAnswerPopularity implements Payload {
     public static final SerializerHolder21 Companion = new SerializerHolder21();
     public static final KSerializer[] childSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null};
     public final String id;
@@ -23,6 +23,27 @@ public final class ApiFeedAnswerPopularity {
         this.type = type;
         this.entity = entity;
         this.data = data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The entity, under the name Dispatcher4.mapEvent reads. */
+    public final Entity getProfile() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads. */
+    public final SizedItemConfig getDetails() {
+        return this.data;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiFeedAnswerPopularityIncreasingAndDecreasing as ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer reads and writes it. */
 @Serializable
-public final class ApiFeedAnswerPopularityIncreasingAndDecreasing {
+public final class ApiFeedAnswerPopularityIncreasingAndDecreasing implements Payload {
     public static final ApiFeedAnswerPopularityCompanion Companion = new ApiFeedAnswerPopularityCompanion();
     public static final KSerializer[] serializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null};
     public final String id;
@@ -23,6 +23,32 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasing {
         this.type = type;
         this.entity = entity;
         this.data = data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The entity, under the name Dispatcher4.mapEvent reads. */
+    public final FeedEntity getProfile() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads. */
+    public final FeedData getDetails() {
+        return this.data;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiFeedAnswersSame as ApiFeedAnswersSameSerializer reads and writes it. */
 @Serializable
-public final class ApiFeedAnswersSame {
+public final class ApiFeedAnswersSame implements Payload {
     public static final ApiFeedAnswersSameCompanion Companion = new ApiFeedAnswersSameCompanion();
     public static final KSerializer[] childSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null};
     public final String id;
@@ -25,6 +25,32 @@ public final class ApiFeedAnswersSame {
         this.entity = entity;
         this.data = data;
         this.question = question;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The entity, under the name Dispatcher4.mapEvent reads. */
+    public final Entity getProfile() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads. */
+    public final ApiFeedAnswersSameData getDetails() {
+        return this.data;
     }
 
     @Override

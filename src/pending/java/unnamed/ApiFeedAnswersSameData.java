@@ -20,6 +20,11 @@ public final class ApiFeedAnswersSameData {
         this.questionCalculation = questionCalculation;
     }
 
+    /** The question calculation, under the name Dispatcher4.mapEvent reads. */
+    public final ApiQuestionCalculation getInfo() {
+        return this.questionCalculation;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

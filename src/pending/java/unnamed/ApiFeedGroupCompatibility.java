@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiFeedGroupCompatibility as ApiFeedGroupCompatibilitySerializer reads and writes it. */
 @Serializable
-public final class ApiFeedGroupCompatibility {
+public final class ApiFeedGroupCompatibility implements Payload {
     public static final ApiFeedGroupCompatibilityCompanion Companion = new ApiFeedGroupCompatibilityCompanion();
     public static final KSerializer[] serializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null, null};
     public final String id;
@@ -27,6 +27,27 @@ public final class ApiFeedGroupCompatibility {
         this.targetGroupLocation = targetGroupLocation;
         this.question = question;
         this.data = data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads. */
+    public final FeedGroupData getDetails() {
+        return this.data;
     }
 
     @Override

@@ -22,6 +22,16 @@ public final class ApiFeedPopularAnswerChangedData {
         this.dateTime = (seen & 4) == 0 ? null : dateTime;
     }
 
+    /** The question calculation, under the name Dispatcher4.mapEvent reads. */
+    public final ApiQuestionCalculation getInfo() {
+        return this.questionCalculation;
+    }
+
+    /** When it changed, under the name Dispatcher4.mapEvent reads; null when absent. */
+    public final EpochInstant getTime() {
+        return this.dateTime;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

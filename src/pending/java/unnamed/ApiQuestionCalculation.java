@@ -24,6 +24,21 @@ public final class ApiQuestionCalculation {
         this.question = (seen & 8) == 0 ? null : question;
     }
 
+    /** The calculation id, under the name Dispatcher4.mapEvent reads (it builds the card's group location with it). */
+    public final String getName() {
+        return this.id;
+    }
+
+    /** When the calculation was made, under the name Dispatcher4.mapEvent reads. */
+    public final EpochInstant getTime() {
+        return this.createdAt;
+    }
+
+    /** The group location, under the name Dispatcher4.mapEvent reads. */
+    public final LocationHolder getAuthor() {
+        return this.groupLocation;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -60,4 +60,26 @@ public final class Attachment implements Payload {
     public final ApiQuestion getMeta() {
         return this.meta;
     }
+
+    /** The feed item type (= source). */
+    @Override
+    public final IdentityValue getType() {
+        return this.source;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= label). */
+    @Override
+    public final String getCardId() {
+        return this.label;
+    }
+
+    /** The question, under the name Dispatcher4.mapEvent reads (= meta). */
+    public final ApiQuestion getQuestion() {
+        return this.meta;
+    }
+
+    /** When it was created, under the name Dispatcher4.mapEvent reads (= extra); null when absent. */
+    public final EpochInstant getTime() {
+        return this.extra;
+    }
 }

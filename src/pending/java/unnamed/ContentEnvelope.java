@@ -60,4 +60,16 @@ public final class ContentEnvelope implements Payload {
     public final PayloadBody getPayload() {
         return this.payload;
     }
+
+    /** The feed item type (= format). */
+    @Override
+    public final IdentityValue getType() {
+        return this.format;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= content). */
+    @Override
+    public final String getCardId() {
+        return this.content;
+    }
 }

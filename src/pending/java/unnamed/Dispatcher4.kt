@@ -6,6 +6,17 @@ import unnamed.DescribedQuestion as UserQuestionModel
 import unnamed.News as NewsQuestionModel
 import unnamed.FeedPageKey as Identifier
 import unnamed.DebateUnreadMessages as ChatUnreadItem
+import unnamed.ApiFeedAnswer as AnswerPayload
+import unnamed.ApiFeedAnswerPopularity as PopularAnswerPayload
+import unnamed.ApiFeedAnswerPopularityIncreasingAndDecreasing as AnswerVotesPayload
+import unnamed.ApiFeedAnswersSame as CompatibilityPercentPayload
+import unnamed.FeedAnswersResponse as ChatPayload
+import unnamed.ApiFeedGroupCompatibility as CompatibilityComparePayload
+import unnamed.ResponseEnvelope as CommentCountsPayload
+import unnamed.FeedPrediction as MessagePayload
+import unnamed.Attachment as QuestionPayload
+import unnamed.RequestConfig3 as QuizAnswerPayload
+import unnamed.FieldDescriptorEntry as FallbackPayload
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.Density as SceneBuilder
 

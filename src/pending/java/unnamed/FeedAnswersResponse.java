@@ -52,4 +52,21 @@ public final class FeedAnswersResponse implements Payload {
    public final String getId() {
       return this.id;
    }
+
+   /** The feed item type (= value). */
+   @Override
+   public final IdentityValue getType() {
+      return this.value;
+   }
+
+   /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+   @Override
+   public final String getCardId() {
+      return this.id;
+   }
+
+   /** The debate, under the name Dispatcher4.mapEvent reads (= extras). */
+   public final Extras getChat() {
+      return this.extras;
+   }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** FeedPrediction as FeedPredictionSerializer reads and writes it (ApiFeedPrediction). */
 @Serializable
-public final class FeedPrediction {
+public final class FeedPrediction implements Payload {
     public static final SerializerProvider7 Companion = new SerializerProvider7();
     public static final KSerializer[] childSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null};
     public final String id;
@@ -25,6 +25,37 @@ public final class FeedPrediction {
         this.entity = entity;
         this.question = question;
         this.data = (seen & 16) == 0 ? null : data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The question, under the name Dispatcher4.mapEvent reads; null when absent. */
+    public final ApiQuestion getMessage() {
+        return this.question;
+    }
+
+    /** The entity, under the name Dispatcher4.mapEvent reads. */
+    public final Entity getProfile() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads; null when absent. */
+    public final ExtraData getDetails() {
+        return this.data;
     }
 
     @Override

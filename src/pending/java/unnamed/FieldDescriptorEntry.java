@@ -30,4 +30,15 @@ public final class FieldDescriptorEntry implements Payload {
    public final String getName() {
       return this.name;
    }
+
+   /** The feed card id under the name Dispatcher4.mapEvent reads (= name). */
+   @Override
+   public final String getCardId() {
+      return this.name;
+   }
+
+   /** The count under the name Dispatcher4.mapEvent reads (= index). */
+   public final int getCount() {
+      return this.index;
+   }
 }

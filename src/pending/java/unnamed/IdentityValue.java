@@ -23,4 +23,9 @@ public abstract class IdentityValue {
     public final int getValue() {
         return value;
     }
+
+    /** The code under the name Dispatcher4.mapEvent reads (= value). */
+    public final int getCode() {
+        return this.value;
+    }
 }

@@ -53,4 +53,16 @@ public final class MessagePayload implements Payload {
    public final AnswerPayload getFooter() {
       return this.footer;
    }
+
+   /** The feed item type (= content). */
+   @Override
+   public final IdentityValue getType() {
+      return this.content;
+   }
+
+   /** The feed card id under the name Dispatcher4.mapEvent reads (= text). */
+   @Override
+   public final String getCardId() {
+      return this.text;
+   }
 }

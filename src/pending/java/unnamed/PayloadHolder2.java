@@ -26,4 +26,14 @@ public final class PayloadHolder2 {
     public final EpochInstant getDateTime() {
         return dateTime;
     }
+
+    /** The answer, under the name Dispatcher4.mapEvent reads (= payload). */
+    public final Payload getAnswer() {
+        return this.payload;
+    }
+
+    /** When it was answered, under the name Dispatcher4.mapEvent reads (= dateTime). */
+    public final EpochInstant getAnsweredAt() {
+        return this.dateTime;
+    }
 }

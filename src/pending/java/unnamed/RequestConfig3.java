@@ -55,4 +55,20 @@ public final class RequestConfig3 implements Payload {
     public final ApiQuestion getConfig() {
         return this.config;
     }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= name). */
+    @Override
+    public final String getCardId() {
+        return this.name;
+    }
+
+    /** The question, under the name Dispatcher4.mapEvent reads (= config). */
+    public final ApiQuestion getQuestion() {
+        return this.config;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads (= options). */
+    public final PayloadHolder2 getDetails() {
+        return this.options;
+    }
 }

@@ -60,4 +60,26 @@ public final class ResponseEnvelope implements Payload {
             this.data = responseOptions;
         }
     }
+
+    /** The feed item type (= source). */
+    @Override
+    public final IdentityValue getType() {
+        return this.source;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= title). */
+    @Override
+    public final String getCardId() {
+        return this.title;
+    }
+
+    /** The question, under the name Dispatcher4.mapEvent reads (= meta). */
+    public final ApiQuestion getQuestion() {
+        return this.meta;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads (= options). */
+    public final ResponseOptions getDetails() {
+        return this.options;
+    }
 }

@@ -45,4 +45,19 @@ public final class SizedItemConfig {
     public final ScaleConfig getScale() {
         return this.scale;
     }
+
+    /** The percent, under the name Dispatcher4.mapEvent reads (= padding); null when absent. */
+    public final Float getPercent() {
+        return this.padding;
+    }
+
+    /** The question calculation, under the name Dispatcher4.mapEvent reads (= scale). */
+    public final ScaleConfig getInfo() {
+        return this.scale;
+    }
+
+    /** The answer, under the name Dispatcher4.mapEvent reads (= anchor); null when absent. */
+    public final MessagePart getAnswer() {
+        return this.anchor;
+    }
 }
