@@ -1,7 +1,6 @@
-package unnamed;
+package com.lanlario.myple.presentation.ui.background;
 
 import androidx.compose.ui.Modifier;
-import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
 /**
  * The app's solid background with rounded corners (BackgroundModifiers.background: modifier,
