@@ -73,4 +73,9 @@ public final class ProfileMapper2 {
    public static UserProfilePreviewData fromProfile(UserProfile profile) {
       return fromStoredProfile(profile);
    }
+
+   /** ScreenStateMapper's name for fromCachedProfile: the profile target of a feed card's header. */
+   public static UserProfilePreviewData fromHeader(UserInfo header) {
+      return fromCachedProfile(header);
+   }
 }

@@ -28,6 +28,15 @@ import java.time.DateTimeException
 import java.time.LocalDateTime
 import unnamed.EpochInstant as Timestamp
 import unnamed.AppUiHelpers.toLocalDateTime
+import unnamed.ProfileMapper2 as ProfileTarget
+import unnamed.ActionRunner11 as EntryUserAction
+import unnamed.ActionDispatcher2 as EntryRespondAction
+import unnamed.SettingsOwner as FeedModel
+import unnamed.DelegatingViewModel as HomeFeedModel
+import unnamed.PredictionScreenState as UserListModel
+import unnamed.DebateFavoritesScreenHost as SuggestionsModel
+import unnamed.ScreenViewModel4 as RecentChatsModel
+import unnamed.ScreenViewModel3 as InboxModel
 
 /**
  * androidx.lifecycle's Observer: onChanged is DialogFragment's view-lifecycle observer (target a

@@ -169,6 +169,14 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
         }
     }
 
+    /**
+     * ScreenStateMapper's name for lastUpdated: the reference time the feed cards' elapsed periods
+     * run to (the same instant the list's date separators are measured from).
+     */
+    public final EpochInstant getReferenceTime() {
+        return lastUpdated;
+    }
+
     @Override
     public ComposableFactory2 getStateFlow() {
         return this.contextProvider;
