@@ -11,6 +11,7 @@ import unnamed.RawPage as ApiKey
 import unnamed.User as NetworkSettings
 import unnamed.Debate as CatalogMetadata
 import unnamed.AuthorItem as PlainItem
+import unnamed.SessionItem as KeyItem
 
 /**
  * Starts background tasks for each item in source.items, then suspends until all of them finish.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.Dispatchers
+import unnamed.CoroutineLambda as OfLambda
+import unnamed.ActivityCountContract as ContextDelegate
 
 class DelegatingContext(
     private val repository: UserDataRepository,

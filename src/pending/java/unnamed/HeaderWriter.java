@@ -29,6 +29,14 @@ public abstract class HeaderWriter {
         io.ktor.client.request.UtilsKt.parameter(request, key, value);
     }
 
+    /**
+     * The same query parameter setter under the name AuthRepository and SubscriptionFetchJob call
+     * it by (key, value): appends key=value to the request's URL parameters.
+     */
+    public static final void set(io.ktor.client.request.HttpRequestBuilder request, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(request, key, value);
+    }
+
 
     /**
      * The result is two longer than self, with value1 and value2 at index and index + 1.

@@ -16,6 +16,7 @@ import unnamed.AnyFunction3 as SuspendFunction3
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as Results
+import unnamed.Logger as PendingEvent
 
 /**
  * One suspend lambda class serves four pipelines, picked by caseIndex; invoke copies the captured

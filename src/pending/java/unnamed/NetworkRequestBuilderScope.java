@@ -66,6 +66,12 @@ public final class NetworkRequestBuilderScope {
       setGroupsList(builder, groups);
    }
 
+   // SubscriptionFetchJob's include takes its groups as a set (user, profile and, when asked,
+   // user-compatibility), sent in the set's order.
+   public static final void include(HttpRequestBuilder builder, java.util.Collection groups) {
+      setGroupsList(builder, new java.util.ArrayList(groups));
+   }
+
    public static final void page(HttpRequestBuilder builder, int page) {
       setPage(builder, page);
    }
@@ -86,6 +92,12 @@ public final class NetworkRequestBuilderScope {
    // SubscriptionFetchJob's name for it (it imports this class as QueryParams).
    public static final void sort(HttpRequestBuilder builder, String sort) {
       setSort(builder, sort);
+   }
+
+   // The subscription sources' name for page: SubscriptionFetcher calls offset then limit where
+   // SubscriptionFetcher2 calls setPage then setPerPage, so offset sets "page".
+   public static final void offset(HttpRequestBuilder builder, int page) {
+      setPage(builder, page);
    }
 
    // The attribute sources' name for their paging: every attribute or value in one page.

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Window2 as CoroutineResult
+import unnamed.ItemAction as PageCallback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi

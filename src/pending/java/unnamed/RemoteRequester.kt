@@ -282,6 +282,14 @@ abstract class RemoteRequester {
         fun setUrl(builder: HttpRequestBuilder, url: String) = RequestUrls.setUrl(builder, url)
         fun toResult(requester: RemoteRequester, body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 =
             requester.toPage(body, itemFilter)
+        /** SubscriptionFetchJob's static names (it imports this companion as ApiClientBase): errorFor is parseError(response, body). */
+        fun errorFor(response: HttpResponse, body: String): ApiErrorInfo = parseError(response, body)
+        /**
+         * toPage on the job's ChannelClient; its implementer SubscriptionRepository is a
+         * RemoteRequester.
+         */
+        fun buildResult(client: ChannelClient, body: Result<ApiResponseDataList<*>>, itemFilter: LabeledItem2): Window2 =
+            (client as RemoteRequester).toPage(body, itemFilter)
 
         fun parseError(response: HttpResponse, body: String): ApiErrorInfo {
             val model = KtorClient.json.decodeFromString(

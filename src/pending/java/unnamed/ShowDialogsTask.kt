@@ -5,6 +5,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.withTimeout
 import kotlin.jvm.internal.Ref.BooleanRef
+import androidx.compose.ui.graphics.ImageBitmap as Result
 
 class ShowDialogsTask(secondaryUrl: String?, message: String, actionText: String, onConfirm: ValueHolder2, fallback: Result, secondary: ValueHolder2, primary: ValueHolder2, context: Context) {
     val secondaryUrl: String? = secondaryUrl

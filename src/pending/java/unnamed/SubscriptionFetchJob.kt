@@ -18,6 +18,9 @@ import unnamed.Brush2.Companion as AwaitUtils
 import unnamed.KtxUtils as CoreUtils
 import unnamed.RequestUrls as RequestBuilder
 import unnamed.NetworkRequestBuilderScope as QueryParams
+import unnamed.RemoteRequester.Companion as ApiClientBase
+import unnamed.Group
+import unnamed.Group as IncludeKey
 
 suspend fun SubscriptionFetchJob(
     scope: WorkScope,
