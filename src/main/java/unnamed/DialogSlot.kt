@@ -1,7 +1,6 @@
 package unnamed
 
-import com.arkivanov.decompose.router.slot.ChildSlot
-import com.arkivanov.decompose.value.Value
-
-// A component's dialog child slot, as Decompose's childSlot hands it back.
-typealias DialogSlot = Value<ChildSlot<*, *>>
+// A component's dialogs stack under the name its Kotlin callers give it ("dialog slot"), as
+// DialogsStackHost.createDialogsStack (createDialogSlot, childSlot, childDialog, childDialogSlot)
+// hands it back; the values it holds are the stacked dialog children.
+typealias DialogSlot = ComposableFactory2

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -13,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * factory. The receiver's expected type differs per branch, so a branch paired with the wrong
  * receiver fails with a ClassCastException on first call.
  */
-public final class ActionRouter2 extends FunctionReferenceImpl implements Callable2 {
+public final class ActionRouter2 extends FunctionReferenceImpl implements Function2 {
     public final int branch;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.librarynames.createDialogsStack as childDialogStack
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope as createCoroutineScope
 import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 

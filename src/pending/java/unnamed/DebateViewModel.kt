@@ -93,7 +93,15 @@ class DebateViewModel(
 
     override val selectionState = SelectionState(this)
 
+    // The dialogs stack's DialogStateHolder (DialogSlotOwner is a DialogsStackHost); made before the
+    // stack, which reads it.
+    private val dialogStore = DialogStateHolder(this)
+
     override val dialog: DialogSlot = childDialogSlot(this, null, ::dialogFactory)
+
+    override fun getStore(): DialogStateHolder = dialogStore
+
+    override fun getFlow(): ComposableFactory2 = dialog
 
     private val mentionRegex = lazy(LazyThreadSafetyMode.NONE, MentionRegexFactory(3))
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class DelegatingComponent implements StatefulHost, EventReceiver {
    }
 
    @Override
-   public final ComposableFactory2 createDialogsStack(HostComponent host, KSerializer serializer, Function2 factory) {
+   public final ComposableFactory2 createDialogsStack(ComponentContext host, KSerializer serializer, Function2 factory) {
       return this.component.createDialogsStack(host, serializer, factory);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -40,7 +41,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogStackKey dialogStackKey, KSerializer valueProvider2, Function2 suspendFunction2) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext dialogStackKey, KSerializer valueProvider2, Function2 suspendFunction2) {
         return this.delegate.createDialogsStack(dialogStackKey, valueProvider2, suspendFunction2);
     }
 

@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
+import com.arkivanov.decompose.ComponentContext;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(KindHolder kinds, KSerializer keys, Function2 handler) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext kinds, KSerializer keys, Function2 handler) {
         return this.delegate.createDialogsStack(kinds, keys, handler);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +134,7 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     }
 
     @Override
-    public final ComposableFactory createDialogsStack(StackConfig pagerSchema, KSerializer internalWidthState, Function2 errorDisplay) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext pagerSchema, KSerializer internalWidthState, Function2 errorDisplay) {
         return delegate.createDialogsStack(pagerSchema, internalWidthState, errorDisplay);
     }
 

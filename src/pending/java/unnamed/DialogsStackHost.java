@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
@@ -34,7 +35,7 @@ public interface DialogsStackHost {
 
     ComposableFactory2 getFlow();
 
-    default ComposableFactory2 createDialogsStack(StackScope scope, KSerializer serializer, Function2 key) {
+    default ComposableFactory2 createDialogsStack(ComponentContext scope, KSerializer serializer, Function2 key) {
         DialogStateHolder delegate = (DialogStateHolder) getStore();
         KeyFactory keyFactory = new KeyFactory(1);
         KSerializer stackSerializer;
@@ -60,6 +61,19 @@ public interface DialogsStackHost {
     // Takes the dialog with this configuration off the stack (the dialogs' onDismiss callbacks).
     default void dismissChild(Object dialogConfig) {
         getStore().submit(new RemoveUpdate(dialogConfig));
+    }
+
+    // The hosts' names for createDialogsStack: each builds the host's dialogs stack on its DialogStateHolder.
+    default ComposableFactory2 createDialogSlot(ComponentContext scope, KSerializer serializer, Function2 factory) {
+        return createDialogsStack(scope, serializer, factory);
+    }
+
+    default ComposableFactory2 childSlot(ComponentContext scope, KSerializer serializer, Function2 factory) {
+        return createDialogsStack(scope, serializer, factory);
+    }
+
+    default ComposableFactory2 childDialogSlot(ComponentContext scope, KSerializer serializer, Function2 factory) {
+        return createDialogsStack(scope, serializer, factory);
     }
 
     // The implementers' own names for the members above, each passing on to the member of the same type.

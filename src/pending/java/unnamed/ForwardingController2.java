@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -35,7 +36,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogPool pool, KSerializer stateProvider, Function2 Function2) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext pool, KSerializer stateProvider, Function2 Function2) {
         return this.delegate.createDialogsStack(pool, stateProvider, Function2);
     }
 

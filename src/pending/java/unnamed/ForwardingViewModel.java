@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -41,7 +42,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(StackConfig modifier, KSerializer provider, Function2 user) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext modifier, KSerializer provider, Function2 user) {
         return delegate.createDialogsStack(modifier, provider, user);
     }
 

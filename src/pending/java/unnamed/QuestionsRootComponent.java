@@ -327,6 +327,10 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         showCodedMessage(durationMs, message);
     }
 
+    // DialogsStackHost's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getDialogs(); }
+    @Override public ComposableFactory2 getFlow() { return getDialogSlot(); }
+
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
     @Override public Repository getStateValue() { return getRepository(); }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The contract QuestionsRootComponent fulfils (its only implementer); members are the ones it marks @Override beyond its other supertypes.
+ * It is a DialogsStackHost: getDialogs() is the stack's DialogStateHolder and getDialogSlot() the stack itself.
  */
-public interface QuestionsTabsComponent {
+public interface QuestionsTabsComponent extends DialogsStackHost {
     ComposableFactory2 getDialogSlot();
     AppEvents getAppEvents();
     TaskRunner getTaskRunner();

@@ -259,4 +259,8 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     public final MutableState<Boolean> getCheckedState() {
         return this.isLoading;
     }
+
+    // DialogsStackHost's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getDialogHost(); }
+    @Override public ComposableFactory2 getFlow() { return getDialogComponent(); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.arkivanov.decompose.ComponentContext;
 import androidx.compose.runtime.State;
 
 import kotlinx.collections.immutable.PersistentList;
@@ -164,7 +165,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(Key key, KSerializer dialogConstructor, Function2 callback) {
+    public final ComposableFactory2 createDialogsStack(ComponentContext key, KSerializer dialogConstructor, Function2 callback) {
         return this.delegate.createDialogsStack(key, dialogConstructor, callback);
     }
 

@@ -237,4 +237,8 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     public final void showMessage(int durationMs, String message) {
         setEntry(durationMs, message);
     }
+
+    // DialogsStackHost's names for this class's own members.
+    @Override public DialogStateHolder getStore() { return getDialogHost(); }
+    @Override public ComposableFactory2 getFlow() { return getDialogSlot(); }
 }
