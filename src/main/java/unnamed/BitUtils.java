@@ -65,6 +65,11 @@ public class BitUtils {
     }
 
     /** A state flow holding the given first value (the stats targets' and screens' flags). */
+    // One more name of stateOf, typed by its value as CardViewModel reads it.
+    public static <T> MutableStateFlow<T> state(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
     public static MutableStateFlow stateOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

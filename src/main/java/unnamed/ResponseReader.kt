@@ -25,6 +25,24 @@ object ResponseReader {
     }
 
     /**
+     * readText with an explicit continuation, as FetchProfileLambda's state machine calls it (its
+     * response slot is nullable; a null fails as the call would): the text, or COROUTINE_SUSPENDED
+     * when the read suspends (bodyAsText's three-argument form).
+     */
+    @JvmStatic
+    @JvmName("readTextResuming")
+    fun readText(response: HttpResponse?, charset: Charset, continuation: Continuation<*>): Any? =
+        bodyAsText(response!!, charset, continuation)
+
+    /**
+     * A coroutine scope over the given context (kotlinx's CoroutineScope(context)), under this
+     * holder's name as CardViewModel makes its scope.
+     */
+    @JvmStatic
+    fun create(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(context)
+
+    /**
      * ktor's HttpStatement.execute() with an explicit continuation, for hand-written state machines
      * (FetchProfileLambda imports it): returns the response, or COROUTINE_SUSPENDED when the request
      * suspends.

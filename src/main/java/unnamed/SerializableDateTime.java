@@ -38,6 +38,11 @@ public final class SerializableDateTime implements Comparable {
         return this.dateTime.toString();
     }
 
+    /** The wrapped date-time, as the Kotlin callers read it (value). */
+    public final LocalDateTime getValue() {
+        return this.dateTime;
+    }
+
     public SerializableDateTime(LocalDateTime localDateTime) {
         this.dateTime = localDateTime;
         this.a = localDateTime;

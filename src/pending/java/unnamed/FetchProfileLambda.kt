@@ -15,6 +15,7 @@ import io.ktor.client.statement.HttpResponse as ServerResponse
 import unnamed.KtorClient as JsonProvider
 import unnamed.CoroutineBuilders as CoroutineLaunch
 import unnamed.ResponseReader.execute
+import unnamed.ResponseReader as ResponseReading
 
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from

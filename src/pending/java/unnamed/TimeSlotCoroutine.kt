@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.TimeZones as ZoneIdWrapper
+import unnamed.SerializableDateTime as LocalDateTimeWrapper
+import unnamed.EpochInstant as InstantWrapper
+import unnamed.ComposeUiUtils2 as DateMath
 
 class TimeSlotCoroutine(
     private val owner: QuestionScreenController,
