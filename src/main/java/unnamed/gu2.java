@@ -33,4 +33,13 @@ public final class gu2 {
             int start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * kotlinx's withContext(context, block) in the form a state machine calls it, passing its own
+     * frame as the continuation (CoroutineActionTask); the result is COROUTINE_SUSPENDED or the block's.
+     */
+    public static Object V(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowBuilder as ComposeCoroutines
 
 /**
  * Starts from the current progress value and animates to zero over 700 ms, updating on each frame.

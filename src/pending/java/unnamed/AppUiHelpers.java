@@ -145,6 +145,12 @@ public abstract class AppUiHelpers {
         }
     }
 
+    // toLocalDateTime under the name SnapshotMerger and ExpiringTokenCheck call it by
+    // (EpochInstantHelper.toDateTime, an alias import of this class).
+    public static final SerializableDateTime toDateTime(EpochInstant instant, ZoneIdWrapper timeZone) {
+        return toLocalDateTime(instant, timeZone);
+    }
+
     public static final void drawHeader(dc3 state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1044402331);
         int dirty;

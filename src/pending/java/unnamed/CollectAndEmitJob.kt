@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ItemsProvider as SourceFlow
 
 class CollectAndEmitJob(
     private val source : SourceFlow,

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.AnyScatterSet as HashScatterSet
+import unnamed.AnyScatterMap as HashScatterMap
 
 /**
  * Compose runtime's ScopeMap (a MutableScatterMap from a key to one scope or a MutableScatterSet of

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyLongSparseArray as LongMap
 import androidx.emoji2.text.EmojiCompat as EmojiLoader
 import unnamed.VKApiConfig as ApiSettings
 import unnamed.PageResult as PagedResult

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppUiHelpers as EpochInstantHelper
 
 import kotlin.time.Duration.Companion.days
 

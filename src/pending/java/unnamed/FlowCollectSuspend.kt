@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowOps as ComposeCoroutines
 
 import unnamed.FlowDistinct as DistinctFlows
 

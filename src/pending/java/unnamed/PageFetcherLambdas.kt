@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyPagingState as PagingState
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

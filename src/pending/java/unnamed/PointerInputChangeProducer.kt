@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyLongSparseArray as LongMap
 
 /**
  * Compose ui's PointerInputChangeEventProducer (the previous pointer data by id in printer): R8 had

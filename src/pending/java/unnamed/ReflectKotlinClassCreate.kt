@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.librarynames.jClass
+import unnamed.AnyKClass as ClassRef
 
 import unnamed.MetadataKind as HeaderKind
 

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.librarynames.jClass
+import unnamed.AnyKClass as ClassRef
 
 // kotlinx-serialization's serializerByKTypeImpl (serializer lookup for a KType), which R8 had merged into
 // ComposeHelpers2.kt; nothing in the app calls it.

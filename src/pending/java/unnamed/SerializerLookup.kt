@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyKClass as ClassRef
 
 import java.util.ArrayList
 import java.util.HashSet

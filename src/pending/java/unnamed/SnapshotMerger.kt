@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppUiHelpers as EpochInstantHelper
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Zone as ZoneIdWrapper
 

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.ItemsProvider as SourceFlow
 
 import unnamed.AnyPersistentList as AuthSet
 import kotlin.Pair as ObjectPair2

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyScatterMap as HashScatterMap
 
 import unnamed.CollectionsKt2 as CollectionExtensions
 import androidx.compose.ui.unit.LayoutDirection
