@@ -20,6 +20,7 @@ import unnamed.AppSettingsRepository as AppPreferences
 import unnamed.AnyProvider as ValueProvider
 import unnamed.AnyProvider as InstanceProvider
 import unnamed.AnyProvider as DelegateProvider
+import unnamed.SettingsRepository as TokenDataSource
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {

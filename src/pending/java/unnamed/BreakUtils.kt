@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
@@ -36,6 +37,8 @@ import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.CoroutineSingletons as SuspendMarker
 import androidx.compose.ui.Alignment as AlignmentSpec
 import unnamed.ListBuilders as ListsKt
+import unnamed.librarynames.updateBlock
+import unnamed.StateUtils as StateKt
 
 // createTopicSections' buildList builders and the read-only topic lists they become.
 private typealias ListBuilder = MutableList<Any?>

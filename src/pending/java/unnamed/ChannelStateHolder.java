@@ -14,8 +14,8 @@ public final class ChannelStateHolder {
      * The stored key keeps its exact spelling; changing it would leave values saved under the old
      * key unread.
      */
-    public static final Preferences.Key channelIdKey = new Preferences.Key("chnnelId");
-    public static final Preferences.Key questionCountKey = new Preferences.Key("newQuestionCount");
+    public static final Preferences.Key<String> channelIdKey = new Preferences.Key<>("chnnelId");
+    public static final Preferences.Key<Integer> questionCountKey = new Preferences.Key<>("newQuestionCount");
 
     public final Function2 repository;
 

@@ -35,6 +35,7 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
 import kotlin.Function0 as Action0
+import unnamed.librarynames.updateBlock
 // Types the file names by other names (Compose, material3, Decompose and the app's own).
 import androidx.compose.ui.node.DrawModifierNode as NodeHandle
 import androidx.compose.ui.node.DelegatableNode as BaseNode

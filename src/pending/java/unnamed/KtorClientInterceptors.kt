@@ -5,6 +5,21 @@ import io.ktor.client.call.HttpClientCall as ClientCall
 import io.ktor.client.statement.HttpResponseContainer as TypedBody
 import unnamed.librarynames.typeInfo
 import unnamed.librarynames.payload
+import unnamed.AnyPipelineContext as PipelineStep
+import unnamed.librarynames.subject
+import unnamed.librarynames.owner
+import unnamed.librarynames.call
+import unnamed.librarynames.content
+import unnamed.librarynames.callContext
+import unnamed.librarynames.headers
+import unnamed.librarynames.attributes
+import io.ktor.client.statement.HttpResponse as HttpReply
+import io.ktor.client.request.HttpRequestBuilder as RequestSpec
+import io.ktor.client.HttpClient as ClientHost
+import unnamed.librarynames.clientContext
+import unnamed.librarynames.jobKey
+import kotlinx.coroutines.Job as ParentJob
+import kotlinx.coroutines.Job as ExecutionJob
 
 /*
  * ktor client's own pipeline interceptors, which R8 had merged into MultiStepSuspendLambda2 (moved

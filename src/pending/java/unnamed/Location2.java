@@ -128,6 +128,26 @@ public final class Location2 {
     }
 
     /**
+     * The levels of this location under the names ListSyncCoroutine and CityLookupCoroutine read
+     * them by: child() is the country (the one level every location has, which is why both callers
+     * require it), parent() the region (a city's parent area) and other() the city. ListSyncCoroutine
+     * matches a source when it is the selection itself, its region or its country, or lies inside it
+     * (same country and region with a city the selection lacks, or same country with a region the
+     * selection lacks).
+     */
+    public final Location2 child() {
+        return getCountry();
+    }
+
+    public final Location2 parent() {
+        return getRegion();
+    }
+
+    public final Location2 other() {
+        return getCity();
+    }
+
+    /**
      * Ordered country, region, city with absent levels dropped; a region with a country yields
      * [country, this].
      */

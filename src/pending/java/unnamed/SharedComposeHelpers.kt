@@ -43,6 +43,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import unnamed.StateUtils as SnapshotStateFactory
 import unnamed.ColorPalette as AppColorValues
+import unnamed.librarynames.updateBlock
 
 object SharedComposeHelpers {
     @JvmField

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.withContext
 import androidx.datastore.preferences.core.Preferences
+import unnamed.librarynames.error
+import unnamed.librarynames.data
+import unnamed.librarynames.ChannelNew2
 
 /**
  * Each emitted value is routed by caseId to a single cast, filter or mapping before reaching

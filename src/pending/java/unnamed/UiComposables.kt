@@ -31,6 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope as SyncHandle
 import unnamed.MethodReference as PagingRefreshReference
 import unnamed.Locals as FontLocals
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import unnamed.librarynames.updateBlock
 
 @JvmField
 var chatIcon: VectorIcon? = null

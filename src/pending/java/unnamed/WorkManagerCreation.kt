@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.ActivityManager
@@ -19,6 +20,7 @@ import androidx.work.impl.Processor as WorkProcessor
 import androidx.work.impl.constraints.trackers.Trackers as TrackerSet
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor as TaskExecutor
 import androidx.work.impl.CleanupCallback
+import unnamed.librarynames.backgroundExecutor
 
 /** androidx.work's createWorkManager (WorkManagerImplExt.kt, with Room's database builder inlined); R8 had merged it into BreakUtils. */
 object WorkManagerCreation {

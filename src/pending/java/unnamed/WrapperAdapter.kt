@@ -20,6 +20,12 @@ import androidx.compose.ui.graphics.Outline.Generic as GenericOutline
 import androidx.compose.ui.graphics.Path as OutlinePath
 import androidx.work.impl.constraints.trackers.Trackers
 import io.ktor.http.ParametersBuilder as ParameterBuilder
+import unnamed.AnyCancellableContinuation as TaskContinuation
+import unnamed.librarynames.resumeWith
+import unnamed.librarynames.chargingTracker
+import unnamed.librarynames.batteryTracker
+import unnamed.librarynames.storageTracker
+import unnamed.librarynames.networkTracker
 
 /** Compose's VectorizedFloatAnimationSpec over the vectors this spec animates. */
 private typealias VectorizedFloatSpec = androidx.compose.animation.core.VectorizedFloatAnimationSpec<AnimationVector>

@@ -8,6 +8,8 @@ import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.statement.bodyAsText
 import io.ktor.util.StringValuesBuilder
 import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 // Library members read under the names their app callers use; each forwards to the member it names.
 
@@ -43,3 +45,9 @@ fun androidx.compose.ui.Modifier.k(other: androidx.compose.ui.Modifier): android
 // A KClass's Java class as kotlin.jvm.internal's ClassBasedDeclarationContainer.getJClass() gives it
 // (what KClass.java reads), under the name the serializer lookup and the class-header reader call.
 fun kotlin.reflect.KClass<*>.jClass(): Class<*> = java
+
+/**
+ * kotlinx-coroutines' resume(value) under the name the Play services task listener calls it with
+ * the task's result, as kotlinx-coroutines-play-services' await does (WrapperAdapter.onComplete).
+ */
+fun CancellableContinuation<Any?>.resumeWith(value: Any?) = resume(value)

@@ -12,6 +12,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.arkivanov.essenty.lifecycle.LifecycleOwner
 import com.arkivanov.essenty.statekeeper.StateKeeper
 import com.arkivanov.essenty.statekeeper.StateKeeperOwner
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.statement.HttpResponse
@@ -21,6 +22,10 @@ import io.ktor.http.HttpMessage
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.Attributes
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
@@ -91,3 +96,24 @@ fun ViewConfiguration.touchSlop(): Float = touchSlop
 
 /** ktor's ContentType.contentType, the media type ("text" in text/plain) (TextBodyEmitter). */
 val ContentType.mediaType: String get() = contentType
+
+// ktor's PipelineContext.subject and the context it runs for, read by the pipeline interceptors R8
+// merged into the app (KtorClientInterceptors: `pipeline.subject()`, `pipeline.owner`).
+fun <TSubject : Any> PipelineContext<TSubject, *>.subject(): TSubject = subject
+val <TContext : Any> PipelineContext<*, TContext>.owner: TContext get() = context
+
+// ktor's HttpResponse.call, rawContent and coroutineContext, and HttpClientCall.coroutineContext
+// (the call's context), as KtorClientInterceptors reads them.
+fun HttpResponse.call(): HttpClientCall = call
+@OptIn(InternalAPI::class)
+fun HttpResponse.content(): ByteReadChannel = rawContent
+fun HttpResponse.callContext(): CoroutineContext = coroutineContext
+fun HttpClientCall.callContext(): CoroutineContext = coroutineContext
+
+/** ktor's HttpRequest.attributes (KtorClientInterceptors). */
+fun HttpRequest.attributes(): Attributes = attributes
+
+// The client's coroutine context and the key of the Job in a context, as ktor's
+// HttpRequestLifecycle reads them (KtorClientInterceptors' `host.clientContext.get(jobKey)`).
+val HttpClient.clientContext: CoroutineContext get() = coroutineContext
+val jobKey: CoroutineContext.Key<Job> get() = Job
