@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
@@ -91,8 +92,9 @@ public final class SetUtils {
         return ArraysKt.asSequence(array);
     }
 
-    public static final List filterNotNull(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    // The stdlib's filterNotNull collects into a new ArrayList; callers keep that type.
+    public static final ArrayList filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 
     public static final Object getOrNull(int index, Object[] array) {

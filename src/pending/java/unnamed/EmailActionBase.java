@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the email actions, such as AddSecondaryEmailAction.
+ */
+public abstract class EmailActionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scope a ScreenNode is evaluated in.
+ */
+public interface EvalScope {
+}

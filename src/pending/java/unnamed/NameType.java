@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of a TypedName.
+ */
+public interface NameType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scope a ScopedValue is provided in.
+ */
+public interface ObjectScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Backing store of an ObservableMap.
+ */
+public interface ObservableStore {
+}

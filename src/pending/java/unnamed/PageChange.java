@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Page change passed to PageObserver.onPageChanged.
+ */
+public interface PageChange {
+}

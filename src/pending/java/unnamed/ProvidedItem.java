@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item supplied by ItemProvider.provideItem.
+ */
+public interface ProvidedItem {
+}

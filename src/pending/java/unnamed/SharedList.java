@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * List that SharedListSource.createList builds from its items.
+ */
+public interface SharedList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner held by a SelfReturningStage.
+ */
+public interface StageOwner {
+}

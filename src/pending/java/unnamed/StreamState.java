@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of a StreamSession.
+ */
+public interface StreamState {
+}
