@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Duration;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* The layouts' outlined composite-key-hash update, Updater.setCompositeKeyHash under the name these callers use. */
 public final class CommonOps {
@@ -26,5 +29,24 @@ public final class CommonOps {
     // Sets a request's address (RequestUrls.setUrl, ktor's url), as CardViewModel calls it.
     public static void setUrl(io.ktor.client.request.HttpRequestBuilder builder, String url) {
         RequestUrls.setUrl(builder, url);
+    }
+
+    // kotlinx's drop, distinctUntilChanged and debounce, as ComposeScreens' debounced flows chain them.
+    public static Flow dropFirst(Flow flow, int count) {
+        return FlowKt.drop(flow, count);
+    }
+
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** The timeout is a Duration's raw long, as DurationFactory makes it (FlowUtils.debounce). */
+    public static Flow debounce(Flow flow, long timeout) {
+        return FlowUtils.debounce(flow, timeout);
+    }
+
+    /** The timeout as a Kotlin caller hands over a Duration (boxed). */
+    public static Flow debounce(Flow flow, Duration timeout) {
+        return Flows.debounceFor(flow, timeout);
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.time.Duration
 
 /**
  * kotlinx's flow operators under the names the files call them by; each member passes straight on
@@ -56,6 +57,11 @@ object Flows {
     @OptIn(FlowPreview::class)
     @JvmStatic
     fun debounce(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
+
+    /** debounce(timeout: Duration) for Java holders handed the boxed Duration (CommonOps.debounce). */
+    @OptIn(FlowPreview::class)
+    @JvmStatic
+    fun debounceFor(flow: Flow<Any?>, timeout: Any): Flow<Any?> = flow.debounce(timeout as Duration)
 
     @JvmStatic
     fun transformLatest(flow: Flow<Any?>, transform: Any): Flow<Any?> =

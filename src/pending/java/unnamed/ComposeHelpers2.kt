@@ -1,6 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
+import unnamed.librarynames.CompositionScopeHolder as ScopeHolder
+import unnamed.librarynames.scope
+import unnamed.librarynames.updateBlock
+import unnamed.librarynames.dpToPx
+import unnamed.librarynames.pxToDp
+import unnamed.librarynames.AnchorMap
+import unnamed.librarynames.Anchors
+import unnamed.librarynames.AnchorsScope
+import unnamed.librarynames.map
+import unnamed.AppColors as SurfaceColors
+import unnamed.AppColors
 import androidx.compose.ui.graphics.vector.ImageVector as IconVector
 import unnamed.ImageVectorBuilder as IconVectorBuilder
 

@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE") // PageGroup is paging's internal TransformablePage
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.AppColors as AppColorTokens
+import unnamed.AppColors
+import unnamed.AnyFunction2 as PairCallback
+import unnamed.AnyFunction3 as TripleCallback
 
 import kotlin.Function0 as ActionThunk
 

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+import unnamed.librarynames.updateBlock
 import unnamed.LayoutSupport as ComposedModifier
 import androidx.compose.ui.semantics.Role
 

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiComposables")
 package unnamed
+import unnamed.librarynames.updateBlock
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import androidx.compose.ui.unit.Density as ScreenDensity
