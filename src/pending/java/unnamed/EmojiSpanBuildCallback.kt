@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import androidx.emoji2.text.TypefaceEmojiRasterizer as EmojiInfo
 import androidx.emoji2.text.TypefaceEmojiSpan as EmojiInfoSpan
+import unnamed.librarynames.flags
 
 /**
  * androidx.emoji2's EmojiProcessor EmojiProcessAddSpanCallback (the spannable in first): R8 had

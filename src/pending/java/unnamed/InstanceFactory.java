@@ -11,4 +11,12 @@ public interface InstanceFactory {
     default ContextInstance create(Context context) {
         return null;
     }
+
+    /**
+     * Gson's ObjectConstructor.construct under the merged name: a new instance of the constructor's
+     * type (GsonDefaultConstructor, ContentInfoWrapper's moved member). Implementers that make none give null.
+     */
+    default Object load() {
+        return null;
+    }
 }
