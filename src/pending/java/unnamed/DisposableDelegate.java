@@ -16,4 +16,7 @@ public final class DisposableDelegate implements Action, Releasable {
     public final void perform() {
         this.delegate.perform();
     }
+
+    // The supertype's name for this class's own member.
+    @Override public void release() { perform(); }
 }
