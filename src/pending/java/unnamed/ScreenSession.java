@@ -140,6 +140,11 @@ public final class ScreenSession implements ContentHost, ScreenHost, CoroutineSc
     this.eventSink.showContent(contentConfig);
   }
 
+  /** showContent under the name channelFavoriteAction calls for its add-to-favorite confirmation. */
+  public final void showConfig(final ContentConfig contentConfig) {
+    showContent(contentConfig);
+  }
+
   @Override
   public final void showError(final Throwable t) {
     this.eventSink.showError(t);
