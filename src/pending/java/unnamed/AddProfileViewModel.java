@@ -214,6 +214,11 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
         Navigation.super.enqueueEvent(sealedMarker);
     }
 
+    /** The name ActionRunnable3 and ActionDispatcher2 call: passes the event on to handleEvent. */
+    public final void dispatchEvent(SealedMarker sealedMarker) {
+        handleEvent(sealedMarker);
+    }
+
     @Override
     public final ComponentContextFactory getComponentContextFactory() {
         return this.scope.getComponentContextFactory();

@@ -6,10 +6,10 @@ package unnamed;
  * step content shows LocationScreens.location for it.
  */
 public class LocationStep {
-    public final Location location;
+    public final Location2 location;
     public final boolean exact;
 
-    public LocationStep(Location location, boolean exact) {
+    public LocationStep(Location2 location, boolean exact) {
         this.location = location;
         this.exact = exact;
     }

@@ -23,6 +23,12 @@ public final class PairedModifier implements Modifier2 {
         return this.second.fold(this.first.fold(obj, operation), operation);
     }
 
+    /** Modifier2's foldIn: the same outer-to-inner fold as fold. */
+    @Override
+    public final Object foldIn(Object obj, Function2 operation) {
+        return fold(obj, operation);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof PairedModifier) {

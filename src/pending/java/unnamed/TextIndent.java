@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanlario.myple.presentation.ui.modifier.TextUnits;
+
 public final class TextIndent {
    /**
     * Default has zero indent for both the first line and the following lines.

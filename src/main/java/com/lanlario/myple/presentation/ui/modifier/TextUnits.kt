@@ -48,6 +48,13 @@ object TextUnits {
     fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int =
         paragraph.getOffsetForPosition(Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
 
+    /**
+     * value.sp as Java holds a TextUnit: packed as Compose packs it (type Sp, 1L shl 32, over the
+     * float's bits); TextIndent.Default's zero indents.
+     */
+    @JvmStatic
+    fun of(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     // TextOverflow's ints: 1 Clip, 2 Ellipsis, 3 Visible (as the decompiled callers pass them).
     private fun overflowOf(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
