@@ -42,8 +42,8 @@ interface CoroutineScopeOwner {
     /**
      * launchRequest for a block and handlers written as suspend lambda classes (a Function2 of the
      * scope and the continuation, Function3s with the result or the failure between them), as
-     * DefaultFeedComponent passes its Add/RemoveDebateFavoriteRequest: the same launch, each run as
-     * the suspend function it is.
+     * LoginStateObserver and InitAndRunSuspend pass them: the same launch, each run as the suspend
+     * function it is.
      */
     @Suppress("UNCHECKED_CAST")
     fun launchRequest(
