@@ -14,4 +14,9 @@ public abstract class ComposableFactory2 {
    public Object getValue() {
       return createKey();
    }
+
+    /** createNode under the name ObservableValue implements it by (the one member of this shape it lacks). */
+    public Cancellable nullCallbackHandler(Function1 v) {
+        return createNode(v);
+    }
 }

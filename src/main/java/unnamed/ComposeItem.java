@@ -62,4 +62,24 @@ public abstract class ComposeItem implements RowItem {
     public void content(Modifier p0, Composer p1, int p2) {
         render(p0, p1, p2);
     }
+
+    /** getValue under the name FeedComposable implements it by (the one member of this shape it lacks). */
+    public Object getKey() {
+        return getValue();
+    }
+
+    /** getValue under the name FeedTabState implements it by (the one member of this shape it lacks). */
+    public Object getRequestCode() {
+        return getValue();
+    }
+
+    /** getValue under the name SearchScreenState implements it by (the one member of this shape it lacks). */
+    public Object pageLimit() {
+        return getValue();
+    }
+
+    /** getSpec under the name SearchScreenState implements it by (the one member of this shape it lacks). */
+    public FeedKeyProvider feedKeyProvider() {
+        return getSpec();
+    }
 }

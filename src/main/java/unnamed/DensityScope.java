@@ -22,4 +22,9 @@ public interface DensityScope {
     default float toDp(float px) {
         return px / getDensity().getDensity();
     }
+
+    /** getSize under the name DelegatingDensity implements it by (the one member of this shape it lacks). */
+    default long getPackedSize() {
+        return getSize();
+    }
 }

@@ -82,4 +82,9 @@ public interface Player {
     default int getTotalCount() {
         return getIndex();
     }
+
+    /** isRefreshing under the name DelegatingPlayer, DelegatingSession7, EngineAdapter, FriendsEngineSession implement it by (the one member of this shape each lacks). */
+    default boolean isReady() {
+        return isRefreshing();
+    }
 }

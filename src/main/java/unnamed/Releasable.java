@@ -15,4 +15,9 @@ public interface Releasable {
     default void q() {
         release();
     }
+
+    /** release under the name EventDbOperation implements it by (the one member of this shape it lacks). */
+    default void onCancel() {
+        release();
+    }
 }

@@ -9,4 +9,14 @@ public interface StatefulCallbacks {
     public Flow getState();
 
     public Function1 getOnChange();
+
+    /** getState under the name StatsCircleDelegate2 implements it by (the one member of this shape it lacks). */
+    default Flow getStatsFlow() {
+        return getState();
+    }
+
+    /** getOnChange under the name StatsCircleDelegate2 implements it by (the one member of this shape it lacks). */
+    default Function1 getActionHandler() {
+        return getOnChange();
+    }
 }

@@ -6,4 +6,14 @@ import androidx.compose.ui.unit.Density;
  */
 public interface ValueTransformer extends TextLayoutNode {
    Object transform(Density scope, Object value);
+
+    /** transform under the name FloatBoolNode implements it by (the one member of this shape it lacks). */
+    default Object create(Density scope, Object value) {
+        return transform(scope, value);
+    }
+
+    /** transform under the name ModifierNode implements it by (the one member of this shape it lacks). */
+    default Object update(Density scope, Object value) {
+        return transform(scope, value);
+    }
 }

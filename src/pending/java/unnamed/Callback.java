@@ -7,4 +7,9 @@ public interface Callback {
    void onComplete();
 
    void onEvent(ConfigBase config);
+
+    /** onComplete under the name DelegatingEventSink implements it by (the one member of this shape it lacks). */
+    default void onComplete2() {
+        onComplete();
+    }
 }

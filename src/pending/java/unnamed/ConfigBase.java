@@ -24,4 +24,14 @@ public abstract class ConfigBase {
     public String getId() {
         return getName();
     }
+
+    /** getName under the name MakePrediction implements it by (the one member of this shape it lacks). */
+    public String getRoute() {
+        return getName();
+    }
+
+    /** getName under the name UserProfileKey implements it by (the one member of this shape it lacks). */
+    public String getUserId() {
+        return getName();
+    }
 }

@@ -37,4 +37,14 @@ public interface ContentViewState extends Navigation
     void hideContent();
     
     void updateDisplay(final Location2 location);
+
+    /** getContentHandler under the name DelegatingSession5 implements it by (the one member of this shape it lacks). */
+    default Function2 getCallback() {
+        return getContentHandler();
+    }
+
+    /** getPresenter under the name DelegatingSession5 implements it by (the one member of this shape it lacks). */
+    default BehaviorState getBehavior() {
+        return getPresenter();
+    }
 }

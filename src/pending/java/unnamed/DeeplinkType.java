@@ -14,4 +14,14 @@ public interface DeeplinkType {
     public int getCode();
 
     public String getLabel();
+
+    /** getLabel under the name PollSurveyType implements it by (the one member of this shape it lacks). */
+    default String getName() {
+        return getLabel();
+    }
+
+    /** getCode under the name PollSurveyType implements it by (the one member of this shape it lacks). */
+    default int getPriority() {
+        return getCode();
+    }
 }

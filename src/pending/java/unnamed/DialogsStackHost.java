@@ -109,4 +109,9 @@ public interface DialogsStackHost {
     default DialogStateHolder getBackCallbacks() {
         return getStore();
     }
+
+    /** getStore under the name DelegatingHost4, ForwardingWrapper, MapController, MapControllerAdapter, ViewModelHost implement it by (the one member of this shape each lacks). */
+    default DialogStateHolder getDialogState() {
+        return getStore();
+    }
 }

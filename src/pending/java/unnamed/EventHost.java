@@ -22,4 +22,8 @@ public interface EventHost {
 
   Function1 getTertiaryHandler();
 
+    /** isActive under the name ForwardingHost implements it by (the one member of this shape it lacks). */
+    default boolean isReady() {
+        return isActive();
+    }
 }

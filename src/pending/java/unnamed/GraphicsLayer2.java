@@ -61,4 +61,9 @@ public interface GraphicsLayer2 {
     void getMatrix(Matrix matrix);
     void offsetLeftAndRight(int offset);
     void offsetTopAndBottom(int offset);
+
+    /** setClip under the name RenderNodeLayer implements it by (the one member of this shape it lacks). */
+    default void setClipToBounds(boolean clip) {
+        setClip(clip);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class KeyProvider2 {
      * Each subclass supplies the key it stands for.
      */
     public abstract StringResId createKey();
+
+    /** createKey under the name SharedStrategy implements it by (the one member of this shape it lacks). */
+    public StringResId getKey() {
+        return createKey();
+    }
 }

@@ -13,4 +13,14 @@ public abstract class MetricsSnapshot {
     public abstract EpochInstant getBackground();
 
     public abstract User getShape();
+
+    /** getLevel under the name TextStyleSpec implements it by (the one member of this shape it lacks). */
+    public int getCount() {
+        return getLevel();
+    }
+
+    /** getShape under the name TextStyleSpec implements it by (the one member of this shape it lacks). */
+    public User getUser() {
+        return getShape();
+    }
 }

@@ -171,4 +171,29 @@ public interface ScopeOwner extends Navigation {
     default Function0 getScope() {
         return getTimeline();
     }
+
+    /** getPlaybackQueue under the name DelegatingChannel2, DelegatingHandle2, NodeDelegate implement it by (the one member of this shape each lacks). */
+    default Function1 getHandler() {
+        return getPlaybackQueue();
+    }
+
+    /** getPlayer under the name DelegatingChannel2, DelegatingHandle2, NodeDelegate implement it by (the one member of this shape each lacks). */
+    default Flow getAttributes() {
+        return getPlayer();
+    }
+
+    /** getRetryPolicy under the name DelegatingChannel2, DelegatingHandle2, DelegatingHost5 implement it by (the one member of this shape each lacks). */
+    default ActionCallback5 getCallback() {
+        return getRetryPolicy();
+    }
+
+    /** isLoading under the name DelegatingWrapper2, NodeDelegate implement it by (the one member of this shape each lacks). */
+    default boolean isActive() {
+        return isLoading();
+    }
+
+    /** isLoading under the name DelegatingHost5 implements it by (the one member of this shape it lacks). */
+    default boolean isEnabled() {
+        return isLoading();
+    }
 }

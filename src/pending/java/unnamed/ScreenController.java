@@ -25,4 +25,14 @@ public interface ScreenController extends RecordStore {
     void refresh();
 
     void setSettings(Location2 settings);
+
+    /** isReady under the name ComposeHostScope2 implements it by (the one member of this shape it lacks). */
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    /** getHandler under the name ComposeHostScope2 implements it by (the one member of this shape it lacks). */
+    default Function1 getValueFunction() {
+        return getHandler();
+    }
 }

@@ -54,4 +54,9 @@ public interface ScreenController2 {
     default ScreenController2 withTargetUser(RawPage options) {
         return withOptions(options);
     }
+
+    /** withOptions under the name DelegatingScope implements it by (the one member of this shape it lacks). */
+    default ScreenController2 configure(RawPage options) {
+        return withOptions(options);
+    }
 }

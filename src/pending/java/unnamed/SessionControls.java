@@ -17,4 +17,14 @@ public interface SessionControls {
    Question getState();
 
    void setMuted(boolean var1);
+
+    /** getState under the name FeedTabState implements it by (the one member of this shape it lacks). */
+    default Question getQuestion() {
+        return getState();
+    }
+
+    /** getState under the name SearchScreenState implements it by (the one member of this shape it lacks). */
+    default Question question() {
+        return getState();
+    }
 }

@@ -75,4 +75,9 @@ public interface ShareState {
     static void complete$default(ShareState state, boolean enabled, boolean dismissed, boolean sent, int mask) {
         update$default(state, enabled, dismissed, sent, mask);
     }
+
+    /** getText under the name ForwardingCardState implements it by (the one member of this shape it lacks). */
+    default String getShareUrl() {
+        return getText();
+    }
 }

@@ -28,4 +28,9 @@ public interface StatefulStore extends ViewPolicyHolder, Navigation, DialogsStac
     default void setConfig(StoreOptions p0) {
         setOptions(p0);
     }
+
+    /** getResults under the name DelegatingHost2, ForwardingComposer implement it by (the one member of this shape each lacks). */
+    default State getLoading() {
+        return getResults();
+    }
 }

@@ -9,4 +9,9 @@ public interface SwipeBackCallback extends NavigationHandler {
    void onSwipeFinished();
 
    boolean isSwipeEnabled();
+
+    /** onSwipeFinished under the name ForwardingChannel implements it by (the one member of this shape it lacks). */
+    default void release() {
+        onSwipeFinished();
+    }
 }

@@ -9,4 +9,9 @@ public interface TouchRegionListener {
     void reset();
 
     boolean dispatchPointer(long time, Parser ev);
+
+    /** reset under the name TimedGate implements it by (the one member of this shape it lacks). */
+    default void onDragDone() {
+        reset();
+    }
 }

@@ -14,4 +14,9 @@ Filterable {
     default Object get() {
         return getValue();
     }
+
+    /** getValue under the name LazyProviderAdapter implements it by (the one member of this shape it lacks). */
+    default Object invoke() {
+        return getValue();
+    }
 }
