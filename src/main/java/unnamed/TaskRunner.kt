@@ -31,6 +31,9 @@ class TaskRunner(
 
     suspend fun runTask() = execute()
 
+    /** a(), R8's short name for the same run, in the callers that import this class as ag1 (ActionCoroutine). */
+    suspend fun a() = execute()
+
     /**
      * Suspends until a run of the task has completed.
      */

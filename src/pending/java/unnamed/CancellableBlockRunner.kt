@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlin.coroutines.CoroutineContext as TaskContext
 import kotlinx.coroutines.CancellationException
+import unnamed.librarynames.shouldRetry
 
 class CancellableBlockRunner(
     private val result: TaskContext,

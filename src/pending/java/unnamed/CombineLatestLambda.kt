@@ -8,6 +8,13 @@ import kotlinx.coroutines.launch as launchTask
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import unnamed.librarynames.receiveResult
+import unnamed.librarynames.tryReceiveResult
+import unnamed.librarynames.valueOrNull
+
+/** The index-tagged value each flow's collector sends (MappingCollector3). */
+private typealias IndexedUpdate = kotlin.collections.IndexedValue<Any?>
 
 class CombineLatestLambda(
     val collector: ValueCollector<Any?>,

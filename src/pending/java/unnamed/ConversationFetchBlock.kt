@@ -4,6 +4,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
+import unnamed.Connectivity as NetworkState
 
 class ConversationFetchBlock(
     private val pollType: String,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import android.view.View
+import unnamed.CollectingFlow as LambdaFlow
 
 internal class ObserveViewCoroutine(
     private val viewModel: MutableState<Any?>,

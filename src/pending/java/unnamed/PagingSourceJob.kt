@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LogErrorSuspendLambda as ErrorHandler
 
 suspend fun PagingSourceJob(store: PreferencesStore) {
             val changes = store.changes

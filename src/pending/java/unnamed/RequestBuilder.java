@@ -25,4 +25,12 @@ public final class RequestBuilder {
         this.collector = this.items;
         this.policy = ProvidableDefault.DEFAULT;
     }
+
+    /** kotlinx's equals comparison for distinctUntilChanged (PagingSourceJob), FlowDistinct's. */
+    public static final kotlin.jvm.functions.Function2 DEFAULT_EQUIVALENCE = FlowDistinct.defaultEquivalence;
+
+    /** kotlinx's distinctUntilChangedBy (PagingSourceJob), passed on to FlowDistinct.distinctBy. */
+    public static DistinctFlow deduplicate(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function1 keySelector, kotlin.jvm.functions.Function2 areEquivalent) {
+        return FlowDistinct.distinctBy(upstream, keySelector, areEquivalent);
+    }
 }
