@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.OnEachFlow as ActionFlow
+import unnamed.DistinctFlow as UiState
 
 import kotlinx.coroutines.CoroutineScope
 
