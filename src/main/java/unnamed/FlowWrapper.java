@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * block (a Function2 taking the collector) it is the flow { } builder; over a sequence or iterator
  * (an iterator's asSequence) it is a sequence of the source's values.
  */
-public final class FlowWrapper implements Flow, Sequence {
+public class FlowWrapper implements Flow, Sequence {
     public final Object source;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.runtime.collection.MutableVector;
 public final class DelegatingDrawScope implements DrawScope {
@@ -193,12 +194,12 @@ public final class DelegatingDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImage(BitmapImage image, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawImage(ImageBitmap image, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i) {
         this.delegate.drawImage(image, j, f, abstractSourceHolder, colorFilterHolder, i);
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImageRect(BitmapImage image, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2) {
+    public final void drawImageRect(ImageBitmap image, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2) {
         this.delegate.drawImageRect(image, j, j2, j3, j4, f, abstractSourceHolder, colorFilterHolder, i, i2);
     }
 

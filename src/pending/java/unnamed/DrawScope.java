@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ImageBitmap;
 import com.lanlario.myple.presentation.ui.modifier.DrawUnits;
 import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 /**
@@ -159,9 +160,9 @@ public interface DrawScope extends Density, CanvasScope, DrawingScope {
 
     void drawCircle(long j, float f, long j2, float f2, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawImage(Result result, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
+    void drawImage(ImageBitmap result, long j, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i);
 
-    void drawImageRect(Result result, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2);
+    void drawImageRect(ImageBitmap result, long j, long j2, long j3, long j4, float f, DrawStyle abstractSourceHolder, ColorFilterHolder colorFilterHolder, int i, int i2);
 
     void drawLine(long j, long j2, long j3, float f, int i, float f2, ColorFilterHolder colorFilterHolder, int i2);
 

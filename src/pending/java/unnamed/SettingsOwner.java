@@ -264,7 +264,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     }
 
     @Override
-    public void showDialog(zod title, VectorWrapper request, zod message, int i, boolean z, boolean z1) {
+    public void showDialog(FormatArg title, VectorWrapper request, FormatArg message, int i, boolean z, boolean z1) {
         this.delegate.showDialog(title, request, message, i, z, z1);
     }
 
