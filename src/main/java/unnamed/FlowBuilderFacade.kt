@@ -243,6 +243,17 @@ object FlowBuilder {
     fun catchFlow(flow: Flow<Any?>, action: Any): Flow<Any?> =
         flow.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
+    /**
+     * kotlinx's catchImpl through its public catch: collects [flow] into [collector] and returns
+     * the upstream failure, or null when the flow completed; a failure thrown by the collector
+     * itself still propagates (SafeFlowCollector2's catch kind).
+     */
+    suspend fun collectCatching(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {
+        var cause: Throwable? = null
+        flow.catch { cause = it }.collect(collector)
+        return cause
+    }
+
     // Jobs, contexts and locks.
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Any): Any? =

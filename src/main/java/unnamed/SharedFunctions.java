@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -27,5 +28,10 @@ public final class SharedFunctions {
     /** A read-only copy of items (Kotlin's toList), so later changes to items are not seen. */
     public static List toItemList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** A read-only set copy of items (Kotlin's toSet), as ScopedFlowCollector snapshots them before collecting. */
+    public static Set toItemSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

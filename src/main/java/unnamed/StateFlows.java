@@ -39,4 +39,9 @@ public final class StateFlows {
     public static Flow fromSnapshot(Function0 block) {
         return n0d.u(block);
     }
+
+    /** fromSnapshot (Compose's snapshotFlow over the block) under the name searchStateCoroutine observes its state by. */
+    public static Flow observe(Function0 block) {
+        return fromSnapshot(block);
+    }
 }

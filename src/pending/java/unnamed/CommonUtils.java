@@ -77,6 +77,11 @@ public abstract class CommonUtils {
       return kotlin.collections.CollectionsKt.getLastIndex(list);
    }
 
+   /* kotlinx-serialization's cachedSerialNames: the descriptor's element names as a set (PolymorphicJsonChecks' discriminator check). */
+   public static java.util.Set<String> elementNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+   }
+
     public static ImageVector firstIconCache;
     public static ImageVector secondIconCache;
     public static ImageVector infoFilledIconCache;

@@ -100,6 +100,11 @@ public final class NetworkRequestBuilderScope {
       setPage(builder, page);
    }
 
+   // UserProfileFetcher's name for offset (it sends setOffset then setLimit, as offset and limit): "page".
+   public static final void setOffset(HttpRequestBuilder builder, int page) {
+      setPage(builder, page);
+   }
+
    // The attribute sources' name for their paging: every attribute or value in one page.
    public static final void setDefaultPaging(HttpRequestBuilder builder) {
       setSinglePage(builder);

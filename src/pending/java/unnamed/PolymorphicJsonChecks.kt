@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import kotlinx.serialization.descriptors.SerialKind as DescriptorKind
@@ -8,6 +10,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor as DescriptorRef
 import kotlinx.serialization.json.Json as JsonHolder
 import kotlinx.serialization.json.JsonClassDiscriminator as ScreenConfigMarker
 import unnamed.librarynames.getAnnotations
+import unnamed.AnyKSerializer as SerializerHandle
+import kotlinx.serialization.SealedClassSerializer as SealedSerializerHandle
+import kotlinx.serialization.json.JsonClassDiscriminator as ScreenConfigMarkerImpl
+import unnamed.librarynames.descriptor
+import unnamed.librarynames.serialName
 
 object PolymorphicJsonChecks {
 

@@ -79,6 +79,10 @@ public abstract class Question {
         return getId();
     }
 
+    public final String key() {
+        return getId();
+    }
+
     public final String idString() {
         return getId();
     }

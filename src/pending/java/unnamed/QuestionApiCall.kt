@@ -4,6 +4,7 @@ import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestTimeoutException as RequestUnavailableException
 import kotlinx.serialization.SerializationException as PayloadFormatException
+import unnamed.librarynames.decodeText
 
 class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = dataSource

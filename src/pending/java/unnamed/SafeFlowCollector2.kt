@@ -21,7 +21,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
             0 -> {
                 val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
-                    (this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>).invoke(safeCollector)
+                    (this@SafeFlowCollector2.collector as suspend (Any?) -> Any?).invoke(safeCollector)
                 } finally {
                     // The safe collector is released even when the block throws, before the source
                     // is collected.
@@ -34,7 +34,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
                 val completionCause: Throwable? = FlowBuilder.collectCatching(source, collector)
                 // The error handler runs only when collection ended with a cause.
                 if (completionCause != null) {
-                    (this@SafeFlowCollector2.collector as SuspendFunction3<Any?, Any?, Any?, Any?>).invoke(collector, completionCause)
+                    (this@SafeFlowCollector2.collector as suspend (Any?, Any?) -> Any?).invoke(collector, completionCause)
                 }
             }
 
@@ -52,7 +52,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
 
             3 -> {
                 val takeCollector = FilterOrMapFlow(
-                    this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>,
+                    this@SafeFlowCollector2.collector as suspend (Any?) -> Any?,
                     collector
                 )
                 try {
@@ -66,7 +66,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
             }
 
             else -> {
-                val flowCollector = FilterOrMapFlow(collector, this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>)
+                val flowCollector = FilterOrMapFlow(collector, this@SafeFlowCollector2.collector as suspend (Any?) -> Any?)
                 source.collect(flowCollector)
             }
         }

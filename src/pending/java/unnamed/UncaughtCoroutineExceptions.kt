@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler as ExceptionHandlerService
 
 // kotlinx-coroutines' handleUncaughtCoroutineException (CoroutineExceptionHandlerImpl.kt), which R8
 // merged into ScreenComposables2.kt; no app file calls it.

@@ -9,6 +9,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.util.StringValuesBuilder
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.resume
 
 // Library members read under the names their app callers use; each forwards to the member it names.
@@ -51,3 +53,8 @@ fun kotlin.reflect.KClass<*>.jClass(): Class<*> = java
  * the task's result, as kotlinx-coroutines-play-services' await does (WrapperAdapter.onComplete).
  */
 fun CancellableContinuation<Any?>.resumeWith(value: Any?) = resume(value)
+
+// kotlinx-serialization's Json.decodeFromString under the name and parameter names QuestionApiCall
+// decodes its response body by (decodeText(deserializer = ..., text = ...)).
+fun <T> Json.decodeText(deserializer: DeserializationStrategy<T>, text: String): T =
+    decodeFromString(deserializer, text)
