@@ -6,9 +6,4 @@ package unnamed;
  */
 public interface ContentHost {
     void dispose();
-
-    /** dispose under the name ChainedNode implements it by (the one member of this shape it lacks). */
-    default void reset() {
-        dispose();
-    }
 }

@@ -10,9 +10,4 @@ public interface SelectionSource {
     Function1 factory();
 
     long position();
-
-    /** factory under the name PredictionScreenState implements it by (the one member of this shape it lacks). */
-    default Function1 getEventDispatcher() {
-        return factory();
-    }
 }

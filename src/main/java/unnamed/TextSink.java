@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TextSink {
     void write(String s);
+
+    /** write under the name ItemEventForwarder implements it by (the one member of this shape it lacks). */
+    default void onText(String text) {
+        write(text);
+    }
 }

@@ -412,4 +412,10 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
 
     // ScreenHost's state getters pass to the host, as its other host members do.
     @Override public StateHolder16 getUiState2() { return this.appComponent.getUiState2(); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogStateHolder. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogStateHolder();
+    }
 }

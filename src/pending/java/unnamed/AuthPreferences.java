@@ -82,4 +82,10 @@ public final class AuthPreferences implements PreferenceStore, SessionFactory {
       TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
       $$delegatedProperties = new KProperty[]{factory.property(tokenReference), factory.property(new PropertyReference1Impl(AuthPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0)), factory.property(new PropertyReference1Impl(AuthPreferences.class, "cookie", "getCookie()Ljava/lang/String;", 0))};
    }
+
+    /** SessionFactory.create, which this class implements under the name preference. */
+    @Override
+    public PagerSource create(String key, String defaultValue, Function2 getter) {
+        return preference(key, defaultValue, getter);
+    }
 }

@@ -280,4 +280,10 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
         this.completed = new AtomicBoolean();
         this.pending = new AtomicReference<Object>(null);
     }
+
+    /** Event.refresh, which this class implements under the name dispose. */
+    @Override
+    public void refresh() {
+        dispose();
+    }
 }

@@ -179,4 +179,10 @@ public final class CommentItem implements ScreenItem2 {
     // The supertype's names for this class's own members.
     @Override public void render(Modifier modifier2, Composer composer, int i) { Content(modifier2, composer, i); }
     @Override public EpochInstant getMeta() { return getIcon(); }
+
+    /** ScreenItem2.getItemData, which this class implements under the name getContent. */
+    @Override
+    public UserInfo getItemData() {
+        return getContent();
+    }
 }

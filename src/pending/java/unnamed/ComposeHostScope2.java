@@ -247,4 +247,16 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     @Override public StateHolder16 getUiState2() { return getPrimaryStateHolder(); }
     @Override public StateHolder16 getInternalState() { return getSecondaryStateHolder(); }
     @Override public StateHolder16 getStateStore() { return getTertiaryStateHolder(); }
+
+    /** ScreenController.isReady, which this class implements under the name isEnabled. */
+    @Override
+    public boolean isReady() {
+        return isEnabled();
+    }
+
+    /** ScreenController.getHandler, which this class implements under the name getValueFunction. */
+    @Override
+    public Function1 getHandler() {
+        return getValueFunction();
+    }
 }

@@ -138,4 +138,22 @@ public final class DelegatingChannel2 implements ScopeOwner, Lifecycle {
     // The supertype's names for this class's own members.
     @Override public Function0 getTimeline() { return getBackAction(); }
     @Override public void setRetryPolicy(ActionCallback5 callback) { setCallback(callback); }
+
+    /** ScopeOwner.getPlaybackQueue, which this class implements under the name getHandler. */
+    @Override
+    public Function1 getPlaybackQueue() {
+        return getHandler();
+    }
+
+    /** ScopeOwner.getPlayer, which this class implements under the name getAttributes. */
+    @Override
+    public Flow getPlayer() {
+        return getAttributes();
+    }
+
+    /** ScopeOwner.getRetryPolicy, which this class implements under the name getCallback. */
+    @Override
+    public ActionCallback5 getRetryPolicy() {
+        return getCallback();
+    }
 }

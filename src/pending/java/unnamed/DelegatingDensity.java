@@ -118,4 +118,10 @@ public final class DelegatingDensity implements MeasuringScope, DensityScope {
    public final float toDpFromPacked(long value) {
       return this.density.toDpFromPacked(value);
    }
+
+    /** DensityScope.getSize, which this class implements under the name getPackedSize. */
+    @Override
+    public long getSize() {
+        return getPackedSize();
+    }
 }

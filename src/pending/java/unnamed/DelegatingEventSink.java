@@ -69,4 +69,10 @@ public final class DelegatingEventSink implements Callback, EventSinkDefaults, E
     public final int kind;
 
     public final Callback delegate;
+
+    /** Callback.onComplete, which this class implements under the name onComplete2. */
+    @Override
+    public void onComplete() {
+        onComplete2();
+    }
 }

@@ -134,4 +134,22 @@ public final class DelegatingHandle2 implements ScopeOwner, Displayable {
     // The supertype's names for this class's own members.
     @Override public void setRetryPolicy(ActionCallback5 t) { setCallback(t); }
     @Override public Function0 getTimeline() { return getAction(); }
+
+    /** ScopeOwner.getPlaybackQueue, which this class implements under the name getHandler. */
+    @Override
+    public Function1 getPlaybackQueue() {
+        return getHandler();
+    }
+
+    /** ScopeOwner.getPlayer, which this class implements under the name getAttributes. */
+    @Override
+    public Flow getPlayer() {
+        return getAttributes();
+    }
+
+    /** ScopeOwner.getRetryPolicy, which this class implements under the name getCallback. */
+    @Override
+    public ActionCallback5 getRetryPolicy() {
+        return getCallback();
+    }
 }

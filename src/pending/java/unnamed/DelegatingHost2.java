@@ -201,4 +201,10 @@ public final class DelegatingHost2 implements StatefulStore, Displayable {
     @Override public final void setPolicies(PersistentList policies) { setFlows(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { setViewPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { applyViewPolicy(policy); }
+
+    /** StatefulStore.getResults, which this class implements under the name getLoading. */
+    @Override
+    public State getResults() {
+        return getLoading();
+    }
 }

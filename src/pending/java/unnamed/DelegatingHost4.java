@@ -193,4 +193,16 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     @Override public final void setPolicies(PersistentList policies) { setBackStack(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { removePolicy(policy); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogState();
+    }
+
+    /** DialogsStackHost.getFlow, which this class implements under the name getLayoutHelper. */
+    @Override
+    public ComposableFactory2 getFlow() {
+        return getLayoutHelper();
+    }
 }

@@ -137,4 +137,22 @@ public final class DelegatingHost5 implements ScopeOwner, HostContext {
     @Override public Flow getPlayer() { return getFlowState(); }
     @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
     @Override public void setRetryPolicy(ActionCallback5 clientConfigProviderActionCallback) { setCallback(clientConfigProviderActionCallback); }
+
+    /** ScopeOwner.getRetryPolicy, which this class implements under the name getCallback. */
+    @Override
+    public ActionCallback5 getRetryPolicy() {
+        return getCallback();
+    }
+
+    /** ScopeOwner.isLoading, which this class implements under the name isEnabled. */
+    @Override
+    public boolean isLoading() {
+        return isEnabled();
+    }
+
+    /** ScopeOwner.getTimeline, which this class implements under the name getDispatcher. */
+    @Override
+    public Function0 getTimeline() {
+        return getDispatcher();
+    }
 }

@@ -86,4 +86,10 @@ public final class DelegatingPlayer implements Player, PlayerListener {
     @Override public void refresh(int i, int i2) { setRange(i, i2); }
     @Override public int getIndex() { return getQueueSize(); }
     @Override public String getText() { return getName(); }
+
+    /** Player.isRefreshing, which this class implements under the name isReady. */
+    @Override
+    public boolean isRefreshing() {
+        return isReady();
+    }
 }

@@ -183,4 +183,10 @@ public final class DelegatingScope implements ScopeContract, ScreenController2 {
         this.kind = 1;
         this.delegate = CommentStateFactory.create(loader, loader, rootScope, Objects2.areEqual(rootScope.info.id, pageId), false, false, 24);
     }
+
+    /** ScreenController2.withOptions, which this class implements under the name configure. */
+    @Override
+    public ScreenController2 withOptions(RawPage options) {
+        return configure(options);
+    }
 }

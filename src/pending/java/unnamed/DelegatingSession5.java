@@ -204,4 +204,16 @@ public final class DelegatingSession5 implements ContentViewState {
     public final void showMessage(int durationMs, String message) {
         onMessage(durationMs, message);
     }
+
+    /** ContentViewState.getContentHandler, which this class implements under the name getCallback. */
+    @Override
+    public Function2 getContentHandler() {
+        return getCallback();
+    }
+
+    /** ContentViewState.getPresenter, which this class implements under the name getBehavior. */
+    @Override
+    public BehaviorState getPresenter() {
+        return getBehavior();
+    }
 };

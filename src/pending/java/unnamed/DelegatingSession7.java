@@ -90,4 +90,10 @@ public final class DelegatingSession7 implements Player, EmptyMarker {
     @Override public void refresh(int left, int right) { setRange(left, right); }
     @Override public int getIndex() { return getSize(); }
     @Override public void setCount(int value) { onChanged(value); }
+
+    /** Player.isRefreshing, which this class implements under the name isReady. */
+    @Override
+    public boolean isRefreshing() {
+        return isReady();
+    }
 }

@@ -137,4 +137,16 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
     @Override public ActionCallback5 getRetryPolicy() { return getSnapshot(); }
     @Override public void setRetryPolicy(ActionCallback5 snapshot) { setSnapshot(snapshot); }
+
+    /** ScopeOwner.isLoading, which this class implements under the name isActive. */
+    @Override
+    public boolean isLoading() {
+        return isActive();
+    }
+
+    /** ScopeOwner.getTimeline, which this class implements under the name getDispatcher. */
+    @Override
+    public Function0 getTimeline() {
+        return getDispatcher();
+    }
 }

@@ -90,4 +90,10 @@ public final class EngineAdapter implements Player, Listener2 {
     // The supertype's names for this class's own members.
     @Override public void refresh(int position, int inAudioFrame) { seek(position, inAudioFrame); }
     @Override public int getIndex() { return getLength(); }
+
+    /** Player.isRefreshing, which this class implements under the name isReady. */
+    @Override
+    public boolean isRefreshing() {
+        return isReady();
+    }
 }

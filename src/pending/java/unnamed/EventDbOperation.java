@@ -199,4 +199,10 @@ public final class EventDbOperation
         HmfTaskImpl taskImpl = (HmfTaskImpl) hmsTask;
         HaBridge.c((HaBridge) target, callBack, taskImpl);
     }
+
+    /** Releasable.release, which this class implements under the name onCancel. */
+    @Override
+    public void release() {
+        onCancel();
+    }
 }

@@ -76,4 +76,10 @@ public final class FeedComposable extends ComposeItem {
             endRestartGroup.updateScope(new FeedComposableLambda(this, modifier2, i, 0));
         }
     }
+
+    /** ComposeItem.getValue, which this class implements under the name getKey. */
+    @Override
+    public Object getValue() {
+        return getKey();
+    }
 }

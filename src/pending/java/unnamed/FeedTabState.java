@@ -135,4 +135,16 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
 
     // The supertype's names for this class's own members.
     @Override public void render(Modifier modifier, Composer composer, int changed) { content(modifier, composer, changed); }
+
+    /** ComposeItem.getValue, which this class implements under the name getRequestCode. */
+    @Override
+    public Object getValue() {
+        return getRequestCode();
+    }
+
+    /** SessionControls.getState, which this class implements under the name getQuestion. */
+    @Override
+    public Question getState() {
+        return getQuestion();
+    }
 }

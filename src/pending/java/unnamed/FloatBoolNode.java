@@ -24,4 +24,10 @@ public final class FloatBoolNode extends Modifier.Node implements ValueTransform
         parentData.enabled = this.enabled;
         return parentData;
     }
+
+    /** ValueTransformer.transform, which this class implements under the name create. */
+    @Override
+    public Object transform(Density density, Object obj) {
+        return create(density, obj);
+    }
 }

@@ -128,4 +128,16 @@ public final class ForwardingCardState implements ShareState, CommentSheetContra
             endRestartGroup.updateScope(new CardUpdate(this, $changed, 7, modifier));
         }
     }
+
+    /** ShareState.getText, which this class implements under the name getShareUrl. */
+    @Override
+    public String getText() {
+        return getShareUrl();
+    }
+
+    /** ShareState.Content, which this class implements under the name render. */
+    @Override
+    public void Content(Modifier modifier, Composer $composer, int $changed) {
+        render(modifier, $composer, $changed);
+    }
 }

@@ -58,4 +58,10 @@ public final class ForwardingChannel implements SwipeBackCallback, Marker7 {
     public final void close(int i, String s) {
         delegate.close(i, s);
     }
+
+    /** SwipeBackCallback.onSwipeFinished, which this class implements under the name release. */
+    @Override
+    public void onSwipeFinished() {
+        release();
+    }
 }

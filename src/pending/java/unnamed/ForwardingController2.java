@@ -210,4 +210,10 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     @Override public final void setPolicies(PersistentList policies) { setAuthSet(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addViewPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { removeViewPolicy(policy); }
+
+    /** DialogsStackHost.getFlow, which this class implements under the name getLayoutHelper. */
+    @Override
+    public ComposableFactory2 getFlow() {
+        return getLayoutHelper();
+    }
 }

@@ -128,4 +128,10 @@ public final class ForwardingHandle implements ScopeOwner, EmptyMarker {
     @Override public Function1 getPlaybackQueue() { return getLoop(); }
     @Override public ActionCallback5 getRetryPolicy() { return getStack(); }
     @Override public void setRetryPolicy(ActionCallback5 actionCallback5) { setStack(actionCallback5); }
+
+    /** ScopeOwner.getPlayer, which this class implements under the name getRegistry. */
+    @Override
+    public Flow getPlayer() {
+        return getRegistry();
+    }
 }

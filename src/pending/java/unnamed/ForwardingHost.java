@@ -70,4 +70,10 @@ public final class ForwardingHost implements EventHost, StatusHost, StateOwner {
     public void onMessage(ContentConfig message) {
         this.delegate.onMessage(message);
     }
+
+    /** EventHost.isActive, which this class implements under the name isReady. */
+    @Override
+    public boolean isActive() {
+        return isReady();
+    }
 }

@@ -113,4 +113,10 @@ public final class ForwardingSessionWrapper implements ScopeOwner, CommentSheetC
     @Override public boolean isLoading() { return isBusy(); }
     @Override public ActionCallback5 getRetryPolicy() { return getActiveAction(); }
     @Override public void setRetryPolicy(ActionCallback5 x) { setActiveAction(x); }
+
+    /** ScopeOwner.getTimeline, which this class implements under the name getDispatcher. */
+    @Override
+    public Function0 getTimeline() {
+        return getDispatcher();
+    }
 }

@@ -349,4 +349,10 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
     @Override public final void setPolicies(PersistentList policies) { setAuthSet(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { removePolicy(policy); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogState();
+    }
 }

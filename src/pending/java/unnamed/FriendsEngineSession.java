@@ -87,4 +87,10 @@ public final class FriendsEngineSession implements Player, SessionHandle {
     // The supertype's names for this class's own members.
     @Override public void refresh(int offset, int whence) { seek(offset, whence); }
     @Override public int getIndex() { return getQueueSize(); }
+
+    /** Player.isRefreshing, which this class implements under the name isReady. */
+    @Override
+    public boolean isRefreshing() {
+        return isReady();
+    }
 }

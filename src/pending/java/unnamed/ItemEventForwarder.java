@@ -109,4 +109,10 @@ public final class ItemEventForwarder implements ActionHandler, MessageHandler, 
     }
 
     public final PathBuilder delegate;
+
+    /** TextSink.write, which this class implements under the name onText. */
+    @Override
+    public void write(String text) {
+        onText(text);
+    }
 }

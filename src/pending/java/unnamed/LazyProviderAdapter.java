@@ -19,4 +19,10 @@ public final class LazyProviderAdapter extends Lambda implements CompositeSpec {
         // The provider is read again on every call; nothing is cached here.
         return this.provider.get();
     }
+
+    /** ValueSource.getValue, which this class implements under the name invoke. */
+    @Override
+    public Object getValue() {
+        return invoke();
+    }
 }

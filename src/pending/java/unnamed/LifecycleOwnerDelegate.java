@@ -159,4 +159,10 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     @Override public StateHolder16 getUiState2() { return getPrimaryState(); }
     @Override public StateHolder16 getInternalState() { return getSecondaryState(); }
     @Override public StateHolder16 getStateStore() { return getTertiaryState(); }
+
+    /** ScreenHost.getStateValue, which this class implements under the name getRepository. */
+    @Override
+    public Repository getStateValue() {
+        return getRepository();
+    }
 }

@@ -162,4 +162,10 @@ public final class MakePrediction extends ConfigBase {
                         this.route,
                         ")");
     }
+
+    /** ConfigBase.getName, which this class implements under the name getRoute. */
+    @Override
+    public String getName() {
+        return getRoute();
+    }
 }

@@ -394,4 +394,10 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     @Override public final void setPolicies(PersistentList policies) { setItemsSink(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { registerPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { unregisterPolicy(policy); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogState();
+    }
 }

@@ -192,4 +192,10 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     @Override public void setPolicies(PersistentList policies) { setAuthSet(policies); }
     @Override public void setViewPoliciesByChange(ViewPolicy policy) { attachPolicy(policy); }
     @Override public void selectNewViewPolicy(ViewPolicy policy) { detachPolicy(policy); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogState();
+    }
 }

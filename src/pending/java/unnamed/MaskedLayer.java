@@ -613,4 +613,10 @@ public abstract class MaskedLayer implements ShapeRenderer, Contentful {
     }
 
   }
+
+    /** ListChangeListener.onChanged, which this class implements under the name setContents. */
+    @Override
+    public void onChanged(List contents, List contentsAfter) {
+        setContents(contents, contentsAfter);
+    }
 }

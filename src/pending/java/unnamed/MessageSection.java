@@ -200,4 +200,10 @@ public final class MessageSection implements Function4 {
         composer.endNode();
         return UnitObject.INSTANCE;
     }
+
+    /** Function4.invoke, which this class implements under the name combine. */
+    @Override
+    public Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        return combine(o, o2, o3, o4);
+    }
 }

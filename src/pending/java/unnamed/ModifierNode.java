@@ -17,4 +17,10 @@ public final class ModifierNode extends ModifierNodeBase implements ValueTransfo
         state.callback = new ResolverCallback(this.resolver);
         return state;
     }
+
+    /** ValueTransformer.transform, which this class implements under the name update. */
+    @Override
+    public Object transform(Density density, Object obj) {
+        return update(density, obj);
+    }
 }

@@ -21,4 +21,9 @@ public abstract class NamedTimer {
         // The name alone is the string form.
         return this.name;
     }
+
+    /** elapsed under the name WriteTask implements it by (the one member of this shape it lacks). */
+    public long a() {
+        return elapsed();
+    }
 }

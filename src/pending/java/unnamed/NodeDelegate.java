@@ -127,4 +127,22 @@ public final class NodeDelegate implements ScopeOwner, ContentHost {
 
     // The supertype's names for this class's own members.
     @Override public void clearQueue() { reset(); }
+
+    /** ScopeOwner.getPlaybackQueue, which this class implements under the name getHandler. */
+    @Override
+    public Function1 getPlaybackQueue() {
+        return getHandler();
+    }
+
+    /** ScopeOwner.getPlayer, which this class implements under the name getAttributes. */
+    @Override
+    public Flow getPlayer() {
+        return getAttributes();
+    }
+
+    /** ScopeOwner.isLoading, which this class implements under the name isActive. */
+    @Override
+    public boolean isLoading() {
+        return isActive();
+    }
 }

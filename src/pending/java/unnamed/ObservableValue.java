@@ -82,4 +82,16 @@ public final class ObservableValue extends ComposableFactory2 {
         }
         return new SubscriptionHandle(this, valueFunction, 1);
     }
+
+    /** ComposableFactory2.createNode, which this class implements under the name nullCallbackHandler. */
+    @Override
+    public Cancellable createNode(Function1 valueFunction) {
+        return nullCallbackHandler(valueFunction);
+    }
+
+    /** ComposableFactory2.createKey, which this class implements under the name getValue. */
+    @Override
+    public Object createKey() {
+        return getValue();
+    }
 }

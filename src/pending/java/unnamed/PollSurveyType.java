@@ -39,4 +39,16 @@ public final class PollSurveyType implements DeeplinkType {
     public final String toString() {
         return "Survey";
     }
+
+    /** DeeplinkType.getLabel, which this class implements under the name getName. */
+    @Override
+    public String getLabel() {
+        return getName();
+    }
+
+    /** DeeplinkType.getCode, which this class implements under the name getPriority. */
+    @Override
+    public int getCode() {
+        return getPriority();
+    }
 }

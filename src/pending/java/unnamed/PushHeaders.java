@@ -123,4 +123,10 @@ public final class PushHeaders extends ComposableRenderer2 {
     public final String toString() {
         return "Push(map=" + this.params + ')';
     }
+
+    /** ComposableRenderer2.render, which this class implements under the name Content. */
+    @Override
+    public void render(int n, Composer composer) {
+        Content(n, composer);
+    }
 }

@@ -308,4 +308,10 @@ public final class RenderNodeLayer implements GraphicsLayer2 {
    public final boolean hasDisplayList() {
       return this.node.isValid();
    }
+
+    /** GraphicsLayer2.setClip, which this class implements under the name setClipToBounds. */
+    @Override
+    public void setClip(boolean clipToBounds) {
+        setClipToBounds(clipToBounds);
+    }
 }

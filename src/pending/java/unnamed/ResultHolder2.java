@@ -432,4 +432,10 @@ public final class ResultHolder2 implements ActionCallback, ResultObserver, City
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ActionCallback.onAction, which this class implements under the name onCancel. */
+    @Override
+    public void onAction() {
+        onCancel();
+    }
 }

@@ -1289,4 +1289,10 @@ public final class ScreenContentRenderer3 implements Function4 {
 			}
 		}
 	}
+
+	/** Function4.invoke, which this class implements under the name call. */
+	@Override
+	public Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
+		return call(first, second, composerArg, changedArg);
+	}
 }

@@ -18,4 +18,9 @@ public interface ScreenItem2 extends KeyedItem {
     default EpochInstant getIcon() {
         return getMeta();
     }
+
+    /** getItemData under the name CommentItem implements it by (the one member of this shape it lacks). */
+    default UserInfo getContent() {
+        return getItemData();
+    }
 }

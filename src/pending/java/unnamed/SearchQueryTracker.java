@@ -250,4 +250,10 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Cor
     public final void showMessage(int durationMs, String message) {
         onStatus(durationMs, message);
     }
+
+    /** ScreenHost.getNavigationHost, which this class implements under the name getLogSink. */
+    @Override
+    public LogSink getNavigationHost() {
+        return getLogSink();
+    }
 }

@@ -127,4 +127,28 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
 
     // The supertype's names for this class's own members.
     @Override public void render(Modifier modifier, Composer composer, int changed) { content(modifier, composer, changed); }
+
+    /** ComposeItem.getValue, which this class implements under the name pageLimit. */
+    @Override
+    public Object getValue() {
+        return pageLimit();
+    }
+
+    /** ComposeItem.getSpec, which this class implements under the name feedKeyProvider. */
+    @Override
+    public FeedKeyProvider getSpec() {
+        return feedKeyProvider();
+    }
+
+    /** SessionControls.getState, which this class implements under the name question. */
+    @Override
+    public Question getState() {
+        return question();
+    }
+
+    /** ComposeItem.getFeedKey, which this class implements under the name feedKey. */
+    @Override
+    public FeedKey getFeedKey() {
+        return feedKey();
+    }
 }

@@ -338,4 +338,10 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public final NotificationRepository getResponses() {
         return dispatcher;
     }
+
+    /** DialogsStackHost.getFlow, which this class implements under the name getStateFlow. */
+    @Override
+    public ComposableFactory2 getFlow() {
+        return getStateFlow();
+    }
 }

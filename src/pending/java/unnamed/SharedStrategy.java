@@ -44,4 +44,10 @@ public final class SharedStrategy extends KeyProvider2 {
     public String toString() {
         return "Shared";
     }
+
+    /** KeyProvider2.createKey, which this class implements under the name getKey. */
+    @Override
+    public StringResId createKey() {
+        return getKey();
+    }
 }

@@ -197,4 +197,10 @@ public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
     @Override public final void setPolicies(PersistentList policies) { setFlowList(policies); }
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { addViewPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { removeViewPolicy(policy); }
+
+    /** DialogsStackHost.getFlow, which this class implements under the name getLayoutHelper. */
+    @Override
+    public ComposableFactory2 getFlow() {
+        return getLayoutHelper();
+    }
 }

@@ -173,4 +173,16 @@ public final class StatsCircleDelegate2
 
     // ScreenHost's state getters pass to the host, as its other host members do.
     @Override public StateHolder16 getUiState2() { return this.delegate.getUiState2(); }
+
+    /** StatefulCallbacks.getState, which this class implements under the name getStatsFlow. */
+    @Override
+    public Flow getState() {
+        return getStatsFlow();
+    }
+
+    /** StatefulCallbacks.getOnChange, which this class implements under the name getActionHandler. */
+    @Override
+    public Function1 getOnChange() {
+        return getActionHandler();
+    }
 }

@@ -70,4 +70,10 @@ public final class SuspendingSetup extends LambdaContinuation implements Functio
             }
         }
     }
+
+    /** Function4.invoke, which this class implements under the name positional. */
+    @Override
+    public Object invoke(Object firstArg, Object secondArg, Object thirdArg, Object continuationArg) {
+        return positional(firstArg, secondArg, thirdArg, continuationArg);
+    }
 }

@@ -47,4 +47,16 @@ public final class TextStyleSpec extends MetricsSnapshot {
     public final User getUser() {
         return this.user;
     }
+
+    /** MetricsSnapshot.getLevel, which this class implements under the name getCount. */
+    @Override
+    public int getLevel() {
+        return getCount();
+    }
+
+    /** MetricsSnapshot.getShape, which this class implements under the name getUser. */
+    @Override
+    public User getShape() {
+        return getUser();
+    }
 }

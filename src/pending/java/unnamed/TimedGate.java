@@ -66,4 +66,10 @@ public final class TimedGate implements TouchRegionListener {
         }
         return true;
     }
+
+    /** TouchRegionListener.reset, which this class implements under the name onDragDone. */
+    @Override
+    public void reset() {
+        onDragDone();
+    }
 }

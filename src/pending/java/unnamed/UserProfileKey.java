@@ -157,4 +157,10 @@ public final class UserProfileKey extends ConfigBase {
    public final boolean getOpenedFromChatInvite() {
       return this.showChatInviteAcceptOrDecline;
    }
+
+    /** ConfigBase.getName, which this class implements under the name getUserId. */
+    @Override
+    public String getName() {
+        return getUserId();
+    }
 }

@@ -196,4 +196,10 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
     // ScreenHost's log sink, passed on like the other host members.
     @Override public LogSink getNavigationHost() { return this.delegate.getNavigationHost(); }
     @Override public Repository getStateValue() { return this.delegate.getStateValue(); }
+
+    /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
+    @Override
+    public DialogStateHolder getStore() {
+        return getDialogState();
+    }
 }

@@ -54,4 +54,10 @@ public final class WriteTask extends NamedTimer {
             }
         }
     }
+
+    /** NamedTimer.elapsed, which this class implements under the name a. */
+    @Override
+    public long elapsed() {
+        return a();
+    }
 }
