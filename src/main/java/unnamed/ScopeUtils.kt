@@ -17,6 +17,15 @@ object ScopeUtils {
     @JvmStatic
     suspend fun <T> coroutineScopeOf(block: suspend CoroutineScope.() -> T): T = coroutineScopeRun(block)
 
+    /**
+     * coroutineScope { } under the name the suspend helpers call it by (ScopeRunner.runScoped in
+     * CollectJob, EventDispatcher, FlowCollectContinuation2, FlowSyncCoroutine): the block is one of
+     * the files' suspend lambda classes over the new scope, taken as Any and cast.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(block: Any): Any? = coroutineScopeRun(block as suspend CoroutineScope.() -> Any?)
+
     @JvmStatic
     fun floatValueOf(value: Float): Float? = java.lang.Float.valueOf(value)
 

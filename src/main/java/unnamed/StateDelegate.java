@@ -52,6 +52,11 @@ public final class StateDelegate implements ActionProvider3, StateElement {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** snapshotFlow under the name ObserveStateFlowCoroutine and ObserveViewCoroutine call (FlowSources.fromState). */
+    public static Flow fromState(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     // The callers' names for Compose's mutableStateOf(value, policy), which on Android makes a
     // ParcelableSnapshotMutableState. rememberMutableState is called inside the caller's own
     // remember block, so it only makes the state.

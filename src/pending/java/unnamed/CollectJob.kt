@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ScopeUtils as ScopeRunner
 
 class CollectJob(private val source : StreamSource) {
 

@@ -1,6 +1,7 @@
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package unnamed
+import unnamed.ScopeUtils as ScopeRunner
 import unnamed.AbortFlowException as FlowAbortException
 import unnamed.CollectingFlow as LambdaFlow
 import unnamed.StylusHandwritingHelper.INSTANCE as StylusHandwritingHelper

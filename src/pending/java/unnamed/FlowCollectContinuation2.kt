@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ScopeUtils as ScopeRunner
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.StateDelegate as FlowSources
 
 import androidx.compose.runtime.MutableState
 

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FlowDistinct as QuestionCommentsComponent
 
 class PollingFlowLambda(val store: StatsViewModel, val mode: Int = 0) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, it: Any?) {

@@ -33,6 +33,7 @@ import unnamed.MethodReference as PagingRefreshReference
 import unnamed.Locals as FontLocals
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import unnamed.librarynames.updateBlock
+import unnamed.ColorPalette as ColorTokens
 
 @JvmField
 var chatIcon: VectorIcon? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FlowBuilder as QuestionCommentsComponent
 
 /**
  * Runs a DifferenceCollector for the presenter on its background dispatcher.
