@@ -1295,6 +1295,9 @@ public abstract class Clock2 {
         return getDoneFilledIcon();
     }
 
+    /** The same "done" icon for the Kotlin callers that read now as a property (ChannelFavoriteAction). */
+    public static final ImageVector now = getDoneFilledIcon();
+
     public static final ImageVector vector() {
         return getDoneFilledIcon();
     }

@@ -8,6 +8,15 @@ internal class FloatAnimationJob(
     private val target: Int,
     private val onFinished: () -> Unit,
 ) : suspend (Pair<Boolean, Boolean>) -> Unit {
+    // FloatStateCollector's frame hands the scroll callback over as a nullable Java Function0 and
+    // a null completion; a null callback means nothing is told when the animation ends.
+    constructor(
+        value: MutableFloatState,
+        target: Int,
+        onFinished: kotlin.jvm.functions.Function0<*>?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(value, target, { onFinished?.invoke(); Unit })
+
     override suspend operator fun invoke(pair: Pair<Boolean, Boolean>) {
         // Runs only when both flags are equal; otherwise nothing animates and onFinished is not
         // called.

@@ -5,6 +5,8 @@ internal class ForwardingCollector2(
     private val kind: Int,
     private val source: ChatContext,
 ) : FlowCollector<Any?> {
+    // FlowCollectLambda names the channel scope first and the kind second.
+    constructor(source: ChatContext, kind: Int) : this(kind, source)
 
     /**
      * Both kinds require source to be a DelegatingJob2; kind 0 forwards values unchanged.

@@ -6,6 +6,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 internal class ListSelectionCollector(
     private val owner: SuspendContinuation8
 ) {
+    // CollectSelection builds it as a suspend lambda with a null completion.
+    constructor(owner: SuspendContinuation8, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     /**
      * Tracks one active pointer until none remain; currentEntry is set to null only when the
      * pointer list comes back empty, then the loop ends.

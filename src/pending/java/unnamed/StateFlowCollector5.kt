@@ -11,6 +11,8 @@ import unnamed.FlowBuilder.collectWith as collectEach
 class StateFlowCollector5(
     val collector: CollectorScope
 ) : suspend (StoreEntry) -> Unit {
+    // CollectLoadJob builds it as a suspend lambda with a null completion.
+    constructor(collector: CollectorScope, completion: kotlin.coroutines.Continuation<*>?) : this(collector)
 
     override suspend fun invoke(result: StoreEntry) {
         val store = result.value as ThumbnailStore
