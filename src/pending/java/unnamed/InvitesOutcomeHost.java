@@ -229,6 +229,14 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
       return this.observer;
    }
 
+   /**
+    * Takes the dialog with this configuration off the dialogs stack: the outcome screen's dialogs
+    * call it from their onDismiss (DismissAction8, with the child's configuration).
+    */
+   public final void dismiss(Object dialogConfig) {
+      dismissChild(dialogConfig);
+   }
+
    @Override
    public final StateKeeper getStateKeeper() {
       return this.delegate.getStateKeeper();
