@@ -32,6 +32,16 @@ public final class DatabaseWrapper {
         this.driver.notifyListeners((String[]) tables.toArray(new String[0]));
     }
 
+    /** notifyQueries under the name UnlikeCommentAction calls it by. */
+    public final void refresh(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    /** notifyQueries under the name ClearDigestContinuation calls it by. */
+    public final void execute(int identifier, Function1 tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
     /**
      * Sets the viewed flag of the message id and of every earlier message of the same debate, so
      * the last message seen marks all before it.

@@ -9,11 +9,14 @@ import java.util.Map;
 public final class TimestampedMap {
     public final long createdAtMillis;
     public final Map entries;
+    /** The wrapped map under the name KeyFilterContinuation reads: the same map as entries. */
+    public final Map values;
 
     public TimestampedMap(Map map) {
         EpochInstant.Companion.getClass();
         // The time is taken once, at construction, from the UTC system clock.
         this.createdAtMillis = new EpochInstant(Clock.systemUTC().instant()).toEpochMillis();
         this.entries = map;
+        this.values = map;
     }
 }

@@ -455,6 +455,11 @@ public abstract class AppHelpers {
         throw new MissingFieldException(missing, descriptor.getSerialName());
     }
 
+    /** throwMissingFields under R8's short name, as AuthorRef calls it. */
+    public static final void N(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingFields(seen, required, descriptor);
+    }
+
     /**
      * Depth-first walk using an explicit stack. Calls callback once for each vertically scrollable
      * node, passing its depth, bounds and coordinator. Skips a node if its coordinator is
