@@ -94,6 +94,11 @@ public final class Location2 {
         return country2;
     }
 
+    /** ancestorOfType under the name CountryCircleInserter looks the region and city up by. */
+    public final Location2 find(Region region) {
+        return ancestorOfType(region);
+    }
+
     /**
      * No parent city is stored, so only a city returns itself.
      */

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.ui.MotionDurationScale as ScopeContextElement
 
 class AnimationRunner(resolver: Resolver3) {
     val dispatcher: MeasureStrategy = resolver.resolve(PairTable.primaryPairI)

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density as ItemScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 private class ConfigStateSync(private val scrollable: ScrollableOwner, private val config: ItemScope, private val state: Ticker) {
     suspend operator fun invoke() {
