@@ -18,6 +18,8 @@ public final class Answer {
     public final ImmutableList items;
     /** The answer's id under the name the selection toggles and list keys read it by. */
     public final String value;
+    /** The answer's id under the name the answer lists' key lambdas (IndexedElementMapper) read it by. */
+    public final String key;
 
     public Answer(String id, String text, String imageId, String imageUrl, boolean selected, ImmutableList items) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class Answer {
         this.selected = selected;
         this.items = items;
         this.value = id;
+        this.key = id;
     }
 
     /**

@@ -21,6 +21,11 @@ public final class CommonFunctions {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's Iterable.toList() (ListUtils.toList), as UserProfile's default external accounts take it. */
+    public static java.util.List toList(Iterable elements) {
+        return ListUtils.toList(elements);
+    }
+
     // The app's text in R8's argument order (BasicText), passed on to TextCalls.
     public static void drawTextLayout(int overflow, int maxLines, int minLines, int changed, int mask, Object color, Composer composer,
             Function1 onTextLayout, Modifier modifier, TextStyle style, String text, boolean softWrap) {

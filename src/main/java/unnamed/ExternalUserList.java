@@ -6,9 +6,10 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The external accounts (ExternalAccount: auth system and account id) linked to a user profile,
- * read as a list of its accounts.
+ * read as a list of its accounts. User holds it as ExternalUsers and the profile mapper builds it
+ * as ExternalUserSet, subclasses under those callers' names.
  */
-public final class ExternalUserList implements Iterable<ExternalAccount>, KMappedMarker {
+public class ExternalUserList implements Iterable<ExternalAccount>, KMappedMarker {
     public final List accounts;
 
     public ExternalUserList(List accounts) {

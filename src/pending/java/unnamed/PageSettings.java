@@ -122,4 +122,9 @@ public final class PageSettings {
             this.limit = num3;
         }
     }
+
+    /** The page's text, the getter the answer mapper (TitleMapper) reads it by. */
+    public final String getText() {
+        return this.text;
+    }
 }
