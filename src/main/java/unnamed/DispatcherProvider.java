@@ -5,9 +5,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's coroutine dispatchers (AppComponent.getDispatchers): one shared instance over
- * kotlinx's Dispatchers.
+ * kotlinx's Dispatchers. DispatcherSet is this provider under its other name.
  */
-public final class DispatcherProvider {
+public class DispatcherProvider {
     public static final DispatcherProvider instance = new DispatcherProvider();
     public final CoroutineDispatcher io = Dispatchers.getIO();
 
