@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PageSource as PageLoader
 import androidx.emoji2.text.EmojiCompat as EmojiLoader
 import kotlin.jvm.internal.ClassBasedDeclarationContainer as JavaClassRef
 import androidx.compose.ui.text.TextLayoutResult as TextLayout

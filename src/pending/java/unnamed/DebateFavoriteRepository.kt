@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DebateFavoriteRepository(
@@ -42,6 +43,13 @@ class DebateFavoriteRepository(
         requestWithCallback(url)
         favoriteStore.refreshPages(debateId, false)
     }
+
+    /**
+     * The debate's favourite flag as the local favourites table holds it, re-read on each change
+     * (favoriteStore.loadPages; DataSourceLoader reads the same flow and starts it at the
+     * debate's isFavorite, as DefaultFeedComponent does).
+     */
+    fun observeFavorite(debateId: String): Flow<Any?> = favoriteStore.loadPages(debateId)
 
     suspend fun sendRequest(page: RawPage) {
         // Goes straight to the comment API with no source check.

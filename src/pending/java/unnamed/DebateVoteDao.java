@@ -41,6 +41,14 @@ public final class DebateVoteDao {
         return new FlowEmitter2(dispatchedFlow, 4);
     }
 
+    /**
+     * observeDebateVotes under DefaultFeedComponent's name: the user's vote state on one debate
+     * (debateId selects the rows, userId maps them), as DataSourceLoader reads it.
+     */
+    public final Flow observeVote(String userId, String debateId) {
+        return observeDebateVotes(userId, debateId);
+    }
+
     public final void insertDebateVote(Debate debate) {
         DatabaseWrapper commentDatabase = this.database.debateVotesQueries;
         String id = debate.getId();

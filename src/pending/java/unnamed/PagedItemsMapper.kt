@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PageSource as PageLoader
 
 class PagedItemsMapper(
     private val source: PagedItemsSource,
@@ -19,4 +20,7 @@ class PagedItemsMapper(
         // Page number and total come from the response, not from the requested arguments.
         return PageResult(items, result.page, result.total)
     }
+
+    /** The paging interface's loadPage is this mapper's load. */
+    override suspend fun loadPage(page: Int, pageSize: Int): Any? = load(page, pageSize)
 }

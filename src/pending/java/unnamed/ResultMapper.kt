@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PageSource as PageLoader
 
 import unnamed.Window2 as CoroutineResult
 
@@ -17,4 +18,7 @@ class ResultMapper(
         withContext(Dispatchers.Main, ApplyResultLambda(mapper, result, null))
         return result
     }
+
+    /** The paging interface's loadPage is this mapper's load. */
+    override suspend fun loadPage(page: Int, pageSize: Int): Any? = load(page, pageSize)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.PageSource as PageLoader
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import unnamed.ComposeUiUtils2.periodBetween
 import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
@@ -584,6 +585,9 @@ class ScreenStateMapper(@JvmField val target: Any, @JvmField val kind: Int) :
             }
         }
     }
+
+    /** The paging interface's loadPage is this mapper's dispatch. */
+    override suspend fun loadPage(page: Int, pageSize: Int): Any? = dispatch(page, pageSize)
 
     override fun handleEvent(event: FeedEvent) {
         // failUnsupported() is called for unsupported events. Processing continues after it only

@@ -16,6 +16,7 @@ import unnamed.PersistentSet as HashKeyedSet
 import unnamed.IdGenerator as SampleSource
 import unnamed.TimelineItemsProvider as StaticSampleSource
 import unnamed.Identifier as ItemId
+import unnamed.DebateVoteDao as DebateVoteRepository
 
 import java.time.Clock
 import kotlinx.coroutines.Job
