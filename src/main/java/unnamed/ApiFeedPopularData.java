@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** ApiFeedPopularData as ApiFeedPopularSerializer reads and writes it (Data). */
+/** ApiFeedPopularData as ApiFeedPopularSerializer reads and writes it (Data); ResponseEnvelope keeps it as ResponseOptions, FeedPopularSerializer decodes it as FeedPopularData. */
 @Serializable
-public final class ApiFeedPopularData {
+public final class ApiFeedPopularData implements FeedPopularData {
     public static final Companion Companion = new Companion();
     public final int commentsCount;
     public final int favoriteCount;

@@ -149,4 +149,12 @@ public final class StatsParams {
     public final String getCalculationId() {
         return questionCalculation;
     }
+
+    /**
+     * The attribute choice the stats are filtered by (attributeChoiceId), as StatsAnswerLoader reads
+     * it: null for unfiltered stats, else the id of one of the attribute's two options.
+     */
+    public final String getFilterId() {
+        return attributeChoiceId;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Ignores the scope; the task runs within the caller's coroutine.
@@ -42,4 +43,7 @@ class TaskRunner(
     }
 
     suspend fun awaitCompletion() = await()
+
+    /** The completion of the task's runs: done once a run has completed (EventDispatcher checks it). */
+    val status: Job get() = completed
 }

@@ -20,6 +20,9 @@ import unnamed.AnyMutableStateFlow as StateCell
 import unnamed.TextFieldValues.of as TextValue
 import unnamed.ImageData as UrlImage
 import unnamed.librarynames.getLifecycle
+import unnamed.PersistentCollections as PersistentLists
+import unnamed.PersistentListCalls.plusAll
+import unnamed.PersistentListCalls.cleared
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

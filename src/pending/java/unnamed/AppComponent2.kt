@@ -6,6 +6,10 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.Job.Key as HandleKey
+import unnamed.librarynames.context
+import unnamed.librarynames.KEY
+import unnamed.librarynames.onComplete
 import unnamed.AppLaunchTracker as AppReviewDataSource
 import unnamed.LocaleRepository as LocalePreferences
 import unnamed.CommentActions as CommentInterceptor

@@ -12,6 +12,7 @@ import android.view.View
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.librarynames.isDone
 
 /**
  * Single collector whose kind selects how the payload is cast and how each emitted value is

@@ -13,6 +13,9 @@ import androidx.paging.LoadState.NotLoading as IdlePhase
 import androidx.paging.LoadStates as LoadPhases
 import unnamed.AnyPagingData as ValueHolder
 import unnamed.FlowBuilder as AnimationSpecs
+import androidx.paging.PagingData.Companion as Pages
+import unnamed.librarynames.emptyPage
+import unnamed.librarynames.pageOf
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(

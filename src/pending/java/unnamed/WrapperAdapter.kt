@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.AnyScatterMap as HashScatterMap
+import unnamed.ScatterTables as ScatterMapConstants
 
 import unnamed.CollectionsKt2 as CollectionExtensions
 import androidx.compose.ui.unit.LayoutDirection
