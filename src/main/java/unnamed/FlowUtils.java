@@ -289,4 +289,9 @@ public final class FlowUtils {
     public static Object collectAll(Flow flow, kotlin.coroutines.Continuation continuation) {
         return FlowKt.collect(flow, continuation);
     }
+
+    /** The "Forward" chevron (FlowBuilder.chevronIcon) under the name MatchesScreensKt calls. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getForwardIcon() {
+        return FlowBuilder.chevronIcon();
+    }
 }

@@ -14,4 +14,9 @@ public class ListHolder<T> {
     public ListHolder(List<T> items) {
         this.items = items;
     }
+
+    /** The items under the name ComposeLambdaWrapper6 reads them by. */
+    public final List<T> items() {
+        return this.items;
+    }
 }

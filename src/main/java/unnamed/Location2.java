@@ -148,6 +148,11 @@ public final class Location2 {
         return getRegion();
     }
 
+    /** parent() under the name SelectedCountryContent reads it by. */
+    public final Location2 getParent() {
+        return parent();
+    }
+
     public final Location2 other() {
         return getCity();
     }

@@ -16,4 +16,9 @@ public final class PageResult {
         this.totalCount = totalCount;
         this.pageCount = pageCount;
     }
+
+    /** The total item count under the name DescriptorRenderer's paged loaders read (result.total). */
+    public final int getTotal() {
+        return this.totalCount;
+    }
 }

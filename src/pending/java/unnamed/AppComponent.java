@@ -372,4 +372,9 @@ public final class AppComponent implements AppDependencies
     public final TextFormatter textFormatter() {
         return ThemeHolder.currentTheme().getFormatter();
     }
+
+    /** The friend-request source, from the remote module (ActionRouter2's graph.friendRepository()). */
+    public final FriendRepository friendRepository() {
+        return this.remoteSource.friendRepository();
+    }
 }

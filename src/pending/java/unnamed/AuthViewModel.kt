@@ -86,6 +86,9 @@ class AuthViewModel(
         loadingState.value = loading
     }
 
+    /** The loading flag's setter under the name RegisterUserUseCase and SessionUpdateCoroutine call. */
+    fun setLoading2(loading: Boolean) = setLoading(loading)
+
     /**
      * Loading is set before launch; the task itself must clear it on every path.
      */

@@ -154,4 +154,24 @@ public abstract class ComposeIconsAndKeys {
     public static final Modifier applyShape3(Modifier modifier) {
         return invoke3(modifier);
     }
+
+    // The window-insets paddings under the names the screens call them by (ChatScreenKt,
+    // MeaningfulScreenContent, LoginContent2): Compose's navigationBarsPadding and imePadding.
+
+    public static final Modifier navigationBarsPadding(Modifier modifier) {
+        return InsetModifiers.insetBottom(modifier);
+    }
+
+    public static final Modifier imePadding(Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
+
+    public static final Modifier bottomInsetsPadding(Modifier modifier) {
+        return InsetModifiers.bottomInsetPadding(modifier);
+    }
+
+    /** The keyboard's (IME) inset padding. */
+    public static final Modifier keyboardPadding(Modifier modifier) {
+        return InsetModifiers.imePadding(modifier);
+    }
 }

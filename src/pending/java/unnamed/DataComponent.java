@@ -80,4 +80,26 @@ public final class DataComponent implements LocationProvider {
         Logger logger = Logger.current;
         return logger != null ? logger : new Logger();
     }
+
+    /*
+     * The sources ModuleProvider reads from the data module: the ones the repositories and remote
+     * modules already make, so none is made twice.
+     */
+    public final UserDataRepository userDataSource() {
+        return graph().chatSource.getUserDataRepository();
+    }
+
+    public final NotificationsCountsPreferences notificationsCountsPreferences() {
+        return graph().chatSource.notificationsCountsPreferences();
+    }
+
+    /** The comment interceptor DebateApi takes (AppComponent2's CommentInterceptor is CommentActions). */
+    public final CommentActions commentInterceptor() {
+        return graph().remoteSource.commentActions();
+    }
+
+    /** The graph this module belongs to, read once it is built (App.sharedComponent). */
+    private AppComponent graph() {
+        return App.sharedComponent;
+    }
 }

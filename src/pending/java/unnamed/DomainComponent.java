@@ -288,4 +288,17 @@ public final class DomainComponent {
         }
         return this.settingsRepository;
     }
+
+    /** The friend-request source (DataSourceProvider's FriendRequestDataSource), under its cache key. */
+    public final FriendRepository friendRepository() {
+        return (FriendRepository) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.FriendRequestDataSource", () -> new FriendRepository(this.network.ktorClient()));
+    }
+
+    /**
+     * The feed source SessionStateHandler reloads (it cancels the source's previous job first): the
+     * one getFeedDataSource() hands out.
+     */
+    public final CardViewModel createCardViewModel() {
+        return getFeedDataSource();
+    }
 }

@@ -431,4 +431,22 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
     @Override public boolean isReady() { return isVisible(); }
     @Override public Flow getPlayer() { return getFlowState(); }
     @Override public Function1 getPlaybackQueue() { return getSessionHandle(); }
+
+    // ScopeOwner's two no-argument actions. Its forwarders (ForwardingSessionWrapper,
+    // ForwardingTransport, DelegatingSessionHandler, DelegatingChannel2, DelegatingHost5,
+    // DelegatingWrapper2, ForwardingFlowController, ForwardingHandle, DelegatingHandle2,
+    // ConnectionDelegate) each pass exactly two on: one named reset/clear/clearState/close/dismiss/
+    // cancel/retry (ScopeOwner.reset is clearQueue), which clears the shared flag; the other
+    // refresh/flush/dispose (release), which starts the session.
+    @Override public void clearQueue() { resetSharedValue(); }
+    @Override public void release() { start(); }
+
+    public final void retry() { clearQueue(); }
+    public final void clear() { clearQueue(); }
+    public final void clearState() { clearQueue(); }
+    public final void cancel() { clearQueue(); }
+
+    public final void refresh() { release(); }
+    public final void flush() { release(); }
+    public final void dispose() { release(); }
 }

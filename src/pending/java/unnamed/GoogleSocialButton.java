@@ -85,6 +85,11 @@ public final class GoogleSocialButton implements SocialAuthOption {
         return SocialIcons.googleIcon();
     }
 
+    /** icon() under the name SearchBar reads it by. */
+    public final ImageVector getIcon() {
+        return icon();
+    }
+
     @Override
     public final ExternalAuthSystem authSystem() {
         return ExternalAuthSystem.Google;

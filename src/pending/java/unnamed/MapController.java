@@ -395,6 +395,23 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     @Override public final void setViewPoliciesByChange(ViewPolicy policy) { registerPolicy(policy); }
     @Override public final void selectNewViewPolicy(ViewPolicy policy) { unregisterPolicy(policy); }
 
+    // The StatefulStore forwarders' names for the three members above, as each forwarder maps them
+    // in its own ViewPolicyHolder block (DelegatingStoreComponent, ForwardingController2,
+    // DelegatingHost4, StatefulStoreDelegate, SessionDelegate, DelegatingSession8,
+    // ForwardingViewModel, MapControllerAdapter).
+    public final void setAuthSet(PersistentList policies) { setPolicies(policies); }
+    public final void setBackStack(PersistentList policies) { setPolicies(policies); }
+    public final void setFlowList(PersistentList policies) { setPolicies(policies); }
+    public final void setDispatcher(PersistentList policies) { setPolicies(policies); }
+    public final void bind(PersistentList policies) { setPolicies(policies); }
+    public final void setTransaction(PersistentList policies) { setPolicies(policies); }
+    public final void addPolicy(ViewPolicy policy) { setViewPoliciesByChange(policy); }
+    public final void addViewPolicy(ViewPolicy policy) { setViewPoliciesByChange(policy); }
+    public final void attachPolicy(ViewPolicy policy) { setViewPoliciesByChange(policy); }
+    public final void removePolicy(ViewPolicy policy) { selectNewViewPolicy(policy); }
+    public final void removeViewPolicy(ViewPolicy policy) { selectNewViewPolicy(policy); }
+    public final void detachPolicy(ViewPolicy policy) { selectNewViewPolicy(policy); }
+
     /** DialogsStackHost.getStore, which this class implements under the name getDialogState. */
     @Override
     public DialogStateHolder getStore() {

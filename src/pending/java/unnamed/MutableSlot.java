@@ -27,6 +27,11 @@ public final class MutableSlot implements ConfigSlot {
         return getState2();
     }
 
+    /** The current config under the name AddEmailViewModel and DelegatingCoroutineNode read it by. */
+    public final ContentConfig currentEvent() {
+        return getState2();
+    }
+
     public final ContentConfig getCallbacks() {
         return getState2();
     }

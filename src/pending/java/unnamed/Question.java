@@ -108,6 +108,18 @@ public abstract class Question {
         return getType();
     }
 
+    /**
+     * DescriptorReader's names for the image and the type byte: it passes them into
+     * QuestionPreviewData's (IdHolder's) image and type slots.
+     */
+    public final String getIcon() {
+        return getImage();
+    }
+
+    public final byte getFlags() {
+        return getType();
+    }
+
     /** Dispatcher4.mapEvent's name for the type byte (its versus, 4 and 3 checks on a feed question). */
     public final byte getFlagBits() {
         return getType();

@@ -30,6 +30,7 @@ public final class RepositoryComponent {
     private NotificationsCountsPreferences notificationsCountsPreferences;
     private PushTokenPreferences pushTokenPreferences;
     private TooltipPreferences tooltipPreferences;
+    private AppLaunchTracker appLaunchTracker;
 
     public RepositoryComponent(CoreComponent core, DataComponent data, NetworkComponent network) {
         this.core = core;
@@ -168,5 +169,17 @@ public final class RepositoryComponent {
      */
     public final AppSettings settings() {
         return AppSettings.instance;
+    }
+
+    /**
+     * The app-launch tracker behind the review prompt (AppComponent2's AppReviewDataSource,
+     * AppModuleProviders kind 2), over the named preference stores of DataStoreFactories kind 2;
+     * SessionStateHandler and SyncTimestampJob read it.
+     */
+    public final synchronized AppLaunchTracker getAppLaunchTracker() {
+        if (this.appLaunchTracker == null) {
+            this.appLaunchTracker = new AppLaunchTracker(new DataStoreFactories(null, 2));
+        }
+        return this.appLaunchTracker;
     }
 }

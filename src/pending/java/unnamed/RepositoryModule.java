@@ -68,4 +68,14 @@ public final class RepositoryModule {
     public final SubscriptionRepository provideSubscriptionRepository() {
         return this.app.getSubscriptionDataSource();
     }
+
+    /** The friend-request source (ActionDispatcher12's provideFriendRepository()). */
+    public final FriendRepository provideFriendRepository() {
+        return this.app.friendRepository();
+    }
+
+    /** The new-channel counts (DaoRegistry's ChannelNewDao), from the database module. */
+    public final ChannelRepository provideChannelRepository() {
+        return this.app.chatSource.database().getChannelNewDao();
+    }
 }

@@ -1536,4 +1536,12 @@ public abstract class ScreenComponents {
     public static final void renderStatus(StatusMessage message, boolean expanded, Modifier modifier, ScreenActions actions, Composer composer, int changed) {
         statusCard(message, expanded, modifier, actions::invoke, composer, changed);
     }
+
+    /**
+     * The like-hand vector, as ScreenEntry, LikeButtonContent and DisplayLabelType call it: the
+     * files' one like-hand icon, ComposeUiHelpers' "LikeHandFilled" (cached in cachedLikeHandIcon).
+     */
+    public static final ImageVector buildLikeHandIcon() {
+        return ComposeUiHelpers.buildLikeHandFilledIcon();
+    }
 }

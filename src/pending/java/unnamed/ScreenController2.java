@@ -55,6 +55,18 @@ public interface ScreenController2 {
         return withOptions(options);
     }
 
+    /**
+     * The comment (getOptions) under the names ShareActionHandler (getData().question / .user) and
+     * ComposeUtils2 (page()) read it by: the one RawPage member.
+     */
+    default RawPage getData() {
+        return getOptions();
+    }
+
+    default RawPage page() {
+        return getOptions();
+    }
+
     /** withOptions under the name DelegatingScope implements it by (the one member of this shape it lacks). */
     default ScreenController2 configure(RawPage options) {
         return withOptions(options);

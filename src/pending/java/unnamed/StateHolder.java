@@ -38,6 +38,14 @@ public final class StateHolder implements PageObserver, LocalProvider {
         return this.state.getValue();
     }
 
+    /**
+     * The held value under the name SelectionUpdater reads it by (it writes the same holder
+     * through state.setValue).
+     */
+    public final Object get() {
+        return getValue();
+    }
+
     @Override
     public final void onPageChanged(LocalReader page) {
         ViewportInfo viewportInfo = (ViewportInfo) page.read(ViewportLocals.KEY);

@@ -68,4 +68,12 @@ public final class StorageComponent {
     public final DirectDigestStore shareListStore() {
         return database().getDirectDigestDao();
     }
+
+    /**
+     * The clock the screens are given (ActionRouter2's graph.localSource.timeProvider()): the one
+     * TimeProvider the settings module holds. Read once the graph is built (App.sharedComponent).
+     */
+    public final TimeProvider timeProvider() {
+        return App.sharedComponent.settingsSource.getTimeProvider();
+    }
 }

@@ -29,6 +29,11 @@ public final class StringResId implements PluralResource {
       return text;
    }
 
+   /** resolve(composer) under the name the screens call it by (LoginScreenContent, ScrimKt, ...). */
+   public final String getString(Composer composer) {
+      return resolve(composer);
+   }
+
    @Override
    public final String resolve(AppConfig2 delegate) {
       return delegate.c(this);

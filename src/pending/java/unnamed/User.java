@@ -21,6 +21,11 @@ public final class User {
     public final boolean favorite;
     public final ChatKind shareBlock;
 
+    /** The id under the name DataSourceLoader reads it by. */
+    public final String getId() {
+        return this.id;
+    }
+
     public User(final String id,
                 boolean isInfluencer,
                 final String nickname,

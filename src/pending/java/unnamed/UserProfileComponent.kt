@@ -540,4 +540,14 @@ class UserProfileComponent(
     val paymentProcessor: DebateVoteDao get() = userQuestionRateController
     val interactor: UserRepository get() = userProfileInteractor
     val coroutineScope: CoroutineScope get() = coroutineScopeOwner
+
+    // UserProfileLoader2's names: profileId is the shown profile's id, which this component keeps
+    // as userId ("Empty" until a profile is loaded; the loader writes the loaded profile's id);
+    // blockNoticeShown is the saved flag of the "user blocked you" notice, userBlockedYouShown.
+    var profileId: String
+        get() = userId
+        set(value) {
+            userId = value
+        }
+    val blockNoticeShown: SavedValue<Boolean> get() = userBlockedYouShown
 }

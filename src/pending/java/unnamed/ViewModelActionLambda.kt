@@ -13,6 +13,7 @@ import unnamed.EpochInstant as Timestamp
 import kotlin.time.DurationUnit
 import unnamed.FlowBuilder as CharCategory
 import unnamed.PersistentListCalls.plusAll
+import unnamed.librarynames.context
 
 class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?) : suspend (Any?, Any?) -> Unit {
     private var argument: Any? = null
