@@ -25,7 +25,6 @@ import unnamed.AnyProvider as ValueProvider
 import unnamed.AnyProvider as InstanceProvider
 import unnamed.AnyProvider as DelegateProvider
 import unnamed.SettingsRepository as TokenDataSource
-import unnamed.librarynames.context
 
 // What each slot holds depends on the constructor that built the instance.
 class AppComponent2 : ValueProvider {
