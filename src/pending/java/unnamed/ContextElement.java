@@ -25,7 +25,7 @@ public final class ContextElement implements CoroutineContext, CoroutineContext.
     }
 
     @Override
-    public CoroutineContext.Element getElement(Key key) {
+    public <E extends CoroutineContext.Element> E get(Key<E> key) {
         return CoroutineScopeFactory.elementFrom(this, key);
     }
 

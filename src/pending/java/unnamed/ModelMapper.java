@@ -47,6 +47,11 @@ public final class ModelMapper implements Function1 {
     public static final ModelMapper P27_NAME                     = new ModelMapper(27);
     public static final ModelMapper YFA_TO_STRING_ALT            = new ModelMapper(28);
     public static final ModelMapper YFA_TO_STRING_DEFAULT        = new ModelMapper(29);
+    /**
+     * The group-to-name step NetworkRequestBuilderScope.setGroupsList joins its groups with: kind 27
+     * is the one case that reads a Group and gives its name.
+     */
+    public static final ModelMapper GROUP_TRANSFORM = P27_NAME;
 
     public final int kind;
 
