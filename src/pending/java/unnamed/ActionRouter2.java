@@ -508,7 +508,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                             Navigator navigator = receiver.navigator;
                             if (isNews) {
                                 SessionStore sessionStore = graph.localSource.sessionStore();
-                                NotificationStore notificationStore = graph.localSource.notificationStore();
+                                UserSubscriptionRepository notificationStore = graph.localSource.notificationStore();
                                 FeedRepository feedRepository = graph.remoteSource.feedRepository();
                                 AnalyticsTracker analyticsTracker = graph.repositoryModule.analyticsTracker();
                                 DomainComponent remote = graph.remoteSource;
@@ -681,7 +681,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                                         soundPlayer, imagePicker, deviceInfo, captchaService, dialogAction, authCallbacks,
                                         rootAction, rootAction2, context);
                             } else if (config instanceof ContactsConfig) {
-                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
+                                UserProfileFetcher userSearchRepository = graph.remoteSource.userSearchRepository();
                                 ContactsRepository contactsRepository = graph.contactsRepository();
                                 child = new ContactsComponent(userSearchRepository, contactsRepository, navigator, context);
                             } else if (config instanceof AboutConfig) {
@@ -825,7 +825,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                                 child = new EditProfileComponent(graph, context, navigator, stackAction);
                             } else if (config instanceof FindUserConfig) {
                                 UserRepository userRepository = graph.remoteSource.userRepository();
-                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
+                                UserProfileFetcher userSearchRepository = graph.remoteSource.userSearchRepository();
                                 SearchRepository searchRepository = graph.remoteSource.searchRepository();
                                 UserPickHandler pickHandler = new UserPickHandler(navigator, 25);
                                 // The child context key "userSearch" differs in case from
@@ -1018,7 +1018,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                                 FeedRepository feedRepository = graph.remoteSource.feedRepository();
                                 QuestionRepository questionRepository = graph.questionRepository();
                                 SessionStore sessionStore = graph.sessionStore();
-                                NotificationStore notificationStore = graph.localSource.notificationStore();
+                                UserSubscriptionRepository notificationStore = graph.localSource.notificationStore();
                                 UserRepository userRepository = graph.userRepository();
                                 ChatSettingsRepository chatSettingsRepository = graph.chatSettingsRepository();
                                 ConversationService pollRepository = graph.pollRepository();
@@ -1372,7 +1372,7 @@ public final class ActionRouter2 extends FunctionReferenceImpl implements Functi
                                         navigator, context);
                             } else if (config instanceof UserSearchConfig) {
                                 UserRepository userRepository = graph.userRepository();
-                                UserSearchRepository userSearchRepository = graph.remoteSource.userSearchRepository();
+                                UserProfileFetcher userSearchRepository = graph.remoteSource.userSearchRepository();
                                 SearchRepository searchRepository = graph.searchRepository();
                                 UserPickHandler pickHandler = new UserPickHandler(navigator, 24);
                                 ScreenHost searchContext = (ScreenHost) Contexts.childContext(context, "UserSearch");

@@ -377,4 +377,9 @@ public final class AppComponent implements AppDependencies
     public final FriendRepository friendRepository() {
         return this.remoteSource.friendRepository();
     }
+
+    /** The message source, from the remote module (ActionRouter2's graph.messageRepository()). */
+    public final MessageDataSource messageRepository() {
+        return getMessageDataSource();
+    }
 }

@@ -301,4 +301,17 @@ public final class DomainComponent {
     public final CardViewModel createCardViewModel() {
         return getFeedDataSource();
     }
+
+    /**
+     * The user search source (ActionRouter2's userSearchRepository()), under the key
+     * DataSourceProvider.getUserSearchDataSource() caches it by (UserSearchDataSource).
+     */
+    public final UserProfileFetcher userSearchRepository() {
+        return (UserProfileFetcher) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.UserSearchDataSource", () -> new UserProfileFetcher(this.network.ktorClient()));
+    }
+
+    /** The message source under the screens' name (ActionRouter2's remote.messageRepository()). */
+    public final MessageDataSource messageRepository() {
+        return getMessageDataSource();
+    }
 }

@@ -74,6 +74,11 @@ public final class RepositoryModule {
         return this.app.friendRepository();
     }
 
+    /** The message source (ActionDispatcher12's provideMessageRepository()). */
+    public final MessageDataSource provideMessageRepository() {
+        return this.app.getMessageDataSource();
+    }
+
     /** The new-channel counts (DaoRegistry's ChannelNewDao), from the database module. */
     public final ChannelRepository provideChannelRepository() {
         return this.app.chatSource.database().getChannelNewDao();
