@@ -259,6 +259,13 @@ object FlowBuilder {
     suspend fun withContext(context: CoroutineContext, block: Any): Any? =
         kotlinxWithContext(context, block as suspend CoroutineScope.() -> Any?)
 
+    /**
+     * gu2.V, the same withContext, as Kotlin callers suspend on it (ScopedDataLauncher and
+     * SuspendingRequestWrapper import FlowBuilder as gu2).
+     */
+    @JvmStatic
+    suspend fun V(context: CoroutineContext, block: Any): Any? = withContext(context, block)
+
     @JvmStatic
     @JvmName("withContextFrame")
     fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =

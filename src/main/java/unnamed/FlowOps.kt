@@ -33,6 +33,10 @@ object FlowOps {
     @JvmStatic
     fun take(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.take(count)
 
+    /** FlowUtils.collectAll: kotlinx's collect() without an action, run to completion (DelegatingFetcher imports FlowOps as FlowUtils). */
+    @JvmStatic
+    suspend fun collectAll(flow: Flow<Any?>) = flow.collect()
+
     @JvmStatic
     fun limit(flow: Flow<Any?>, count: Int): Flow<Any?> = flow.take(count)
 

@@ -382,4 +382,9 @@ public final class AppComponent implements AppDependencies
     public final MessageDataSource messageRepository() {
         return getMessageDataSource();
     }
+
+    /** Follow state, from the remote module (ActionRouter2's graph.followRepository()). */
+    public final FollowRepository followRepository() {
+        return this.remoteSource.followRepository();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComposeUtilsCalls as ComposeUtils
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 

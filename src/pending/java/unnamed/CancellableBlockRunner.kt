@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComposeHelpers2Calls as ComposeHelpers2
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import kotlin.coroutines.CoroutineContext as TaskContext

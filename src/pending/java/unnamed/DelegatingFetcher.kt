@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowOps as FlowUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DelegatingFetcher(

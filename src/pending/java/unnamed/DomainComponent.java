@@ -36,6 +36,7 @@ public final class DomainComponent {
     private InviteDataSource inviteDataSource;
     private CategoryDataSource categoryDataSource;
     private SettingsRepository settingsRepository;
+    private FollowRepository followRepository;
 
     public DomainComponent(NetworkComponent network, RepositoryComponent repositories, DataComponent data, StorageComponent storage) {
         this.network = network;
@@ -292,6 +293,14 @@ public final class DomainComponent {
     /** The friend-request source (DataSourceProvider's FriendRequestDataSource), under its cache key. */
     public final FriendRepository friendRepository() {
         return (FriendRepository) this.cache.getOrCompute("com.lanlario.myple.domain.source.remote.FriendRequestDataSource", () -> new FriendRepository(this.network.ktorClient()));
+    }
+
+    /** Follow state over the user-relation DAO (ActionRouter2's remote.followRepository()), made once. */
+    public final synchronized FollowRepository followRepository() {
+        if (this.followRepository == null) {
+            this.followRepository = new UserRelationFollowRepository(this.repositories.subscriptionApi());
+        }
+        return this.followRepository;
     }
 
     /**

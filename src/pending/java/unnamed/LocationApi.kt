@@ -10,6 +10,7 @@ import io.ktor.http.contentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NetworkUnavailableException
+import unnamed.librarynames.cursor
 
 internal class LocationApi(
     private val api: UserDataRepository,

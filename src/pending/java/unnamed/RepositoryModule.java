@@ -79,6 +79,11 @@ public final class RepositoryModule {
         return this.app.getMessageDataSource();
     }
 
+    /** Follow state over the user-relation DAO (ActionDispatcher12's provideFollowRepository()). */
+    public final FollowRepository provideFollowRepository() {
+        return this.app.followRepository();
+    }
+
     /** The new-channel counts (DaoRegistry's ChannelNewDao), from the database module. */
     public final ChannelRepository provideChannelRepository() {
         return this.app.chatSource.database().getChannelNewDao();

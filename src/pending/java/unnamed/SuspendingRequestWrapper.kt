@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowBuilder as gu2
 import kotlin.coroutines.EmptyCoroutineContext
 
 class SuspendingRequestWrapper(

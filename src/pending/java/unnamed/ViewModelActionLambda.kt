@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ComposeUtilsCalls as ComposeUtils
 
 import kotlinx.coroutines.NonCancellable
 
