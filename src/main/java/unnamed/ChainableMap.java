@@ -28,4 +28,9 @@ public interface ChainableMap extends Map, KMappedMarker {
     default ChainableMap putting(Object key, Object value) {
         return putChained(key, value);
     }
+
+    /** Returns a map with the entry put, as putChained (QuizImageLoader's name). */
+    default ChainableMap plusEntry(Object key, Object value) {
+        return putChained(key, value);
+    }
 }

@@ -44,4 +44,14 @@ public interface PersistentCollection extends Collection, KMappedMarker {
     default PersistentCollection addElement(Object element) {
         return addItem(element);
     }
+
+    /** kotlinx's PersistentCollection.add(element) under the decompiled callers' name (Set.add clashes in Java): as addItem. */
+    default PersistentCollection add_2(Object element) {
+        return addItem(element);
+    }
+
+    /** kotlinx's PersistentCollection.remove(element) under the callers' name: as removeItem. */
+    default PersistentCollection remove_2(Object element) {
+        return removeItem(element);
+    }
 }

@@ -7,8 +7,6 @@ import java.util.Set;
  * (the insertion-ordered set, gz9 in R8's naming, gz9.d its empty set) implements it.
  */
 public interface mz9 extends PersistentCollection, Set {
-    // add, under the name the decompiled callers give it (Set.add clashes in Java).
-    default PersistentCollection add_2(Object element) {
-        return addItem(element);
-    }
+    // add, under the name the decompiled callers give it (Set.add clashes in Java), is
+    // PersistentCollection.add_2.
 }

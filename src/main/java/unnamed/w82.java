@@ -25,6 +25,11 @@ public class w82 implements ColumnScope {
         return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 
+    /** weight under the R8 name ComposeRenderer calls it by (region.a(modifier, 1f, false)). */
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
         return ColumnScopeInstance.INSTANCE.align(modifier, alignment);

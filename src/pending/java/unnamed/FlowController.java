@@ -407,6 +407,11 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
     setCallback(callback);
   }
 
+  /** The selection slot setSelection writes (FilterToggleHandler reads it back under this name). */
+  public final ActionCallback5 currentSelection() {
+    return getCallback();
+  }
+
   public final void setSettings(ActionCallback5 callback) {
     setCallback(callback);
   }

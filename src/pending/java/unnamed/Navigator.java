@@ -26,6 +26,11 @@ public class Navigator implements ControlState, ProfileNavigator {
         push(new UserProfileKey(data, null, false, false, 30));
     }
 
+    /** navigateToUserProfile under the name ProfileActionHandler calls it by. */
+    public final void navigate(UserProfilePreviewData data) {
+        navigateToUserProfile(data);
+    }
+
     public final void navigateToSubscriptions() {
         push(new SubscriptionsRoute(7, null, false));
     }

@@ -35,4 +35,9 @@ public interface ScreenController extends RecordStore {
     default Function1 getValueFunction() {
         return getHandler();
     }
+
+    /** getItems under the name SelectedCountryContent reads it by (the one ImmutableList member). */
+    default ImmutableList getHost() {
+        return getItems();
+    }
 }
