@@ -19,6 +19,7 @@ import unnamed.QueryFlows.asFlow as observeQuery
 import unnamed.ActionLambda3 as ItemCallback
 import kotlinx.coroutines.flow.MutableStateFlow as createMutableValue
 import kotlinx.coroutines.coroutineScope as runScoped
+import unnamed.CryptoComposables.throwUnsupported as failUnsupported
 
 import android.util.Log
 import android.widget.EditText
