@@ -33,4 +33,17 @@ public interface ChainableMap extends Map, KMappedMarker {
     default ChainableMap plusEntry(Object key, Object value) {
         return putChained(key, value);
     }
+
+    /**
+     * put and remove as the Kotlin callers with Identifier keys mean them (DefaultFeedComponent's
+     * favorite-job map, CachingResolver's cache): they assign the result back as the new map, so
+     * these pass on to putChained and removeChained (Map's put/remove would give the old value).
+     */
+    default ChainableMap put(Identifier key, Object value) {
+        return putChained(key, value);
+    }
+
+    default ChainableMap remove(Identifier key) {
+        return removeChained(key);
+    }
 }

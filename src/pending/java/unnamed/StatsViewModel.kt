@@ -48,6 +48,9 @@ import unnamed.CoroutineScopeOwner as ScopeOwner
 import kotlin.uuid.Uuid as IdGenerator
 import unnamed.Identifier as RegionId
 import unnamed.Region as PlaceKind
+import unnamed.StatsRegion as Region
+import unnamed.UserSessionStore as SessionStore
+import unnamed.UserSessionSettings as SessionSettings
 import unnamed.Location2 as Country
 import unnamed.librarynames.loadingFlow
 import unnamed.librarynames.stateInLoading
