@@ -21,6 +21,11 @@ import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ComplaintRepository as ReportRepository
 import unnamed.UserSubscriptionRepository as SubscriptionApi
+import unnamed.UserChatState as ChatState
+import unnamed.MethodReference as DialogsFactoryReference
+import unnamed.MethodReference as ControllerRefF
+import unnamed.AnyLambda1 as KeySelector
+import unnamed.StateFlows as StateStreams
 
 class UserProfileComponent(
     val navigationHost: NavigationHost,
@@ -550,4 +555,14 @@ class UserProfileComponent(
             userId = value
         }
     val blockNoticeShown: SavedValue<Boolean> get() = userBlockedYouShown
+
+    // updateChat's and updateFriendship's form of launchRequest: the request, then its onSuccess,
+    // onComplete and onError handlers (LoadingResetBlock is an onComplete handler and
+    // ActionErrorBlock an onError one, as in reload and saveProfile).
+    fun runGuardedAction(
+        block: suspend CoroutineScope.() -> Any?,
+        onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?,
+        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
+        onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
+    ): LaunchedJob = launchRequest(block, onSuccess, onError, onComplete)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Profile access result (UserProfileLoader2): the primary or the effective level is hidden. */
+object AccessHidden

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Profile access result (UserProfileLoader2): the primary access level is limited. */
+class AccessLimited

@@ -1,0 +1,4 @@
+package unnamed
+
+/** User profile screen event: the report button was clicked (UserProfileComponent.onReportClick). */
+object ReportClicked : UserProfileEvent()

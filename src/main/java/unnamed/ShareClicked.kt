@@ -1,0 +1,4 @@
+package unnamed
+
+/** User profile screen event: the share button was clicked (UserProfileComponent.onShareClick). */
+object ShareClicked : UserProfileEvent()
