@@ -60,4 +60,9 @@ public final class AppDatabase {
     public final DatabaseWrapper getPreviewQueries() {
         return tikTokVideoPreviewQueries;
     }
+
+    /** The debateVotes queries, under the name DebateScreenLoader.updateVote reads them by. */
+    public final DatabaseWrapper getDebateVoteQueries() {
+        return debateVotesQueries;
+    }
 }

@@ -3,6 +3,7 @@ import unnamed.QueryFlows.asFlow as queryFlow
 import unnamed.CoroutineScopeFactory.createScope as lifecycleCoroutineScope
 import unnamed.ConfigSlot as CancellableActionHost
 import unnamed.MutableSlot as CancellableActionHostImpl
+import unnamed.Navigator as DebateNavigator
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -120,6 +121,10 @@ class DebateViewModel(
 
     /** uiState as DebateScreenLoader.updateVote reads it. */
     fun currentState(): DebateUiState = uiState
+
+    /** The debate votes DAO, under the name DebateScreenLoader reads it by (observeVotes, debateVoteQueries). */
+    val voteRepository: DebateVoteDao
+        get() = debateVoteDao
 
     init {
         registerBackCallback(this, BackAction(this, 0))

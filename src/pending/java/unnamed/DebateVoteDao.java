@@ -49,6 +49,11 @@ public final class DebateVoteDao {
         return observeDebateVotes(userId, debateId);
     }
 
+    /** observeVote under the name DebateScreenLoader calls it by (through DebateViewModel.voteRepository). */
+    public final Flow observeVotes(String userId, String debateId) {
+        return observeVote(userId, debateId);
+    }
+
     public final void insertDebateVote(Debate debate) {
         DatabaseWrapper commentDatabase = this.database.debateVotesQueries;
         String id = debate.getId();

@@ -12,6 +12,10 @@ import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.backhandler.BackHandler as BackCallbacks
 import unnamed.ScreenHost as AppComponentContext
 import unnamed.UserSubscriptionRepository as SubscriptionsRepository
+import unnamed.ReactionRepository as ReactionsRepository
+import unnamed.ComplaintRepository as ComplaintsRepository
+import unnamed.UserBlockApi as BlocksRepository
+import unnamed.NotificationRepository as NotificationsRepository
 
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.Job as ComponentJob
@@ -19,6 +23,8 @@ import kotlinx.coroutines.Job as ComponentJob
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope as componentScope
 import kotlinx.coroutines.Dispatchers
