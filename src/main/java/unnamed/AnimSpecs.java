@@ -21,4 +21,13 @@ public final class AnimSpecs {
     public static final SpringSpec spring(float value, int mask, Object visibilityThreshold) {
         return LayoutMath.spring(value, mask, visibilityThreshold);
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name AppHelpers calls.
+     */
+    public static androidx.compose.ui.Modifier iconButton(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
 }

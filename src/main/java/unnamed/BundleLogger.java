@@ -114,4 +114,22 @@ public final class BundleLogger {
                 return "null";
         }
     }
+
+    /** InsetMath.bottomPadding (the bottom inset in dp plus base) under the name ScreenContent5 calls. */
+    public static float bottomPadding(androidx.compose.ui.unit.Density density, int insetBottomPx,
+            androidx.compose.runtime.Composer composer, boolean flag, float base) {
+        return InsetMath.bottomPadding(density, insetBottomPx, composer, flag, base);
+    }
+
+    /** InsetMath.bottomPadding under the name ScreenLambda5 calls (the navigation bars' inset). */
+    public static float bottomInset(androidx.compose.ui.unit.Density density, int insetBottomPx,
+            androidx.compose.runtime.Composer composer, boolean flag, float base) {
+        return InsetMath.bottomPadding(density, insetBottomPx, composer, flag, base);
+    }
+
+    /** InsetMath.bottomPadding under the name ScreenContentLambda8 calls (the system bars' inset). */
+    public static float insetPadding(androidx.compose.ui.unit.Density density, int insetBottomPx,
+            androidx.compose.runtime.Composer composer, boolean flag, float base) {
+        return InsetMath.bottomPadding(density, insetBottomPx, composer, flag, base);
+    }
 }

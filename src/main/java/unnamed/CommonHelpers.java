@@ -73,4 +73,9 @@ public final class CommonHelpers {
     public static java.util.List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** The text and then the closing char appended, as a String (StringBuilderUtils.appendWithChar), for ResultMapper2. */
+    public static String appendAndFinish(StringBuilder sb, String text, char close) {
+        return StringBuilderUtils.appendWithChar(sb, text, close);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class Dimens {
     public static final float height(boolean z) {
         return spacingFor(z);
     }
+
+    /** A spacer sized by the caller's own modifier (Spacers.spacer), for QuestionScreenLambda. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
 }

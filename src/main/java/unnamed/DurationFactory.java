@@ -210,4 +210,16 @@ public final class DurationFactory {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0f : initialVelocity,
                 androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, androidx.compose.animation.core.AnimationConstants.UnspecifiedTime, false);
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable) for ComposeContentLambda12, whose click is an
+     * Action: the click runs action.invoke().
+     */
+    public static androidx.compose.ui.Modifier clickableIcon(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, Action action, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, mask);
+    }
 }

@@ -294,4 +294,58 @@ public final class FlowUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getForwardIcon() {
         return FlowBuilder.chevronIcon();
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name SpinnerComposable and ScreenContent6 calls.
+     */
+    public static androidx.compose.ui.Modifier clickableIcon(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name StateLambda2 calls.
+     */
+    public static androidx.compose.ui.Modifier iconButtonModifier(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ComposeUtils calls.
+     */
+    public static androidx.compose.ui.Modifier modifierSize(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ScreenContentRenderer3 calls.
+     */
+    public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ComposableLambda4 calls.
+     */
+    public static androidx.compose.ui.Modifier clickableArea(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ScreenContentLambda13 calls.
+     */
+    public static androidx.compose.ui.Modifier withSize(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
 }

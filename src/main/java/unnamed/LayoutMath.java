@@ -126,4 +126,13 @@ public final class LayoutMath {
         }
         return builder.toString();
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name PopupState calls.
+     */
+    public static androidx.compose.ui.Modifier iconButton(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
 }

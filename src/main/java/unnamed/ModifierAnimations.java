@@ -23,4 +23,13 @@ public final class ModifierAnimations {
         }
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ViewLambda calls.
+     */
+    public static androidx.compose.ui.Modifier clickableWithPadding(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
 }

@@ -20,15 +20,12 @@ public final class MotionModifiers {
     }
 
     /**
-     * A clickable icon: the icon is iconSize dp and clicks show the theme's ripple. The mask
-     * works like Kotlin's default arguments: bit 4 gives touchSize 40, bit 8 gives enabled =
-     * true. touchSize is the button's touch target; it does not change the laid-out size here.
-     * Inferred from the name and the callers' comment ("the icon is 24 and the touch target is
-     * 40"); how the original applied the touch target is not in the files.
+     * The icon tap target under the name these screens call: the first commit's paddedClickable
+     * (FlowBuilder.sizedClickable), the element iconSize square and the clickable area touchSize
+     * square around it; mask bit 4 means enabled was left at its default, true.
      */
     public static Modifier iconButtonModifier(Modifier modifier, float iconSize, float touchSize, boolean enabled,
             Function0 onClick, int mask) {
-        boolean isEnabled = (mask & 8) != 0 || enabled;
-        return ClickModifier.clickable(SizeModifier.size(modifier, iconSize), isEnabled, null, true, onClick, 2);
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
     }
 }

@@ -19,4 +19,18 @@ public final class ActionButtons {
         CardComponentsKt.TitledCard(text, modifier, size, clickable, shape, backgroundColor, disabledColor,
                 highlightColor, textColor, textStyle, maxLines, onClick, composer, changed, changed1, defaults);
     }
+
+    /** ComposeHelpersKt.DrawActionButton (the same arguments), which RecomposeWrapper's kind 0 restarts. */
+    public static void DrawActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean selected) {
+        ComposeHelpersKt.DrawActionButton(changed, composer, onClick, modifier, selected);
+    }
+
+    /**
+     * NetworkWatcherPanel.ActionButton (text, modifier, enabled, its two colours, onClick), which
+     * ComposableAction's kind 0 restarts.
+     */
+    public static void ActionButton(String text, Modifier modifier, boolean enabled, long color, long color2,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        NetworkWatcherPanel.ActionButton(text, modifier, enabled, color, color2, onClick, composer, changed, defaults);
+    }
 }

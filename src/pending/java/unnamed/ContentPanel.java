@@ -54,4 +54,16 @@ public final class ContentPanel implements Function2 {
                 i);
         return UnitObject.INSTANCE;
     }
+
+    /**
+     * The app's filled button (CardComponentsKt.TitledCard, as ActionButtons.primary) under the name
+     * MeaningfulScreenContent calls: the same sixteen arguments, the defaults mask in the last.
+     */
+    public static void primaryButton(String text, Modifier modifier, float size, boolean clickable, CardShape shape,
+            long backgroundColor, long disabledColor, long highlightColor, long textColor,
+            androidx.compose.ui.text.TextStyle textStyle, int maxLines, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        CardComponentsKt.TitledCard(text, modifier, size, clickable, shape, backgroundColor, disabledColor,
+                highlightColor, textColor, textStyle, maxLines, onClick, composer, changed, changed1, defaults);
+    }
 }

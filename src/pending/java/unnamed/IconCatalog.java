@@ -10,4 +10,9 @@ public final class IconCatalog {
     public static ImageVector getWorldIcon() {
         return SharedComposeHelpers.getSolar_routing_2_bold();
     }
+
+    // The "Sort" vector (three rounded bars), built and cached by ComposeHelpers4.
+    public static ImageVector getSortIcon() {
+        return ComposeHelpers4.getSortIcon();
+    }
 }

@@ -1544,4 +1544,14 @@ public abstract class ScreenComponents {
     public static final ImageVector buildLikeHandIcon() {
         return ComposeUiHelpers.buildLikeHandFilledIcon();
     }
+
+    /** The full-width modifier (fillMaxWidth(1f)) of ComposeIconsAndKeys, for FeedItemContent2. */
+    public static Modifier fillWidth(Modifier modifier) {
+        return ComposeIconsAndKeys.fillWidth(modifier);
+    }
+
+    /** The full-width modifier (fillMaxWidth(1f)) of ComposeIconsAndKeys, for MeaningfulScreenContent. */
+    public static Modifier fullWidth(Modifier modifier) {
+        return ComposeIconsAndKeys.fillWidth(modifier);
+    }
 }

@@ -126,4 +126,9 @@ public abstract class Strings {
     public static int combineHash(int hash, int prime, String value) {
         return (value.hashCode() + hash) * prime;
     }
+
+    /** The three strings joined (StringConcat.concat), for SuspendLambda's "id -> suffix". */
+    public static String concat(String first, String second, String third) {
+        return StringConcat.concat(first, second, third);
+    }
 }

@@ -1557,4 +1557,13 @@ public abstract class UiHelpers {
     public static Modifier O(Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /**
+     * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable: icon size,
+     * touch size, enabled, onClick, Kotlin's defaults mask), under the name ComposeSlot2 calls.
+     */
+    public static androidx.compose.ui.Modifier clickableIcon(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
+    }
 }
