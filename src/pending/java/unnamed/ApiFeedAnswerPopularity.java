@@ -11,11 +11,11 @@ public final class ApiFeedAnswerPopularity implements Payload {
     public static final SerializerHolder21 Companion = new SerializerHolder21();
     public static final KSerializer[] childSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null};
     public final String id;
-    public final IdentifierValue type;
+    public final IdentityValue type;
     public final Entity entity;
     public final SizedItemConfig data;
 
-    public ApiFeedAnswerPopularity(int seen, String id, IdentifierValue type, Entity entity, SizedItemConfig data) {
+    public ApiFeedAnswerPopularity(int seen, String id, IdentityValue type, Entity entity, SizedItemConfig data) {
         if ((seen & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiFeedAnswerPopularitySerializer.INSTANCE.getDescriptor());
         }
@@ -28,6 +28,11 @@ public final class ApiFeedAnswerPopularity implements Payload {
     @Override
     public final String getId() {
         return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
     }
 
     /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** ApiQuestionCalculation as ApiQuestionCalculationSerializer reads and writes it. */
 @Serializable
-public final class ApiQuestionCalculation {
+public final class ApiQuestionCalculation implements ScaleConfig {
     public static final Companion Companion = new Companion();
     public final String id;
     public final LocationHolder groupLocation;
@@ -24,12 +24,20 @@ public final class ApiQuestionCalculation {
         this.question = (seen & 8) == 0 ? null : question;
     }
 
+    /** The question the calculation is about; null when absent. */
+    @Override
+    public final ApiQuestion getQuestion() {
+        return this.question;
+    }
+
     /** The calculation id, under the name Dispatcher4.mapEvent reads (it builds the card's group location with it). */
+    @Override
     public final String getName() {
         return this.id;
     }
 
     /** When the calculation was made, under the name Dispatcher4.mapEvent reads. */
+    @Override
     public final EpochInstant getTime() {
         return this.createdAt;
     }

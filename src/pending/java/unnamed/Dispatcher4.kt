@@ -17,6 +17,14 @@ import unnamed.FeedPrediction as MessagePayload
 import unnamed.Attachment as QuestionPayload
 import unnamed.RequestConfig3 as QuizAnswerPayload
 import unnamed.FieldDescriptorEntry as FallbackPayload
+import unnamed.AnswerOpened.INSTANCE as AnswerOpenedType
+import unnamed.CommentPopularityIncreasing.INSTANCE as PopularityIncreasingType
+import unnamed.CommentPopularOthers.INSTANCE as PopularOthersType
+import unnamed.WhoAnsweredThat2 as RatingPayload
+import unnamed.DebateStartedEvent.INSTANCE as ChatReadType
+import unnamed.PredictionOffer.INSTANCE as MessageShownType
+import unnamed.PredictionResult.INSTANCE as MessageNewType
+import unnamed.QuestionDestination.INSTANCE as QuestionShownType
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.Density as SceneBuilder
 

@@ -20,6 +20,8 @@ import unnamed.ActionLambda3 as ItemCallback
 import kotlinx.coroutines.flow.MutableStateFlow as createMutableValue
 import kotlinx.coroutines.coroutineScope as runScoped
 import unnamed.CryptoComposables.throwUnsupported as failUnsupported
+import kotlinx.coroutines.Dispatchers as UiDispatchers
+import unnamed.librarynames.main
 
 import android.util.Log
 import android.widget.EditText

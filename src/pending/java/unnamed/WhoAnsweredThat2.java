@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** WhoAnsweredThat2 as ApiFeedWhoAnsweredThatSerializer reads and writes it (ApiFeedWhoAnsweredThat). */
 @Serializable
-public final class WhoAnsweredThat2 {
+public final class WhoAnsweredThat2 implements Payload {
     public static final WhoAnsweredThatCompanion Companion = new WhoAnsweredThatCompanion();
     public static final KSerializer[] fieldSerializers = new KSerializer[]{null, IdentityValueSerializer.INSTANCE, null, null, null};
     public final String id;
@@ -25,6 +25,32 @@ public final class WhoAnsweredThat2 {
         this.entity = entity;
         this.question = question;
         this.data = data;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final IdentityValue getType() {
+        return this.type;
+    }
+
+    /** The feed card id under the name Dispatcher4.mapEvent reads (= id). */
+    @Override
+    public final String getCardId() {
+        return this.id;
+    }
+
+    /** The entity, under the name Dispatcher4.mapEvent reads. */
+    public final Entity getProfile() {
+        return this.entity;
+    }
+
+    /** The data, under the name Dispatcher4.mapEvent reads. */
+    public final FeedData getDetails() {
+        return this.data;
     }
 
     @Override
