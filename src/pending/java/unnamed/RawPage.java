@@ -32,6 +32,8 @@ public final class RawPage {
     public final String name;
     /** The author, as ModelEffectHandler reads it (its id is matched against the session's). */
     public final User header;
+    /** The author, as DefaultFeedComponent reads it (comment.author.id, matched against the current user's id). */
+    public final User author;
     /** The question, as LoadedState reads it. */
     public final Question questionRef;
     /** The languages the comment has a text in (the keys of translations, in their order). */
@@ -65,6 +67,7 @@ public final class RawPage {
         this.userBlocked = userBlocked;
         this.name = id;
         this.header = user;
+        this.author = user;
         this.questionRef = question;
         this.options = translations == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(translations.keySet()));
         this.translationsMap = translations;

@@ -17,6 +17,20 @@ import unnamed.IdGenerator as SampleSource
 import unnamed.TimelineItemsProvider as StaticSampleSource
 import unnamed.Identifier as ItemId
 import unnamed.DebateVoteDao as DebateVoteRepository
+import unnamed.UserChangedAnswer as AnswerChangedItem
+import unnamed.UserOpenedAnswer as AnswerOpenedItem
+import unnamed.PopularAnswerChanged as PopularAnswerChangedItem
+import unnamed.QuestionNewsKey as QuestionNewsItem
+import unnamed.UserCompatibilityItem as CompatibilityItem
+import unnamed.UserCompatibilityIncreasing as CompatibilityIncreasedItem
+import unnamed.ReanswerOffer as ReanswerOfferItem
+import unnamed.DebatePopular as PopularDebateItem
+import unnamed.DebateUnreadMessages as UnreadDebateMessagesItem
+import unnamed.SharedComment as SharedCommentItem
+import unnamed.CommentPopularKey as PopularCommentItem
+import unnamed.QuestionCommentKey as QuestionCommentItem
+import unnamed.FeedTabContent as PopularAnswerChangedCard
+import unnamed.UserRepository as CurrentUserRepository
 
 import java.time.Clock
 import kotlinx.coroutines.Job
