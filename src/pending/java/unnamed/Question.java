@@ -146,6 +146,11 @@ public abstract class Question {
         return isMultipleAnswers();
     }
 
+    /** The answers a user can give, as QuestionPagerComponent reads a set question's options (by id). */
+    public final ImmutableList<Answer> options() {
+        return getAnswers();
+    }
+
     public final byte circleType() {
         return getCircleType();
     }

@@ -8,6 +8,7 @@ import unnamed.FormatArg as TextSource
 import unnamed.EqualityUtils as Ids
 import unnamed.FlowDelegate2 as PagingFlows
 import unnamed.FlowDelegate2
+import unnamed.FlowDelegate2 as PagingDataFlow
 
 import kotlinx.coroutines.Job as JobHandle
 
