@@ -23,6 +23,12 @@ import unnamed.librarynames.getLifecycle
 import unnamed.PersistentCollections as PersistentLists
 import unnamed.PersistentListCalls.plusAll
 import unnamed.PersistentListCalls.cleared
+import unnamed.Navigation as MessageHost
+import unnamed.MutableSlot as DefaultMessageHost
+import unnamed.FormatArg as Channel
+import unnamed.VectorWrapper as MessageIcon
+import unnamed.DialogStateHolder as NavigationHost
+import unnamed.CircleType as Category
 
 class AddQuestionViewModel(
     val cacheByte: Byte,
@@ -192,6 +198,8 @@ class AddQuestionViewModel(
     }
 
     override fun dialogs(): ComposableFactory2 = dialogSlot
+    override fun getFlow(): ComposableFactory2 = dialogSlot
+    override val dialog: NavigationHost get() = navigation
     override fun appServices(): AppServices = lifecycleScopeRef.appServices()
     override fun dispatchers(): AppDispatchers = lifecycleScopeRef.dispatchers()
     override fun backDispatcher(): BackDispatcher = lifecycleScopeRef.backDispatcher()

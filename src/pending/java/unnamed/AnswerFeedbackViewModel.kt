@@ -14,6 +14,8 @@ import unnamed.MutableSlot as MessageController
 import unnamed.ContentConfig as HostMessage
 import unnamed.ContentConfig as Message
 import unnamed.FormatArg as TextSpec
+import unnamed.VectorWrapper as IconSpec
+import unnamed.DialogStateHolder as ScreenNavigation
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle

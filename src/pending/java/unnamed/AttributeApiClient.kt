@@ -9,6 +9,7 @@ import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import unnamed.UserAttributesDto as UserProfileResponse
 import unnamed.PreUserRepository as UserDataStore
+import unnamed.librarynames.toLocation
 
 class AttributeApiClient(
     val api: UserDataStore,

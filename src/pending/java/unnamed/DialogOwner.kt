@@ -3,7 +3,8 @@ package unnamed
 /**
  * A dialogs-stack host under the names its Kotlin implementers give its members: CommentLikesComponent
  * keeps the stack's state holder as `dialog` (DialogsStackHost's getStore) and builds its stack with
- * createDialogsStack; AddQuestionViewModel hands its stack out as dialogs() (built with childSlot).
+ * createDialogsStack; AddQuestionViewModel hands its stack out as dialogs() (built with childSlot) and its state holder
+ * (a DialogStateHolder on itself) as navigationHost().
  */
 interface DialogOwner : DialogsStackHost {
     val dialog: DialogStateHolder
@@ -12,4 +13,7 @@ interface DialogOwner : DialogsStackHost {
 
     /** The dialogs stack (getFlow). */
     fun dialogs(): ComposableFactory2 = getFlow()
+
+    /** The stack's state holder (dialog) under the name AddQuestionViewModel hands it out by. */
+    fun navigationHost(): DialogStateHolder = dialog
 }

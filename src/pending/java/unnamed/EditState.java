@@ -206,6 +206,33 @@ public final class EditState extends FormState {
         this.last2event.setValue(onSave);
     }
 
+    // AddQuestionViewModel's names: the question's title is the name text (required for type 4 only),
+    // its text the description text, and its answers the numbered entries (indices).
+
+    public final void setTitle(TextFieldValue title) {
+        setNameText(title);
+    }
+
+    public final void setText(TextFieldValue text) {
+        setDescriptionText(text);
+    }
+
+    public final ParcelableSnapshotMutableState getAnswers() {
+        return this.indices;
+    }
+
+    public final List answerList() {
+        return getIndices();
+    }
+
+    /**
+     * The question's circle type (errorState, a CircleType or null) under the name
+     * AddQuestionViewModel writes it by; type 4 never has one, as the validation shows.
+     */
+    public final ParcelableSnapshotMutableState getCategory() {
+        return this.errorState;
+    }
+
     public final String toString() {
         StringBuilder builder = new StringBuilder("Data(type=");
         builder.append(AppConfig.typeToString(this.type));

@@ -751,6 +751,11 @@ public interface Navigation {
         onDialogDismissed(config);
     }
 
+    /** dismiss under the name AddQuestionViewModel's message host takes. */
+    default void dismissMessage(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
     default ContentConfig currentMessage() {
         return getState2();
     }

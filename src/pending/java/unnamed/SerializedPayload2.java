@@ -23,6 +23,15 @@ public final class SerializedPayload2 {
         childSerializers = new KSerializer[] { attr, body, listSerializer };
     }
 
+    /**
+     * UserAttributeSelectionSerializer as a static for Kotlin callers (UserAttributeRepository decodes
+     * the user's attribute values with it, importing this class as AttributeValueDto).
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SerializedPayload2> serializer() {
+        return (KSerializer<SerializedPayload2>) (KSerializer) UserAttributeSelectionSerializer.INSTANCE;
+    }
+
     public final AttributeDto head;
     public final TextPayload5 body;
     public final List items;

@@ -3,6 +3,7 @@ import unnamed.KtorClient as JsonConfig
 import unnamed.ApiResponseDataList as ListResponse
 import unnamed.AttributeDto as AttributeChoiceDto
 import unnamed.KtorClient
+import unnamed.SerializedPayload2 as AttributeValueDto
 
 import unnamed.ExceptionHandlerElement.instance as DefaultExceptionHandler
 import io.ktor.client.request.HttpRequestBuilder
