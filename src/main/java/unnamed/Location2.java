@@ -125,6 +125,24 @@ public final class Location2 {
     }
 
     /**
+     * The location's display text seen from reference (a country's full name when isCountry), under
+     * the name StatsViewModel calls it by for its target label (Country.label(home, country,
+     * isCountry)): the companion's SummaryFormatter.format.
+     */
+    public static String label(Location2 reference, Location2 location, boolean isCountry) {
+        return SummaryFormatter.format(reference, location, isCountry);
+    }
+
+    /**
+     * The location's name with the region and country it does not share with reference, under the
+     * name StatsViewModel calls it by for a country target (Country.compareLabel(home, country)):
+     * the companion's two-location SummaryFormatter.format.
+     */
+    public static String compareLabel(Location2 reference, Location2 location) {
+        return SummaryFormatter.format(reference, location);
+    }
+
+    /**
      * The location's id, as a user search sends it in its location query (UserProfileFetcher reads
      * it as `location.value`).
      */

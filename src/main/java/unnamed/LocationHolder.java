@@ -79,6 +79,14 @@ public final class LocationHolder {
                 && Objects.equals(choices, other.choices) && Objects.equals(calculationCreatedAt, other.calculationCreatedAt);
     }
 
+    /**
+     * The place under StatsViewModel's name for it (`target.info.country`, whose kind tells whether the
+     * group is a country's): the same value as location.
+     */
+    public final Location2 getCountry() {
+        return this.location;
+    }
+
     @Override
     public final int hashCode() {
         return Objects.hash(id, calculationId, location, choices, calculationCreatedAt);

@@ -76,6 +76,14 @@ public interface Navigation {
         setState(new ContentConfig(new ConstantText(message), new ConstantText(""), false, new VectorWrapper(ErrorCard.getCancelFilledIcon()), null, durationMs, false, null, null, new ActionRouter(this, 13), 144));
     }
 
+    /**
+     * The brief message under the name StatsViewModel.showError calls it by (showShort(3000, message)):
+     * showMessage.
+     */
+    default void showShort(int durationMs, String message) {
+        showMessage(durationMs, message);
+    }
+
     default void showStringResource(StringResId title) {
         // Duration 0 here, unlike the 3000 ms used by the other helpers.
         ContentConfig config = new ContentConfig(title, new ConstantText(""), false, new VectorWrapper(ErrorCard.getCancelFilledIcon()), null, 0, false, null, null, new ActionRouter(this, 14), 176);

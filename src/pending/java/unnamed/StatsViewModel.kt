@@ -51,6 +51,11 @@ import unnamed.Region as PlaceKind
 import unnamed.StatsRegion as Region
 import unnamed.UserSessionStore as SessionStore
 import unnamed.UserSessionSettings as SessionSettings
+import unnamed.ConfigSlot as ActionPresenter
+import unnamed.MutableSlot as ActionPresenterDelegate
+import unnamed.Navigation as CancellableActionHost
+import unnamed.StatsScreenEffect as ScreenEffect
+import unnamed.StatsSelectionSource as SelectionSource
 import unnamed.Location2 as Country
 import unnamed.librarynames.loadingFlow
 import unnamed.librarynames.stateInLoading

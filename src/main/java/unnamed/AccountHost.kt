@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A supertype of StatsViewModel (the account side of the stats screen).
+ * Which of StatsViewModel's overrides this interface declares is not shown by any file, so none is
+ * written.
+ */
+interface AccountHost

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A dependency StatsViewModel is built with; it only hands it on to its access watch (watchAccess,
+ * with the purchase repository). No file calls a member of it.
+ */
+public interface BillingClientHolder {
+}

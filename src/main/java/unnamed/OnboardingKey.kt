@@ -1,0 +1,6 @@
+package unnamed
+
+/** The onboarding steps OnboardingStore tracks; StatsViewModel asks about Regions. */
+enum class OnboardingKey {
+    Regions
+}
