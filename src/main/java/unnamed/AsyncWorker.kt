@@ -42,4 +42,10 @@ class AsyncWorker(private val work: () -> Any?) {
     }
 
     suspend fun awaitWork() = await()
+
+    /** state under the name FlowStepCollector (kind 1) reads it: done once a run has finished. */
+    val readiness: Job get() = state
+
+    /** await under the name FlowStepCollector (kind 1) calls it. */
+    suspend fun awaitReady() = await()
 }

@@ -25,6 +25,7 @@ import unnamed.JobFactory as Jobs
 import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
 import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuModeCallback
 import androidx.appcompat.widget.MenuItemHoverListener as MenuHoverListener
+import unnamed.AnyFlowCollector as ValueCollector
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

@@ -10,6 +10,12 @@ import androidx.compose.ui.geometry.Offset
 import unnamed.Coroutines.launch as launchJob
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.AppUiHelpers.toDateTime
+import androidx.paging.LoadState.Loading as LoadingState
+import androidx.paging.LoadState.Error as FailedState
+import unnamed.librarynames.collectToSet
+import unnamed.ProfileEditor
+import unnamed.ProfileEditor as EmailEditor
 import unnamed.FlowOperators.transformLatest as transformFlow
 import unnamed.TimeZones as TimeZoneRef
 

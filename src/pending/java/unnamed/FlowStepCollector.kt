@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFl
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import java.time.Clock
+import unnamed.TimeZones as SystemTimeZone
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 import androidx.paging.LoadState.Error as FailedPhase
 import androidx.paging.LoadState.Loading as Pending
@@ -16,6 +17,7 @@ import unnamed.FlowBuilder as AnimationSpecs
 import androidx.paging.PagingData.Companion as Pages
 import unnamed.librarynames.emptyPage
 import unnamed.librarynames.pageOf
+import unnamed.librarynames.isDone
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(
