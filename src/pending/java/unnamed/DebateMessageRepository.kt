@@ -18,6 +18,9 @@ import unnamed.Connectivity as y0a
 import unnamed.DebateMessageQueries as DebateMessageQuery
 import unnamed.ConfigEntry4 as DebateMessageItem
 import unnamed.ConfigEntry4 as DebateMessageEntry
+import unnamed.ScreenTransitionLambda as DebateMessageCallbacks
+import unnamed.SwitchLambda as RowMapperAdapter
+import unnamed.ActionDispatcher15 as SaveMessagesTransaction
 
 class DebateMessageRepository(
     val database: AppDatabase,

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.AnyImmutableList as ItemList
+import unnamed.StatsResumeObserver as RefreshObserver
 
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.CoroutineScope

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshots.Snapshot
 import unnamed.Percentage as Percent
 import unnamed.Identifier as CategoryId
+import unnamed.StatsScrollTarget as ScrollTarget
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toPersistentMap

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The stats pager as StatsCountsLoaderCoroutine drives it: the content it shows, the target it
+ * scrolls to next (null: stay) and the holder of the filter it shows.
+ */
+interface StatsPagerController {
+    val scrollTarget: MutableState<StatsScrollTarget?>
+    val content: PagerContentSubject
+    val filterHolder: StatsFilterHolder
+}
