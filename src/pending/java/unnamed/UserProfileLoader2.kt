@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.UserProfilePreviewData as RequestChain
+import unnamed.ProfileBlockState as ProfileState
 
 import androidx.compose.runtime.snapshots.Snapshot
 
