@@ -28,6 +28,8 @@ public final class LocationHolder {
     public final Location2 category;
     public final List items;
     public final List entries;
+    /** StatsViewModel's name for choices, read as its places (Choice, which it names Place). */
+    public final List<Choice> places;
 
     public LocationHolder(String id, String calculationId, Location2 location, List choices, EpochInstant calculationCreatedAt) {
         this.id = id;
@@ -39,6 +41,7 @@ public final class LocationHolder {
         this.category = location;
         this.items = choices;
         this.entries = choices;
+        this.places = (List<Choice>) choices;
     }
 
     /** Decoding constructor: seen has a bit per element read; all five are required. */
@@ -55,6 +58,7 @@ public final class LocationHolder {
         this.category = location;
         this.items = choices;
         this.entries = choices;
+        this.places = (List<Choice>) choices;
     }
 
     /**

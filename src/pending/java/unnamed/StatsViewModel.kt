@@ -59,6 +59,8 @@ import unnamed.StatsSelectionSource as SelectionSource
 import unnamed.Location2 as Country
 import unnamed.librarynames.loadingFlow
 import unnamed.librarynames.stateInLoading
+import unnamed.Choice as Place
+import unnamed.AccountProfile as Profile
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(
