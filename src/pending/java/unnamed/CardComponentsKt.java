@@ -1195,6 +1195,12 @@ public abstract class CardComponentsKt {
         IconCard(text, modifier, size, enabled, onClick, composer, changed, defaults);
     }
 
+    /** secondaryButton's string-key form: its String form is StyledLabel, whose string-key form is IconCard. */
+    public static final void secondaryButton(StringResId text, Modifier modifier, float size, boolean enabled,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        IconCard(text, modifier, size, enabled, onClick, composer, changed, defaults);
+    }
+
     /**
      * AnimatedProgressBar with a content block that may be any composable (composer, changed)
      * function; one that is not a ComposableLambda is wrapped untracked.

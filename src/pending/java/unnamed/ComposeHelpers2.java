@@ -99,6 +99,12 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.BottomSheet(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
+    // ComposeScreens' settingRow has BottomSheet's twelve arguments and default bits.
+    public static void settingRow(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded, SheetValue initialState,
+            Function2 header, Function2 handle, Function0 onDismiss, Function4 content, Composer composer, int changed, int defaults) {
+        dialog(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
+    }
+
     public static void ProgressCard(ActionItem item, float swipeDistance, Modifier modifier, int countdown, Composer composer, int changed) {
         ComposeHelpers2Kt.ActionItemCard(item, swipeDistance, modifier, countdown, composer, changed);
     }

@@ -30,6 +30,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.ComposeHelpers2 as SettingRows
 
 abstract class ComposeScreens : ScreenEntry {
     companion object {

@@ -34,6 +34,7 @@ import unnamed.Locals as FontLocals
 import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import unnamed.librarynames.updateBlock
 import unnamed.ColorPalette as ColorTokens
+import unnamed.CardComponentsKt as Buttons
 
 @JvmField
 var chatIcon: VectorIcon? = null
