@@ -14,6 +14,14 @@ public enum Region {
 
     public static final Companion Companion = new Companion();
 
+    /**
+     * The three types under the names StatsPagerViewModel2 maps to its circles by (country, major
+     * region, locality: StatsCircle.Country, Region, City).
+     */
+    public static final Region COUNTRY = Country;
+    public static final Region MAJOR_REGION = Region;
+    public static final Region LOCALITY = City;
+
     public final byte level;
 
     Region(byte level) {

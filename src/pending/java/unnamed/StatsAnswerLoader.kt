@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.Identifier as AnswerId
+import unnamed.QuestionStatsViewModel as StatsViewModel
 
 import unnamed.CoroutineScopeOwner as LaunchHelper
 import unnamed.FormatArg as TextValue
