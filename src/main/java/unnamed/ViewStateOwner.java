@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A screen that holds a view state (QuestionScreenController). Its viewState() returns ViewState,
- * which is not written yet, so this type declares no members until it is.
+ * A screen that holds a view state (QuestionScreenController, which returns its viewState field,
+ * null until one is set).
  */
 public interface ViewStateOwner {
+    QuestionViewState viewState();
 }

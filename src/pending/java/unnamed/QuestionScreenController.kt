@@ -9,6 +9,7 @@ import unnamed.EqualityUtils as Ids
 import unnamed.FlowDelegate2 as PagingFlows
 import unnamed.FlowDelegate2
 import unnamed.FlowDelegate2 as PagingDataFlow
+import unnamed.QuestionViewState as ViewState
 
 import kotlinx.coroutines.Job as JobHandle
 
