@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.NetworkRequestBuilderScope.setLimit
+import unnamed.NetworkRequestBuilderScope.setOffset
+import unnamed.ApiQuestion as QuestionDto
 import unnamed.KtorClient as JsonConfig
 import unnamed.Group as ExpandField
 

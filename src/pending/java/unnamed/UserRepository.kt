@@ -2,6 +2,7 @@ package unnamed
 import unnamed.Group as ExpandField
 import unnamed.Identifier as SortItem
 import unnamed.ApiUserWithProfile as UserResponse
+import unnamed.ResetDelay as RateLimitStatus
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 import io.ktor.client.request.forms.ChannelProvider
