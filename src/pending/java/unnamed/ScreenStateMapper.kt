@@ -36,6 +36,8 @@ import unnamed.ProfileMapper2 as ProfileTarget
 import unnamed.ActionRunner11 as EntryUserAction
 import unnamed.ActionDispatcher2 as EntryRespondAction
 import unnamed.SettingsOwner as FeedModel
+import unnamed.FeedCardEntry as FeedEntry
+import unnamed.CommentsFeedEvent as CommentsEvent
 import unnamed.DelegatingViewModel as HomeFeedModel
 import unnamed.PredictionScreenState as UserListModel
 import unnamed.DebateFavoritesScreenHost as SuggestionsModel
