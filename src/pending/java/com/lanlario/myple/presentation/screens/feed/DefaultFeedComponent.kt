@@ -31,6 +31,9 @@ import unnamed.CommentPopularKey as PopularCommentItem
 import unnamed.QuestionCommentKey as QuestionCommentItem
 import unnamed.FeedTabContent as PopularAnswerChangedCard
 import unnamed.UserRepository as CurrentUserRepository
+import unnamed.CommentReportHandler as ReportHandler
+import unnamed.FeedScreenComponent as FeedComponent
+import unnamed.AdvertisingFeedItem as AdvertisingItem
 
 import java.time.Clock
 import kotlinx.coroutines.Job
