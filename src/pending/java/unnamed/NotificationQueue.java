@@ -27,7 +27,7 @@ public final class NotificationQueue {
         Object value;
         do {
             state = stateFlow;
-        } while (!state.compareAndSet(value = state.getValue(), ((PersistentList) value).remove(notificationpayload)));
+        } while (!state.compareAndSet(value = state.getValue(), without((PersistentList) value, notificationpayload)));
         // Only when flag is set, and only for the first four deeplink kinds, the holder list is
         // updated.
         if (flag) {
@@ -69,6 +69,34 @@ public final class NotificationQueue {
      * Touches only entries, not the observed state flow.
      */
     public final void remove(DataFilter datafilter) {
-        entries = entries.remove(datafilter);
+        removeListener(datafilter);
+    }
+
+    // The listener list under the names the pager components use (QuestionPagerComponent reads and
+    // writes `listeners`; it and WhatThinkingPagerComponent call removeListener): the entries list.
+
+    public final PersistentList getListeners() {
+        return entries;
+    }
+
+    public final void setListeners(PersistentList listeners) {
+        entries = listeners;
+    }
+
+    /**
+     * Like remove, for any listener the components added to entries; touches only entries.
+     */
+    public final void removeListener(Object listener) {
+        entries = without(entries, listener);
+    }
+
+    /**
+     * kotlinx's PersistentList.remove(element), through the builder: javac cannot choose between
+     * List.remove and PersistentList.remove on a raw list.
+     */
+    private static PersistentList without(PersistentList list, Object element) {
+        PersistentList.Builder builder = list.builder();
+        builder.remove(element);
+        return builder.build();
     }
 }
