@@ -68,4 +68,14 @@ public final class ForCommentParams extends DebatesContext {
         this.questionId = str;
         this.participantUserId = str2;
     }
+
+    // Members under the names FlowStepCollector (kinds 16/17) reads: the question id and the
+    // participant's user id, in field order (the debates request's name and filterId).
+    public final String getPrimaryId() {
+        return this.questionId;
+    }
+
+    public final String getSecondaryId() {
+        return this.participantUserId;
+    }
 }

@@ -67,4 +67,9 @@ public final class QuestionAnswerPair {
         return "QuestionAnswerPair(questionId=" + questionId + ", answerId=" + answerId + ", questionText=" + questionText
                 + ", answerText=" + answerText + ")";
     }
+
+    /** questionId under the name FlowStepCollector (kinds 16/17) reads ({@code question.id}). */
+    public final String getId() {
+        return this.questionId;
+    }
 }

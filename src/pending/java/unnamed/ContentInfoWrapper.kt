@@ -26,6 +26,7 @@ import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallb
 import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuModeCallback
 import androidx.appcompat.widget.MenuItemHoverListener as MenuHoverListener
 import unnamed.AnyFlowCollector as ValueCollector
+import unnamed.StatsCircleDelegate2 as PagedRequest
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

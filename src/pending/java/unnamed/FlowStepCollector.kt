@@ -18,6 +18,12 @@ import androidx.paging.PagingData.Companion as Pages
 import unnamed.librarynames.emptyPage
 import unnamed.librarynames.pageOf
 import unnamed.librarynames.isDone
+import unnamed.PlaceSearchState as SearchState
+import unnamed.PlaceSearchState.Searching as Searching
+import unnamed.PlaceSearchState.SearchResults as SearchResults
+import unnamed.PlaceSearchState.SearchFailed as SearchFailed
+import unnamed.NotificationsTabComponent as BadgeHost
+import unnamed.DelegatingContextHolder as LocalizedListFeed
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(
@@ -351,4 +357,10 @@ class FlowStepCollector(
         val handler = (source as EntryHandlerHolder).handler()
         handler.invoke(EntryKey(entry.key), entry.value)
     }
+
+    /**
+     * Kind 10 under the argument names StatsCircleCollector2 passes: on each emission of a circle's
+     * data flow, the store is called with that circle.
+     */
+    constructor(holder: StatsPagerStore, styleProvider: StatsCircle) : this(10, holder, styleProvider)
 }

@@ -75,4 +75,9 @@ public final class ForQuestion extends QuestionBase {
         this.answered = z;
         this.viewPolicies = list;
     }
+
+    /** getQuestionAnswerPair() under the name FlowStepCollector (kinds 16/17) reads: the question of this case. */
+    public final QuestionAnswerPair getQuestion() {
+        return this.questionAnswerPair;
+    }
 }
