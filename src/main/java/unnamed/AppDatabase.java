@@ -65,4 +65,9 @@ public final class AppDatabase {
     public final DatabaseWrapper getDebateVoteQueries() {
         return debateVotesQueries;
     }
+
+    /** The directDigest queries, under the name CoroutineLambda (kind 22) reads them by. */
+    public final DatabaseWrapper getDigestQueries() {
+        return directDigestQueries;
+    }
 }

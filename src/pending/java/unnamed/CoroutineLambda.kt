@@ -33,6 +33,8 @@ import unnamed.FlowBuilder as CoroutineCalls
 import unnamed.DispatcherDefault as DefaultDispatchers
 import unnamed.AnyItemSnapshotList as ItemSnapshot
 import unnamed.QuestionsSearchParams as SearchFilter
+import unnamed.librarynames.update
+import unnamed.FlowOperatorCollector as SnapshotFlow
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

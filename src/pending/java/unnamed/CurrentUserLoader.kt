@@ -110,4 +110,7 @@ class CurrentUserLoader(
         host.savedFlow(key, serializer, initial)
 
     override fun strings(): StringProvider = host.strings()
+
+    /** CoroutineLambda's name (kind 7) for the host this model forwards to; its errorLogger reports a failed count. */
+    val app: NavigationHost get() = host
 }

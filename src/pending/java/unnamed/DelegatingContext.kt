@@ -72,4 +72,7 @@ class DelegatingContext(
         fun load(context: DelegatingContext, continuation: Continuation<Any?>): Any? =
             context::fetchKey.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** CoroutineLambda's name (kinds 9/10) for the host this context forwards to; its errorLogger reports a failed count. */
+    val app: ScreenHost get() = owner
 }

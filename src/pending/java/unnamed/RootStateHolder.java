@@ -139,4 +139,9 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     public ComponentContextFactory getComponentContextFactory() {
         return componentContext.getComponentContextFactory();
     }
+
+    // CoroutineLambda's name (kind 25) for the host this holder forwards to.
+    public final ScreenHost getApp() {
+        return this.componentContext;
+    }
 }

@@ -55,4 +55,9 @@ public final class SearchController {
     Coroutines.launch(new RefreshLaunchCoroutine(this, null));
   }
 
+
+  // CoroutineLambda's name (kind 29) for the loading state it switches off before the error handler runs.
+  public final MutableStateFlow getLoading() {
+    return this.loadingState;
+  }
 }

@@ -337,4 +337,10 @@ Navigation {
     public final TextFieldValue getBioField() {
         return getQuaternary();
     }
+
+    // CoroutineLambda's name (kind 2) for the host this view model forwards to; its errorLogger
+    // reports the failed check.
+    public final ScreenHost getApp() {
+        return this.delegate;
+    }
 }
