@@ -39,7 +39,15 @@ import java.io.InputStreamReader
 import java.io.StringWriter
 import java.util.ArrayDeque
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.Function0 as Action0
+import unnamed.librarynames.PathSteps
+import unnamed.AnyImmutableList as ImmutableEntries
+import unnamed.TextFieldValues.of as InputText
+import androidx.compose.ui.text.input.TextFieldValue as InputText
+import unnamed.RowScopeImpl as RowScopeRef
+import unnamed.FloatAnimatable as FloatAnimation
+import unnamed.librarynames.state
+import unnamed.AnyImmutableMap as SheetRegistry
 
 object AppHelper {
 

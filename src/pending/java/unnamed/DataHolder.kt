@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.LayoutCoordinates as LayoutSource
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutSourceBase
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper as EmojiEditHelper
 import androidx.core.graphics.drawable.WrappedDrawable
+import unnamed.DataHolder as PairValue
+import unnamed.DataHolder
+import unnamed.librarynames.drawableAt
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -20,4 +20,9 @@ public final class IconSet {
     public static ImageVector backIcon() {
         return UiHelpers.backIcon();
     }
+
+    // Added for AppHelper's filterChip, whose close action draws it: the "Close" cross AppIcons.dismissIcon hands out.
+    public static ImageVector dismissIcon() {
+        return AppIcons.dismissIcon();
+    }
 }

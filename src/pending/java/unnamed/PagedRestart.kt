@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.Function0 as Action0
 import androidx.compose.ui.Modifier
 
 /**

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.Function0 as Action0
 
 /**
  * The restart lambda of AppHelper's actionPrompt (kind 11; R8 shared the class with kinds not in

@@ -62,4 +62,10 @@ public final class Decorations {
     public static Modifier border(float cornersRadius, int borderStyle, int mask, Modifier modifier, State borderState) {
         return DecorateStateModifiers.decorateState(cornersRadius, borderStyle, mask, modifier, borderState);
     }
+
+    // Added for AppHelper's placeholders (called through the Surfaces alias): the same
+    // (modifier, fill, border, width, style, radius, clip, mask) call, DecorateModifiers.decorate.
+    public static Modifier surface(Modifier modifier, long fillColor, long borderColor, float borderWidth, int borderStyle, float cornersRadius, boolean clipBorder, int mask) {
+        return DecorateModifiers.decorate(modifier, fillColor, borderColor, borderWidth, borderStyle, cornersRadius, clipBorder, mask);
+    }
 }

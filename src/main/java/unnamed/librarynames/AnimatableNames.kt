@@ -1,0 +1,10 @@
+package unnamed.librarynames
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.runtime.State
+
+// Compose's Animatable members under the names their app callers read.
+
+/** The animatable's value as a State (asState, its internal animation state), as AppHelper's profileScreen reads `progress.state`. */
+val <T, V : AnimationVector> Animatable<T, V>.state: State<T> get() = asState()
