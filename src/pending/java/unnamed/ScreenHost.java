@@ -399,4 +399,12 @@ public interface ScreenHost extends ComponentContext {
     default StateHolder16 rootNavigation() {
         return getStateStore();
     }
+
+    /**
+     * Logs a caught error to the host's log sink (getNavigationHost), where getErrorReporter also
+     * reports; StatsViewModel calls it by this name for the errors it does not show.
+     */
+    default void logError(Throwable error) {
+        getNavigationHost().logError(error);
+    }
 }

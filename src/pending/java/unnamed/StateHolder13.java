@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateHolder13 implements StateHolderContract {
     public Job collectJob;
@@ -85,5 +86,15 @@ public final class StateHolder13 implements StateHolderContract {
     @Override
     public StateFlow getSharedState() {
         return this.sharedState;
+    }
+
+    /**
+     * The form the Kotlin callers build a target pager in (StatsPagerViewModel2's target states,
+     * StatsViewModel's TargetPager): a plain coroutine scope, held as a CoroutineScopeHolder over
+     * the same context, a reducer over the targets and a handler that is given only the dispatched
+     * event (the pager itself is not passed on).
+     */
+    public StateHolder13(CoroutineScope scope, PersistentList flows, boolean eager, Function1<? super StatsTargetItem, ?> reducer, Function1 onEvent) {
+        this(CoroutineScopeHolder.of(scope), flows, eager, reducer, (holder, topic) -> onEvent.invoke(topic));
     }
 }

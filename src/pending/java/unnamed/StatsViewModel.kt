@@ -61,6 +61,8 @@ import unnamed.librarynames.loadingFlow
 import unnamed.librarynames.stateInLoading
 import unnamed.Choice as Place
 import unnamed.AccountProfile as Profile
+import unnamed.StatsSelection as Selection
+import unnamed.StateHolder13 as TargetPager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(
