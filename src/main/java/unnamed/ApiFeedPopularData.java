@@ -51,4 +51,24 @@ public final class ApiFeedPopularData implements FeedPopularData {
             return ApiFeedPopularSerializer.INSTANCE;
         }
     }
+
+    // Session 21: ResponseOptions' counts, as Dispatcher4.mapEvent reads them for QuestionPopularCounts.
+
+    /** = commentsCount. */
+    @Override
+    public final int getUserComments() {
+        return this.commentsCount;
+    }
+
+    /** = importantCount (QuestionPopularCounts' importantsCount). */
+    @Override
+    public final int getTargetUserComments() {
+        return this.importantCount;
+    }
+
+    /** = favoriteCount (QuestionPopularCounts' likesCount). */
+    @Override
+    public final int getCommonComments() {
+        return this.favoriteCount;
+    }
 }

@@ -5,4 +5,16 @@ package unnamed;
  * ApiFeedPopularData, what ApiFeedPopularSerializer decodes, is it.
  */
 public interface ResponseOptions {
+
+    // Session 21: the three counts under the names Dispatcher4.mapEvent reads, in the order it hands
+    // them to QuestionPopularCounts (comments, importants, likes).
+
+    /** The comment count. */
+    int getUserComments();
+
+    /** The important count. */
+    int getTargetUserComments();
+
+    /** The favourite (like) count. */
+    int getCommonComments();
 }

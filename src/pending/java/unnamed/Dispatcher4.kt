@@ -25,6 +25,13 @@ import unnamed.DebateStartedEvent.INSTANCE as ChatReadType
 import unnamed.PredictionOffer.INSTANCE as MessageShownType
 import unnamed.PredictionResult.INSTANCE as MessageNewType
 import unnamed.QuestionDestination.INSTANCE as QuestionShownType
+import unnamed.CommentPopularYourDestination.INSTANCE as PopularKeyType
+import unnamed.QuestionPopularityIncreasing.INSTANCE as QuestionValueType
+import unnamed.YourAnswerPopularity.INSTANCE as PopularAnswerType
+import unnamed.ThemeKey.INSTANCE as AnswerChangedType
+import unnamed.KeyboardKey.INSTANCE as ChatUnreadType
+import unnamed.WhatAQuestionFeedType.INSTANCE as WhatAQuestionType
+import unnamed.QualifiedName as gt6
 import androidx.compose.ui.unit.Density as ItemScope
 import androidx.compose.ui.unit.Density as SceneBuilder
 
@@ -779,5 +786,14 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
 
         private fun QuizAnswerItem(key: String?, model: Question?, answer: Answer?, quizAnswer: EpochInstant?): ReanswerOffer =
             ReanswerOffer(key, model, answer, quizAnswer)
+
+        private fun MessageItem(key: String?, model: Question?, animation: LocationHolder?): PredictionOfferItem =
+            PredictionOfferItem(key, model, animation)
+
+        private fun CommentCountsItem(key: String?, model: Question?, userComments: Int, targetUserComments: Int, commonComments: Int): QuestionPopularCounts =
+            QuestionPopularCounts(key, model, userComments, targetUserComments, commonComments)
+
+        private fun CompatibilityPercentItem(key: String?, model: Question?, percent: Percentage?, profile: LocationHolder?): LocationShareItem =
+            LocationShareItem(key, model, percent, profile)
     }
 }
