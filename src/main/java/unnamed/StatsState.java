@@ -55,4 +55,9 @@ public final class StatsState {
     public final void setEnabled(boolean value) {
         setValue(value);
     }
+
+    // UiComposables.kt's preferenceSwitch (StatsState is its BooleanCell) writes it as set.
+    public final void set(Object value) {
+        setValue(value);
+    }
 }

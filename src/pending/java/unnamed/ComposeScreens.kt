@@ -31,6 +31,8 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.util.Collections
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ComposeHelpers2 as SettingRows
+import unnamed.ScreenFunctionDispatcher as RestartSelectionBlock
+import unnamed.librarynames.updateScope
 
 abstract class ComposeScreens : ScreenEntry {
     companion object {

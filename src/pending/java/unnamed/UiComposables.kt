@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // FillElement, LayoutWeightElement, BorderModifierNodeElement: foundation's internal modifier elements
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("UiComposables")
 package unnamed
@@ -35,6 +36,16 @@ import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
 import unnamed.librarynames.updateBlock
 import unnamed.ColorPalette as ColorTokens
 import unnamed.CardComponentsKt as Buttons
+import unnamed.ComposeLambdaWrapper7 as FieldRestart
+import unnamed.ComposableCall2 as ToggleRestart
+import unnamed.LabelProvider4 as ToggleModel
+import unnamed.ContentComposer as CardRestart
+import unnamed.ComposableContentFunction as PreferenceRestart
+import unnamed.DeferredCall3 as ResultsRestart
+import unnamed.StatsState as BooleanCell
+import unnamed.DebateFinishedItem as SheetModel
+import unnamed.DeferredAction4 as SheetAction
+import unnamed.librarynames.updateScope
 
 @JvmField
 var chatIcon: VectorIcon? = null
