@@ -16,6 +16,7 @@ import unnamed.ContentConfig as Message
 import unnamed.FormatArg as TextSpec
 import unnamed.VectorWrapper as IconSpec
 import unnamed.DialogStateHolder as ScreenNavigation
+import unnamed.CoroutineLambda as SuspendBlocks
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle

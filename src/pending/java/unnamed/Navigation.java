@@ -767,4 +767,14 @@ public interface Navigation {
     default ContentConfig currentMessage() {
         return getState2();
     }
+
+    // QuestionScreenController's names for its dialog slot's calls (dismissDialog, currentDialog).
+
+    default void dismissDialog(ContentConfig config) {
+        onDialogDismissed(config);
+    }
+
+    default ContentConfig currentDialog() {
+        return getState2();
+    }
 }

@@ -10,6 +10,8 @@ import unnamed.FlowDelegate2 as PagingFlows
 import unnamed.FlowDelegate2
 import unnamed.FlowDelegate2 as PagingDataFlow
 import unnamed.QuestionViewState as ViewState
+import unnamed.MutableSlot as DialogController
+import unnamed.DispatchLambda as DebateAction
 
 import kotlinx.coroutines.Job as JobHandle
 
