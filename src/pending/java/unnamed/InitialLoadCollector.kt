@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.CatchingFlow as SharedFlowWrapper
 
 class InitialLoadCollector(
     private val context: Context,

@@ -26,6 +26,13 @@ import unnamed.MethodReference as DialogsFactoryReference
 import unnamed.MethodReference as ControllerRefF
 import unnamed.AnyLambda1 as KeySelector
 import unnamed.StateFlows as StateStreams
+import unnamed.CatchingFlow as SharedFlowWrapper
+import unnamed.ConfigSlot as ListenerHost
+import unnamed.MutableSlot as ListenerRegistry2
+import unnamed.DialogSlotOwner as EventDispatcher
+import unnamed.StateResetCoroutine as FriendshipSuccessBlock
+import unnamed.LifecycleCallbacks3 as LifecycleSubscriber
+import unnamed.ScreenActionSource as ProfileActions
 
 class UserProfileComponent(
     val navigationHost: NavigationHost,
@@ -368,6 +375,18 @@ class UserProfileComponent(
                 )
             }
         }
+
+        // updateFriendshipWith for an onSuccess written as a Java Function0 (ProfileActions, the
+        // component's ScreenActionSource): its result is dropped, as for the () -> Unit form.
+        @JvmStatic
+        @JvmName("updateFriendshipWithAction")
+        fun updateFriendshipWith(
+            component: UserProfileComponent,
+            onSuccess: Function0<*>,
+            request: suspend () -> Unit,
+        ) {
+            updateFriendshipWith(component, { onSuccess() }, request)
+        }
     }
 
     override fun onOpenChat(chat: ChatInvite) {
@@ -565,4 +584,33 @@ class UserProfileComponent(
         onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
         onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
     ): LaunchedJob = launchRequest(block, onSuccess, onError, onComplete)
+
+    // EventDispatcher is DialogSlotOwner (a DialogsStackHost, as UserQuestionsComponent and
+    // DebateViewModel are): createDialogSlot builds the dialogs stack on this store. Lazy, so the
+    // stack built in init finds it however the members are ordered.
+    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
+
+    override fun getStore(): DialogStateHolder = dialogStore
+
+    override fun getFlow(): ComposableFactory2 = dialogSlot
+
+    // runGuardedAction with an onSuccess step written as a suspend lambda class (a Function3 of the
+    // scope, the result and the continuation), as FriendshipSuccessBlock (StateResetCoroutine) is:
+    // the same launch, the step run as the suspend function it is. Both forms erase to the same
+    // JVM parameters (Function2, Function3...), so this one has its own JVM name.
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("runGuardedActionWithStep")
+    fun runGuardedAction(
+        block: suspend CoroutineScope.() -> Any?,
+        onSuccess: Function3<*, *, *, *>,
+        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
+        onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
+    ): LaunchedJob = runGuardedAction(block, onSuccess as suspend CoroutineScope.(Any?) -> Unit, onComplete, onError)
+
+    // updateFriendship for an onSuccess written as a Java Function0 (ProfileActions, the
+    // component's ScreenActionSource): its result is dropped, as for the () -> Unit form.
+    @JvmName("updateFriendshipWithAction")
+    fun updateFriendship(onSuccess: Function0<*>, onFailure: () -> Unit, request: suspend () -> Unit) {
+        updateFriendship({ onSuccess() }, onFailure, request)
+    }
 }

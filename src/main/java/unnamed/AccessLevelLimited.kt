@@ -1,0 +1,4 @@
+package unnamed
+
+/** The limited access level (UserProfileLoader2: AccessLimited when it is the primary level). */
+object AccessLevelLimited : AccessLevel

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The restricted access level (UserProfileLoader2: AccessRestricted). */
+object AccessLevelRestricted : AccessLevel
