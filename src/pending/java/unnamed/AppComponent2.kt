@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job.Key as HandleKey
 import unnamed.librarynames.context
 import unnamed.librarynames.KEY
 import unnamed.librarynames.onComplete
+import unnamed.librarynames.isDone
+import unnamed.SupervisorHandle as ReadySignal
 import unnamed.AppLaunchTracker as AppReviewDataSource
 import unnamed.LocaleRepository as LocalePreferences
 import unnamed.CommentActions as CommentInterceptor
