@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * One WhatThinkingList entry's component as its screen reads it (WhatThinkingItemComponent): the
  * item's dialogs stack and the overlay shown over it (null while none is). It holds only those of
@@ -9,4 +11,21 @@ interface WhatThinkingItem {
     fun dialogSlot(): DialogSlot
 
     fun overlay(): ItemOverlay?
+
+    // Further overrides of WhatThinkingItemComponent that no other supertype declares (Session 21):
+    // the job bound to the item (bindJob keeps it, boundJob gives it back, null before any), the
+    // favorites and subscription managers it hands out, and the no-argument showCancellableAction
+    // that shows the item's cancel hint, and the item's menu.
+
+    fun bindJob(job: Job)
+
+    fun boundJob(): Job?
+
+    fun favoritesManager(): FavoritesManager
+
+    fun subscriptionManager(): SubscriptionManager
+
+    fun showCancellableAction()
+
+    fun menu(): ItemMenuModel
 }

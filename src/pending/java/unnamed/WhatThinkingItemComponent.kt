@@ -387,6 +387,37 @@ class WhatThinkingItemComponent(
     }
 
     override fun getState2(): CancellableAction? = cancellableActions.getState2()
+
+    // ScreenHost's and ComponentContext's own members, passed on to componentContext like the
+    // forwarders above.
+
+    override fun getAnalytics(): ContextElement = componentContext.getAnalytics()
+
+    override fun getDataStore(): ItemKey = componentContext.getDataStore()
+
+    override fun getInternalState(): StateHolder16 = componentContext.getInternalState()
+
+    override fun getContext2(): Context = componentContext.getContext2()
+
+    override fun getStateStore(): StateHolder16 = componentContext.getStateStore()
+
+    override fun getStateValue(): Repository = componentContext.getStateValue()
+
+    override fun getUiState2(): StateHolder16 = componentContext.getUiState2()
+
+    override fun getNavigationHost(): LogSink = componentContext.getNavigationHost()
+
+    override val stateKeeper: com.arkivanov.essenty.statekeeper.StateKeeper
+        get() = componentContext.stateKeeper
+
+    override val instanceKeeper: com.arkivanov.essenty.instancekeeper.InstanceKeeper
+        get() = componentContext.instanceKeeper
+
+    override val backHandler: BackCallbacks
+        get() = componentContext.backHandler
+
+    override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
+        get() = componentContext.componentContextFactory
 }
 
 /** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */

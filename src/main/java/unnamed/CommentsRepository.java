@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency WhatThinkingItemComponent takes in its constructor; no file calls a member of it.
+ */
+public interface CommentsRepository {
+}
