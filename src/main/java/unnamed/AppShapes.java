@@ -26,4 +26,10 @@ public final class AppShapes {
 
     private AppShapes() {
     }
+
+    /**
+     * A 16 dp rounded shape (material3's large, RoundedCornerShape(16.dp)): PreviewCard clips its card
+     * to it, inside the 16 dp corner radius of the card's border.
+     */
+    public static final CornerBasedShape rounded = large;
 }

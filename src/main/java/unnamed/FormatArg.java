@@ -16,6 +16,11 @@ public interface FormatArg {
         return resolve(composer);
     }
 
+    // ComposeHelpers2.kt's ActionItemCard reads the shown action's texts so.
+    default String asString(Composer composer) {
+        return resolve(composer);
+    }
+
     /**
      * True when the text is the same under every config, so nothing needs to be looked up.
      */

@@ -378,4 +378,12 @@ public abstract class MiscUtils {
     public static PathBuilder pathMoveTo(float x, float y) {
         return ComposeNodeFactory.pathMoveTo(x, y);
     }
+
+    /**
+     * Strings2.invokeAndEndNode (content(composer, changed), then the node or group closed) under
+     * ComposeHelpers2.kt's name.
+     */
+    public static void invokeContentAndEndNode(int changed, Function2 content, Composer composer, boolean isNode) {
+        Strings2.invokeAndEndNode(changed, content, composer, isNode);
+    }
 }

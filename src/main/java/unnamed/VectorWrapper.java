@@ -36,4 +36,9 @@ public final class VectorWrapper implements IconSpec {
     public final String toString() {
         return "Vector(vector=" + this.vector + ')';
     }
+
+    /** The vector, under the name ComposeHelpers2.kt's ActionItemCard reads it by. */
+    public final ImageVector vector() {
+        return this.vector;
+    }
 }

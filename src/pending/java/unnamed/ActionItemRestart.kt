@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import unnamed.ContentConfig as ActionItem
 
 /**
  * The restart lambda of ComposeHelpers2.kt's ActionItemCard: the recompose scope runs it to call

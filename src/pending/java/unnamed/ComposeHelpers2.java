@@ -22,6 +22,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
@@ -105,7 +106,7 @@ public final class ComposeHelpers2 {
         dialog(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content, composer, changed, defaults);
     }
 
-    public static void ProgressCard(ActionItem item, float swipeDistance, Modifier modifier, int countdown, Composer composer, int changed) {
+    public static void ProgressCard(ContentConfig item, float swipeDistance, Modifier modifier, int countdown, Composer composer, int changed) {
         ComposeHelpers2Kt.ActionItemCard(item, swipeDistance, modifier, countdown, composer, changed);
     }
 
@@ -168,8 +169,8 @@ public final class ComposeHelpers2 {
         ComposeHelpers2Kt.LayeredBox(modifier, background, foreground, composer, changed);
     }
 
-    public static void DetailCard(BoxWithConstraintsScope constraintsScope, float maxHeightPx, Function2 overlay, ValueState sheetState, SheetController controller,
-            AnchoredDraggableState swipeState, ValueState visibleState, CornerBasedShape shape, ValueState titleState, Function4 content, float spacing, Function2 handle,
+    public static void DetailCard(BoxWithConstraintsScope constraintsScope, float maxHeightPx, Function2 overlay, MutableState sheetState, SheetController controller,
+            AnchoredDraggableState swipeState, MutableState visibleState, CornerBasedShape shape, MutableState titleState, Function4 content, float spacing, Function2 handle,
             Composer composer) {
         ComposeHelpers2Kt.SheetLayout(constraintsScope, maxHeightPx, overlay, sheetState, controller, swipeState, visibleState, shape, titleState, content,
                 spacing, handle, composer);

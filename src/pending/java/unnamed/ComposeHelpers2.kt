@@ -77,6 +77,12 @@ import com.lanlario.myple.presentation.ui.border.BorderModifiers as Borders
 import unnamed.ComposeErrors as Support
 import unnamed.RowScopeInstance as RowLayoutScope
 import unnamed.ComposeModifiers as ClipUtils
+import unnamed.AnyMutableState as ValueState
+import unnamed.ContentConfig as ActionItem
+import unnamed.ComposableSlotContent as ContentLambda
+import unnamed.librarynames.getValue
+import unnamed.librarynames.values
+import unnamed.Schema as SharedModule
 
 @JvmField
 var fireIconCache: IconVector? = null

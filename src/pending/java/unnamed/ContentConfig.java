@@ -59,4 +59,39 @@ public final class ContentConfig {
         // Set from onDismiss, not onAction, so a config with only onAction reports false.
         this.hasAction = onDismiss != null;
     }
+
+    // ComposeHelpers2.kt's ActionItemCard reads the shown action (DrawLambda2 hands it a
+    // ContentConfig) under these names. The slots follow the constructor calls: DefaultFeedComponent
+    // names the arguments it passes (text, highlighted in slot 6, payload in slot 8, onDismiss in
+    // slot 9), and AppActivity passes Int.MAX_VALUE in slot 5 for an action that stays up.
+
+    /** The countdown the card runs before it times out (durationMs, 3000 by default). */
+    public final int getCountdown() {
+        return this.durationMs;
+    }
+
+    /** Called with this action when it is dismissed, also when the countdown ends (onAction). */
+    public final Function1 getOnTimeout() {
+        return this.onAction;
+    }
+
+    /** Whether the card is drawn in the primary colour (slot 6, dismissOnTap). */
+    public final boolean getHighlighted() {
+        return this.dismissOnTap;
+    }
+
+    /** Whether the card's background pulses with the countdown (slot 2, isCancelable). */
+    public final boolean getPulsing() {
+        return this.isCancelable;
+    }
+
+    /** The card's own content in place of the default row (action). */
+    public final Function3 getCustomContent() {
+        return this.action;
+    }
+
+    /** The label of the card's action button, shown when hasAction (message). */
+    public final FormatArg getActionLabel() {
+        return this.message;
+    }
 }

@@ -282,4 +282,15 @@ public abstract class HashCombiner {
     public static String finishWithFlag(StringBuilder builder, Object value, char separator) {
         return Strings2.appendAndClose(builder, value, separator);
     }
+
+    /**
+     * encodeWith for any string key (ScreenComposables2's statusLabel, which imports this class as
+     * ResourceHelpers): the key resolved through the resolver, then the node or replace group closed.
+     */
+    public static String resolveAndEnd(StringResource owner, AppConfig2 resolver, StringResource key, Composer composer, boolean isNode) {
+        owner.getClass();
+        String string = resolver.resolve(key);
+        if (isNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
+        return string;
+    }
 }

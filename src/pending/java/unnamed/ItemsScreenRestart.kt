@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import unnamed.ComposableSlotContent as ContentLambda
 
 /**
  * The restart lambda of the two ItemsScreen composables, which the recompose scope runs to call

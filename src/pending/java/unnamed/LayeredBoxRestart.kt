@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import unnamed.ComposableSlotContent as ContentLambda
 
 /**
  * The restart lambda of ComposeHelpers2.kt's LayeredBox (kind 4, the one its caller names): the

@@ -20,6 +20,7 @@ import unnamed.AnyFunction1 as UnaryAction
 import unnamed.AppConfig2 as ResourceResolver
 import unnamed.AnyImmutableList as ImmutableItems
 import androidx.compose.ui.graphics.vector.ImageVector as IconGraphic
+import unnamed.HashCombiner as ResourceHelpers
 
 @JvmField
 var primaryGraphic: IconGraphic? = null

@@ -10,7 +10,9 @@ import com.lanlario.myple.presentation.ui.modifier.SizeModifier;
 public final class d {
    // SizeKt's shared fill elements: fillMaxHeight(), fillMaxWidth(), fillMaxSize().
    public static final Modifier a = SizeModifier.FILL_MAX_HEIGHT;
-   public static final Modifier b = SizeModifier.FILL_MAX_WIDTH;
+   // fillMaxWidth() on the bare Modifier is the library's shared FillElement (FillWholeMaxWidth),
+   // which is how the callers type it.
+   public static final FillElement b = (FillElement) SizeModifier.FILL_MAX_WIDTH;
    public static final Modifier c = SizeModifier.FILL_MAX_SIZE;
 
    private d() {
