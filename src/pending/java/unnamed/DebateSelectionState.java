@@ -81,4 +81,14 @@ public final class DebateSelectionState {
             select(choice);
         }
     }
+
+    // StateSyncLoop's names (as ViewModelCoroutine reads debates.id): id is the attribute and
+    // isChecked hasSelection.
+    public final LikedUsersResponse getId() {
+        return this.debates;
+    }
+
+    public final boolean isChecked() {
+        return hasSelection();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.Optional as ProfileFilter
 
 class LaunchAndCollect(
     private val repository: UserAttributeRepository,

@@ -66,4 +66,9 @@ public final class LikedUsersResponse implements java.io.Serializable {
     }
 
     public final List tags;
+
+    /** The attribute's id: name holds serial element 0, "id" (UserAttributeSerializer). */
+    public final String getId() {
+        return this.name;
+    }
 }

@@ -53,4 +53,10 @@ public final class MypleCatTypingIndicator extends ContentRenderer2 {
     public final String toString() {
         return "MypleCatTyping";
     }
+
+    /**
+     * The typing indicator under the name StateSyncLoop adds it by (PanelMarker.SEPARATOR): it
+     * follows each new panel entry until withoutLoadingItems drops it.
+     */
+    public static final MypleCatTypingIndicator SEPARATOR = INSTANCE;
 }

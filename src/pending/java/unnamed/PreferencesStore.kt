@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.EmptyPlaceholder as ProfileFilter
 import kotlinx.collections.immutable.toImmutableList as toItemList
 import kotlinx.collections.immutable.toPersistentMap as toReadOnlyMap
 import kotlinx.collections.immutable.toImmutableList as toReadOnlyList

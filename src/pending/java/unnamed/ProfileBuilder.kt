@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SessionScreenModel as ProfileHolder
 import unnamed.FlowUiUtils.launchIn as launchOn
 import unnamed.ImmutableCollections.toImmutableSet as toStableSet
 import unnamed.ImmutableCollections.toImmutableList as asStableList

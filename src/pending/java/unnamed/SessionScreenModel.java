@@ -169,4 +169,10 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     public final ComponentContextFactory getComponentContextFactory() {
         return this.host.getComponentContextFactory();
     }
+
+    // ProfileBuilder's name (the block this model launches reads it as its holder's state): the
+    // screen state flow, which starts as the loading state.
+    public final MutableStateFlow getState() {
+        return this.stateFlow;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 import unnamed.RegisterScreenComponent as PanelViewModel
+import unnamed.DebateSelectionState as ButtonCluster
+import unnamed.LikedUsersResponse as FieldKey
+import unnamed.Choice as FieldValue
+import unnamed.MypleCatTypingIndicator as PanelMarker
 
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.delay

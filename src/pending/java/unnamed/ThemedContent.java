@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -66,4 +68,14 @@ public final class ThemedContent extends ContentRenderer2 {
         }
     }
 
+    // StateSyncLoop's form: the entry built from the selections map, the value visible holds, and
+    // selections, its name for visible (later updates write the new map there).
+    public ThemedContent(ImmutableMap selections) {
+        this.visible = new ParcelableSnapshotMutableState(selections, SnapshotStateKt.structuralEqualityPolicy());
+        this.textStyle = HeaderWriter.derivedState(new IndexedLambda(this, 23));
+    }
+
+    public final MutableState getSelections() {
+        return this.visible;
+    }
 }
