@@ -10,4 +10,7 @@ interface StatsPagerController {
     val scrollTarget: MutableState<StatsScrollTarget?>
     val content: PagerContentSubject
     val filterHolder: StatsFilterHolder
+
+    // Added in session 21 (EQ21): the circle pages StatsCountsLoaderCoroutine builds a circle state for.
+    val pages: StatsCirclePages
 }

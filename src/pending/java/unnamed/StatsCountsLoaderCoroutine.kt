@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import unnamed.Percentage as Percent
 import unnamed.Identifier as CategoryId
 import unnamed.StatsScrollTarget as ScrollTarget
+import unnamed.StatsCountItem as CountItem
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toPersistentMap

@@ -4,6 +4,11 @@ import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.seconds
+import unnamed.AssistantChatModel as ChatViewModel
+import unnamed.AssistantProgressStep.AnsweringStep
+import unnamed.AssistantProgressStep.LoadingStep
+import unnamed.AssistantProgressStep.PreparingStep
+import unnamed.AssistantProgressStep.SearchingStep
 
 private suspend fun StatsRefreshCoroutine(
     viewModel: ChatViewModel,

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * One action listed in a ThinkingMessage. No caller reads its members.
+ */
+interface ThinkingAction
