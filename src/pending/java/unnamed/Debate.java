@@ -256,4 +256,20 @@ public final class Debate {
     public final RawPage getSecondKey() {
         return this.targetComment;
     }
+
+    /**
+     * initiatorTurn under the name DebateScreenLoader.resolveVoteFlags reads it by: whose turn it is
+     * (true the initiator's, false the target's, null when the debate does not say).
+     */
+    public final Boolean getTurnSide() {
+        return this.initiatorTurn;
+    }
+
+    /**
+     * The debate's question under the name DebateScreenLoader reads it by: the loader passes it as the
+     * fourth argument of the debate details state, where DataSourceLoader passes debate.question.
+     */
+    public final Question getDetails() {
+        return this.question;
+    }
 }

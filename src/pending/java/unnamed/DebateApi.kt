@@ -212,4 +212,10 @@ class DebateApi(
         this.dataSource.submitComments(result.items)
         return result
     }
+
+    /**
+     * DebateScreenLoader.updateVote's name for requestSilently: a POST whose response is only checked
+     * for an error (the vote; block sets its body). The method is requestSilently's: the file does not say.
+     */
+    suspend fun send(url: String, block: NetworkRequestBuilderScope.() -> Unit = {}) = requestSilently(url, block)
 }

@@ -21,6 +21,7 @@ import unnamed.ConfigEntry4 as DebateMessageEntry
 import unnamed.ScreenTransitionLambda as DebateMessageCallbacks
 import unnamed.SwitchLambda as RowMapperAdapter
 import unnamed.ActionDispatcher15 as SaveMessagesTransaction
+import unnamed.DebateChatMessage as DebateMessage
 
 class DebateMessageRepository(
     val database: AppDatabase,

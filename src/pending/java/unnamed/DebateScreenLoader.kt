@@ -2,6 +2,9 @@ package unnamed
 import unnamed.QueryFlows.asFlow as queryAsFlow
 import unnamed.FlowOps.awaitFirst as awaitValue
 import unnamed.FlowBuilder.limitFlow as firstValues
+import unnamed.StatementQuery as DebateQuery
+import unnamed.PartyState as ParticipantCard
+import unnamed.ComposeStateHolder as ParticipantHeader
 
 import java.time.Clock
 import kotlin.coroutines.EmptyCoroutineContext

@@ -4,6 +4,9 @@ import unnamed.CoroutineScopeFactory.createScope as lifecycleCoroutineScope
 import unnamed.ConfigSlot as CancellableActionHost
 import unnamed.MutableSlot as CancellableActionHostImpl
 import unnamed.Navigator as DebateNavigator
+import unnamed.DebateMessageQueries as MessageQuery
+import unnamed.LifecycleCallback as LifecycleCallbacksAdapter
+import unnamed.LifecycleCallback as LifecycleActionCallbacks
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -31,6 +34,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.toKotlinInstant
 
 class DebateViewModel(
     private val debateId: String,
@@ -380,6 +384,16 @@ class DebateViewModel(
         ),
         2
     ).stateIn(messageScope, SharingStarted.WhileSubscribed(5000L), CountState.of(initialCount))
+
+    // Dependencies under the names DebateScreenLoader reads them by (session 21).
+
+    /** The debate API client (debateApi): the loader fetches the debate and sends the vote through it. */
+    val api: DebateApi
+        get() = debateApi
+
+    /** The drafts store (draftRepository) a participant's unsent draft is read from when the screen loads. */
+    val drafts: DraftRepository
+        get() = draftRepository
 }
 
 /** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
@@ -390,3 +404,9 @@ private fun CancellableAction(
     action: Function1<*, *>?,
     onDismiss: (ContentConfig) -> Unit,
 ): ContentConfig = ContentConfig(title = text, icon = icon, dismissOnTap = isCancellable, onDismiss = action, onAction = onDismiss)
+
+/**
+ * A message's createdAt (EpochInstant, the app's copy of kotlinx's Instant) as kotlinx's LocalDateTime
+ * in zone: the type ageFor and DateHeader take. Private to this file.
+ */
+private fun EpochInstant.toLocalDateTime(zone: TimeZone): LocalDateTime = value.toKotlinInstant().toLocalDateTime(zone)

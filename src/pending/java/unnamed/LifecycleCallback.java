@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * picks the callback. The (owner, kind) form is a doOnDestroy callback. Its callers run the same
  * block at once when the lifecycle is already destroyed. The (lifecycle, owner, kind) form keeps
  * the lifecycle so that a one-time callback can unsubscribe itself.
- * Kinds 0, 3, 5, 6, 10, 11, 13, 25 and 26 do nothing here: the files hold only their
- * registrations, not their bodies.
+ * Kinds 0, 3, 5, 6, 7, 10, 11, 13, 25 and 26 do nothing here: the files hold only their
+ * registrations, not their bodies. DebateViewModel names the class LifecycleCallbacksAdapter
+ * (kind 7) and LifecycleActionCallbacks (the (lifecycle, extra, owner, kind) form, kinds 0 and 1,
+ * around its LifecycleAction); with a lifecycle held those do nothing here either.
  */
 public final class LifecycleCallback implements Lifecycle.Callbacks {
     public final int kind;

@@ -19,4 +19,9 @@ public final class PartyState {
         this.answer = answer;
         this.onClick = onClick;
     }
+
+    /** isCurrentUser under the name DebateScreenLoader reads it by (ParticipantCard there, alias import). */
+    public final boolean getIsOwn() {
+        return this.isCurrentUser;
+    }
 }
