@@ -12,4 +12,9 @@ public final class FunctionArity {
     public static void check(int arity, Object value) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
+
+    /** UserProfileComponent's name for check (it imports this class as TypeChecks). */
+    public static void checkArity(int arity, Object value) {
+        check(arity, value);
+    }
 }

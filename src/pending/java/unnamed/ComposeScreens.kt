@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ComposeHelpers2 as SettingRows
 import unnamed.ScreenFunctionDispatcher as RestartSelectionBlock
 import unnamed.librarynames.updateScope
+import unnamed.PagerSource as ValueSink
 
 abstract class ComposeScreens : ScreenEntry {
     companion object {

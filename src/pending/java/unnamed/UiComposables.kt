@@ -43,6 +43,7 @@ import unnamed.ContentComposer as CardRestart
 import unnamed.ComposableContentFunction as PreferenceRestart
 import unnamed.DeferredCall3 as ResultsRestart
 import unnamed.StatsState as BooleanCell
+import unnamed.LifecycleAwareScope as SearchModel
 import unnamed.DebateFinishedItem as SheetModel
 import unnamed.DeferredAction4 as SheetAction
 import unnamed.librarynames.updateScope

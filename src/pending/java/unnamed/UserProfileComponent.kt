@@ -33,6 +33,7 @@ import unnamed.DialogSlotOwner as EventDispatcher
 import unnamed.StateResetCoroutine as FriendshipSuccessBlock
 import unnamed.LifecycleCallbacks3 as LifecycleSubscriber
 import unnamed.ScreenActionSource as ProfileActions
+import unnamed.FunctionArity as TypeChecks
 
 class UserProfileComponent(
     val navigationHost: NavigationHost,
