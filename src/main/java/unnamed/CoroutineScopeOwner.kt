@@ -19,6 +19,9 @@ interface CoroutineScopeOwner {
 
     fun coroutineScope(): CoroutineScope = scope
 
+    /** The scope under the name the Kotlin screen models override it by (AddQuestionViewModel's scope()). */
+    fun scope(): CoroutineScope = scope
+
     fun <T> launchRequest(
         block: suspend CoroutineScope.() -> T,
         onSuccess: (suspend CoroutineScope.(T) -> Unit)? = null,
@@ -55,6 +58,17 @@ interface CoroutineScopeOwner {
         onSuccess as (suspend CoroutineScope.(Any?) -> Unit)?,
         onError as (suspend CoroutineScope.(Throwable) -> Unit)?,
     )
+
+    /**
+     * launchRequest for a suspend block whose onSuccess handler is a suspend lambda class (a
+     * Function3 of the scope, the result and the continuation), as AddQuestionViewModel starts its
+     * load (ViewModelCoroutine kind 5 stores the loaded state): the same launch, with no onError.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchLoading(
+        block: suspend CoroutineScope.() -> Any?,
+        onSuccess: kotlin.Function3<CoroutineScope, Any?, Continuation<Unit>, Any?>,
+    ): Job = launchRequest(block, onSuccess as suspend CoroutineScope.(Any?) -> Unit)
 
     fun launchSafely(
         block: suspend CoroutineScope.() -> Any?,

@@ -29,6 +29,11 @@ import unnamed.FormatArg as Channel
 import unnamed.VectorWrapper as MessageIcon
 import unnamed.DialogStateHolder as NavigationHost
 import unnamed.CircleType as Category
+import unnamed.AddQuestionLoading as LoadingState
+import unnamed.CoroutineScopeOwner as ScopeOwner
+import unnamed.AnyMutableState as SavedState
+import unnamed.LifecycleCallback as LifecycleCallbacks
+import unnamed.ViewModelCoroutine as ElementLoader
 
 class AddQuestionViewModel(
     val cacheByte: Byte,
@@ -227,4 +232,24 @@ class AddQuestionViewModel(
         lifecycleScopeRef.savedValue(key, serializer, initial)
     override fun strings(): StringProvider = lifecycleScopeRef.strings()
     override fun showError(i: Int, s: String) = messageHost.showError(i, s)
+
+    // The scope owner's scope (the component scope scope() returns), and the host members under
+    // ScreenHost's and Navigation's own names: like the forwarders above, the host's go to
+    // lifecycleScopeRef and the message slot's to messageHost.
+    override val scope: CoroutineScope get() = componentScope
+    override fun getAnalytics(): ContextElement = lifecycleScopeRef.getAnalytics()
+    override fun getDataStore(): ItemKey = lifecycleScopeRef.getDataStore()
+    override fun getInternalState(): NavigationChannel = lifecycleScopeRef.getInternalState()
+    override fun getContext2(): Context = lifecycleScopeRef.getContext2()
+    override fun getStateStore(): NavigationChannel = lifecycleScopeRef.getStateStore()
+    override fun getStateValue(): HintStore = lifecycleScopeRef.getStateValue()
+    override fun getUiState2(): NavigationChannel = lifecycleScopeRef.getUiState2()
+    override fun getNavigationHost(): LogSink = lifecycleScopeRef.getNavigationHost()
+    override val stateKeeper: com.arkivanov.essenty.statekeeper.StateKeeper get() = lifecycleScopeRef.stateKeeper
+    override val instanceKeeper: InstanceStore get() = lifecycleScopeRef.instanceKeeper
+    override val backHandler: BackDispatcher get() = lifecycleScopeRef.backHandler
+    override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
+        get() = lifecycleScopeRef.componentContextFactory
+    override fun setState(config: ContentConfig?) = messageHost.setState(config)
+    override fun getState2(): ContentConfig? = messageHost.getState2()
 }

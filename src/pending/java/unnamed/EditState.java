@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -217,7 +218,7 @@ public final class EditState extends FormState {
         setDescriptionText(text);
     }
 
-    public final ParcelableSnapshotMutableState getAnswers() {
+    public final MutableState getAnswers() {
         return this.indices;
     }
 
@@ -229,7 +230,7 @@ public final class EditState extends FormState {
      * The question's circle type (errorState, a CircleType or null) under the name
      * AddQuestionViewModel writes it by; type 4 never has one, as the validation shows.
      */
-    public final ParcelableSnapshotMutableState getCategory() {
+    public final MutableState getCategory() {
         return this.errorState;
     }
 
