@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.PorterDuff
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import kotlin.coroutines.CoroutineContext
@@ -155,5 +156,25 @@ abstract class Brush2 {
         @JvmStatic fun <T : Function<*>> rememberLambda(lambda: T): T = lambda
 
         @JvmStatic fun asFunction4(lambda: Function4<Any?, Any?, Any?, Any?, Any?>): Function4<Any?, Any?, Any?, Any?, Any?> = lambda
+
+        /**
+         * The screens' loading spinner under the names their callers use (ActionButtonContent's e,
+         * ClickableCancelCard's and LazyItemContent7's indicator, PlayerContentLambda's spinner,
+         * TextBlock's ColoredBox while the label is null): ComposeCommon.progressIndicator, the
+         * indeterminate circular progress indicator in [color] (mask bit 0 the default modifier,
+         * bit 1 the default colour).
+         */
+        @JvmStatic fun e(modifier: androidx.compose.ui.Modifier, color: Long, composer: Composer, changed: Int, mask: Int) =
+            ComposeCommon.progressIndicator(modifier, color, composer, changed, mask)
+        @JvmStatic fun indicator(modifier: androidx.compose.ui.Modifier, color: Long, composer: Composer, changed: Int, mask: Int) =
+            ComposeCommon.progressIndicator(modifier, color, composer, changed, mask)
+        @JvmStatic fun spinner(modifier: androidx.compose.ui.Modifier, color: Long, composer: Composer, changed: Int, mask: Int) =
+            ComposeCommon.progressIndicator(modifier, color, composer, changed, mask)
+        @JvmStatic fun ColoredBox(modifier: androidx.compose.ui.Modifier, color: Long, composer: Composer, changed: Int, mask: Int) =
+            ComposeCommon.progressIndicator(modifier, color, composer, changed, mask)
+
+        /** Modifier.fillMaxWidth() (ComposeHelpers4's scroll box), as ComposeIconsAndKeys.fillWidth. */
+        @JvmStatic fun fillWidth(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+            modifier.fillMaxWidth(1.0f)
     }
 }

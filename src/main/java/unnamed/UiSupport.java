@@ -24,4 +24,13 @@ public final class UiSupport {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The screens' loading spinner (AppHelpers' busy request): ComposeCommon.progressIndicator, the
+     * indeterminate circular progress indicator in color; mask bit 0 gives the default modifier, bit 1
+     * the default colour.
+     */
+    public static void spinner(androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int mask) {
+        ComposeCommon.progressIndicator(modifier, color, composer, changed, mask);
+    }
 }

@@ -2306,4 +2306,12 @@ public abstract class AppHelpers {
     public static String closeWithInt(StringBuilder sb, int value, String suffix) {
         return Strings2.appendIntAndString(sb, value, suffix);
     }
+
+    /**
+     * The status child's label (ItemContentRenderer's StatusChild branch): ComposeScreens.StatusLabel,
+     * which PostStateContent calls for the same StatusState and click thunk.
+     */
+    public static void StatusLabel(StatusState status, Function0 onClick, Composer composer, int changed) {
+        ComposeScreens.StatusLabel(status, onClick, composer, changed);
+    }
 }

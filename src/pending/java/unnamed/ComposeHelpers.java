@@ -1522,4 +1522,14 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         EffectHelpers.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * The text with one clickable link (AppHelpers' header value): AppUtils.renderClickableLink,
+     * whose text holds one '\u00b6' placeholder for linkText. Same arguments and default mask.
+     */
+    public static void labeledValue(String text, String linkText, TextStyle style, Function0 styleProvider, Modifier modifier,
+            boolean clickable, Function0 onPointer, Function0 onLinkClick, Composer composer, int changed, int defaults) {
+        AppUtils.renderClickableLink(text, linkText, style, styleProvider, modifier, clickable, onPointer, onLinkClick, composer,
+                changed, defaults);
+    }
 }

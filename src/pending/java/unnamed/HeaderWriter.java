@@ -388,4 +388,9 @@ public abstract class HeaderWriter {
     public static final <T> MutableState<T> stateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** The request's query parameter name=value with a String value (QuestionsSearchParams' locale-override): put. */
+    public static final void putString(RequestBuilder2 requestBuilder2, String name, String value) {
+        put(requestBuilder2, name, value);
+    }
 }
