@@ -8,9 +8,10 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The shared empty list: an ImmutableList with no elements, handed out wherever a list (of items,
- * children, annotation values, selections) is empty. INSTANCE and EMPTY are the same object.
+ * children, annotation values, selections) is empty. INSTANCE and EMPTY are the same object, which
+ * callers that declare it as EmptyItems read as EmptyItems.INSTANCE.
  */
-public final class EmptyItemList extends AbstractList implements ImmutableList, RandomAccess, Serializable {
+public final class EmptyItemList extends AbstractList implements ImmutableList, EmptyItems, RandomAccess, Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
     public static final EmptyItemList EMPTY = INSTANCE;
 

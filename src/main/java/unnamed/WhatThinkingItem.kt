@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One WhatThinkingList entry's component as its screen reads it (WhatThinkingItemComponent): the
@@ -28,4 +29,11 @@ interface WhatThinkingItem {
     fun showCancellableAction()
 
     fun menu(): ItemMenuModel
+
+    // The item's content mode (Session 21): contentMode() gives it as a read-only StateFlow,
+    // setContentMode replaces it (WhatThinkingItemComponent's overrides).
+
+    fun contentMode(): StateFlow<ItemContentMode>
+
+    fun setContentMode(mode: ItemContentMode)
 }

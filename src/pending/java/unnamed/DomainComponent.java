@@ -323,4 +323,12 @@ public final class DomainComponent {
     public final MessageDataSource messageRepository() {
         return getMessageDataSource();
     }
+
+    /**
+     * The profile source under the screens' name (ActionRouter2's remote.profileRepository()): the
+     * one getProfileDataSource() hands out, as messageRepository() does for messages.
+     */
+    public final ProfileRepository profileRepository() {
+        return getProfileDataSource();
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.ResultUtils as ApiDispatchers
+import unnamed.librarynames.EmptyItems
 
 class ListSyncCoroutine(
     completion: Continuation<Any?>?,

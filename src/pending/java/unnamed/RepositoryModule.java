@@ -88,4 +88,9 @@ public final class RepositoryModule {
     public final ChannelRepository provideChannelRepository() {
         return this.app.chatSource.database().getChannelNewDao();
     }
+
+    /** The remote profile source (ActionDispatcher12's provideProfileRepository()). */
+    public final ProfileRepository provideProfileRepository() {
+        return this.app.getProfileDataSource();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CollectionUtils as Sizes
 import unnamed.SharingModes as StartPolicies
+import unnamed.librarynames.EmptyItems
 
 class SessionSyncSuspend(
     private val host: WhatThinkingItemComponent,

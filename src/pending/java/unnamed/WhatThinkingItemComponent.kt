@@ -7,6 +7,7 @@ import unnamed.VectorWrapper as IconSource
 import unnamed.FormatArg as Text
 import unnamed.Navigation as CancellableActionsHost
 import unnamed.MutableSlot as CancellableActionsDelegate
+import unnamed.ItemContentMode as ContentMode
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.backhandler.BackHandler as BackCallbacks

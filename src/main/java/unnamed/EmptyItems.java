@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The shared empty list under the name callers declare it by (EmptyItems.INSTANCE where a list of
+ * translations, policies, locations or producer items is empty): EmptyItemList's one instance.
+ * LIST is the same list under the name SwitchFunction2 reads.
+ */
+public interface EmptyItems extends List {
+    EmptyItems INSTANCE = EmptyItemList.INSTANCE;
+    EmptyItems LIST = INSTANCE;
+}
