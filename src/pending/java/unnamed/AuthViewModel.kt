@@ -234,4 +234,10 @@ class AuthViewModel(
     override fun coroutineScope(): CoroutineScope = scope
 
     override fun screenController(): ScreenController = controller
+
+    // The dialogs stack's DialogStateHolder (AuthDialogHost is a DialogsStackHost); lazy, because
+    // the stack (dialogs, built above) reads it during construction.
+    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
+
+    override fun getStore(): DialogStateHolder = dialogStore
 }

@@ -351,4 +351,7 @@ class QuestionScreenController(
             )
         }
     }
+
+    /** The component's coroutine scope (coroutineScope()) under the name EventDispatcher reads (kind 16). */
+    val coroutineScope: CoroutineScope get() = scope
 }

@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
+import unnamed.AnswerTrackItem as TrackItem
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
