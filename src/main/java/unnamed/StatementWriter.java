@@ -55,4 +55,12 @@ public final class StatementWriter {
     private static String twoDigits(int value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
+
+    /**
+     * A time part's digits padded to two with a leading zero, as twoDigits writes a number
+     * (TimeSlotCoroutine's hour:minute label, where it is ImageImpl.padded).
+     */
+    public static String padded(String digits) {
+        return digits.length() < 2 ? "0" + digits : digits;
+    }
 }

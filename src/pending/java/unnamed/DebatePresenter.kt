@@ -4,6 +4,7 @@ import unnamed.ContentConfig as CancellableAction
 import unnamed.Navigation as CancellableActionHost
 import unnamed.MutableSlot as RawPage
 import unnamed.FormatArg as UiText
+import unnamed.SharedStateFlow as ScreenStateFlow
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty

@@ -3,6 +3,8 @@ import unnamed.TimeZones as ZoneIdWrapper
 import unnamed.SerializableDateTime as LocalDateTimeWrapper
 import unnamed.EpochInstant as InstantWrapper
 import unnamed.ComposeUiUtils2 as DateMath
+import unnamed.TimeSlotLabel as LabeledItem
+import unnamed.StatementWriter as ImageImpl
 
 class TimeSlotCoroutine(
     private val owner: QuestionScreenController,
