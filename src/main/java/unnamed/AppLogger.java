@@ -36,4 +36,9 @@ public class AppLogger {
     public void error(Throwable error) {
         Log.e(TAG, String.valueOf(error.getMessage()), error);
     }
+
+    // Added for StatsAnswerLoader (StatsLog.instance.warn): a warning line.
+    public void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

@@ -51,4 +51,12 @@ public final class ScreenState {
         ScreenState defaultState = new ScreenState(Percentage.DEFAULT_START, Percentage.DEFAULT_END, null, TransparentPaint.INSTANCE, false);
         DEFAULT = defaultState;
     }
+
+    /**
+     * The row's paint: the same value as filter (TransparentPaint.INSTANCE when the row is not
+     * marked), under the name StatsAnswerLoader reads it by.
+     */
+    public final TimeSource getPaint() {
+        return filter;
+    }
 }

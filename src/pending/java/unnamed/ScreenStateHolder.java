@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Combines many small holders behind one set of interfaces. Almost every member just forwards to
@@ -328,5 +330,16 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
     @Override
     public final Function0 b() {
         return getToggleAction();
+    }
+
+    // Added (session 21): the answer rows' stats, one ScreenState per answer id. QuestionStatsContent
+    // reads it as answerStats (ScreenState.DEFAULT for an answer with no entry); StatsAnswerLoader
+    // reads and writes it as answersState. It starts with no entries, so no row has stats until a
+    // load sets them.
+    public final ParcelableSnapshotMutableState<AnswerStatsMap> answerStats =
+            new ParcelableSnapshotMutableState<>(new AnswerStatsMap(ExtensionsKt.persistentMapOf()), SnapshotStateKt.structuralEqualityPolicy());
+
+    public final MutableState<AnswerStatsMap> getAnswersState() {
+        return this.answerStats;
     }
 }

@@ -5,6 +5,12 @@ import unnamed.QuestionStatsViewModel as StatsViewModel
 import unnamed.CoroutineScopeOwner as LaunchHelper
 import unnamed.FormatArg as TextValue
 import unnamed.TransparentPaint.INSTANCE as TransparentPaint
+import unnamed.ScreenState as StatsTargetItem
+import unnamed.StatsMetaNone.INSTANCE as LazyHolder2Static
+import unnamed.AppLogger as StatsLog
+import unnamed.TrackItem as AnswerCard
+import unnamed.AnswerStatsMap as AnswerStates
+import unnamed.librarynames.copy
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
