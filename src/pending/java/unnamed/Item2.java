@@ -12,6 +12,14 @@ public class Item2 {
         this.config = config;
     }
 
+    /**
+     * The question preview this page refers to (null for the empty page), under the name
+     * QuestionPagerComponent reads it by (its ReferencePage's ref, whose id it collects).
+     */
+    public final IdHolder getRef() {
+        return this.config;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

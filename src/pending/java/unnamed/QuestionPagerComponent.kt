@@ -8,6 +8,13 @@ import com.arkivanov.decompose.router.pages.childPages
 import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.CoroutineScopeOwner as LaunchHelper
+import unnamed.StatsTargetKind as Location2
+import unnamed.WorldTarget as EmptyLocation
+import unnamed.CountryTarget as DefaultLocation
+import unnamed.CompareTarget as PairLocation
+import unnamed.SingleTarget as SingleLocation
+import unnamed.StateHolder13 as TargetStatsLoader
+import unnamed.Item2 as ReferencePage
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf

@@ -540,4 +540,10 @@ class UserRepository(
    */
   suspend fun updateFlags(prioritize: List<SortItem>, watch: List<SortItem>, ignore: List<SortItem>) =
     updateFlags(ArrayList(prioritize), ArrayList(watch), ArrayList(ignore))
+
+  /**
+   * readProfile under the name StatsPagerViewModel2 loads the current user by: the profile whose
+   * location its circles start from (StatsCirclesBuilder builds them from a UserProfile).
+   */
+  suspend fun loadCurrentUser(): UserProfile = readProfile()
 }
