@@ -17,6 +17,7 @@ import unnamed.FormatArg as TextSpec
 import unnamed.VectorWrapper as IconSpec
 import unnamed.DialogStateHolder as ScreenNavigation
 import unnamed.CoroutineLambda as SuspendBlocks
+import unnamed.CoroutineScopeOwner as ScopeOwner
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -243,4 +244,22 @@ class AnswerFeedbackViewModel(
     }
 
     override fun getState2(): HostMessage? = messages.getState2()
+
+    /** CoroutineScopeOwner's scope: the screen scope, which scope() also returns. */
+    override val scope: CoroutineScope get() = screenScope
+    // ScreenHost's own members (NavigationHost is ScreenHost), passed on to onNavigationAction like the
+    // host services above.
+    override fun getAnalytics(): ContextElement = onNavigationAction.getAnalytics()
+    override fun getDataStore(): ItemKey = onNavigationAction.getDataStore()
+    override fun getInternalState(): StateHolder16 = onNavigationAction.getInternalState()
+    override fun getContext2(): Context = onNavigationAction.getContext2()
+    override fun getStateStore(): StateHolder16 = onNavigationAction.getStateStore()
+    override fun getStateValue(): Repository = onNavigationAction.getStateValue()
+    override fun getUiState2(): StateHolder16 = onNavigationAction.getUiState2()
+    override fun getNavigationHost(): LogSink = onNavigationAction.getNavigationHost()
+    override val stateKeeper: com.arkivanov.essenty.statekeeper.StateKeeper get() = onNavigationAction.stateKeeper
+    override val instanceKeeper: com.arkivanov.essenty.instancekeeper.InstanceKeeper get() = onNavigationAction.instanceKeeper
+    override val backHandler: com.arkivanov.essenty.backhandler.BackHandler get() = onNavigationAction.backHandler
+    override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
+        get() = onNavigationAction.componentContextFactory
 }

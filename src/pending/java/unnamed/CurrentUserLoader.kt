@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState as SavedValue
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.AnyStateFlow as StateStream
+import unnamed.CoroutineScopeOwner as ScopeOwner
+import unnamed.LifecycleCallback as LifecycleCallbacks
+import unnamed.librarynames.add
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
@@ -113,4 +116,22 @@ class CurrentUserLoader(
 
     /** CoroutineLambda's name (kind 7) for the host this model forwards to; its errorLogger reports a failed count. */
     val app: NavigationHost get() = host
+
+    /** CoroutineScopeOwner's scope: the screen scope, which scope() also returns. */
+    override val scope: CoroutineScope get() = screenScope
+    // ScreenHost's own members (NavigationHost is ScreenHost), passed on to host like the
+    // host services above.
+    override fun getAnalytics(): ContextElement = host.getAnalytics()
+    override fun getDataStore(): ItemKey = host.getDataStore()
+    override fun getInternalState(): StateHolder16 = host.getInternalState()
+    override fun getContext2(): Context = host.getContext2()
+    override fun getStateStore(): StateHolder16 = host.getStateStore()
+    override fun getStateValue(): Repository = host.getStateValue()
+    override fun getUiState2(): StateHolder16 = host.getUiState2()
+    override fun getNavigationHost(): LogSink = host.getNavigationHost()
+    override val stateKeeper: com.arkivanov.essenty.statekeeper.StateKeeper get() = host.stateKeeper
+    override val instanceKeeper: com.arkivanov.essenty.instancekeeper.InstanceKeeper get() = host.instanceKeeper
+    override val backHandler: com.arkivanov.essenty.backhandler.BackHandler get() = host.backHandler
+    override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
+        get() = host.componentContextFactory
 }

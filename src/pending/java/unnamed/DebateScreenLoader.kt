@@ -5,6 +5,7 @@ import unnamed.FlowBuilder.limitFlow as firstValues
 import unnamed.StatementQuery as DebateQuery
 import unnamed.PartyState as ParticipantCard
 import unnamed.ComposeStateHolder as ParticipantHeader
+import unnamed.DebateUiStateReady as DebateLoaded
 
 import java.time.Clock
 import kotlin.coroutines.EmptyCoroutineContext

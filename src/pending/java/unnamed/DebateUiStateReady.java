@@ -10,6 +10,16 @@ public final class DebateUiStateReady implements DebateUiState {
         this.host = host;
     }
 
+    /**
+     * The loaded debate's chat component under the name DebateScreenLoader reads it by: the loader's
+     * DebateLoaded is this state (alias import there), and updateVote reads the vote counts through
+     * content.details.votes. The loader's DebateContent is this host, but not joined: the written
+     * constructor does not take the loader's 21 arguments.
+     */
+    public final DebateScreenHost getContent() {
+        return this.host;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof DebateUiStateReady && Objects2.areEqual(this.host, ((DebateUiStateReady) obj).host);

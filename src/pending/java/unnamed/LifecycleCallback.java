@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * registrations, not their bodies. DebateViewModel names the class LifecycleCallbacksAdapter
  * (kind 7) and LifecycleActionCallbacks (the (lifecycle, extra, owner, kind) form, kinds 0 and 1,
  * around its LifecycleAction); with a lifecycle held those do nothing here either.
+ * CurrentUserLoader and StatsPagerViewModel name it LifecycleCallbacks (kinds 8 and 11, with a
+ * lifecycle held), which do nothing here for the same reason.
  */
 public final class LifecycleCallback implements Lifecycle.Callbacks {
     public final int kind;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import unnamed.ScreenHost as ScreenOwner
 import unnamed.CoroutineScopeOwner as ScopeOwner
+import unnamed.LifecycleCallback as LifecycleCallbacks
 import androidx.compose.ui.text.input.TextFieldValue as SearchFieldValue
 
 class StatsPagerViewModel(

@@ -72,6 +72,9 @@ fun HttpResponse.getCall(): HttpClientCall = call
 fun LifecycleOwner.getLifecycle(): Lifecycle = lifecycle
 fun Lifecycle.getState(): Lifecycle.State = state
 
+// essenty's Lifecycle.subscribe under the name CurrentUserLoader registers its callbacks by.
+fun Lifecycle.add(callbacks: Lifecycle.Callbacks) = subscribe(callbacks)
+
 // activity's ActivityResultRegistryOwner.activityResultRegistry (ActivityResultLauncherRemember).
 fun ActivityResultRegistryOwner.getActivityResultRegistry(): ActivityResultRegistry = activityResultRegistry
 
