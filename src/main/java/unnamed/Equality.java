@@ -290,4 +290,9 @@ public final class Equality {
         TextCalls.text(text, (TextStyle) style, color, modifier, overflow, softWrap, maxLines, minLines, onTextLayout, composer,
                 changed, mask);
     }
+
+    // Null-safe equality under the name DebatePresenter calls it by.
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -62,4 +62,40 @@ public final class AppAuthentication {
         String message = "Get AppAuthtication signStr error";
         throw new FormattedText(errorCode, message);
     }
+
+    // The three fields under the names of the debate invite details that share this class:
+    // DebateApi.checkDebateRequest fills them as id, firstId and secondId (in the order the fields
+    // are declared) and DebateInviteByUrlPresenter reads firstId and secondId as creatorId and
+    // opponentId.
+    public String getId() {
+        return this.header;
+    }
+
+    public void setId(String id) {
+        this.header = id;
+    }
+
+    public String getFirstId() {
+        return this.payload;
+    }
+
+    public void setFirstId(String firstId) {
+        this.payload = firstId;
+    }
+
+    public String getSecondId() {
+        return this.signature;
+    }
+
+    public void setSecondId(String secondId) {
+        this.signature = secondId;
+    }
+
+    public String getCreatorId() {
+        return this.payload;
+    }
+
+    public String getOpponentId() {
+        return this.signature;
+    }
 }

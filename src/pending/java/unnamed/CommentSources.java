@@ -17,4 +17,18 @@ public final class CommentSources {
         this.statsDao = statsDao;
         this.commentDao = commentDao;
     }
+
+    // The three parts under the names DebateInviteByUrlPresenter reads the invite lookup's result
+    // by: the invite details, the debate's comment page and its translation.
+    public final AppAuthentication getDetails() {
+        return this.profileDao;
+    }
+
+    public final RawPage getDebate() {
+        return this.statsDao;
+    }
+
+    public final CommentTranslation getTranslation() {
+        return this.commentDao;
+    }
 }

@@ -6,6 +6,7 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.client.statement.bodyAsText as readBodyText
 import unnamed.TextPayload3 as AcceptPayload
 import unnamed.WrappedString as LinkPayload
+import unnamed.AppAuthentication as DebateRequest
 
 /**
  * Client for the debate endpoints. Every call runs checkSource first, throws
@@ -218,4 +219,10 @@ class DebateApi(
      * for an error (the vote; block sets its body). The method is requestSilently's: the file does not say.
      */
     suspend fun send(url: String, block: NetworkRequestBuilderScope.() -> Unit = {}) = requestSilently(url, block)
+
+    /**
+     * checkDebateRequest under the name DebateInviteByUrlPresenter calls it by: its url is the
+     * invite token the lookup sends.
+     */
+    suspend fun resolveInvite(url: String): CommentSources = checkDebateRequest(url)
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.DebateQuestionQuery as DebateRequest
 
 class DebateFavoriteRepository(
     val api: DebateVoteDao,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ContentConfig as ActionEvent
 import unnamed.MutableSlot as RequestStore
 import unnamed.VectorWrapper as Request
+import unnamed.TranslateService as TranslationService
+import unnamed.DebateApi as DebateInviteRepository
 
 internal class DebateInviteByUrlPresenter(
     val url: String,

@@ -4,6 +4,7 @@ import unnamed.NetworkRequestBuilderScope.setOffset
 import unnamed.ApiQuestion as QuestionDto
 import unnamed.KtorClient as JsonConfig
 import unnamed.Group as ExpandField
+import unnamed.DebateQuestionQuery as DebateRequest
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -393,4 +393,9 @@ public abstract class HeaderWriter {
     public static final void putString(RequestBuilder2 requestBuilder2, String name, String value) {
         put(requestBuilder2, name, value);
     }
+
+    /** mutableStateOf(value, policy) under DebatePresenter's name (see m). */
+    public static final ParcelableSnapshotMutableState mutableStateOf(Object value, PlatformHelper2 policy) {
+        return m(value, policy);
+    }
 }
