@@ -39,4 +39,22 @@ public final class ConfigPayload {
 
     // The child serializers under the name WikidataEntitySerializer reads them by.
     public static final KSerializer[] SERIALIZERS = childSerializers;
+
+    // Names the Kotlin caller (WikidataItemFetcher, as ApiResponse) reads: the entity's serializer
+    // (as Companion.serializer() gives it), its statements (decoded by ClaimsDeserializer, keyed by
+    // property id) and its sitelinks (TextPayload2 by site, WikidataSitelinkSerializer).
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ConfigPayload> serializer() {
+        return (KSerializer<ConfigPayload>) (KSerializer<?>) WikidataEntitySerializer.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map<String, Object> getClaims() {
+        return this.third;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Map<String, TextPayload2> getSitelinks() {
+        return this.fourth;
+    }
 }

@@ -4,12 +4,9 @@ import unnamed.ContentConfig as CancellableAction
 import unnamed.Navigation as CancellableActionHost
 import unnamed.MutableSlot as RawPage
 import unnamed.FormatArg as UiText
-<<<<<<< ours
 import unnamed.SharedStateFlow as ScreenStateFlow
-=======
 import unnamed.MethodReference as DialogsFactoryRef
 import unnamed.MethodReference as CancellableActionHandler
->>>>>>> theirs
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty

@@ -9,4 +9,9 @@ public final class ErrorMessage extends LazyConstants {
     public ErrorMessage(String str) {
         this.text = str;
     }
+
+    /** The P856 (official website) content under the name WikidataItemFetcher reads it by. */
+    public final String getUrl() {
+        return this.text;
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.SelectionScreenState as SelectionViewModel
 
 // Holds the bodies of several flow and coroutine lambdas; caseIndex selects the
 // body and the remaining properties carry what that body captured.

@@ -26,4 +26,9 @@ public final class LeadingDigitsParser extends LazyConstants {
         }
         this.parsedNumber = NumberParsing.toIntOrNull(digits);
     }
+
+    /** The P1082 (population) amount under the name WikidataItemFetcher reads it by. */
+    public final Integer getAmount() {
+        return this.parsedNumber;
+    }
 }

@@ -11,4 +11,8 @@ public final class NamedValue extends LazyConstants {
         this.name = name;
     }
 
+    /** The P571 (inception) time text under the name WikidataItemFetcher reads it by. */
+    public final String getTime() {
+        return this.name;
+    }
 }

@@ -7,6 +7,10 @@ import unnamed.EmptyPlaceholder as ProfileFilter
 import kotlinx.collections.immutable.toImmutableList as toItemList
 import kotlinx.collections.immutable.toPersistentMap as toReadOnlyMap
 import kotlinx.collections.immutable.toImmutableList as toReadOnlyList
+import unnamed.ErrorResult as ResultState
+import unnamed.EmitterAction as ReloadCallback
+import unnamed.Serializer as PreferencesAction
+import unnamed.DefaultPlaceholder as NoAction
 
 class PreferencesStore(
     val repository: UserRepository,

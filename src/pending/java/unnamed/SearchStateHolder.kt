@@ -5,6 +5,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import unnamed.AnyFunction0 as SortOptions
+import unnamed.AnyFunction0 as DisplayOptions
 
 /**
  * Holds search input and page state; a non-null query sends searches through SubmitQueryCoroutine

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectableItemState implements ContentDelegate {
     public final String key;
@@ -94,4 +95,13 @@ public final class SelectableItemState implements ContentDelegate {
     // The supertype's names for this class's own members.
     @Override public void Draw(Modifier modifier2, Composer composer, int i) { draw(modifier2, composer, i); }
     @Override public UserInfo getUserInfo() { return getScope(); }
+
+    /**
+     * The in-progress flag under the name the send-result handler clears it by
+     * (FlowLoaderContinuation.collectTitles): selectItem sets expandedState before the send starts.
+     * Typed MutableState because ParcelableSnapshotMutableState is internal to Kotlin callers.
+     */
+    public final MutableState getChangedFlags() {
+        return this.expandedState;
+    }
 }

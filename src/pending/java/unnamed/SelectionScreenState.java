@@ -329,4 +329,19 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     public final InstanceKeeper getInstanceKeeper() { return this.delegate.getInstanceKeeper(); }
     @Override
     public final BackHandler getBackHandler() { return this.delegate.getBackHandler(); }
+
+    // Names the Kotlin send-result handler reads (FlowLoaderContinuation.collectTitles, whose
+    // SelectionViewModel is this class: selectItem launches that continuation with the item, this
+    // and the id). The host services come from delegate; the pending items are items.
+    public final ScreenHost getScopeDelegate() {
+        return this.delegate;
+    }
+
+    public final PersistentList getPendingItems() {
+        return this.items;
+    }
+
+    public final void setPendingItems(PersistentList items) {
+        this.items = items;
+    }
 }

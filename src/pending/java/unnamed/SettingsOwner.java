@@ -344,4 +344,15 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public ComposableFactory2 getFlow() {
         return getStateFlow();
     }
+
+    // Names the Kotlin load-result handler reads (FlowLoaderContinuation.dispatchNavigation, run
+    // for the per-key loads BoundCallbackRouter starts on this class): the host whose log sink
+    // getNavigationHost forwards to, and the error display (showThrowable, as reportError/showError).
+    public final ScreenHost getScopeDelegate() {
+        return this.owner;
+    }
+
+    public final void handleFailure(Throwable error) {
+        this.showThrowable(error);
+    }
 }

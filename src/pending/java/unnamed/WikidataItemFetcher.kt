@@ -8,6 +8,12 @@ import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
+import unnamed.KtorClient as ApiRepository
+import unnamed.KtorClient
+import unnamed.ConfigPayload as ApiResponse
+import unnamed.LeadingDigitsParser as Population
+import unnamed.NamedValue as Inception
+import unnamed.ErrorMessage as Website
 
 class WikidataItemFetcher(
     private val repository: KtorClient,
