@@ -242,4 +242,14 @@ public final class CollectionsKt2 {
     public static final <T> List<T> sortWith(java.util.Comparator<? super T> comparator, Iterable<? extends T> iterable) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** Kotlin's first() under the name FlowCombiner calls it by; throws when the list is empty. */
+    public static final <T> T primary(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** Kotlin's firstOrNull() under the name FlowCombiner calls it by (the fetched page's items). */
+    public static final <T> T primaryOrNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
 }

@@ -43,9 +43,14 @@ public final class LoginPayload {
         return "LoginPayload(token=" + this.token + ", refreshToken=" + this.refreshToken + ")";
     }
 
-    /** The generated serializer as Kotlin callers name it on the class (AuthRepository: LoginPayload.serializer()). */
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    /**
+     * The generated serializer as Kotlin callers name it on the class (AuthRepository, and
+     * TokenRefresher2's refresh response: LoginPayload.serializer()), typed so the decoded value is
+     * a LoginPayload.
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoginPayload> serializer() {
+        return (KSerializer<LoginPayload>) Companion.serializer();
     }
 
     public static final class Companion {

@@ -27,4 +27,12 @@ public abstract class NullableByteComparable implements Comparable, SubscriberSt
         }
         return thisValue != null ? Objects2.compare(thisValue.byteValue(), otherValue.byteValue()) : 0;
     }
+
+    /**
+     * The status byte (value) under the name SubscriptionFetchJob sends it by as a query
+     * parameter (statusFilter.code, kindFilter.code).
+     */
+    public final Byte getCode() {
+        return this.value;
+    }
 }

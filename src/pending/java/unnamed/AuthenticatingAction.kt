@@ -12,6 +12,12 @@ import com.lanlario.myple.data.auth.ExternalAuthSystem
 import unnamed.AnyFlowCollector as FlowCollector2
 import kotlin.coroutines.CoroutineContext as TaskContext
 
+// Variant 4 is kotlinx's stateIn sharing step (launchSharingDeferred): the shared state's holder is
+// Kotlin's Ref.ObjectRef, the state a MutableStateFlow and the slot the CompletableDeferred it completes.
+private typealias StateRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias WritableState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+private typealias ResultSlot = kotlinx.coroutines.CompletableDeferred<kotlinx.coroutines.flow.StateFlow<Any?>>
+
 class AuthenticatingAction(
     val target: Any?,
     val source: Any?,

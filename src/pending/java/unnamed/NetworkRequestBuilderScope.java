@@ -149,4 +149,13 @@ public final class NetworkRequestBuilderScope {
    public final String toString() {
       return "NetworkRequestBuilderScope(builder=" + this.builder + ")";
    }
+
+   /**
+    * ktor's query parameter setter under the name SubscriptionFetcher2 calls it by
+    * (RequestParams.put(request, key, value)): appends key=value to the request's URL parameters;
+    * a null value adds nothing (as HeaderWriter.set).
+    */
+   public static final void put(HttpRequestBuilder builder, String key, Object value) {
+      UtilsKt.parameter(builder, key, value);
+   }
 }

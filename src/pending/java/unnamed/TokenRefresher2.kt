@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.AnyPersistentList as AuthSet
 import unnamed.KtorClient as ApiJson
+import unnamed.LoginPayload as RefreshResponse
 
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall
