@@ -27,6 +27,8 @@ import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuModeCallback
 import androidx.appcompat.widget.MenuItemHoverListener as MenuHoverListener
 import unnamed.AnyFlowCollector as ValueCollector
 import unnamed.StatsCircleDelegate2 as PagedRequest
+import unnamed.ExceptionHandlerElement as BaseContextElement
+import unnamed.NoOpEmitter as NoValue
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,

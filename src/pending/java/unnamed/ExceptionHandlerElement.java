@@ -37,4 +37,7 @@ public final class ExceptionHandlerElement implements CoroutineExceptionHandler 
     public final CoroutineContext plus(CoroutineContext context) {
         return KotlinHelpers.plusDefault(this, context);
     }
+
+    /** The name ChannelStateHolder and ContentInfoWrapper's dispatcher-pair scopes (BaseContextElement.INSTANCE) read it by. */
+    public static final ExceptionHandlerElement INSTANCE = instance;
 }
