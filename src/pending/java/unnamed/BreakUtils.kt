@@ -39,6 +39,11 @@ import androidx.compose.ui.Alignment as AlignmentSpec
 import unnamed.ListBuilders as ListsKt
 import unnamed.librarynames.updateBlock
 import unnamed.StateUtils as StateKt
+import unnamed.EssentyLifecycleAdapter as LifecycleAdapter
+import com.arkivanov.essenty.lifecycle.Lifecycle as ObservableLifecycle
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
+import unnamed.librarynames.addObserver
+import unnamed.Sheets as CoreKt
 
 // createTopicSections' buildList builders and the read-only topic lists they become.
 private typealias ListBuilder = MutableList<Any?>

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 class CenteredNavigationHeaderRestart(
     private val title: xod,
     private val modifier: Modifier?,
-    private val onPrevious: kotlin.jvm.functions.Function0<Any?>?,
-    private val onNext: kotlin.jvm.functions.Function0<Any?>?,
-    private val onClick: kotlin.jvm.functions.Function0<Any?>,
+    private val onPrevious: (() -> Any?)?,
+    private val onNext: (() -> Any?)?,
+    private val onClick: () -> Any?,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {

@@ -11,9 +11,9 @@ class NavigationHeaderRestart(
     private val title: xod,
     private val modifier: Modifier?,
     private val centered: Boolean,
-    private val onClick: kotlin.jvm.functions.Function0<Any?>,
-    private val onPrevious: kotlin.jvm.functions.Function0<Any?>?,
-    private val onNext: kotlin.jvm.functions.Function0<Any?>?,
+    private val onClick: () -> Any?,
+    private val onPrevious: (() -> Any?)?,
+    private val onNext: (() -> Any?)?,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {

@@ -12,7 +12,7 @@ class ProfileRowRestart(
     private val subtitle: String?,
     private val badge: String?,
     private val selected: Boolean,
-    private val onClick: kotlin.jvm.functions.Function0<Any?>,
+    private val onClick: () -> Any?,
     private val changed: Int,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {

@@ -21,9 +21,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.runtime.MutableState as l19
-import kotlin.jvm.functions.Function2 as nx6
-import kotlin.jvm.functions.Function0 as xw6
-import kotlin.jvm.functions.Function1 as zw6
+import kotlin.Function2 as nx6
+import kotlin.Function0 as xw6
+import kotlin.Function1 as zw6
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo as uw9
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as xw9
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as kx9
@@ -33,6 +33,7 @@ import unnamed.CenteredNavigationHeaderRestart as ea1
 import unnamed.InfoBannerRestart as uc1
 import unnamed.ProfileRowRestart as m9
 import unnamed.PlaceholderRowRestart as w17
+import unnamed.AnyImmutableList as ty9
 
 var closeIcon: pd7? = null
 var infoIcon: pd7? = null

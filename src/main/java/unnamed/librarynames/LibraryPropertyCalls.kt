@@ -120,3 +120,7 @@ fun HttpRequest.attributes(): Attributes = attributes
 // HttpRequestLifecycle reads them (KtorClientInterceptors' `host.clientContext.get(jobKey)`).
 val HttpClient.clientContext: CoroutineContext get() = coroutineContext
 val jobKey: CoroutineContext.Key<Job> get() = Job
+
+// essenty's Lifecycle.subscribe(callbacks) under the name BreakUtils.lifecycleAwareSheet calls it
+// (the status observer it adds to the remembered lifecycle).
+fun Lifecycle.addObserver(callbacks: Lifecycle.Callbacks) = subscribe(callbacks)
