@@ -34,6 +34,7 @@ import unnamed.UserRepository as CurrentUserRepository
 import unnamed.CommentReportHandler as ReportHandler
 import unnamed.FeedScreenComponent as FeedComponent
 import unnamed.AdvertisingFeedItem as AdvertisingItem
+import unnamed.CoroutineScopeFactory as ComponentScopes
 
 import java.time.Clock
 import kotlinx.coroutines.Job
