@@ -182,4 +182,15 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
         // The UI state combines the paged flow with items, so a change in either re-emits.
         this.uiState = BitUtils.shareIn(new CombinedFlow(pagedItems, this.items, builder), this.scope);
     }
+
+    // ScreenStateMapper's names (kind 23, the mapper built above) for the page source: its
+    // postRepository is qid, whose loadPage(page, size, filter) is runWithIndex, and its filter the
+    // layoutOptions the pages are loaded with.
+    public final QuestionRepository2 getPostRepository() {
+        return this.qid;
+    }
+
+    public final QuestionsSearchParams getFilter() {
+        return this.layoutOptions;
+    }
 }

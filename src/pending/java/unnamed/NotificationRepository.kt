@@ -69,4 +69,13 @@ class NotificationRepository(
         checkSource()
         requestSilently("https://api.app.example/user/notification/mark-viewed/$id")
     }
+
+    /**
+     * The notifications page as ScreenStateMapper.buildCards reads it (items, totalCount,
+     * pageCount): loadNotifications' page (items, total, page) as a PageResult.
+     */
+    suspend fun loadFeed(): PageResult {
+        val page = loadNotifications()
+        return PageResult(page.items, page.offset, page.limit)
+    }
 }

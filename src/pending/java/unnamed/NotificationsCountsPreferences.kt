@@ -55,4 +55,12 @@ class NotificationsCountsPreferences(val storeFactory: (Any?, Any?) -> Any?) {
     @Suppress("UNCHECKED_CAST")
     val dataStore: androidx.datastore.core.DataStore<Any?>
         get() = preferencesStore.value as androidx.datastore.core.DataStore<Any?>
+
+    /**
+     * ScreenStateMapper.buildCards' name for the reset after a notifications page load: the
+     * counts go back to 0 (writeCounts).
+     */
+    suspend fun refresh() {
+        writeCounts()
+    }
 }

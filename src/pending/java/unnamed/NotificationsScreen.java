@@ -342,4 +342,15 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     @Override public StateHolder16 getUiState2() { return this.appDelegate.getUiState2(); }
     @Override public StateHolder16 getInternalState() { return this.appDelegate.getInternalState(); }
     @Override public StateHolder16 getStateStore() { return this.appDelegate.getStateStore(); }
+
+    // ScreenStateMapper.mapProfiles (kind 19, which this screen's pager passes) names pendingAction
+    // its refreshMarker: the relative-date section flags that go with the "today" property (as
+    // SuspendLambda case 3 formats lastSeen with both), replaced on every page-1 refresh.
+    public final EventQueue getRefreshMarker() {
+        return this.pendingAction;
+    }
+
+    public final void setRefreshMarker(EventQueue marker) {
+        this.pendingAction = marker;
+    }
 }

@@ -105,4 +105,13 @@ class QuestionRepository2(
         requestQuietly("https://api.app.example/user/$questionId/include-questions")
         excludeStore.setBlocked(questionId, false)
     }
+
+    /**
+     * One page (index, count) with the search params as ScreenStateMapper reads it (items,
+     * totalCount, pageCount): runWithIndex's page (items, total, perPage) as a PageResult.
+     */
+    suspend fun loadPage(page: Int, size: Int, filter: QuestionsSearchParams): PageResult {
+        val result = runWithIndex(page, size, filter)
+        return PageResult(result.items, result.offset, result.limit)
+    }
 }

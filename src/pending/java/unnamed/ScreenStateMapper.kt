@@ -43,6 +43,8 @@ import unnamed.PredictionScreenState as UserListModel
 import unnamed.DebateFavoritesScreenHost as SuggestionsModel
 import unnamed.ScreenViewModel4 as RecentChatsModel
 import unnamed.ScreenViewModel3 as InboxModel
+import unnamed.NotificationsScreen as PeopleModel
+import unnamed.EventQueue as RefreshMarker
 
 /**
  * androidx.lifecycle's Observer: onChanged is DialogFragment's view-lifecycle observer (target a

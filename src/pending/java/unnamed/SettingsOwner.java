@@ -355,4 +355,29 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public final void handleFailure(Throwable error) {
         this.showThrowable(error);
     }
+
+    // Members under the names ScreenStateMapper.buildCards (the notifications page loader, kind 16)
+    // reads them by.
+
+    /** The notification repository, whose loadFeed gives the page buildCards turns into cards. */
+    public final NotificationRepository getFeedRepository() {
+        return dispatcher;
+    }
+
+    /** The notification counts store, reset by buildCards after every page load. */
+    public final NotificationsCountsPreferences getCounters() {
+        return dataSource;
+    }
+
+    /**
+     * The server total of the last loaded page (buildCards writes it; counter is this class's one
+     * mutable int and nothing else writes it).
+     */
+    public final int getTotalCount() {
+        return counter;
+    }
+
+    public final void setTotalCount(int totalCount) {
+        this.counter = totalCount;
+    }
 }
