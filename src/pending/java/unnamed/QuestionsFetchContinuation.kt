@@ -11,6 +11,10 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
 import io.ktor.http.HttpMethod as RequestMethod
 import unnamed.RequestTimeoutException as NoConnectionException
+import io.ktor.client.request.HttpRequestBuilder as RequestSetup
+import unnamed.KtxUtils as CommonExtensions
+import unnamed.HttpErrors as StatusChecks
+import unnamed.librarynames.setBodyType
 
 /**
  * Posts the ids, then starts one detail task per returned item and waits for all before returning

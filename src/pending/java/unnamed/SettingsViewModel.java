@@ -336,4 +336,10 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     public final void showStringResource(StringResId title) {
         dispatchAction(title);
     }
+
+    // MergeStateCoroutine's name for the auth state flow it reads and publishes merged states to
+    // (starts at EmptyPlaceholder and holds Optional states, as SingleSelectionLoader reads it).
+    public final MutableStateFlow<Optional> getUiState() {
+        return this.authStateFlow;
+    }
 }

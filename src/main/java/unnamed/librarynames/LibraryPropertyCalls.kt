@@ -124,3 +124,9 @@ val jobKey: CoroutineContext.Key<Job> get() = Job
 // essenty's Lifecycle.subscribe(callbacks) under the name BreakUtils.lifecycleAwareSheet calls it
 // (the status observer it adds to the remembered lifecycle).
 fun Lifecycle.addObserver(callbacks: Lifecycle.Callbacks) = subscribe(callbacks)
+
+/** ktor's HttpRequestBuilder.bodyType set under its Java setter name (QuestionsFetchContinuation). */
+@OptIn(InternalAPI::class)
+fun io.ktor.client.request.HttpRequestBuilder.setBodyType(type: io.ktor.util.reflect.TypeInfo?) {
+    bodyType = type
+}
