@@ -5,6 +5,7 @@ import unnamed.LazyListCalls.layoutInfo
 import unnamed.LazyListCalls.contentPadding
 import unnamed.LazyListCalls.viewportSize
 import unnamed.LazyListCalls.visibleItems
+import unnamed.LazyListCalls as ScrollHelpers
 
 internal suspend fun ScrollAnimationContinuation(listState: CoroutineScope2, index: Int) {
     val h = listState.layoutInfo()
