@@ -157,4 +157,11 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     // ScreenHost's names for this class's own members.
     @Override public StateHolder16 getInternalState() { return getPrimaryStateHolder(); }
     @Override public StateHolder16 getStateStore() { return getSecondaryStateHolder(); }
+
+    // The names UiComposables.searchResults reads this scope's search state by.
+    /** The query cell: FunctionReferenceAdapter kind 1 stores the selected Label in it. */
+    public final ParcelableSnapshotMutableState getQuery() { return this.state; }
+
+    /** The paged results: the loaded PagingData that ScopedFlowBuilder kind 11 filters. */
+    public final FlowDelegate2 getResults() { return this.flow; }
 }

@@ -47,6 +47,9 @@ import unnamed.LifecycleAwareScope as SearchModel
 import unnamed.DebateFinishedItem as SheetModel
 import unnamed.DeferredAction4 as SheetAction
 import unnamed.librarynames.updateScope
+import unnamed.ComposableContent2 as ResultsContent
+import unnamed.Label as SearchQuery
+import unnamed.AnyState as ObservableValue
 
 @JvmField
 var chatIcon: VectorIcon? = null
