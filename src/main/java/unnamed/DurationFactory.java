@@ -222,4 +222,12 @@ public final class DurationFactory {
             return kotlin.Unit.INSTANCE;
         }, mask);
     }
+
+    /**
+     * animationState under the name PulseAnimation2 and ScrollFlingBehavior call it by (a Float
+     * AnimationState from initialValue and initialVelocity, Kotlin's defaults mask as there).
+     */
+    public static androidx.compose.animation.core.AnimationState create(float initialValue, float initialVelocity, int mask) {
+        return animationState(initialValue, initialVelocity, mask);
+    }
 }
