@@ -35,6 +35,8 @@ import unnamed.AnyItemSnapshotList as ItemSnapshot
 import unnamed.QuestionsSearchParams as SearchFilter
 import unnamed.librarynames.update
 import unnamed.FlowOperatorCollector as SnapshotFlow
+import unnamed.DirectDigestTablesLambda as DigestTableKeys
+import unnamed.DispatcherSet as IoDispatchers
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

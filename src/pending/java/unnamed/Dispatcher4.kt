@@ -6,6 +6,7 @@ import unnamed.DescribedQuestion as UserQuestionModel
 import unnamed.News as NewsQuestionModel
 import unnamed.FeedPageKey as Identifier
 import unnamed.DebateUnreadMessages as ChatUnreadItem
+import unnamed.DebateStartedItem as ChatItem
 import unnamed.ApiFeedAnswer as AnswerPayload
 import unnamed.ApiFeedAnswerPopularity as PopularAnswerPayload
 import unnamed.ApiFeedAnswerPopularityIncreasingAndDecreasing as AnswerVotesPayload
@@ -795,5 +796,9 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
 
         private fun CompatibilityPercentItem(key: String?, model: Question?, percent: Percentage?, profile: LocationHolder?): LocationShareItem =
             LocationShareItem(key, model, percent, profile)
+
+        private fun CompatibilityCompareItem(key: String?, model: Question?, answer: Answer?, contactId: Location2?, contact: LocationHolder?,
+            profileId: LocationHolder?, contactCompatibility: Percentage?, profilePercent: Percentage?): CompareCommand =
+            CompareCommand(key, model, answer, contactId, contact, profileId, contactCompatibility, profilePercent)
     }
 }
