@@ -15,4 +15,7 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    /** FOCUS_MANAGER under the name AppHelper.searchContent reads (as InputLocals). */
+    public static final ProvidableCompositionLocal<FocusManager> focus = FOCUS_MANAGER;
 }

@@ -48,6 +48,11 @@ import unnamed.RowScopeImpl as RowScopeRef
 import unnamed.FloatAnimatable as FloatAnimation
 import unnamed.librarynames.state
 import unnamed.AnyImmutableMap as SheetRegistry
+import unnamed.CompositionLocals2 as InputLocals
+import androidx.compose.ui.focus.FocusManager as FocusController
+import unnamed.LazyPagingItems as RefreshController
+import unnamed.RememberedState as RefreshStates
+import unnamed.AnyLambda2 as SuspendAction
 
 object AppHelper {
 

@@ -90,4 +90,12 @@ public abstract class RememberedState {
     public static final LazyPagingItems observe(Flow paginationState, Composer composer, int i) {
         return rememberState(paginationState, composer, i);
     }
+
+    /**
+     * rememberState under the name AppHelper.searchContent calls (its refresh controller, whose
+     * "refresh" it binds); typed PagedItems, as the Java callers of Paging.collect hold it.
+     */
+    public static final PagedItems remember(Flow paginationState, Composer composer, int i) {
+        return rememberState(paginationState, composer, i);
+    }
 }
