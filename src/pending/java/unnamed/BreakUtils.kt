@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda as TrackedLambda
+import unnamed.librarynames.TrackedLambda
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineDispatcher

@@ -2,6 +2,7 @@ package unnamed
 import io.ktor.client.statement.bodyAsText as readText
 import unnamed.RequestTimeoutException as NoInternetException
 import io.ktor.client.statement.HttpStatement as RequestStatement
+import unnamed.librarynames.ImageData
 
 import java.nio.charset.Charset
 import kotlinx.serialization.SerializationException as DecodingException
