@@ -1764,3 +1764,10 @@ fun combineRgb(value: Int, low: Int): Int {
 fun dataStoreFile(context: Context, fileName: String): File {
     return File(context.applicationContext.filesDir, "datastore/" + fileName)
 }
+
+// LabeledDivider for the footers that pass ComposeRuntime.composableLambda(...) as the label (ComposeHelpers2's
+// preview footers, kinds 15/16): the same lambda object is the label block (a Function2 over composer and changed).
+fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: androidx.compose.runtime.internal.ComposableLambda, composer: UiComposer, changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    LabeledDivider(modifier, spacing, label as Action2, composer, changed, defaults)
+}

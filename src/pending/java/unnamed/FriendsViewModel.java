@@ -180,4 +180,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
 
     // ScreenHost's log sink, passed on like the other host members.
     @Override public LogSink getNavigationHost() { return this.host.getNavigationHost(); }
+
+    // LoadContinuation3's name for the friend-request repository (the friendRepository field).
+    public final FriendRepository getFriendsRepository() { return this.friendRepository; }
 }

@@ -52,6 +52,8 @@ public final class LikedUsersResponse implements java.io.Serializable {
         this.tags = tags;
         // reference is always derived from link and never decoded on its own.
         this.reference = LikedUsersResponseCompanion.toReference(this.link);
+        this.id = name;
+        this.choices = tags;
     }
 
     public LikedUsersResponse(String name, String body, String author, List tags, String link) {
@@ -63,6 +65,8 @@ public final class LikedUsersResponse implements java.io.Serializable {
         this.link = link;
         this.tags = tags;
         this.reference = LikedUsersResponseCompanion.toReference(link);
+        this.id = name;
+        this.choices = tags;
     }
 
     public final List tags;
@@ -71,4 +75,10 @@ public final class LikedUsersResponse implements java.io.Serializable {
     public final String getId() {
         return this.name;
     }
+
+    /** ViewModelCoroutine's and JsonListWriter's field name for the id (the same value as name and getId()). */
+    public final String id;
+
+    /** JsonListWriter's field name for tags: serial element 4 is "choices" (UserAttributeSerializer). */
+    public final List choices;
 }
