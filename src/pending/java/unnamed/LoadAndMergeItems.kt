@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.librarynames.DebateSelectionState
 
 /**
  * Loads the attribute choices and pairs each with the current permissions and the

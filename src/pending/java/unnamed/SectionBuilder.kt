@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import unnamed.ImmutableCollections as CollectionConverters
+import unnamed.librarynames.UserTags
 
 class SectionBuilder(
     private val repository: LifecycleScopeDelegate

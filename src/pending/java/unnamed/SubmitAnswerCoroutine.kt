@@ -2,6 +2,7 @@ package unnamed
 import unnamed.VectorWrapper as IconSource
 import unnamed.ComponentBundle as PendingAction
 import unnamed.VectorWrapper
+import unnamed.librarynames.ModeSwitchCallback
 
 import java.util.Collections
 
