@@ -37,4 +37,7 @@ class ParallelAsyncCollector(
             SnapshotManager.release(parent, prev, srcParent)
         }
     }
+
+    /** StatsLoadJob's call passes a trailing null completion; the collector keeps only the three values. */
+    constructor(syncState: SyncState, viewModel: StatsPagerViewModel2, state: MutableStateFlow<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(syncState, viewModel, state)
 }
