@@ -213,14 +213,11 @@ public final class DurationFactory {
 
     /**
      * The icon tap target (the first commit's paddedClickable, FlowBuilder.sizedClickable) for ComposeContentLambda12, whose click is an
-     * Action: the click runs action.invoke().
+     * Action: MotionHelpers.clickableIcon's.
      */
     public static androidx.compose.ui.Modifier clickableIcon(androidx.compose.ui.Modifier modifier, float iconSize, float touchSize,
             boolean enabled, Action action, int mask) {
-        return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, () -> {
-            action.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, mask);
+        return MotionHelpers.clickableIcon(modifier, iconSize, touchSize, enabled, action, mask);
     }
 
     /**
