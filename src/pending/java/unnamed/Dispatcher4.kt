@@ -800,5 +800,15 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
         private fun CompatibilityCompareItem(key: String?, model: Question?, answer: Answer?, contactId: Location2?, contact: LocationHolder?,
             profileId: LocationHolder?, contactCompatibility: Percentage?, profilePercent: Percentage?): CompareCommand =
             CompareCommand(key, model, answer, contactId, contact, profileId, contactCompatibility, profilePercent)
+
+        // AnswerVotePayload's item (popular answer changed): PopularAnswerChanged takes the location before the time.
+        private fun AnswerVoteItem(key: String?, model: Question?, percent: Percentage?, time: EpochInstant?, profile: LocationHolder?, voteChange: String?): PopularAnswerChanged =
+            unnamed.PopularAnswerChanged(key, model, percent, profile, time, voteChange)
+
+        private fun QuestionValueItem(key: String?, value: Question?): QuestionMarker =
+            QuestionMarker(key, value)
+
+        private fun NewMessageItem(key: String?, model: Question?, isNew: Boolean, animation: LocationHolder?): RestrictedWithLocationKey =
+            RestrictedWithLocationKey(key, model, isNew, animation)
     }
 }
