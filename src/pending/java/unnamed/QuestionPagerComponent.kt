@@ -15,6 +15,7 @@ import unnamed.CompareTarget as PairLocation
 import unnamed.SingleTarget as SingleLocation
 import unnamed.StateHolder13 as TargetStatsLoader
 import unnamed.Item2 as ReferencePage
+import unnamed.QuestionPagerContract as PlayerSession
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
