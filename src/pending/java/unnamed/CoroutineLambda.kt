@@ -37,6 +37,8 @@ import unnamed.librarynames.update
 import unnamed.FlowOperatorCollector as SnapshotFlow
 import unnamed.DirectDigestTablesLambda as DigestTableKeys
 import unnamed.DispatcherSet as IoDispatchers
+import unnamed.ErrorChecks as ErrorCodes
+import unnamed.StringArgAction as UserIdBinder
 
 /**
  * Suspendable three-argument body shared by several flows; [id] selects which body runs.

@@ -129,4 +129,7 @@ class StatsPagerViewModel(
      */
     suspend fun rollback(ic: StatsPagerViewModel) =
         ic.friendRepository.fetchSubscriptionStatus(ic.appContext.currentUserId().value)
+
+    /** CoroutineLambda's name (kind 12) for the host this model forwards to; its errorLogger reports a failed availability check. */
+    val app: ScreenOwner get() = host
 }
