@@ -10,4 +10,7 @@ class FlushJob(private val listState: s98) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         listState.animateScrollToItem(0, 0)
     }
+
+    /** ActionDispatcher2's launch passes a trailing null completion; the job keeps only the list state. */
+    constructor(listState: s98, completion: kotlin.coroutines.Continuation<*>?) : this(listState)
 }

@@ -16,4 +16,7 @@ class SignalThenAction(
         signal.await()
         action.invoke()
     }
+
+    /** LaunchActionWrapper's launch passes a trailing null completion; the block keeps only the signal and the action. */
+    constructor(signal: TaskRunner, action: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(signal, action)
 }

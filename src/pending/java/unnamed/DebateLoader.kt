@@ -93,4 +93,7 @@ class DebateLoader(
         jobs.joinAll()
         return debate
     }
+
+    /** SaveRecordAction's call passes a trailing null completion; the loader keeps only its two values. */
+    constructor(repository: DebateFavoriteRepository, text: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, text)
 }

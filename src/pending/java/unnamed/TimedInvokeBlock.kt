@@ -16,4 +16,7 @@ class TimedInvokeBlock(
     val delay = DimensionValue(time)
     block(task, delay)
   }
+
+  /** FetchAndSendContinuation's launch passes a trailing null completion; the block keeps only its three values. */
+  constructor(block: suspend (PendingTask, DimensionValue) -> Any?, task: PendingTask, input: PointerInput, completion: kotlin.coroutines.Continuation<*>?) : this(block, task, input)
 }
