@@ -63,6 +63,8 @@ import unnamed.Choice as Place
 import unnamed.AccountProfile as Profile
 import unnamed.StatsSelection as Selection
 import unnamed.StateHolder13 as TargetPager
+import unnamed.StatsAccountRepository as AccountRepository
+import unnamed.StatsSubscriptionState as SubscriptionState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class StatsViewModel(
