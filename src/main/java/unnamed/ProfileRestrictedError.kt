@@ -1,0 +1,4 @@
+package unnamed
+
+/** A ProfileAccessError kind: AppHelper.profileScreen shows UserViews.restrictedView for it. */
+class ProfileRestrictedError : ProfileAccessError()
