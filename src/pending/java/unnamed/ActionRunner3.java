@@ -10,7 +10,12 @@ public final class ActionRunner3 implements Function0 {
     public final Function0 before;
     public final ScreenViewModel6 owner;
 
-    public ActionRunner3(Function0 preAction, ScreenViewModel6 screenViewModel6, int index) {
+    /**
+     * The owner is the notifications screen's model, SettingsOwner: the first commit's name for it
+     * here is ScreenViewModel6, the type SettingsOwner hands itself to (ResetUpdateStateLambda,
+     * JobCompletionAction). Its only builder, ScreenStateMapper's cards (EntryChatAction), passes it.
+     */
+    public ActionRunner3(Function0 preAction, SettingsOwner screenViewModel6, int index) {
         this.index = index;
         this.before = preAction;
         this.owner = screenViewModel6;

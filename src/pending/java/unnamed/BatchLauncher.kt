@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.Window2 as CoroutineResult
+import unnamed.SettingsOwner as ScreenViewModel6
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

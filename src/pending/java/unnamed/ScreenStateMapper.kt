@@ -45,6 +45,7 @@ import unnamed.ScreenViewModel4 as RecentChatsModel
 import unnamed.ScreenViewModel3 as InboxModel
 import unnamed.NotificationsScreen as PeopleModel
 import unnamed.EventQueue as RefreshMarker
+import unnamed.ActionRunner3 as EntryChatAction
 
 /**
  * androidx.lifecycle's Observer: onChanged is DialogFragment's view-lifecycle observer (target a

@@ -380,4 +380,11 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, Coroutin
     public final void setTotalCount(int totalCount) {
         this.counter = totalCount;
     }
+
+    // BatchLauncher (whose ScreenViewModel6 is this class) writes the counts through countStore.
+
+    /** The notification counts store under BatchLauncher's name (the same store as getCounters). */
+    public final NotificationsCountsPreferences getCountStore() {
+        return dataSource;
+    }
 }
