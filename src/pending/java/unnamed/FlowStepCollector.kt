@@ -24,6 +24,7 @@ import unnamed.PlaceSearchState.SearchResults as SearchResults
 import unnamed.PlaceSearchState.SearchFailed as SearchFailed
 import unnamed.NotificationsTabComponent as BadgeHost
 import unnamed.DelegatingContextHolder as LocalizedListFeed
+import unnamed.PlaceEntry as Place
 
 /** Flow collector whose behaviour is selected by [kind]. */
 class FlowStepCollector(
