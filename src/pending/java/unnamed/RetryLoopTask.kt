@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.librarynames.IntConverter
 
 class RetryLoopTask(private val retries: Int, private val settings: MutableState<LevelState>, private val accepted: Acceptor) {
     suspend operator fun invoke(scope: CoroutineScope) {

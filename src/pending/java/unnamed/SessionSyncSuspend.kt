@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CollectionUtils as Sizes
 import unnamed.SharingModes as StartPolicies
 import unnamed.librarynames.EmptyItems
+import unnamed.librarynames.updateState
 
 class SessionSyncSuspend(
     private val host: WhatThinkingItemComponent,

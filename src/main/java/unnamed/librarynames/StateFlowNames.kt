@@ -17,3 +17,17 @@ fun MutableStateFlow<Any?>.update(expectedState: Any?, newState: Any?): Boolean 
     }
     return compareAndSet(expectedState, newState)
 }
+
+/**
+ * kotlinx's StateFlowImpl.updateState(expectedState, newState) under its own name, for callers whose
+ * state holds one type (SessionSyncSuspend: `screenState.updateState(null, LoadingScreen(...))`). A null
+ * expected state sets the value unconditionally (setValue); any other sets it only while the current
+ * value equals it (compareAndSet). Answers whether the value was set.
+ */
+fun <T> MutableStateFlow<T>.updateState(expectedState: T?, newState: T): Boolean {
+    if (expectedState == null) {
+        value = newState
+        return true
+    }
+    return compareAndSet(expectedState, newState)
+}
