@@ -29,6 +29,9 @@ import unnamed.AnyFlowCollector as ValueCollector
 import unnamed.StatsCircleDelegate2 as PagedRequest
 import unnamed.ExceptionHandlerElement as BaseContextElement
 import unnamed.NoOpEmitter as NoValue
+import unnamed.AnyFlow as PageLoader
+import unnamed.UuidRandomSource as RandomSource
+import kotlinx.coroutines.flow.FlowCollector
 
 class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallback, InstanceFactory, MenuHoverListener,
     RandomSource, ContentInfoBuilderDelegate, ContentInfoDelegate, KeyMatcher, ApproachAnimation, DeclarationVisitor,
@@ -429,4 +432,7 @@ class ContentInfoWrapper : PagerListener, MenuPresenterCallback, MenuModeCallbac
         @JvmField
         val DEFAULT_BACKOFF_SECONDS: LongArray = longArrayOf(2L, 5L, 10L, 30L, 60L)
     }
+
+    // Kind 0 is a flow (PageLoader is kotlinx's Flow<Any?>); collect is collectFlow under Flow's name.
+    override suspend fun collect(collector: FlowCollector<Any?>) = collectFlow(collector)
 }
