@@ -13,7 +13,8 @@ public final class d {
    // fillMaxWidth() on the bare Modifier is the library's shared FillElement (FillWholeMaxWidth),
    // which is how the callers type it.
    public static final FillElement b = (FillElement) SizeModifier.FILL_MAX_WIDTH;
-   public static final Modifier c = SizeModifier.FILL_MAX_SIZE;
+   // fillMaxSize() likewise is the shared FillElement (FillWholeMaxSize), as its callers type it.
+   public static final FillElement c = (FillElement) SizeModifier.FILL_MAX_SIZE;
 
    private d() {
    }
