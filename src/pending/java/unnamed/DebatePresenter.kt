@@ -249,4 +249,23 @@ class DebatePresenter(
     }
 
     override fun getState2(): CancellableAction? = actionHost.getState2()
+
+    // DialogHost's names for this presenter's dialog members above (it also gets defaults of these
+    // names from CancellableActionHost, so Kotlin needs them spelled out).
+    override fun showError(error: Throwable) = onError(error)
+
+    override fun showDialog(config: CancellableAction) = showAction(config)
+
+    override fun dismissDialog(config: CancellableAction) = dismissCancellableAction(config)
+
+    override fun currentDialog(): CancellableAction? = currentAction()
+
+    override fun showMessage(
+        title: UiText,
+        icon: Request,
+        message: UiText,
+        durationMs: Int,
+        dismissOnTap: Boolean,
+        hasDismissAnimation: Boolean
+    ) = showSnackbar(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation)
 }

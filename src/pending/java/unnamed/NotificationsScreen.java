@@ -353,4 +353,37 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     public final void setRefreshMarker(EventQueue marker) {
         this.pendingAction = marker;
     }
+
+    // DialogHost's names for the dialog members above (each goes to the logger delegate, as
+    // Navigation's defaults of the same names already did through setState/getState2 and the rest).
+
+    @Override
+    public final void showError(Throwable error) {
+        onError(error);
+    }
+
+    @Override
+    public final void showDialog(ContentConfig config) {
+        addContent(config);
+    }
+
+    @Override
+    public final void dismissDialog(ContentConfig config) {
+        removeContent(config);
+    }
+
+    @Override
+    public final ContentConfig currentDialog() {
+        return getCurrentContent();
+    }
+
+    @Override
+    public final void showMessage(FormatArg title, VectorWrapper icon, FormatArg message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        dispatchOperation(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
+
+    @Override
+    public final void showToast(int durationMs, String message) {
+        log(durationMs, message);
+    }
 }

@@ -354,4 +354,20 @@ class QuestionScreenController(
 
     /** The component's coroutine scope (coroutineScope()) under the name EventDispatcher reads (kind 16). */
     val coroutineScope: CoroutineScope get() = scope
+
+    // ScreenHost's own members, passed on to host like the host services above (the forwarding a
+    // `ScreenHost by host` delegation would generate).
+    override fun getAnalytics(): ContextElement = host.getAnalytics()
+    override fun getDataStore(): ItemKey = host.getDataStore()
+    override fun getInternalState(): StateHolder16 = host.getInternalState()
+    override fun getContext2(): Context = host.getContext2()
+    override fun getStateStore(): StateHolder16 = host.getStateStore()
+    override fun getStateValue(): Repository = host.getStateValue()
+    override fun getUiState2(): StateHolder16 = host.getUiState2()
+    override fun getNavigationHost(): LogSink = host.getNavigationHost()
+    override val stateKeeper: com.arkivanov.essenty.statekeeper.StateKeeper get() = host.stateKeeper
+    override val instanceKeeper: com.arkivanov.essenty.instancekeeper.InstanceKeeper get() = host.instanceKeeper
+    override val backHandler: com.arkivanov.essenty.backhandler.BackHandler get() = host.backHandler
+    override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
+        get() = host.componentContextFactory
 }
