@@ -10,6 +10,17 @@ import androidx.core.graphics.drawable.WrappedDrawable
 import unnamed.DataHolder as PairValue
 import unnamed.DataHolder
 import unnamed.librarynames.drawableAt
+import unnamed.LockedSlot as StateSlot
+import unnamed.SlotOutcome as SlotState
+import unnamed.SlotOutcome.Ready as SlotReady
+import unnamed.SlotOutcome.Failed as SlotFailed
+import unnamed.SlotOutcome.Empty as SlotEmpty
+import unnamed.BrowseSort as SortOrder
+import unnamed.BrowseSort.Newest
+import unnamed.BrowseSort.Oldest
+import unnamed.BrowseSort.MostPopular
+import unnamed.ScreenStateHolder8 as DetailSource
+import unnamed.FlowController as UserListSource
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -51,7 +62,7 @@ class DataHolder(
     @JvmField val type: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?,
-) : HACapability<HaEvent>, InstanceFactory, PageLoader, QualifiedNameResolver, AppConfig2, EmojiSpanCallback,
+) : InstanceFactory, PageLoader, AppConfig2,
     ListMerger, SerializerCache {
 
     constructor(type: Int) : this(type, null, null)
