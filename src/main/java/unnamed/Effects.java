@@ -149,4 +149,13 @@ public final class Effects {
     public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
         return n47.h(key, composer, unused);
     }
+
+    // AnimatedVisibility in a column over a MutableTransitionState<Boolean> (ComposeScreens' toggle
+    // sections pass their remembered transition states).
+    public static void animatedVisibility(ColumnScope scope, androidx.compose.animation.core.MutableTransitionState visibleState,
+            Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer,
+            int changed, int mask) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visibleState, modifier, enter, exit, label,
+                content, composer, changed, mask);
+    }
 }

@@ -34,6 +34,10 @@ import unnamed.ComposeHelpers2 as SettingRows
 import unnamed.ScreenFunctionDispatcher as RestartSelectionBlock
 import unnamed.librarynames.updateScope
 import unnamed.PagerSource as ValueSink
+import unnamed.AnyStateFlow as ObservableValue
+import unnamed.SafeFlowCollector2 as StartWithFlow
+import unnamed.librarynames.readValue as getValue
+import unnamed.BooleanTransitionState as ToggleState
 
 abstract class ComposeScreens : ScreenEntry {
     companion object {
