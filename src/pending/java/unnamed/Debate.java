@@ -272,4 +272,14 @@ public final class Debate {
     public final Question getDetails() {
         return this.question;
     }
+
+    // Session 22.
+
+    /**
+     * voteForInitiator under the name DebateScreenLoader reads it by (highlightedSide): the side the
+     * viewer voted for, whose panel is highlighted (true the initiator, false the target, null neither).
+     */
+    public final Boolean getHighlightedSide() {
+        return this.voteForInitiator;
+    }
 }

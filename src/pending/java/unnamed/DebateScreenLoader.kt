@@ -6,6 +6,9 @@ import unnamed.StatementQuery as DebateQuery
 import unnamed.PartyState as ParticipantCard
 import unnamed.ComposeStateHolder as ParticipantHeader
 import unnamed.DebateUiStateReady as DebateLoaded
+import unnamed.UserInfo as UserSummary
+import unnamed.ScreenTransitionLambda as RowMapper
+import androidx.compose.runtime.snapshotFlow as snapshotUpdates
 
 import java.time.Clock
 import kotlin.coroutines.EmptyCoroutineContext

@@ -264,4 +264,11 @@ public final class UserInfo {
                 profile.subscribersCount,
                 profile.commentsCount);
     }
+
+    // Session 22: the builder under the name DebateScreenLoader calls it by (UserSummary.from, alias import).
+
+    /** fromUser under the name DebateScreenLoader's header and side cards call it by. */
+    public static UserInfo from(User user, String locationText) {
+        return fromUser(user, locationText);
+    }
 }
