@@ -48,6 +48,11 @@ public final class ProvidableDefault extends Lambda implements Function0 {
      * Ids 12 and 13 both behave so; which of the two the callers' name stood for is not known.
      */
     public static final ProvidableDefault noop = RESERVED12;
+    /**
+     * ComposeUiNode.Companion's VirtualConstructor, AnimationDefaults2's curve (its holder lists
+     * Constructor, this, then the four setters in the companion's order).
+     */
+    public static final ProvidableDefault DEFAULT = new ProvidableDefault(0, 30);
     public final int id;
 
     /**
@@ -161,6 +166,9 @@ public final class ProvidableDefault extends Lambda implements Function0 {
                 return null;
             case 28:
                 return Boolean.FALSE;
+            case 30:
+                // DEFAULT: ComposeUiNode.Companion's VirtualConstructor (a virtual layout node).
+                return androidx.compose.ui.node.ComposeUiNode.Companion.getVirtualConstructor().invoke();
             // Ids outside the listed cases yield null, like 11, 15, 16, 27 and 29.
             default:
                 return null;

@@ -261,4 +261,19 @@ public abstract class Question {
     public final String o() {
         return getSubtitle();
     }
+
+    // Versus's own members, which it overrides from here: only a versus question has a second
+    // image and two text sides, so the other kinds have none (null).
+
+    public String getImage2() {
+        return null;
+    }
+
+    public String getTextVS1() {
+        return null;
+    }
+
+    public String getTextVS2() {
+        return null;
+    }
 }
