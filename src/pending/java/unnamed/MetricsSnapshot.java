@@ -23,4 +23,17 @@ public abstract class MetricsSnapshot {
     public User getUser() {
         return getShape();
     }
+
+    /**
+     * getTint under the name TextStyleSpec implements it by: its third instant argument, as in
+     * DateRangeInfo, ItemLayoutData, SimpleDescriptor and ResultEntryDescriptor.
+     */
+    public EpochInstant getTextSize() {
+        return getTint();
+    }
+
+    /** getBackground under the name TextStyleSpec implements it by: its second instant argument. */
+    public EpochInstant getPin() {
+        return getBackground();
+    }
 }

@@ -59,4 +59,16 @@ public final class TextStyleSpec extends MetricsSnapshot {
     public User getShape() {
         return getUser();
     }
+
+    /** MetricsSnapshot.getTint, which this class implements under the name getTextSize. */
+    @Override
+    public EpochInstant getTint() {
+        return getTextSize();
+    }
+
+    /** MetricsSnapshot.getBackground, which this class implements under the name getPin. */
+    @Override
+    public EpochInstant getBackground() {
+        return getPin();
+    }
 }
