@@ -9,7 +9,7 @@ public interface Modifier2 {
      * Chaining with the empty companion returns this unchanged, avoiding a pair.
      */
     default Modifier2 then(final Modifier2 other) {
-        return other == Modifier.Companion ? this : new PairedModifier(this, other);
+        return (Object) other == Modifier.Companion ? this : new PairedModifier(this, other);
     }
 
     Object foldIn(final Object o, final Function2 function2);

@@ -12,6 +12,8 @@ import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The network check the remote sources run before each request: the active network has internet.
 fun isNetworkAvailable(): Boolean = App.sharedComponent.networkState.isConnected
@@ -312,5 +314,19 @@ abstract class RemoteRequester {
                 count = model.count
             )
         }
+
+        /**
+         * requestQuietly in the static form UserBlockApi calls from Java (requester, url, request
+         * block or null, continuation, default mask): the member's POST, the block defaulting to none.
+         */
+        @JvmStatic
+        fun requestQuietly(
+            requester: RemoteRequester,
+            url: String,
+            block: (NetworkRequestBuilderScope.() -> Unit)?,
+            continuation: Continuation<Any?>,
+            mask: Int,
+        ): Any? = suspend { requester.requestQuietly(url, block ?: {}) }
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

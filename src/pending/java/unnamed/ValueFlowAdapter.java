@@ -20,7 +20,7 @@ public final class ValueFlowAdapter implements StateFlow, Flow, ValueSource {
 
     @Override
     public final List getItems() {
-        return ((MutableStateFlow) source).getItems();
+        return source.getReplayCache();
     }
 
     @Override
@@ -44,5 +44,11 @@ public final class ValueFlowAdapter implements StateFlow, Flow, ValueSource {
     @Override
     public final Object getValue() {
         return ((MutableStateFlow) source).getValue();
+    }
+
+    /** StateFlow's replay cache, which the first commit names getItems. */
+    @Override
+    public final List getReplayCache() {
+        return getItems();
     }
 }
