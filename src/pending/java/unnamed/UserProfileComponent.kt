@@ -34,6 +34,10 @@ import unnamed.StateResetCoroutine as FriendshipSuccessBlock
 import unnamed.LifecycleCallbacks3 as LifecycleSubscriber
 import unnamed.ScreenActionSource as ProfileActions
 import unnamed.FunctionArity as TypeChecks
+import unnamed.DefaultValueLambda as ConstantActions
+import unnamed.ViewModelActionHandler as ProfileCallbacks
+import unnamed.ErrorHandlingContinuation as LoadingResetBlock
+import unnamed.QuestionActionsSuspendLambda as ActionErrorBlock
 
 class UserProfileComponent(
     val navigationHost: NavigationHost,
@@ -577,14 +581,30 @@ class UserProfileComponent(
     val blockNoticeShown: SavedValue<Boolean> get() = userBlockedYouShown
 
     // updateChat's and updateFriendship's form of launchRequest: the request, then its onSuccess,
-    // onComplete and onError handlers (LoadingResetBlock is an onComplete handler and
-    // ActionErrorBlock an onError one, as in reload and saveProfile).
+    // onError and onComplete handlers. The third is LoadingResetBlock (ErrorHandlingContinuation),
+    // which takes the failure and logs or shows it; the fourth is ActionErrorBlock
+    // (QuestionActionsSuspendLambda), which runs at the end with the request's outcome as a Result.
+    // onComplete gets the request's Result: its value, or the failure that ended it.
     fun runGuardedAction(
         block: suspend CoroutineScope.() -> Any?,
         onSuccess: (suspend CoroutineScope.(Any?) -> Unit)?,
-        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
         onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
-    ): LaunchedJob = launchRequest(block, onSuccess, onError, onComplete)
+        onComplete: (suspend CoroutineScope.(Result<Any?>) -> Unit)?,
+    ): LaunchedJob {
+        var outcome: Result<Any?>? = null
+        return launchRequest(
+            block,
+            { value ->
+                outcome = Result.success(value)
+                onSuccess?.invoke(this, value)
+            },
+            onError,
+            { failure ->
+                val result = if (failure != null) Result.failure(failure) else outcome ?: Result.success(null)
+                onComplete?.invoke(this, result)
+            },
+        )
+    }
 
     // EventDispatcher is DialogSlotOwner (a DialogsStackHost, as UserQuestionsComponent and
     // DebateViewModel are): createDialogSlot builds the dialogs stack on this store. Lazy, so the
@@ -595,18 +615,24 @@ class UserProfileComponent(
 
     override fun getFlow(): ComposableFactory2 = dialogSlot
 
-    // runGuardedAction with an onSuccess step written as a suspend lambda class (a Function3 of the
-    // scope, the result and the continuation), as FriendshipSuccessBlock (StateResetCoroutine) is:
-    // the same launch, the step run as the suspend function it is. Both forms erase to the same
-    // JVM parameters (Function2, Function3...), so this one has its own JVM name.
+    // runGuardedAction with its handlers written as suspend lambda classes (Function3s of the scope,
+    // the value and the continuation), as FriendshipSuccessBlock (StateResetCoroutine),
+    // LoadingResetBlock (ErrorHandlingContinuation) and ActionErrorBlock (QuestionActionsSuspendLambda)
+    // are: the same launch, each handler run as the suspend function it is. Both forms erase to the
+    // same JVM parameters (Function2, Function3...), so this one has its own JVM name.
     @Suppress("UNCHECKED_CAST")
     @JvmName("runGuardedActionWithStep")
     fun runGuardedAction(
         block: suspend CoroutineScope.() -> Any?,
         onSuccess: Function3<*, *, *, *>,
-        onComplete: (suspend CoroutineScope.(Throwable?) -> Unit)?,
-        onError: (suspend CoroutineScope.(Throwable) -> Unit)?,
-    ): LaunchedJob = runGuardedAction(block, onSuccess as suspend CoroutineScope.(Any?) -> Unit, onComplete, onError)
+        onError: Function3<*, *, *, *>,
+        onComplete: Function3<*, *, *, *>,
+    ): LaunchedJob = runGuardedAction(
+        block,
+        onSuccess as suspend CoroutineScope.(Any?) -> Unit,
+        onError as suspend CoroutineScope.(Throwable) -> Unit,
+        onComplete as suspend CoroutineScope.(Result<Any?>) -> Unit,
+    )
 
     // updateFriendship for an onSuccess written as a Java Function0 (ProfileActions, the
     // component's ScreenActionSource): its result is dropped, as for the () -> Unit form.
