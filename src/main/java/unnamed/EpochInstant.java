@@ -98,4 +98,13 @@ public final class EpochInstant implements Comparable<EpochInstant> {
             return null;
         }
     }
+
+    /**
+     * The instant in ISO-8601 text (EpochInstantCompanion.parse), under the name
+     * DefaultFeedComponent.elapsedSince gives it: Timestamp.of(item.createdAt), as the feed tab's
+     * FeedCardComponent.digestPreview parses its start text before the same periodBetween.
+     */
+    public static EpochInstant of(String text) {
+        return EpochInstantCompanion.parse(Companion, text);
+    }
 }

@@ -85,4 +85,10 @@ public final class PopularAnswerItem extends FeedKeyProvider {
         return "AnswerPopularMy(id=" + this.id + ", question=" + this.question + ", trend=" + this.trend + ", percentage=" + this.percentage + ", groupLocation="
                 + this.groupLocation + ")";
     }
+
+    // Added for DefaultFeedComponent's popular-answer card, which reads the item's question as
+    // relatedQuestion (the question the answer was given to; the item holds no other question).
+    public final Question getRelatedQuestion() {
+        return this.question;
+    }
 }
