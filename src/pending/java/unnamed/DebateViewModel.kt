@@ -7,6 +7,9 @@ import unnamed.Navigator as DebateNavigator
 import unnamed.DebateMessageQueries as MessageQuery
 import unnamed.LifecycleCallback as LifecycleCallbacksAdapter
 import unnamed.LifecycleCallback as LifecycleActionCallbacks
+import unnamed.DebateScreenContract as DebateComponent
+import unnamed.DebateScreenEvents as ScreenEvents
+import unnamed.DebateMessageInput as MessageInput
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow

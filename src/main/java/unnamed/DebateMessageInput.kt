@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The debate view model's messageInput dependency (MessageInput, alias import in DebateViewModel; RangeMessage's
+ * MessageInput is the protobuf input it parses from, another thing). No file calls a member yet.
+ */
+interface DebateMessageInput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first mention found in a debate message text, as DebateViewModel.findMentionsResultAfterSync casts it. No file reads a member yet. */
+interface StandardStringItem
