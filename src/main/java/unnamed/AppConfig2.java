@@ -27,4 +27,10 @@ public interface AppConfig2 extends wi0 {
      */
     final class Companion {
     }
+
+    // The name ComposeHelpers2's NoticeText (where this config is imported as TextResolver)
+    // resolves its link keys by: the same as resolve.
+    default String resolveString(FormatArg key) {
+        return resolve(key);
+    }
 }

@@ -24,4 +24,13 @@ public final class ColumnScopeInstance extends w82 {
     public static Modifier fillRemaining(ColumnScope scope, Modifier modifier) {
         return b(scope, modifier);
     }
+
+    // Names ComposeHelpers2's sheet body uses (imported there as ColumnLayoutScope).
+    /** The same instance, read as ColumnLayoutScope.instance. */
+    public static final ColumnScopeInstance instance = INSTANCE;
+
+    /** The same two-argument weight default as weighted. */
+    public static Modifier applyScope(ColumnScope scope, Modifier modifier) {
+        return b(scope, modifier);
+    }
 }

@@ -26,4 +26,16 @@ public final class TypeHelpers {
             list.add(item);
         }
     }
+
+    /**
+     * Compose's AnimatedContent under the name ComposeHelpers2's ActionSlot calls it by (same
+     * parameters and masks); passes on to AnimatedContents.animatedContent.
+     */
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }

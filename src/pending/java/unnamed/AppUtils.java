@@ -37,6 +37,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -656,7 +657,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderClickableText(String text, StringSet links, TextStyle style, Function0 styleProvider,
+    public static final void renderClickableText(String text, Collection links, TextStyle style, Function0 styleProvider,
             Modifier modifier, boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         String result = text;
         composer.startRestartGroup(1638475693);

@@ -83,6 +83,8 @@ import unnamed.ComposableSlotContent as ContentLambda
 import unnamed.librarynames.getValue
 import unnamed.librarynames.values
 import unnamed.Schema as SharedModule
+import unnamed.ColumnScopeInstance as ColumnLayoutScope
+import unnamed.AppConfig2 as TextResolver
 
 @JvmField
 var fireIconCache: IconVector? = null

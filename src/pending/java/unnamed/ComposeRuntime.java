@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ComposeRuntime {
      * Text whose placeholders are filled with the clickable links; passes straight on to
      * AppUtils.renderClickableText (same parameters, same changed and defaults masks).
      */
-    public static void linkedText(String text, StringSet links, TextStyle style, Function0 onClick, Modifier modifier,
+    public static void linkedText(String text, Collection links, TextStyle style, Function0 onClick, Modifier modifier,
             boolean clickable, Function1 onLinkClick, Composer composer, int changed, int defaults) {
         AppUtils.renderClickableText(text, links, style, onClick, modifier, clickable, onLinkClick, composer, changed, defaults);
     }

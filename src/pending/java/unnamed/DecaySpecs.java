@@ -12,7 +12,8 @@ public final class DecaySpecs {
         return AnimationSpecs.defaultSpec(composer);
     }
 
-    public static DecayAnimationSpec remember(Composer composer) {
+    /** Typed for the swipe states ComposeHelpers2 builds (AnchoredDraggableState takes a Float decay). */
+    public static DecayAnimationSpec<Float> remember(Composer composer) {
         return AnimationSpecs.defaultSpec(composer);
     }
 }
