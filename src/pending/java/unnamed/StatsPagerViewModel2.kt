@@ -3,6 +3,7 @@ package unnamed
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 import unnamed.StatsTargetItem as StatsTarget
 import unnamed.LoggingExceptionHandler as CoroutineErrorHandler
+import unnamed.LimitedKey as ValueProvider
 import com.lanlario.myple.presentation.screens.stats_pager.target.AllTarget
 import com.lanlario.myple.presentation.screens.stats_pager.target.AttributeChoiceTarget
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
