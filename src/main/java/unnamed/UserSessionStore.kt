@@ -20,4 +20,10 @@ interface UserSessionStore {
 
     /** The user's current region; StatsViewModel reads its value as the home id of its stats requests. */
     fun currentRegion(): StateFlow<*>
+
+    /**
+     * save under the name AnswerFeedbackViewModel's sign-in calls it by (it names this store
+     * SettingsRepository, alias import): the same save after a sign-in as StatsViewModel's.
+     */
+    suspend fun saveProfile(settings: UserSessionSettings) = save(settings)
 }

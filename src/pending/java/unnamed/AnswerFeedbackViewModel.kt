@@ -18,6 +18,10 @@ import unnamed.VectorWrapper as IconSpec
 import unnamed.DialogStateHolder as ScreenNavigation
 import unnamed.CoroutineLambda as SuspendBlocks
 import unnamed.CoroutineScopeOwner as ScopeOwner
+import unnamed.ItemKey as ClipboardAccess
+import unnamed.ContextElement as Analytics
+import unnamed.TimeWindow as DateWindow
+import unnamed.UserSessionStore as SettingsRepository
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.lifecycle.Lifecycle
@@ -249,8 +253,8 @@ class AnswerFeedbackViewModel(
     override val scope: CoroutineScope get() = screenScope
     // ScreenHost's own members (NavigationHost is ScreenHost), passed on to onNavigationAction like the
     // host services above.
-    override fun getAnalytics(): ContextElement = onNavigationAction.getAnalytics()
-    override fun getDataStore(): ItemKey = onNavigationAction.getDataStore()
+    override fun getAnalytics(): unnamed.ContextElement = onNavigationAction.getAnalytics()
+    override fun getDataStore(): unnamed.ItemKey = onNavigationAction.getDataStore()
     override fun getInternalState(): StateHolder16 = onNavigationAction.getInternalState()
     override fun getContext2(): Context = onNavigationAction.getContext2()
     override fun getStateStore(): StateHolder16 = onNavigationAction.getStateStore()

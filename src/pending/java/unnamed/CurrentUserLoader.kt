@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState as SavedValue
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.AnyStateFlow as StateStream
 import unnamed.CoroutineScopeOwner as ScopeOwner
+import unnamed.ItemKey as ClipboardAccess
+import unnamed.ContextElement as Analytics
 import unnamed.LifecycleCallback as LifecycleCallbacks
 import unnamed.librarynames.add
 
@@ -121,8 +123,8 @@ class CurrentUserLoader(
     override val scope: CoroutineScope get() = screenScope
     // ScreenHost's own members (NavigationHost is ScreenHost), passed on to host like the
     // host services above.
-    override fun getAnalytics(): ContextElement = host.getAnalytics()
-    override fun getDataStore(): ItemKey = host.getDataStore()
+    override fun getAnalytics(): unnamed.ContextElement = host.getAnalytics()
+    override fun getDataStore(): unnamed.ItemKey = host.getDataStore()
     override fun getInternalState(): StateHolder16 = host.getInternalState()
     override fun getContext2(): Context = host.getContext2()
     override fun getStateStore(): StateHolder16 = host.getStateStore()

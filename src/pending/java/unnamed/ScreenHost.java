@@ -407,4 +407,16 @@ public interface ScreenHost extends ComponentContext {
     default void logError(Throwable error) {
         getNavigationHost().logError(error);
     }
+
+    // The clipboard (H0) and analytics (P2) slots under the names AnswerFeedbackViewModel
+    // and CurrentUserLoader forward them by (their ClipboardAccess is ItemKey, as ScopedSurveyHost's
+    // getClipboard override; their Analytics is the host's ContextElement).
+
+    default ItemKey clipboard() {
+        return getDataStore();
+    }
+
+    default ContextElement analytics() {
+        return getAnalytics();
+    }
 }
