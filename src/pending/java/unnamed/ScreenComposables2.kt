@@ -21,6 +21,8 @@ import unnamed.AppConfig2 as ResourceResolver
 import unnamed.AnyImmutableList as ImmutableItems
 import androidx.compose.ui.graphics.vector.ImageVector as IconGraphic
 import unnamed.HashCombiner as ResourceHelpers
+import unnamed.ActionButtons as Buttons
+import unnamed.FilterChoice as FilterItem
 
 @JvmField
 var primaryGraphic: IconGraphic? = null
