@@ -32,4 +32,9 @@ public final class ItemsWrapper {
    public ItemsWrapper(ArrayList items) {
       this.items = items;
    }
+
+   /** The same from any list (UserAttributeRepository passes its MutableList of save choices). */
+   public ItemsWrapper(List items) {
+      this.items = items;
+   }
 }

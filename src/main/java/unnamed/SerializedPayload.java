@@ -58,4 +58,20 @@ public final class SerializedPayload {
         this.userAttributeChoice = this.title;
         this.viewPolicy = this.entries;
     }
+
+    // UserAttributeRepository's AttributeValue (the PATCH body element): attribute id, chosen
+    // choice and view policies.
+    public SerializedPayload(String attribute, String userAttributeChoice, List viewPolicy) {
+        this(attribute, userAttributeChoice, new ArrayList(viewPolicy));
+    }
+
+    /** The same with the attribute id as an Identifier (the serializer writes it as one). */
+    public SerializedPayload(Identifier attribute, String userAttributeChoice, List viewPolicy) {
+        this(attribute != null ? attribute.value : null, userAttributeChoice, viewPolicy);
+    }
+
+    /** The chosen choice under the name UserAttributeRepository reads it by: userAttributeChoice. */
+    public final String getValue() {
+        return userAttributeChoice;
+    }
 }

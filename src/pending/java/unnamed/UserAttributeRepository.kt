@@ -4,6 +4,8 @@ import unnamed.ApiResponseDataList as ListResponse
 import unnamed.AttributeDto as AttributeChoiceDto
 import unnamed.KtorClient
 import unnamed.SerializedPayload2 as AttributeValueDto
+import unnamed.SerializedPayload as AttributeValue
+import unnamed.Choice as SelectedOption
 
 import unnamed.ExceptionHandlerElement.instance as DefaultExceptionHandler
 import io.ktor.client.request.HttpRequestBuilder
