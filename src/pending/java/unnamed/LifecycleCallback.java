@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * around its LifecycleAction); with a lifecycle held those do nothing here either.
  * CurrentUserLoader and StatsPagerViewModel name it LifecycleCallbacks (kinds 8 and 11, with a
  * lifecycle held), which do nothing here for the same reason.
+ * WhatThinkingItemComponent names it ItemLifecycleCallbacks (kinds 0, 1 and 2, with a lifecycle
+ * held), which do nothing here for the same reason.
  */
 public final class LifecycleCallback implements Lifecycle.Callbacks {
     public final int kind;

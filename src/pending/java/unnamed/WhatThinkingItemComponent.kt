@@ -8,6 +8,9 @@ import unnamed.FormatArg as Text
 import unnamed.Navigation as CancellableActionsHost
 import unnamed.MutableSlot as CancellableActionsDelegate
 import unnamed.ItemContentMode as ContentMode
+import unnamed.LifecycleCallback as ItemLifecycleCallbacks
+import androidx.compose.runtime.MutableState as SavedState
+import unnamed.ProfileNavigatorHost as ProfileHost
 
 import unnamed.ErrorReporting as ErrorReporter
 import com.arkivanov.essenty.backhandler.BackHandler as BackCallbacks
@@ -421,14 +424,19 @@ class WhatThinkingItemComponent(
         get() = componentContext.componentContextFactory
 }
 
-/** ContentConfig (the shown cancellable action) under the names this file gives its arguments. */
+/**
+ * ContentConfig (the shown cancellable action) under the names this file gives its arguments. The
+ * dismiss callback comes as a Java function reference (CallbackFunctionReference), whose invoke takes
+ * the action; Kotlin sees it as a raw Function1.
+ */
+@Suppress("UNCHECKED_CAST")
 private fun CancellableAction(
     message: Text,
     icon: IconSource?,
     isError: Boolean,
     onAction: Function1<*, *>?,
-    onDismiss: (CancellableAction) -> Unit,
-): CancellableAction = CancellableAction(title = message, icon = icon, dismissOnTap = isError, onDismiss = onAction, onAction = onDismiss)
+    onDismiss: Function1<*, *>,
+): CancellableAction = CancellableAction(title = message, icon = icon, dismissOnTap = isError, onDismiss = onAction, onAction = onDismiss as (CancellableAction) -> Unit)
 
 private typealias StateValue = StateFlow<ContentMode>
 
