@@ -34,4 +34,10 @@ class PendingTask(
         }
         return isAllowed
     }
+
+    /**
+     * The same reset under the name WorkerRunContinuation's runWorker calls (the press step that
+     * takes the lock and clears both flags).
+     */
+    suspend fun execute() = awaitLock()
 }
