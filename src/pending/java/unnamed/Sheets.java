@@ -51,4 +51,12 @@ public final class Sheets {
     public static void SheetDivider(Modifier modifier, float spacing, Function2 label, Composer composer, int changed, int defaults) {
         ComposeHelpers2.renderContainer(modifier, spacing, label, composer, changed, defaults);
     }
+
+    // UiUtils' i7.b (ConfirmDialog, InfoDialog): the same twelve-argument sheet; UiUtils.kt imports this class as i7.
+    public static void b(String title, float spacing, SecureFlagPolicy secureMode, boolean startExpanded,
+            SheetValue initialState, Function2 header, Function2 handle, Function0 onDismiss, Function4 content,
+            Composer composer, int changed, int defaults) {
+        ComposeHelpers2.dialog(title, spacing, secureMode, startExpanded, initialState, header, handle, onDismiss, content,
+                composer, changed, defaults);
+    }
 }

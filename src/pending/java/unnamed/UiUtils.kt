@@ -33,7 +33,14 @@ import unnamed.CenteredNavigationHeaderRestart as ea1
 import unnamed.InfoBannerRestart as uc1
 import unnamed.ProfileRowRestart as m9
 import unnamed.PlaceholderRowRestart as w17
-import unnamed.AnyImmutableList as ty9
+import unnamed.AnyPersistentList as ty9
+import unnamed.ComposeContentLambda8 as u8
+import unnamed.librarynames.updateScope
+import unnamed.Sheets as i7
+import unnamed.StatefulStore as j8
+import unnamed.ComposeLambdaWrapper6 as z8
+import unnamed.ScreenContent2 as c9
+import unnamed.CallbackAdapter as p8
 
 var closeIcon: pd7? = null
 var infoIcon: pd7? = null
