@@ -640,4 +640,19 @@ class UserProfileComponent(
     fun updateFriendship(onSuccess: Function0<*>, onFailure: () -> Unit, request: suspend () -> Unit) {
         updateFriendship({ onSuccess() }, onFailure, request)
     }
+
+    // UserProfileLoader2's state on the component: the loaded user, whether it is the viewer's own
+    // profile, the block state between the viewer and the profile (ProfileBlockState; the loader
+    // reads it back through blockState()), and the job of the profile watch, which the loader
+    // cancels before it launches a new one. The two states are lazy, as dialogStore, so a load
+    // started from init finds them whatever the member order; until a load sets them nobody blocks
+    // and the profile is not the viewer's own.
+    var user: User? = null
+    val isOwnProfile: SavedValue<Boolean> by lazy { ComposeStates.mutableState(false, EqualityPolicies.STRUCTURAL) }
+    val blockStateHolder: SavedValue<ProfileBlockState> by lazy {
+        ComposeStates.mutableState(ProfileBlockState.NONE, EqualityPolicies.STRUCTURAL)
+    }
+    var watchJob: LaunchedJob? = null
+
+    fun blockState(): ProfileBlockState = blockStateHolder.value
 }

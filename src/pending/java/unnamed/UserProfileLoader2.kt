@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.UserProfilePreviewData as RequestChain
 import unnamed.ProfileBlockState as ProfileState
+import unnamed.ContentInfoWrapper as RetryBackoff
 
 import androidx.compose.runtime.snapshots.Snapshot
 
