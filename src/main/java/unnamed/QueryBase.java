@@ -18,4 +18,9 @@ public abstract class QueryBase {
    public abstract QueryResult execute(Function1 function);
 
    public abstract void removeListener(ModelHolder holder);
+
+   /** execute under R8's name, as DebateMessageRepository.updateNewMessagesCount calls it. */
+   public final QueryResult b(Function1 function) {
+      return execute(function);
+   }
 }

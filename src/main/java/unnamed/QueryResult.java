@@ -14,4 +14,9 @@ public final class QueryResult {
     public final Object getValue() {
         return this.value;
     }
+
+    /** value under R8's name (Kotlin `.b`), as DebateMessageRepository.updateNewMessagesCount reads it. */
+    public final Object getB() {
+        return this.value;
+    }
 }

@@ -22,6 +22,7 @@ import unnamed.ScreenTransitionLambda as DebateMessageCallbacks
 import unnamed.SwitchLambda as RowMapperAdapter
 import unnamed.ActionDispatcher15 as SaveMessagesTransaction
 import unnamed.DebateChatMessage as DebateMessage
+import unnamed.FunctionAdapter as QueryResultMapper
 
 class DebateMessageRepository(
     val database: AppDatabase,

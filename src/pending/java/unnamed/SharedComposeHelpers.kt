@@ -3,6 +3,8 @@
 package unnamed
 import unnamed.librarynames.updateBlock
 import unnamed.LayoutSupport as ComposedModifier
+import unnamed.ValueFieldText as FieldValue
+import unnamed.ValueFieldRange as RangeFieldValue
 import androidx.compose.ui.semantics.Role
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles.copyStyle

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * changed flags (bit 0 forced on).
  */
 public final class ValueFieldRestart implements Function2<Composer, Integer, Unit> {
-    public final FieldValue value;
+    public final ValueFieldText value;
     public final String label;
     public final String hint;
     public final TextStyle textStyle;
@@ -25,7 +25,7 @@ public final class ValueFieldRestart implements Function2<Composer, Integer, Uni
     public final int changed;
     public final int defaults;
 
-    public ValueFieldRestart(FieldValue value, String label, String hint, TextStyle textStyle, Modifier modifier, int limit, long textColor, Function0<Unit> onClick, Function0<Unit> onAction, int changed, int defaults) {
+    public ValueFieldRestart(ValueFieldText value, String label, String hint, TextStyle textStyle, Modifier modifier, int limit, long textColor, Function0<Unit> onClick, Function0<Unit> onAction, int changed, int defaults) {
         this.value = value;
         this.label = label;
         this.hint = hint;
