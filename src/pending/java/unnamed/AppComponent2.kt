@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PROPERTY_TYPE") // FeedLastViewedPref is KeyedValueStore, an internal class (public on the JVM)
 package unnamed
 
 import java.util.concurrent.Executor
