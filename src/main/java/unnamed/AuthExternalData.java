@@ -48,4 +48,24 @@ public final class AuthExternalData {
             return AuthExternalDataSerializer.INSTANCE;
         }
     }
+
+    /**
+     * The generated serializer as AuthRepository names it on the class (UserPayload.serializer(),
+     * the account-link answer of linkExternalAccount), typed so the decoded value is an
+     * AuthExternalData.
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthExternalData> serializer() {
+        return (KSerializer<AuthExternalData>) Companion.serializer();
+    }
+
+    /** The link status under the name AuthRepository reads it (getKind() == 2: linked to another account). */
+    public final int getKind() {
+        return this.status;
+    }
+
+    /** The other account's user id, if the answer carries one. */
+    public final String getUserId() {
+        return this.userId;
+    }
 }

@@ -14,6 +14,7 @@ import unnamed.Connectivity.isConnected
 import kotlin.Unit as UnitObject
 import unnamed.KtorClient as ApiRepository
 import unnamed.KtorClient
+import unnamed.AuthExternalData as UserPayload
 
 class AuthRepository(val api: KtorClient): RemoteRequester() {
     override fun getRepository(): KtorClient {

@@ -282,4 +282,10 @@ public final class ModelConverterKind implements ComponentDelegate, ContentMatch
 
     /** The context key of the coroutine's Job (kotlinx's Job.Key), read by the merging flow. */
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /**
+     * The body ktor's setBody(null) writes (io.ktor.http.content.NullBody), under the name the remote
+     * sources (AuthRepository) set as a request's null body.
+     */
+    public static final io.ktor.http.content.NullBody NULL_BODY = io.ktor.http.content.NullBody.INSTANCE;
 }
