@@ -19,4 +19,12 @@ public final class PathParser {
     public static Path toPath(String path, boolean normalize) {
         return Path.Companion.get(path, normalize);
     }
+
+    // toPath under the name AddQuestionViewModel calls it by (its UriParser.parse(localUri, false)):
+    // the locally kept image's path string becomes an okio Path, as QuizImageLoader's toPath(path,
+    // false) does for the question and answer images it copies.
+
+    public static Path parse(String path, boolean normalize) {
+        return toPath(path, normalize);
+    }
 }

@@ -34,6 +34,8 @@ import unnamed.CoroutineScopeOwner as ScopeOwner
 import unnamed.AnyMutableState as SavedState
 import unnamed.LifecycleCallback as LifecycleCallbacks
 import unnamed.ViewModelCoroutine as ElementLoader
+import unnamed.TextFieldState2 as AnswerItem
+import unnamed.PathParser as UriParser
 
 class AddQuestionViewModel(
     val cacheByte: Byte,

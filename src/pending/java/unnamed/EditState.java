@@ -248,4 +248,14 @@ public final class EditState extends FormState {
         builder.append(")");
         return builder.toString();
     }
+
+    // AddQuestionViewModel's choice mode, by the order it fills the state in (title, text, image,
+    // answers, multipleChoice, ...), which is the order StateUpdateAction captures it in (name,
+    // description, dialogState, indices, enabled, ...); category = errorState (CircleType) is the
+    // same alignment. It is the enabled toggle (BooleanStateSetter sets it from the screen's
+    // switch).
+
+    public final void setMultipleChoice(boolean multipleChoice) {
+        setEnabled(multipleChoice);
+    }
 }

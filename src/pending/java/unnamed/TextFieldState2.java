@@ -4,6 +4,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Snapshot-backed state of a text field: offset, edit history, text and two optional states.
@@ -79,5 +81,23 @@ public final class TextFieldState2 {
         Details range = this.getImeRange();
         int rangeHash = range != null ? range.hashCode() : 0;
         return combined + rangeHash;
+    }
+
+    // An answer entry of the question editor under AddQuestionViewModel's names (its AnswerItem,
+    // built with its index, as EditState numbers these entries): setText takes the callers'
+    // TextFieldValue, image is the entry's image (the IME range's state, of the same type as the
+    // edit state's dialogState) and preview the other nullable state, its preview image. Kotlin
+    // can't read ParcelableSnapshotMutableState, so they are handed out as MutableState.
+
+    public final void setText(TextFieldValue value) {
+        this.textState.setValue(value);
+    }
+
+    public final MutableState getImage() {
+        return this.imeState;
+    }
+
+    public final MutableState getPreview() {
+        return this.compositionState;
     }
 }
