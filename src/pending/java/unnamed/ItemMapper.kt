@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.AuthResult as Present
 import unnamed.EmptyPlaceholder.INSTANCE as EmptyPlaceholder
+import unnamed.TypedDelegate as Canvas2
+import unnamed.LayoutTriple as LayoutState
 
 class ItemMapper(
     private val viewModel: ViewModelHost,
