@@ -13,6 +13,9 @@ import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.librarynames.isDone
+import unnamed.Delays as DurationFactory
+import unnamed.FlowBuilder.withContext
+import unnamed.SafeFlowCollector as FlowCollector3Holder2
 
 /**
  * Single collector whose kind selects how the payload is cast and how each emitted value is

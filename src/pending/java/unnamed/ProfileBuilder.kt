@@ -10,6 +10,10 @@ class ProfileBuilder(
     private val holder: ProfileHolder
 ) : suspend (CoroutineScope) -> ProfileScreenState {
 
+    /** The form SessionScreenModel launches (`new ProfileBuilder(this, null)`): the trailing completion is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(holder: ProfileHolder, completion: kotlin.coroutines.Continuation<*>?) : this(holder)
+
     override suspend fun invoke(scope: CoroutineScope): ProfileScreenState {
         val args = holder.args
         // Loading state is shown before any repository call, so the title appears while data
