@@ -74,4 +74,11 @@ public final class SerializedPayload {
     public final String getValue() {
         return userAttributeChoice;
     }
+
+    // ListSyncCoroutine's AttributeValue: it keys each entry by `other` against the stored map of
+    // attribute id -> choice id, so `other` is the attribute id.
+    /** The attribute id under the name ListSyncCoroutine reads it by: other. */
+    public final String getOther() {
+        return attribute;
+    }
 }

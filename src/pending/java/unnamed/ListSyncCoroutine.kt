@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.ResultUtils as ApiDispatchers
 import unnamed.librarynames.EmptyItems
+import unnamed.SerializedPayload as AttributeValue
 
 class ListSyncCoroutine(
     completion: Continuation<Any?>?,
