@@ -49,4 +49,12 @@ public final class CommonOps {
     public static Flow debounce(Flow flow, Duration timeout) {
         return Flows.debounceFor(flow, timeout);
     }
+
+    // kotlinx's distinctUntilChangedBy internals (FlowDistinct), under the names CardViewModel
+    // calls them by: the default equivalence (equals) and the flow keyed by keySelector.
+    public static final Function2 defaultEquality = FlowDistinct.defaultEquivalence;
+
+    public static DistinctFlow distinctBy(Flow upstream, kotlin.jvm.functions.Function1 keySelector, Function2 areEquivalent) {
+        return FlowDistinct.distinctBy(upstream, keySelector, areEquivalent);
+    }
 }

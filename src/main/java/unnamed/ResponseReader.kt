@@ -53,4 +53,11 @@ object ResponseReader {
         @Suppress("UNCHECKED_CAST")
         return send.startCoroutineUninterceptedOrReturn(continuation as Continuation<HttpResponse>)
     }
+
+    /**
+     * kotlinx's coroutineScope { } (ScopeUtils.runScoped) under this holder's name, as CardViewModel
+     * runs its cards-loaded block: the block is a suspend lambda over the new scope.
+     */
+    @JvmStatic
+    suspend fun runScoped(block: Any): Any? = ScopeUtils.runScoped(block)
 }

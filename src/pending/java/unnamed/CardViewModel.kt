@@ -12,6 +12,8 @@ import unnamed.RequestTimeoutException as RequestNotAllowedException
 import unnamed.ExceptionHandlerElement as UncaughtErrorHandler
 import unnamed.ResponseReader as CoroutineScopeHolder
 import unnamed.Window2 as CardPageResult
+import unnamed.librarynames.store
+import unnamed.Connectivity as RequestGuard
 
 /**
  * Loads card pages, using the settings flow for criteria and a cached last-viewed id.

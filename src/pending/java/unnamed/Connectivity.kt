@@ -22,4 +22,8 @@ object Connectivity {
     /** The name DebateFetchContinuation calls it by (it imports this object as ArgsHelper). */
     @JvmStatic
     fun connected(): Boolean = isNetworkAvailable()
+
+    /** The name CardViewModel calls it by before its card request (it imports this object as RequestGuard). */
+    @JvmStatic
+    fun allowed(): Boolean = isNetworkAvailable()
 }

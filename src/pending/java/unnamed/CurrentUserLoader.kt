@@ -25,6 +25,8 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.librarynames.getLifecycle
+import unnamed.ActionDispatcher14 as ScreenCallbacks
+import unnamed.TaskInvoker as ListActions
 
 /**
  * List screen model; host services forward to host, while the scope, counts and pages are its own.

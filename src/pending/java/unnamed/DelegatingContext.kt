@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.CoroutineLambda as OfLambda
 import unnamed.ActivityCountContract as ContextDelegate
+import unnamed.ActionDispatcher14 as ContextAction
 
 class DelegatingContext(
     private val repository: UserDataRepository,

@@ -31,3 +31,11 @@ fun <T> MutableStateFlow<T>.updateState(expectedState: T?, newState: T): Boolean
     }
     return compareAndSet(expectedState, newState)
 }
+
+/**
+ * MutableStateFlow's value setter under the name CardViewModel clears its handed-out result by
+ * (`error.store(null)`; `error` is BitUtils.state's MutableStateFlow).
+ */
+fun <T> MutableStateFlow<T>.store(value: T) {
+    this.value = value
+}
