@@ -10,6 +10,8 @@ import unnamed.MutableSlot as RequestStore
 import unnamed.VectorWrapper as Request
 import unnamed.TranslateService as TranslationService
 import unnamed.DebateApi as DebateInviteRepository
+import unnamed.CloseConfirmationHost as ActionDispatcher
+import unnamed.LoadedState as InviteLoaded
 
 internal class DebateInviteByUrlPresenter(
     val url: String,

@@ -3,6 +3,8 @@ import unnamed.CoroutineScopeFactory.createScope
 import unnamed.Flows.transformWith
 import unnamed.ItemTransforms.mapItems
 import unnamed.FlowOperators.mapLatest as mapLatestWith
+import unnamed.ScreenScopeOwner as ScopeOwner
+import unnamed.AppBuildInfo as BuildInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as JsonCodec

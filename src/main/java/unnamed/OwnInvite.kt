@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * DebateInviteByUrlPresenter's state when the current user wrote the invited debate.
+ */
+object OwnInvite
