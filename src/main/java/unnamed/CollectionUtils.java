@@ -194,4 +194,12 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
     public static CoroutineScope plusElement(CoroutineScope scope, CoroutineContext element) {
         return CoroutineScopeKt.plus(scope, element);
     }
+
+    /**
+     * A dp length in pixels at the display's density (Resources.getSystem()), cut to an int: the
+     * height ShowDialogsTask asks its images at.
+     */
+    public static int toPx(float dp) {
+        return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

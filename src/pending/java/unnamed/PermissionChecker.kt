@@ -1,6 +1,36 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.librarynames.firstConfirmations as first
+import unnamed.librarynames.viewQuestion
+import unnamed.librarynames.unSubscribe
+import unnamed.librarynames.ban
+import unnamed.librarynames.report
+import unnamed.librarynames.removeQuestion
+import unnamed.librarynames.editAvatar
+import unnamed.librarynames.reportComment
+import unnamed.librarynames.doNotAnswer
+import unnamed.librarynames.editQuestion
+import unnamed.librarynames.removeAnswer
+import unnamed.librarynames.removeComment
+import unnamed.librarynames.removeProfile
+import unnamed.librarynames.sendMessage
+import unnamed.librarynames.editChatSettings
+import unnamed.librarynames.editSubscriptionEmails
+import unnamed.librarynames.editField
+import unnamed.librarynames.removeField
+import unnamed.librarynames.addField
+import unnamed.librarynames.editQuiz
+import unnamed.librarynames.removeQuiz
+import unnamed.librarynames.requestPasswordResetByPhone
+import unnamed.librarynames.sendWelcomeMessage
+import unnamed.librarynames.editTypeThemeStats
+import unnamed.librarynames.editProfileType
+import unnamed.librarynames.viewProfileField
+import unnamed.librarynames.viewProfileStats
+import unnamed.librarynames.scanProfileStats
+import unnamed.librarynames.viewChatPreferences
+import unnamed.librarynames.viewMessage
 
 internal class PermissionChecker(private val dataStore: ScopedAction) : SettingFlow {
     override suspend fun setEnabled(key: Any?, enabled: Boolean) {
