@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AddQuestionViewModel as QueryConfig
+
 /**
  * Sends the current edit value to the owner's action channel.
  */

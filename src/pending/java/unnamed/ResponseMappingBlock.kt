@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AddQuestionViewModel as QueryConfig
 import unnamed.CommunityAccess as ProtoAccess
 import unnamed.ProtoQuestionDraftTag as ProtoLabel
 import unnamed.ProtoQuestionDraftVariant as ProtoQuestionDraftAnswer
@@ -68,4 +69,8 @@ class ResponseMappingBlock(
     val draft = ProtoQuestionDraft(title, body, answers, allowsMultiple, protoLabel, protoMedia, access, anonymous, 256)
     config.api.saveDraft(config.questionId, draft)
   }
+
+  // Added in session 22 (AY22): StartSyncCoroutine builds this block with its null completion and
+  // runs it as withContext's suspend block.
+  constructor(config: QueryConfig, completion: kotlin.coroutines.Continuation<*>?) : this(config)
 }

@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ComposeUtilsCalls as ComposeUtils
+import unnamed.AddQuestionViewModel as QueryConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun QueryConfig.loadScreenState() {
