@@ -82,4 +82,9 @@ public abstract class ComposeItem implements RowItem {
     public FeedKeyProvider feedKeyProvider() {
         return getSpec();
     }
+
+    /** getValue (the item's key) under the name ViewModelActionLambda deduplicates loaded items by. */
+    public Object id() {
+        return getValue();
+    }
 }

@@ -44,4 +44,16 @@ public final class ContextElement implements CoroutineContext, CoroutineContext.
     public ComponentScope getCurrent() {
         return this.owner;
     }
+
+    // Callers' names for the owner (ViewModelActionLambda reads it as source, DelayedRequestRunner as handle).
+
+    /** The component scope this element belongs to, under the name ViewModelActionLambda reads. */
+    public ComponentScope getSource() {
+        return this.owner;
+    }
+
+    /** The component scope this element belongs to, under the name DelayedRequestRunner reads. */
+    public ComponentScope getHandle() {
+        return this.owner;
+    }
 }

@@ -8,4 +8,7 @@ public final class LifecycleRegistry1 implements CoroutineContext.Key<ContextEle
 
     private LifecycleRegistry1() {
     }
+
+    /** KEY under the name ViewModelActionLambda looks the element up by. */
+    public static final LifecycleRegistry1 key = KEY;
 }

@@ -15,6 +15,8 @@ import kotlin.time.DurationUnit
 import unnamed.FlowBuilder as CharCategory
 import unnamed.PersistentListCalls.plusAll
 import unnamed.librarynames.context
+import unnamed.ContextElement as CollectFlowTask
+import unnamed.LifecycleRegistry1 as ScreenStateHolder6
 
 class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?) : suspend (Any?, Any?) -> Unit {
     private var argument: Any? = null
@@ -22,6 +24,13 @@ class ViewModelActionLambda(private val caseIndex: Int, private val owner: Any?)
     constructor(settingsViewModel: SettingsViewModel, action: ScopedAction) : this(4, action) {
         argument = settingsViewModel
     }
+
+    /**
+     * The Java callers' suspend-lambda form (owner, completion, kind): FlowController (5),
+     * ScreenActionHandler (2) and WhatThinkingPagerComponent (6, 7) launch it so; the completion is
+     * null at each of them.
+     */
+    constructor(owner: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, owner)
 
     override suspend fun invoke(first: Any?, second: Any?) {
         // most cases act on the value passed in; 2 and 5 on their receiver, 4 on its captured view model

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.ContextElement as TrackedElement
+import unnamed.LifecycleRegistry1.KEY as TrackedElementKey
+import unnamed.StoreEffectCollector as ElementTask
 
 class DelayedRequestRunner {
     suspend operator fun invoke(scope: CoroutineScope) {
