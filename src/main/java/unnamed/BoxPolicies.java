@@ -19,4 +19,9 @@ public final class BoxPolicies {
   public static BoxLayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
     return Boxes.measurePolicy(alignment, propagateMinConstraints);
   }
+
+  /** Same as {@link #boxMeasurePolicy} (ComposeHelpersKt2.kt). */
+  public static BoxLayoutPolicy box(Alignment alignment, boolean propagateMinConstraints) {
+    return Boxes.measurePolicy(alignment, propagateMinConstraints);
+  }
 }

@@ -115,4 +115,9 @@ public final class Spacers {
     public static void rowSpacer(float size, Composer composer) {
         horizontal(size, composer);
     }
+
+    /** Same as {@link #spacer(Composer, Modifier)}: a spacer sized by the caller's modifier (ComposeHelpersKt2.kt's FillSpacer). */
+    public static void draw(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -8,9 +8,16 @@ import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier2
 import unnamed.ComposeLambda as RuntimeSupport
 import unnamed.RowScopeInstance as RowScopes
+import unnamed.EdgeFlingConnection as ScrollConnector
+import unnamed.MethodReference as FunctionRef
+import unnamed.Spacers as FillSpacer
+import unnamed.Spacers
 
 import androidx.compose.ui.ZIndexElement
 import com.lanlario.myple.presentation.ui.decorate.Decorations
+
+/** The LazyColumn content that LazyLists.column takes. */
+private typealias ListContent = androidx.compose.foundation.lazy.LazyListScope.() -> Unit
 
 public fun HeaderWithAction(
     changed: Int,

@@ -11,6 +11,9 @@ import unnamed.ErrorResult as ResultState
 import unnamed.EmitterAction as ReloadCallback
 import unnamed.Serializer as PreferencesAction
 import unnamed.DefaultPlaceholder as NoAction
+import unnamed.ChainableMapEvent as SetAction
+import unnamed.FreshPlaceholder as ClearAction
+import unnamed.SourceHolder2 as RemoveAction
 
 class PreferencesStore(
     val repository: UserRepository,
