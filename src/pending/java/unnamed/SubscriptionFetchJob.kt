@@ -21,6 +21,7 @@ import unnamed.NetworkRequestBuilderScope as QueryParams
 import unnamed.RemoteRequester.Companion as ApiClientBase
 import unnamed.Group
 import unnamed.Group as IncludeKey
+import unnamed.Subscriber as SubscriptionEntry
 
 suspend fun SubscriptionFetchJob(
     scope: WorkScope,

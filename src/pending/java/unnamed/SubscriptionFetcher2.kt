@@ -18,6 +18,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.KtorClient as JsonProvider
 import unnamed.NetworkRequestBuilderScope
 import unnamed.TextCharsets as ResponseCharsets
+import unnamed.Subscriber as SubscriptionEntry
 
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,

@@ -3,6 +3,7 @@ import unnamed.ResultBase as SearchUiState
 
 import unnamed.Window2 as CoroutineResult
 import kotlinx.coroutines.coroutineScope
+import unnamed.EventTracker as BackController
 
 /**
  * Loads the users for the search screen and publishes the resulting UI state.
