@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ContextElement as TrackedElement
 import unnamed.LifecycleRegistry1.KEY as TrackedElementKey
 import unnamed.StoreEffectCollector as ElementTask
+import unnamed.FlowBuilder.withContext
 
 class DelayedRequestRunner {
     suspend operator fun invoke(scope: CoroutineScope) {
