@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AbortFlowException as CollectionAbortedException
+import unnamed.ObservableFlag as Untained
 
 class FlowCollectorAdapter(private val target: Any, private val kind: Int) : FlowCollector<Any?> {
     suspend fun forward(value: UiEvent) {

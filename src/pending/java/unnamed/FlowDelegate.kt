@@ -9,6 +9,7 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.lanlario.myple.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -96,3 +97,10 @@ class FlowDelegate(val source: Any?, val mode: Int) : Flow<Any?> {
     }
   }
 }
+
+/**
+ * The Sign in with Google option for the server client id and the request nonce; no hosted-domain
+ * filter is set (the library's default).
+ */
+private fun GoogleSignInOption(serverClientId: String, nonce: String): GetSignInWithGoogleOption =
+  GetSignInWithGoogleOption(serverClientId, null, nonce)
