@@ -235,4 +235,12 @@ public final class PageRequest {
     public final DeleteRequest getDeleteRequest() {
         return this.delete;
     }
+
+    /**
+     * The stored familiar's id (the proto's _id) as TransformingCollector3 kind 26 reads it: compared
+     * with ProtoSerializer's default ("Empty") and wrapped in an Identifier.
+     */
+    public final String getKey() {
+        return this.id;
+    }
 }
