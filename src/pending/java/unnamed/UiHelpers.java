@@ -1566,4 +1566,11 @@ public abstract class UiHelpers {
             boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
     }
+
+    // tempFilePath under the name and in the okio Path type its callers use (ActionCallback2,
+    // ProviderFactory, ScaledImageScope, ShareImageTask): the same timestamped name in the system
+    // temporary directory.
+    public static final okio.Path hashWithTimestamp(String prefix, String suffix) {
+        return okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve(prefix + new EpochInstant(Clock.systemUTC().instant()).value + suffix);
+    }
 }
