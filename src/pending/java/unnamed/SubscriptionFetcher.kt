@@ -15,6 +15,8 @@ import unnamed.KtorClient as JsonHolder
 import unnamed.RequestParameters as HeadersSink
 import unnamed.RequestUrls as RequestChain
 import unnamed.ResponseBodies as SharedFunctions
+import unnamed.SubscriptionRepository as SubscriptionApiClient
+import unnamed.Window2 as PageResult
 
 internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, tag: String, region: String, includeTotal: Boolean, sortOrder: SortOrder?, pageOffset: Int, pageLimit: Int): PageResult {
     prepare()
