@@ -46,4 +46,12 @@ public interface ChainableMap extends Map, KMappedMarker {
     default ChainableMap remove(Identifier key) {
         return removeChained(key);
     }
+
+    /**
+     * put as FeedCardUpdater means it with the FeedKeyString id (a String) as key: it assigns the
+     * result back as the component's new activeFilters map, so this passes on to putChained.
+     */
+    default ChainableMap put(String key, Object value) {
+        return putChained(key, value);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.AnyFlowCollector as FlowCollector
 import unnamed.ImmutableLists as SharedExtensions
 import unnamed.SessionControls as ComposeItem2
+import unnamed.NotificationsDigestCard as FeedCardUpdater2
 
 import com.lanlario.myple.presentation.screens.feed.FeedCard
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FeedStringKeyProvider extends FeedKeyProvider {
     public final FeedKeyString feedKey;
@@ -19,5 +20,16 @@ public final class FeedStringKeyProvider extends FeedKeyProvider {
     @Override
     public final FeedKey getFeedKey() {
         return this.feedKey;
+    }
+
+    // FeedCardUpdater builds the notifications digest card's content from the digest list.
+
+    /** The digests this card content shows (null when built from an owner). */
+    public ImmutableList digests;
+
+    public FeedStringKeyProvider(ImmutableList digests) {
+        this.owner = null;
+        this.digests = digests;
+        this.feedKey = new FeedKeyString(KnownUuids.INSTANCE.getSentinel().toString());
     }
 }
