@@ -35,4 +35,9 @@ public final class Window2 {
         return this.limit;
     }
 
+    /** The page's items under the name QuestionCommentPoster, DebateMessageRepository and LocationApi read them by (.data). */
+    public final List getData() {
+        return this.items;
+    }
+
 }
