@@ -19,4 +19,12 @@ public final class TextPayload5 {
 
       this.value = var2;
    }
+
+   /**
+    * The value under its wire name, "id" (ApiSomeIdSerializer's element), as DebateApi reads a
+    * debate's first and second side (extra.first.id, extra.second.id).
+    */
+   public final String getId() {
+      return this.value;
+   }
 }

@@ -25,4 +25,12 @@ public final class SerializableCredentialPair {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * The first field (name) under the name DebateApi.checkDebateRequest reads it by: the debate
+     * request's id (extra.id).
+     */
+    public final String getId() {
+        return this.name;
+    }
 }
