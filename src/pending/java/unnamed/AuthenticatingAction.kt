@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AnyPagingData as PageData
 import kotlinx.coroutines.flow.MutableStateFlow as createStateCell
 import unnamed.ItemTransforms.mapItems as mapPage
 

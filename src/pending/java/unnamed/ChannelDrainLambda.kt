@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.CoroutineScope

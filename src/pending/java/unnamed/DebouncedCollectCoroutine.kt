@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 
 suspend fun debouncedCollect(input: ChannelFlowInput, owner: DebateViewModel) {
     val state = input.state

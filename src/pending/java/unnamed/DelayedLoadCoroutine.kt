@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 
 suspend fun DelayedLoadCoroutine(viewModel: ScreenSession) {
     // Waits 1.5 seconds before observing, so the first state read is delayed.

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 import unnamed.ChainedFlow as FlowMapper
 import unnamed.AnimationLambdas as ChannelFilter
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 

@@ -1,5 +1,6 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
+import unnamed.AnyPagingData as PageData
 
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.util.Objects

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.EventDispatcher as FavoriteCollectBlock
 
 import android.content.Context
 import unnamed.CatchingFlow as SharedFlowWrapper
