@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Answer as ChatEvent
 
 class StateRefreshCoroutine(
     private val holder: FriendListViewModel,
