@@ -8,7 +8,10 @@ package unnamed
 enum class FeatureKey {
     CanAddUserToFavorites,
     ChannelTooltips,
-    UserProfileCanShareCompatibility;
+    UserProfileCanShareCompatibility,
+
+    // Named by StateObserverLambda (as HintKey) and ConfirmActionJob; added last, so the ids above stay.
+    CanClarifyCompatibilityAfterClarify;
 
     val id: Byte
         get() = ordinal.toByte()

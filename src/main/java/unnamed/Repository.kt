@@ -12,5 +12,9 @@ interface Repository {
     companion object {
         suspend fun runFeature(repository: Repository, key: FeatureKey, block: suspend () -> Unit) =
             repository.runOnce(key, block)
+
+        // runFeature under the name StateObserverLambda calls (it imports Repository as HintManager).
+        suspend fun runFor(repository: Repository, key: FeatureKey, block: suspend () -> Unit) =
+            repository.runOnce(key, block)
     }
 }

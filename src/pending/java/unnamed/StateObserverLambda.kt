@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.FeatureKey as HintKey
+import unnamed.Repository as HintManager
 
 class StateObserverLambda(
     val screen: ScreenModel,
