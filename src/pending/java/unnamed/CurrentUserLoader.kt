@@ -27,6 +27,8 @@ import kotlinx.serialization.KSerializer as ValueSerializer
 import unnamed.librarynames.getLifecycle
 import unnamed.ActionDispatcher14 as ScreenCallbacks
 import unnamed.TaskInvoker as ListActions
+import unnamed.ListStateHolder as ListState
+import unnamed.ListStateHolder
 
 /**
  * List screen model; host services forward to host, while the scope, counts and pages are its own.
