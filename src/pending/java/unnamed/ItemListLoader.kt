@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.PageSource as ItemSource
+import unnamed.PageResult as ResultUnwrapper
 
 class ItemListLoader(
     val repository: PredictionScreenState
@@ -22,4 +24,7 @@ class ItemListLoader(
             result.remainingItems
         )
     }
+
+    /** The paging interface's loadPage is this loader's load. */
+    override suspend fun loadPage(page: Int, pageSize: Int): Any? = load(page, pageSize)
 }

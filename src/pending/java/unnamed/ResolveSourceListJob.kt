@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ValueCollector
+import unnamed.ValueCollector as SaveDraftBlock
 
 class ResolveSourceListJob(
     private val flags: Byte,
