@@ -20,6 +20,7 @@ import unnamed.ReactionRepository as ReactionsRepository
 import unnamed.ComplaintRepository as ComplaintsRepository
 import unnamed.UserBlockApi as BlocksRepository
 import unnamed.NotificationRepository as NotificationsRepository
+import unnamed.CommentRepository as CommentsRepository
 
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.Job as ComponentJob
