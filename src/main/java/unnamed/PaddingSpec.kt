@@ -1,11 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-
 /**
- * Compose's PaddingValues as the screens build them from Java: start, top, end and bottom in dp
- * (the lists' content paddings).
+ * Compose's PaddingValues from four dp values (start, top, end, bottom) under the name some screens
+ * use: the same padding as ContentPadding.
  */
 class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    ContentPadding(start, top, end, bottom)
