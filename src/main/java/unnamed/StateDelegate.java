@@ -144,4 +144,10 @@ public final class StateDelegate implements ActionProvider3, StateElement {
     public static State produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
         return SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, composer, changed);
     }
+
+    // Added session 23: snapshotFlow under the name CombinedFlowCollector3 calls (FlowSources.build),
+    // whose flow then drops its first value so only later changes pass.
+    public static Flow build(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

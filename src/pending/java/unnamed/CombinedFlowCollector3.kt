@@ -1,4 +1,8 @@
 package unnamed
+import unnamed.FlowDistinct as ChildDismisser
+import unnamed.StateDelegate as FlowSources
+import unnamed.FlowOps.drop as DropFlow
+import unnamed.RefreshableViewModel as PendingAction
 
 class CombinedFlowCollector3(
        val baseUrl: ListItemHolder,
