@@ -3,6 +3,8 @@ import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt
 import unnamed.AnyFunction1 as ValueFunction
+import unnamed.EmptyCollections as DataValue
+import unnamed.AnyPair as ResultPair
 
 class PagingLoadContinuation(
     @JvmField val itemsSource: ItemsSource,
