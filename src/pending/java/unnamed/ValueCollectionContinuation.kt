@@ -3,6 +3,9 @@ import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.AnyContinuation as Continuation2
 import unnamed.ResultUtils as ResultKt
 import unnamed.AnyFunction2 as NxFunction2
+import unnamed.StateHolder16 as SettingFlow
+import unnamed.SettingFlow as SettingController
+import unnamed.SettingFlowCalls.update
 
 /**
  * Suspend lambda that pushes the default setting into the controller held by the setting flow.
