@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.DeferredInvoker2 as EqualityCheckingStrategy
 
 class ValidatedEmitter(
     private val items: PersistentList<ViewPolicy>,
@@ -52,6 +53,17 @@ class ValidatedEmitter(
         val visibleItems = this.items.filter { !it.isHidden() }
         viewModel.itemRepository.save(this.title, visibleItems)
     }
+
+    /** The Java builder's form (ViewEffectHandler, FlowBlock's block): the trailing argument is the completion (null). */
+    constructor(
+        items: PersistentList<ViewPolicy>,
+        presenter: StateFlowHost,
+        resolver: ViewPolicyHolder,
+        view: MutableSlot,
+        title: String,
+        secondaryItems: PersistentList<ViewPolicy>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(items, presenter, resolver, view, title, secondaryItems)
 }
 
 /** ContentConfig under the names this file gives its arguments. */

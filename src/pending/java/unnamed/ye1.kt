@@ -1,11 +1,12 @@
 package unnamed
 import unnamed.MapController as SessionOwner
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.Function0 as ActionThunk
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import unnamed.librarynames.withContext
 
 /**
  * Several small suspend blocks sharing one class.
@@ -58,4 +59,7 @@ class WrappedSuspendLambda(
             }
         }
     }
+
+    /** The Java callers' form (MapController's onError, ReceiverCallback's launchSafely block): target, completion (null), selector. */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, selector: Int) : this(target, selector)
 }
