@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.CollectingFlow as LambdaFlow
+import unnamed.RefreshableViewModel as RefreshRepository
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,4 +24,14 @@ class CheckedLaunchBlock(
       repository.eventSink.post(LabelEvent(label))
     }
   }
+
+  /**
+   * The suspend lambda as BoundCallbackRouter builds it (`new CheckedLaunchBlock(viewModel, label, null)`,
+   * launched at once): the trailing completion is the continuation slot, unused here.
+   */
+  constructor(
+      repository: RefreshRepository,
+      label: Label,
+      completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(repository, label)
 }

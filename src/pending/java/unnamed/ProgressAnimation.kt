@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
 import kotlin.jvm.internal.Ref.LongRef
+import unnamed.librarynames.value
+import unnamed.librarynames.animateInternal
 
 class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableState<Any?>) {
     val state = state

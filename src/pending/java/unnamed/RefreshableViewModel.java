@@ -223,4 +223,14 @@ public final class RefreshableViewModel implements RefreshContract, RefreshHolde
    public final void reload() {
       startRefreshing();
    }
+
+   // Added members under the names their Kotlin callers read.
+
+   /**
+    * The view model's feature switches (its one SettingFlow), as CheckedLaunchBlock reads
+    * `repository.features.isEnabled(...)`.
+    */
+   public final SettingFlow getFeatures() {
+      return this.dispatcherHolder;
+   }
 }

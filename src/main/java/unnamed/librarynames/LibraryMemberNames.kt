@@ -58,3 +58,7 @@ fun CancellableContinuation<Any?>.resumeWith(value: Any?) = resume(value)
 // decodes its response body by (decodeText(deserializer = ..., text = ...)).
 fun <T> Json.decodeText(deserializer: DeserializationStrategy<T>, text: String): T =
     decodeFromString(deserializer, text)
+
+// Kotlin's Ref.LongRef.element under the name ProgressAnimation reads its duration box by (value).
+val kotlin.jvm.internal.Ref.LongRef.value: Long
+    get() = element
