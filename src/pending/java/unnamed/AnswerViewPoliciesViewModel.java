@@ -418,4 +418,13 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public DialogStateHolder getStore() {
         return getDialogStateHolder();
     }
+    // The view-policy requests' names for apiRepository, the view-policy remote source
+    // (ViewPolicyRequest reads api, SendMessageContinuation policyApi).
+    public final ApiRepository getApi() {
+        return this.apiRepository;
+    }
+
+    public final ApiRepository getPolicyApi() {
+        return this.apiRepository;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnswerViewPoliciesViewModel as PolicyRepository
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async

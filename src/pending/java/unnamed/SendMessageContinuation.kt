@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnswerViewPoliciesViewModel as PolicyRepository
+
 import unnamed.AnyImmutableList as ItemList
 
 suspend fun SendMessageContinuation(policyRepository: PolicyRepository, question: RenderParams, subscriptionPackages: ItemList): Any? {

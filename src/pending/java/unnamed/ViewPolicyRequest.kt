@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AnswerViewPoliciesViewModel as PolicyRepository
+
 class ViewPolicyRequest(scope: PolicyRepository, items: List<RenderParams>, filters: List<Any?>) {
     val scope = scope
     val items = items
