@@ -26,4 +26,8 @@ object Connectivity {
     /** The name CardViewModel calls it by before its card request (it imports this object as RequestGuard). */
     @JvmStatic
     fun allowed(): Boolean = isNetworkAvailable()
+
+    /** The name UserFetcher (the register source) calls it by before its request (it imports this object as CoreChecks). */
+    @JvmStatic
+    fun check(): Boolean = isNetworkAvailable()
 }

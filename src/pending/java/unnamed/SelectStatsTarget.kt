@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Brush
+import androidx.compose.foundation.pager.PagerState as Brush
+import unnamed.librarynames.isScrolling
+import unnamed.librarynames.scrollState
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
 import androidx.compose.runtime.MutableState

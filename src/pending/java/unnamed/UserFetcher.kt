@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.serialization.SerializationException as SerializationFailure
+import unnamed.Connectivity as CoreChecks
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
