@@ -32,4 +32,9 @@ public final class AuthResult extends Optional {
     public final String toString() {
         return "Success(data=" + data + ")";
     }
+
+    /** The loaded value under the name SyncValueCoroutine reads it by (source.value; same as {@link #data}). */
+    public final Object getValue() {
+        return this.data;
+    }
 }

@@ -98,4 +98,11 @@ object FlowOps {
     @JvmStatic
     suspend fun collectLatest(flow: Flow<Any?>, action: Any) =
         flow.collectLatest(action as suspend (Any?) -> Unit)
+
+    /**
+     * collectAll with a collector: kotlinx's collect(collector), under the name ZipFlowCollector
+     * calls it by (it imports it by name).
+     */
+    @JvmStatic
+    suspend fun collectAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
 }

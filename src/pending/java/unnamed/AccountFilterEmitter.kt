@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.AnyFlowCollector as FlowCollector2
+import unnamed.RawPage as Key2
 
 class AccountFilterEmitter(
     val downstream: FlowCollector2,

@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.FlowKt.flatMapLatest as switchLatest
+import unnamed.FlowOps.collectAll
+import unnamed.CatchingFlow as ErrorHandlingFlow
 
 import androidx.compose.runtime.MutableState
 
