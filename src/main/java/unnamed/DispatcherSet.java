@@ -11,4 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DispatcherSet extends DispatcherProvider {
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+
+    // ChannelStateHolder's view-model scope runs on the default dispatcher (kotlinx's Dispatchers.Default).
+    public static final CoroutineDispatcher defaultElement = Dispatchers.getDefault();
 }

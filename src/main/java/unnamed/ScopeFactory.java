@@ -59,4 +59,10 @@ public final class ScopeFactory {
     public static CoroutineContext context(CoroutineContext dispatcher) {
         return NotificationsCountsScopeKt.createScopeContext(dispatcher);
     }
+
+    // plus over a holder stays a holder (ChannelStateHolder keeps its view-model scope as one): the
+    // same joined context kotlinx's CoroutineScope.plus gives, held as CoroutineScopeHolder.
+    public static CoroutineScopeHolder plus(CoroutineScopeHolder scope, CoroutineContext context) {
+        return new CoroutineScopeHolder(scope.getCoroutineContext().plus(context));
+    }
 }
