@@ -530,4 +530,12 @@ public final class Strings2 {
     public static boolean readEnabled(int policy) {
         return policy == 1 || policy == 2;
     }
+
+    /** A builder started with start, then first and second appended (R8's toString head: "Name(field=", value, ", next="). */
+    public static StringBuilder newBuilder(String start, String first, String second) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(first);
+        sb.append(second);
+        return sb;
+    }
 }
