@@ -314,4 +314,10 @@ public abstract class PopupAnimations {
             endRestartGroup.updateScope(new ScreenContentLambda5(notificationPayload, modifier, function0, i, 1));
         }
     }
+
+    /** CoroutineScope.launch with its default-argument mask (see Coroutines.launch), as ResetAndLaunchAction calls it. */
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
 }
