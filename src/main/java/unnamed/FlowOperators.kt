@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.paging.PagingData
 import androidx.paging.filter
+import androidx.paging.insertSeparators
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -50,4 +51,13 @@ object FlowOperators {
     @JvmStatic
     fun filterWith(data: PagingData<Any>, predicate: Any): PagingData<Any> =
         data.filter(predicate as suspend (Any) -> Boolean)
+
+    // Added for MappingCollector2 (stage 4), which names this holder FlowTransforms.
+    /**
+     * Paging's insertSeparators: the generator (a three-argument suspend lambda class taking the
+     * item before and the item after) gives the separator to put between them, or null for none.
+     */
+    @JvmStatic
+    fun applyBlock(data: PagingData<*>, generator: Any): PagingData<Any> =
+        (data as PagingData<Any>).insertSeparators(generator = generator as suspend (Any?, Any?) -> Any?)
 }

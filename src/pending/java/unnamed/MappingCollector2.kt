@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Brush
+import unnamed.EpochInstant as Brush
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.time.Clock
 import unnamed.AnyFlowCollector as FlowCollector2
-import kotlinx.coroutines.flow.Flow as ValueStream
+import androidx.paging.PagingData as ValueStream
+import unnamed.FlowOperators as FlowTransforms
 
 // Adapts or filters each value according to its stage before passing it downstream.
 class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCollector2 {

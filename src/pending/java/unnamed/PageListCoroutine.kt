@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import unnamed.TimeZones as TimeZoneInfo
 
 class PageListCoroutine(
     private val owner: FriendListViewModel,
