@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;

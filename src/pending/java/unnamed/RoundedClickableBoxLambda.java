@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of CardComponentsKt.RoundedClickableBox: it replays the call with the same
+ * arguments and changed flags (bit 0 forced on).
+ */
+public final class RoundedClickableBoxLambda implements Function2 {
+    public final float cornerRadius;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final long backgroundColor;
+    public final long disabledColor;
+    public final long highlightColor;
+    public final Function0 onClick;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public RoundedClickableBoxLambda(float cornerRadius, Modifier modifier, boolean enabled, long backgroundColor, long disabledColor, long highlightColor, Function0 onClick, ComposableLambda content, int changed) {
+        this.cornerRadius = cornerRadius;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.backgroundColor = backgroundColor;
+        this.disabledColor = disabledColor;
+        this.highlightColor = highlightColor;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) flagsArg).intValue();
+        CardComponentsKt.RoundedClickableBox(this.cornerRadius, this.modifier, this.enabled, this.backgroundColor, this.disabledColor, this.highlightColor, this.onClick, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
