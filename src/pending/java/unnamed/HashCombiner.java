@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Transition;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
@@ -40,13 +41,13 @@ public abstract class HashCombiner {
     }
 
     /**
-     * The flag reaches the composer before the color is built. onBack is closed only if the Color2
+     * The flag reaches the composer before the color is built. onBack's segment is read only if the Color2
      * constructor returns normally.
      */
-    public static Color2 newWithLongAndClose(Composer composer, boolean showArrow, long arrowColor, Closeable5 onBack) {
+    public static Color2 newWithLongAndClose(Composer composer, boolean showArrow, long arrowColor, Transition onBack) {
         if (showArrow) { composer.endNode(); } else { composer.endReplaceGroup(); }
         Color2 color = new Color2(arrowColor);
-        onBack.close();
+        onBack.getSegment();
         return color;
     }
 
