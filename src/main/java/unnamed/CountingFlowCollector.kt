@@ -46,4 +46,7 @@ class CountingFlowCollector : FlowCollector<Any?> {
         this.counter = counter
         this.downstream = downstream
     }
+
+    /** emitIfNewer under the name ContinuationWrapper (its Java state machine) re-enters. */
+    suspend fun emitIfAdvanced(value: IndexedValue) = emitIfNewer(value)
 }
