@@ -268,4 +268,20 @@ public final class Location2 {
         this.wikidataId = str4;
         this.fullName = str3 != null ? Strings2.concat(str3, " ", str2) : str2;
     }
+
+    /**
+     * The location's region (getRegion) under R8's short name: SelectionViewModel.resolveSelectedItem
+     * reads c() when its mode is Region.Region.
+     */
+    public final Location2 c() {
+        return getRegion();
+    }
+
+    /**
+     * The location's city (getCity) under R8's short name: SelectionViewModel.resolveSelectedItem
+     * reads d() when its mode is Region.City.
+     */
+    public final Location2 d() {
+        return getCity();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResetUpdateStateLambda extends LambdaContinuation implements Function2 {
     public final ScreenViewModel6 target;
 
-    public ResetUpdateStateLambda(ScreenViewModel6 screenViewModel6, Continuation continuation) {
+    public ResetUpdateStateLambda(SettingsOwner screenViewModel6, Continuation continuation) {
         super(2, continuation);
         target = screenViewModel6;
     }
