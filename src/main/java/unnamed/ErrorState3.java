@@ -9,6 +9,7 @@ public final class ErrorState3 extends Optional {
     public ErrorState3(Throwable th, Function0 function0) {
         error = th;
         retry = function0;
+        message = th;
     }
 
     /** The retry action under the name the Kotlin screens read it (onRetry). */
@@ -55,4 +56,8 @@ public final class ErrorState3 extends Optional {
     public final String toString() {
         return "Error(error=" + error + ", retry=" + retry + ")";
     }
+
+    // --- Session 23 (AG23): the error under a caller's name.
+    /** The error under the name AuthStateCollector reads it by; its toast shows StatementWriter.toText(message). */
+    public final Throwable message;
 }

@@ -50,7 +50,7 @@ public final class AuthStateCollector extends LambdaContinuation implements Func
             // An AuthResult launches the worker in scope, an ErrorState3 shows its message as a
             // short toast, and any other non-placeholder state throws.
             if(state instanceof AuthResult) {
-                Coroutines.launch(this.scope, null, 0, new AgentSyncContinuation(this.onSignedOut, null), 3);
+                Coroutines.launch(this.scope, null, 0, new RunActionContinuation2(this.onSignedOut, null), 3);
             }
             else if(state instanceof ErrorState3) {
                 this.onLoggedIn.showShort(StatementWriter.toText(((ErrorState3)state).message));

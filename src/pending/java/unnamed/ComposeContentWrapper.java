@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeContentWrapper implements Function2 {
    public final int kind;
-   public final ComposableLambda content;
+   /** The ComposableLambda, held as its Function2: invoke passes the boxed changed value (invoke(Object, Object)). */
+   public final Function2 content;
 
    public ComposeContentWrapper(ComposableLambda content, int kind) {
       this.kind = kind;
