@@ -54,4 +54,10 @@ public interface PersistentCollection extends Collection, KMappedMarker {
     default PersistentCollection remove_2(Object element) {
         return removeItem(element);
     }
+
+    /**
+     * The collection without the elements that PersistentSet's own predicate drops (its first-commit
+     * override copy()); StateFlowUpdater stores it as the items state.
+     */
+    PersistentCollection copy();
 }

@@ -427,4 +427,10 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     public final ApiRepository getPolicyApi() {
         return this.apiRepository;
     }
+
+    // SendMessageContinuation's name for filterAvailable: the view policies sent with the
+    // view-policy request (empty if any is hidden, else only the visible ones, else unchanged).
+    public static final List<ViewPolicy> typesFor(AnswerViewPoliciesViewModel viewModel, List list) {
+        return filterAvailable(viewModel, list);
+    }
 }
