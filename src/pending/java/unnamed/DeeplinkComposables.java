@@ -145,4 +145,7 @@ public final class DeeplinkComposables {
 		instance = composables;
 		deeplinkState = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
 	}
+
+	/** The singleton under the name DeeplinkHandler2 and SettingsScreens read (the same object as instance). */
+	public static final DeeplinkComposables INSTANCE = instance;
 }

@@ -202,4 +202,9 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
     public DialogStateHolder getStore() {
         return getDialogState();
     }
+
+   /** ShowSetLocationAction's name for onAction: the SelectLocation config goes onto the dialogs stack. */
+   public void dispatch(SelectLocation action) {
+      onAction(action);
+   }
 }
