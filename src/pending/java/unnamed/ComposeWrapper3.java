@@ -128,4 +128,22 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
     public final ScreenDefaults getDefaults() {
         return NoScreenDefaults.INSTANCE;
     }
+
+    // Session 23: the three draw calls under the names SwitchingAction (this class's own restart
+    // lambda) calls them by: kind 0 restarts Background, kind 1 Render, kind 2 Fallback.
+
+    /** Background under the name SwitchingAction's kind 0 calls it by. */
+    public final void drawHeader(int changed, Composer composer) {
+        Background(changed, composer);
+    }
+
+    /** Render under the name SwitchingAction's kind 1 calls it by. */
+    public final void drawContent(Modifier modifier, Composer composer, int changed) {
+        Render(modifier, composer, changed);
+    }
+
+    /** Fallback under the name SwitchingAction's kind 2 calls it by. */
+    public final void drawFooter(int changed, Composer composer) {
+        Fallback(changed, composer);
+    }
 }
