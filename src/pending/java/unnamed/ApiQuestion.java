@@ -282,7 +282,7 @@ public final class ApiQuestion {
             // can add names.
             int[] generatedSerializedFlags = new int[]{i, i2};
             int[] mask = new int[]{57345, 0};
-            SerialDescriptor descriptor = ApiQuestionSerializer.INSTANCE.b();
+            SerialDescriptor descriptor = ApiQuestionSerializer.INSTANCE.getDescriptor();
             ArrayList list = new ArrayList();
             int i8 = 0;
             while (i8 < 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.paging.LoadState;
+import androidx.paging.LoadState.NotLoading;
 
 /**
  * Immutable refresh, prepend and append states; EMPTY has all three not loading.
