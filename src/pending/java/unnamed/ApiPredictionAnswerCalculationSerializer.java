@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +88,7 @@ public final class ApiPredictionAnswerCalculationSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // The child serializers are listed in descriptor order: answer, float, boolean.
-        return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, em6.a, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -34,7 +35,8 @@ public final class ConfigPayload {
     static {
         PrimitiveSerializer primitiveSerializer;
         // The serializers are positional by field, and the third slot is null.
-        childSerializers = new KSerializer[]{new MapEntriesSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new MapEntriesSerializer(primitiveSerializer, primitiveSerializer), null, new MapEntriesSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
+        // Each map field is kotlinx's map serializer (LinkedHashMapSerializer, as generated code uses for a Map<K, V>).
+        childSerializers = new KSerializer[]{new LinkedHashMapSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new LinkedHashMapSerializer(primitiveSerializer, primitiveSerializer), null, new LinkedHashMapSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
     }
 
     // The child serializers under the name WikidataEntitySerializer reads them by.

@@ -49,7 +49,8 @@ public final class FeedAnswersResponseSerializer implements GeneratedSerializer 
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id = null;
         IdentityValue value = null;
-        Extras extras = null;
+        // The extras element is the card's API debate (ApiDebate; the model's first-commit field names it Extras).
+        ApiDebate extras = null;
         EpochInstant createdAt = null;
         // Bit n is set once element n has been read; FeedAnswersResponse fills defaults and checks required
         // fields from it.
@@ -70,7 +71,7 @@ public final class FeedAnswersResponseSerializer implements GeneratedSerializer 
                     seen |= 2;
                     break;
                 case 2:
-                    extras = (Extras) composite.decodeSerializableElement(descriptor, 2, Extras.Companion.serializer(), extras);
+                    extras = (ApiDebate) composite.decodeSerializableElement(descriptor, 2, ApiDebate.Companion.serializer(), extras);
                     seen |= 4;
                     break;
                 case 3:
@@ -87,7 +88,7 @@ public final class FeedAnswersResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, FeedAnswersResponse.childSerializers[1], Extras.Companion.serializer(), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, FeedAnswersResponse.childSerializers[1], ApiDebate.Companion.serializer(), BuiltinSerializersKt.getNullable(EpochInstantSerializer.INSTANCE)};
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class FeedAnswersResponseSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, model.id);
         composite.encodeSerializableElement(descriptor, 1, FeedAnswersResponse.childSerializers[1], model.value);
-        composite.encodeSerializableElement(descriptor, 2, Extras.Companion.serializer(), model.extras);
+        composite.encodeSerializableElement(descriptor, 2, ApiDebate.Companion.serializer(), model.extras);
         if (composite.shouldEncodeElementDefault(descriptor, 3) || model.createdAt != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, EpochInstantSerializer.INSTANCE, model.createdAt);
         }
