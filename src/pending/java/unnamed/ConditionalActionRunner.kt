@@ -4,7 +4,7 @@ import unnamed.AnyFunction0 as Function0
 import androidx.compose.runtime.MutableState
 
 class ConditionalActionRunner(
-    private val enabledFlow: MutableState<Any?>,
+    private val enabledFlow: MutableState<Boolean>,
     private val actionFlow: StateHolder16,
     private val callback: Function0,
     private val delayer: AsyncWorker,

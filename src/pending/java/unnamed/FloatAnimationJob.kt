@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableFloatState
 import kotlin.math.roundToInt
+import androidx.compose.animation.core.tween as timedSpec
+import unnamed.FloatStateUpdater as StateSyncBlock
+import unnamed.librarynames.createBoundedAnimatable
+import unnamed.librarynames.animateInternal
 
 internal class FloatAnimationJob(
     private val value: MutableFloatState,

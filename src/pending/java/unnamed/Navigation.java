@@ -777,4 +777,11 @@ public interface Navigation {
     default ContentConfig currentDialog() {
         return getState2();
     }
+
+    // Session 23 (AR23): ShowCancellableDialog's name for setState (it passes the cancellable
+    // dialog's ContentConfig, or null to clear it).
+
+    default void showCancellable(ContentConfig config) {
+        setState(config);
+    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.ResultUtils as ApiDispatchers
 import unnamed.AnyLambda1 as ValueFunction
+import unnamed.BoundedAnimatable as ValueAnimatable
 
 class ProgressAnimator(
     val config: ScreenState,
