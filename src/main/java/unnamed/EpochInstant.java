@@ -107,4 +107,11 @@ public final class EpochInstant implements Comparable<EpochInstant> {
     public static EpochInstant of(String text) {
         return EpochInstantCompanion.parse(Companion, text);
     }
+
+    /**
+     * The earliest instant the app falls back to when nothing was stored yet (NotificationPreferences
+     * reads it when no previous permission request is saved): DISTANT_PAST, as RequestThrottleStore
+     * and NotificationSerializer use it for a missing instant.
+     */
+    public static final EpochInstant earliest = DISTANT_PAST;
 }

@@ -99,4 +99,11 @@ class UserDataRepository(val remote: ScopedAction) {
     @Suppress("UNCHECKED_CAST")
     val data: kotlinx.coroutines.flow.Flow<PageRequest>
         get() = userData as kotlinx.coroutines.flow.Flow<PageRequest>
+
+    /**
+     * The stored user record's flow (userData) under the name NotificationPreferences observes it by
+     * to follow user changes.
+     */
+    val updates: kotlinx.coroutines.flow.Flow<PageRequest>
+        get() = data
 }
