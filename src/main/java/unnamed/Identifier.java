@@ -66,4 +66,13 @@ public final class Identifier {
         // Returns the raw value so the identifier can be used directly where text is expected.
         return this.value;
     }
+
+    /**
+     * The serializer of an id (IdentifierSerializer: the plain string), as Kotlin callers ask the
+     * class for it (Identifier.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.serialization.KSerializer<Identifier> serializer() {
+        return (kotlinx.serialization.KSerializer<Identifier>) IdentifierSerializer.INSTANCE;
+    }
 }

@@ -62,4 +62,7 @@ object Offsets {
     /** Offset's toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     @JvmStatic
     fun describe(offset: Long): String = unpack(offset).toString()
+
+    /** minus for two Compose offsets (what PointerInputChange.position gives), packed like the rest. */
+    fun minus(a: Offset, b: Offset): Long = pack(a - b)
 }

@@ -15,6 +15,7 @@ import io.ktor.client.request.HttpRequestBuilder as RequestSetup
 import unnamed.KtxUtils as CommonExtensions
 import unnamed.HttpErrors as StatusChecks
 import unnamed.librarynames.setBodyType
+import unnamed.KtorClient as JsonDefaults
 
 /**
  * Posts the ids, then starts one detail task per returned item and waits for all before returning
