@@ -4,6 +4,7 @@ import unnamed.Window2 as CoroutineResult
 
 import kotlin.NoWhenBranchMatchedException as LayoutException
 import kotlinx.coroutines.Job as LaunchedTask
+import unnamed.AnyDeferred as ContextualUnit
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
 import unnamed.Brush2.Companion as AwaitUtils

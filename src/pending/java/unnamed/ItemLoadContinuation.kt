@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.OnEachFlow as ActionFlow
 import unnamed.DistinctFlow as UiState
+import unnamed.librarynames.c
+import unnamed.StateSource as Scroller
 
 import kotlinx.coroutines.CoroutineScope
 

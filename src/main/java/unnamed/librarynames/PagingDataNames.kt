@@ -1,5 +1,6 @@
 package unnamed.librarynames
 
+import androidx.paging.ItemSnapshotList
 import androidx.paging.LoadStates
 import androidx.paging.PagingData
 
@@ -11,3 +12,7 @@ fun PagingData.Companion.emptyPage(sourceLoadStates: LoadStates): PagingData<Any
 
 // A page holding the given items with the given load states.
 fun PagingData.Companion.pageOf(data: List<Any>, sourceLoadStates: LoadStates): PagingData<Any> = from(data, sourceLoadStates)
+
+// paging's ItemSnapshotList.items under its field name `c` (the third field, after placeholdersBefore
+// and placeholdersAfter); ItemLoadContinuation reads it on da8.e(). Imported by that file only.
+val ItemSnapshotList<*>.c: List<Any?> get() = items
