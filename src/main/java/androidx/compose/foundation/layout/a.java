@@ -17,11 +17,9 @@ public final class a {
       return PaddingModifier.paddingValues(horizontal, vertical, mask);
    }
 
-   // PaddingValues(start, top, end, bottom) with mask (bits 1, 2, 4, 8 drop start, top, end,
-   // bottom to 0); the screens keep it as ContentPadding.
+   // PaddingValues(start, top, end, bottom) with mask; the screens keep it as ContentPadding.
    public static unnamed.ContentPadding b(float start, float top, float end, float bottom, int mask) {
-      return new unnamed.ContentPadding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
-            (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+      return PaddingModifier.paddingValues(start, top, end, bottom, mask);
    }
 
    // absoluteOffset(offset lambda).

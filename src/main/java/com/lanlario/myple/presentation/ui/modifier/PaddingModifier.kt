@@ -73,12 +73,12 @@ object PaddingModifier {
     /** Padding values for each side; mask bits 1, 2, 4, 8 drop start, top, end, bottom. */
     @JvmStatic
     @JvmName("paddingValues")
-    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-        PaddingValues(
-            start = (if (mask and 1 != 0) 0f else start).dp,
-            top = (if (mask and 2 != 0) 0f else top).dp,
-            end = (if (mask and 4 != 0) 0f else end).dp,
-            bottom = (if (mask and 8 != 0) 0f else bottom).dp,
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.ContentPadding =
+        unnamed.ContentPadding(
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
         )
 
     /** Moves the content by [x], [y] dp without changing its size; mask bits 1, 2 drop x, y. */
