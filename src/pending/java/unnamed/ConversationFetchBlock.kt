@@ -5,6 +5,11 @@ import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.Connectivity as NetworkState
+import unnamed.KtorClient as JsonFormat
+import kotlin.Pair as ObjectPair2
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import java.nio.charset.Charset
 
 class ConversationFetchBlock(
     private val pollType: String,
@@ -72,4 +77,10 @@ class ConversationFetchBlock(
         service.progress.saveProgress(item.title, item.voteCount, item.id, pollType, item.status == PollStatus.Finished, item.isAnonymous)
         return item
     }
+
+    /** The built statement's call, as invoke() writes it: ktor's execute(), the response. */
+    private suspend fun HttpCall.call(): HttpResponse = execute()
+
+    /** The response body read as text in the given charset (ktor's bodyAsText), kept beside the response. */
+    private suspend fun HttpResponse.dropReadRequest(charset: Charset): String = bodyAsText(charset)
 }
