@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FeatureKey as Config
 
 class ConfirmActionJob(
     private val state: Navigation,
