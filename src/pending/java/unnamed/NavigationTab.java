@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * A tab of the authorised root (com.lanlario.myple.presentation.screens.app.NavigationTab). Its
  * name is the route that a deeplink's category is matched against.
  */
-public interface NavigationTab extends TutorialOption {
+public interface NavigationTab extends TutorialOption, StackKeySource {
     Companion Companion = new Companion();
 
     String getName();
@@ -29,9 +29,10 @@ public interface NavigationTab extends TutorialOption {
         return label().resolve(composer);
     }
 
-    // FabTutorial's names for the members above (TutorialOption): the route name is the key.
+    // FabTutorial's names for the members above (TutorialOption): the route name is the key. It is
+    // also the key of the tab's screen stack (StackKeySource).
     @Override
-    default Object key() {
+    default String key() {
         return getName();
     }
 
