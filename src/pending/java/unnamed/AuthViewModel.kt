@@ -240,4 +240,15 @@ class AuthViewModel(
     private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
 
     override fun getStore(): DialogStateHolder = dialogStore
+
+    companion object {
+        /**
+         * submitLogin in the static form (view model first) that RegisterUserUseCase and
+         * SessionUpdateCoroutine call; both drop the result (the account, or null when the input is
+         * invalid).
+         */
+        suspend fun submitLogin(
+            viewModel: AuthViewModel, authResult: AuthResult2, dialogMessage: String, rememberMe: Boolean
+        ): Any? = viewModel.submitLogin(authResult, dialogMessage, rememberMe)
+    }
 }
