@@ -68,4 +68,19 @@ public final class Answer {
         return "Answer(id=" + id + ", text=" + text + ", imageId=" + imageId + ", imageUrl=" + imageUrl + ", selected=" + selected
                 + ", items=" + items + ")";
     }
+
+    // Added for MultiCaseInvoker (session 24): the names its debates-list case reads.
+
+    /**
+     * The first constructor argument: MultiCaseInvoker's placeholder Answer("Empty", "", ...) is
+     * "titled Empty", and it tells that placeholder by getTitle() equal to "Empty".
+     */
+    public final String getTitle() {
+        return id;
+    }
+
+    /** The second constructor argument, paired with the question's subtitle in QuestionAnswerPair. */
+    public final String getDescription() {
+        return text;
+    }
 }

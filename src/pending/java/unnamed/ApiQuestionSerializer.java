@@ -129,8 +129,8 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             BuiltinSerializersKt.getNullable(childSerializers[31]),
             BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(PopularCommentSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(PopularDebateSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(CommentSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(ApiDebateSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
@@ -351,12 +351,12 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
                     bitField2 |= 2;
                     break;
                 case 34:
-                    mostPopularComment = (PopularComment) composite.decodeNullableSerializableElement(serialDesc, 34, PopularCommentSerializer.INSTANCE,
+                    mostPopularComment = (ApiComment) composite.decodeNullableSerializableElement(serialDesc, 34, CommentSerializer.INSTANCE,
                             mostPopularComment);
                     bitField2 |= 4;
                     break;
                 case 35:
-                    mostPopularDebate = (PopularDebate) composite.decodeNullableSerializableElement(serialDesc, 35, PopularDebateSerializer.INSTANCE,
+                    mostPopularDebate = (ApiDebate) composite.decodeNullableSerializableElement(serialDesc, 35, ApiDebateSerializer.INSTANCE,
                             mostPopularDebate);
                     bitField2 |= 8;
                     break;
@@ -532,10 +532,10 @@ public final class ApiQuestionSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDesc, 33, IntSerializer.INSTANCE, value.debatesCount);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 34) || value.mostPopularComment != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
+            composite.encodeNullableSerializableElement(serialDesc, 34, CommentSerializer.INSTANCE, value.mostPopularComment);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 35) || value.mostPopularDebate != null) {
-            composite.encodeNullableSerializableElement(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
+            composite.encodeNullableSerializableElement(serialDesc, 35, ApiDebateSerializer.INSTANCE, value.mostPopularDebate);
         }
         if (composite.shouldEncodeElementDefault(serialDesc, 36) || value.popular != null) {
             composite.encodeNullableSerializableElement(serialDesc, 36, BooleanSerializer.INSTANCE, value.popular);

@@ -276,4 +276,14 @@ public abstract class Question {
     public String getTextVS2() {
         return null;
     }
+
+    // Added for ContentKeyMapper (session 24).
+
+    /**
+     * The question's lazy-list key: its id (ContentKeyMapper's key kinds 15 and 19; their paired
+     * content-type kinds 16 and 20 give ContentTypeKey$Item).
+     */
+    public final String toKey() {
+        return getId();
+    }
 }
