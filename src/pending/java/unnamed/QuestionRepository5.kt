@@ -19,6 +19,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.url
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
+import unnamed.librarynames.ByteReadPacket
 
 internal class QuestionRepository5(
     private val callback: ResultHandler,

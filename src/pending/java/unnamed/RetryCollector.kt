@@ -1,5 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.FlowOps.drain
+import unnamed.FlowOps.take as takeItems
 
 class RetryCollector(private val repository: StatsPagerViewModel2, private val options: UserSearchParams, private val flow: MutableStateFlow<Any?>) : WindowSource {
     override suspend fun loadWindow(offset: Int, limit: Int): Window2 {

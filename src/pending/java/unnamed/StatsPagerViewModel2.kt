@@ -317,4 +317,13 @@ class StatsPagerViewModel2 constructor(
         // the counts.
         allWorldComplete.value = progress.value != 0
     }
+
+    companion object {
+        /**
+         * mapTargets for the page loaders outside the class (RetryCollector), which pass the page
+         * as UserProfileFetcher.fetchUser returns it.
+         */
+        @JvmStatic
+        fun toWindow(viewModel: StatsPagerViewModel2, page: Any?): Window2 = viewModel.mapTargets(page as Window2)
+    }
 }
