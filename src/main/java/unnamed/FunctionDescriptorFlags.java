@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.Function;
+import kotlin.reflect.KFunction;
 
 /**
  * Modifier flags for function descriptors, on top of the suspend flag declared by the parent type.
  */
-public interface FunctionDescriptorFlags extends du7, Function {
+public interface FunctionDescriptorFlags extends KFunction {
     boolean isExternal();
 
     boolean isInfix();
