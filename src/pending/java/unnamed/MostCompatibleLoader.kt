@@ -8,6 +8,7 @@ import unnamed.KtorClient as ApiJson
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText as readText
+import kotlin.Pair as ObjectPair
 
 class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
     override suspend fun invoke(): Any? {

@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import unnamed.Group as HiddenField
+import unnamed.librarynames.offset
 
 class UserProfileLoader(private val repository: KtorClient) : RemoteRequester() {
 
