@@ -94,4 +94,10 @@ public final class ObservableValue extends ComposableFactory2 {
     public Object createKey() {
         return getValue();
     }
+
+    // Session 24 (J24): the current value (getValue) under the name ScreenSession reads its restored
+    // stack by.
+    public final Object getState() {
+        return getValue();
+    }
 }

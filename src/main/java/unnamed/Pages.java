@@ -13,10 +13,14 @@ public final class Pages {
     /** The selected index under the name the pager reads (MultiMapper). */
     public final int currentIndex;
 
+    /** Session 24 (J24): the selected index under the name SwitchFunction3's pages state mapper reads. */
+    public final int value;
+
     public Pages(List items, int selectedIndex) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.currentIndex = selectedIndex;
+        this.value = selectedIndex;
 
         // An empty list accepts any selectedIndex. A non-empty list requires 0 <= selectedIndex <=
         // size - 1; for example size 3 allows 0 to 2.
