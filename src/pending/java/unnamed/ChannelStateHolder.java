@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
@@ -37,7 +38,9 @@ public final class ChannelStateHolder {
         this.viewModelScope = ScopeFactory.plus(ScopeFactory.createScope(DispatcherSet.defaultElement), ExceptionHandlerElement.INSTANCE);
         this.lazyState = FlowBuilder.lazy(3, new LazyInitLambda(this, 9));
         // Reading lazyState here creates the store at construction time, not on first use.
-        Flow data = ((ChannelDataStore) ((Lazy) this.lazyState).getValue()).getData();
+        // The lazy holds the channel's preferences DataStore (AppModuleProviders hands in the
+        // FirstChannelDatastorePreferencesFactory, as PushTokenPreferences gets its DataStore).
+        Flow data = ((DataStore) ((Lazy) this.lazyState).getValue()).getData();
         // Lazy sharing starts collecting on the first subscriber; 0 is the value before any data
         // arrives.
         this.questionCounts = FlowBuilder.stateIn(new PagerSource(data, 0), this.viewModelScope, DispatcherRef.lazily, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ValueSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) SerializerCache.lazySerializer).getValue();
+        // The serializer is the one its owner LazyHolder (whose Companion this is) keeps in its lazy.
+        return (KSerializer) ((Lazy) LazyHolder.lazyValue).getValue();
     }
 }
