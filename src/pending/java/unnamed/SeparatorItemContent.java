@@ -57,7 +57,7 @@ public final class SeparatorItemContent implements ComposableSlot2 {
                 // The scope is null when the group cannot restart; otherwise it re-runs this
                 // render with the same arguments.
                 if (scope != null) {
-                    scope.updateScope(new ComposeLambdaWrapper(this, i, 29, modifier2));
+                    scope.updateScope(new ComposeContentInvoker(this, i, 29, modifier2));
                 }
                 break;
             default:
