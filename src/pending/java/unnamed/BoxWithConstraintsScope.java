@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 /**
  * Exposes the packed constraints as dp sizes through the given density.
@@ -17,7 +18,7 @@ public final class BoxWithConstraintsScope implements BoxScope {
    }
    
    @Override
-   public Modifier align(Modifier modifier, Alignment2 alignment) {
+   public Modifier align(Modifier modifier, Alignment alignment) {
       return androidx.compose.foundation.layout.b.a.a(modifier, alignment);
    }
    
