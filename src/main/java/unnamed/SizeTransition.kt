@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * Compose's SizeTransform as MultiCaseFunction builds it for its content transition: clip and the
+ * size animation spec taken from (initial size, target size). It is SizeTransformSpec (Compose's
+ * SizeTransform(clip, sizeAnimationSpec)) under MultiCaseFunction's name.
+ */
+class SizeTransition(
+    clip: Boolean,
+    sizeAnimationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize>,
+) : SizeTransformSpec(clip, sizeAnimationSpec)
