@@ -33,7 +33,7 @@ public final class BooleanLaunchAction implements Function1 {
                 this.onDone.invoke();
                 return UnitObject.INSTANCE;
             default:
-                Coroutines.launch(this.scope, null, 0, new ToggleFlowJob(this.state, value, null), 3);
+                Coroutines.launch(this.scope, null, 0, ToggleFlowJob.block(this.state, value), 3);
                 this.onDone.invoke();
                 return UnitObject.INSTANCE;
         }
