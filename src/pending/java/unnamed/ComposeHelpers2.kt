@@ -73,7 +73,6 @@ import unnamed.LoadedItemsRestart as ItemsRestartLambda
 import unnamed.LoadedItemsRestart
 import unnamed.StatePolicies as StatePolicy
 import unnamed.PointerInputs as PointerInput
-import com.lanlario.myple.presentation.ui.border.BorderModifiers as Borders
 import unnamed.ComposeErrors as Support
 import unnamed.RowScopeInstance as RowLayoutScope
 import unnamed.ComposeModifiers as ClipUtils
