@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The app's vertical spacer (Spacers.vertical, same $default mask) under the R8 holder name SelectableItemContent calls it by. */
+public final class SpacerWidgets {
+    private SpacerWidgets() {
+    }
+
+    public static void gap(float size, Modifier modifier, boolean showLine, long color, Composer composer, int mask) {
+        Spacers.vertical(size, modifier, showLine, color, composer, mask);
+    }
+}
