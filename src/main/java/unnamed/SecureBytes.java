@@ -35,7 +35,7 @@ public abstract class SecureBytes {
             // Slots are filled lazily under the lock. An unknown configured algorithm falls back
             // to the default SecureRandom.
             if (pool[slot] == null) {
-                String algorithm = FlowBuilderKt.readUuidCreatorSetting("securerandom");
+                String algorithm = UuidCreatorSettings.readUuidCreatorSetting("securerandom");
                 if (algorithm != null) {
                     try {
                         pool[slot] = SecureRandom.getInstance(algorithm);

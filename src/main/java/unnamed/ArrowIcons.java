@@ -6,8 +6,8 @@ public final class ArrowIcons {
     private ArrowIcons() {
     }
 
-    // The "Forward" chevron of FlowBuilder.kt.
+    // The "Forward" chevron of FlowBuilder.kt (its forwardArrow), built by FlowBuilder.chevronIcon.
     public static ImageVector forward() {
-        return FlowBuilderKt.forwardArrow();
+        return FlowBuilder.chevronIcon();
     }
 }
