@@ -28,7 +28,7 @@ public final class BooleanLaunchAction implements Function1 {
         boolean value = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                Coroutines.launch(this.scope, null, 0, new FlagCollector(this.state, value, null), 3);
+                Coroutines.launch(this.scope, null, 0, FlagCollectorKt.flagCollectorBlock(this.state, value), 3);
                 // onDone runs right after the launch and does not wait for the job to finish.
                 this.onDone.invoke();
                 return UnitObject.INSTANCE;

@@ -10,3 +10,7 @@ suspend fun CoroutineScope.flagCollector(settings: ValueProvider, flag: Boolean)
     val setting = settings.value as SettingFlow
     setting.set(DefaultSetting, flag)
 }
+
+/** The launch block of BooleanLaunchAction's kind 0: runs [flagCollector] in the launched coroutine. */
+fun flagCollectorBlock(settings: ValueProvider, flag: Boolean): suspend CoroutineScope.() -> Unit =
+    { flagCollector(settings, flag) }
