@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.coroutineScope as withScope
 
 import kotlinx.coroutines.withContext
 

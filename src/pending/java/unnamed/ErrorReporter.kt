@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FlowDelegate2.cachedIn as cacheFlow
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SharedFunctions.toItemSet
 import unnamed.ChatComponents.formatCount
 
 import kotlinx.coroutines.flow.FlowCollector

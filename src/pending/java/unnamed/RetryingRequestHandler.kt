@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.FlowBuilder.limitFlow
+import unnamed.FlowBuilder.awaitCompletion as awaitFlow
 
 class RetryingRequestHandler(private val engine: StatsPagerViewModel2, private val request: UserSearchParams, private val fallback: StateSource) : RequestHandler {
     override suspend fun sendWithRetry(attempt: Int, retries: Int): Any? {

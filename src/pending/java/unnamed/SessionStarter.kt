@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.coroutineScope as withScope
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 
