@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.serialization.KSerializer as ValueSerializer
+import unnamed.ImmutableLists.persistentListOf as rowsOf
 
 /**
  * Feedback screen model; most host members forward to onNavigationAction, while messages, scope

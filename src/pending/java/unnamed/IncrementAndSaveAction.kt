@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.coroutineScope as runBlock
 
 class IncrementAndSaveAction(private val owner: ActionOwner) {
     suspend operator fun invoke(): Any? {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.persistentListOf as buttonListOf
 
 /**
  * Updates the options in two steps one second apart; the second step replaces the

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex as SessionLock
+import kotlinx.coroutines.coroutineScope as runBlock
 
 // This class runs block after session lock
 class LockedBlockRunner(

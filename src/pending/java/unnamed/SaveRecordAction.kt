@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.coroutineScope as runBlock
 
 class SaveRecordAction(private val owner: RecordOwner) {
     suspend operator fun invoke(): Any? {

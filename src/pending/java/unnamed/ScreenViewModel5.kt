@@ -8,6 +8,7 @@ import unnamed.AppBuildInfo as BuildInfo
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json as JsonCodec
+import unnamed.BitUtils.stateIn as stateInScope
 
 /**
  * Kind 0, 1 and 2 come from the PrimaryListSpec, SecondaryListSpec and FilteredListSpec

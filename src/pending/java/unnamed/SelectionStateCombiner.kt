@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope as CollectorScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.FlowBuilder.collectWith as collectEach
 
 /**
  * Each slot pairs a selection state with its option list; the two combined flows feed a single
