@@ -283,4 +283,13 @@ public class BitUtils {
     public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller g(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         return n47.g(CoroutineScopeHolder.of(scope), composer);
     }
+
+    // Added session 25 (JM25b): Compose's AnimatedContent (AnimatedContents.animatedContent) under
+    // the name SubscribeButtonKt calls; the mask bits are Compose's $default bits (32 = contentKey).
+    public static void animatedSwitch(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                content, composer, changed, defaults);
+    }
 }

@@ -228,4 +228,10 @@ public final class MathRange {
         int height = constrainHeight((int) size, constraints);
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // Added session 25 (JM25b): Kotlin's Sequence.toList() under the name ProviderFactory3 calls on
+    // the ServiceLoader iterator's asSequence() (FlowConverter.asFlow).
+    public static java.util.List toFlowList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }
