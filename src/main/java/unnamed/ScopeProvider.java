@@ -8,4 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public interface ScopeProvider {
     CoroutineScope getScope();
+
+    // --- Session 25 (JM25c)
+    /** rememberCoroutineScope (AbstractSourceHolder.rememberScope) under the name ComposeContentLambda3 calls it by. */
+    static CoroutineScope remember(androidx.compose.runtime.Composer composer) {
+        return AbstractSourceHolder.rememberScope(composer);
+    }
 }
