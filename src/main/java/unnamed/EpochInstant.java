@@ -114,4 +114,10 @@ public final class EpochInstant implements Comparable<EpochInstant> {
      * and NotificationSerializer use it for a missing instant.
      */
     public static final EpochInstant earliest = DISTANT_PAST;
+
+    // Session 25 pass-ons.
+    /** kotlinx-datetime's Instant.plus(Duration) (clamped at the bounds): plusSaturated (StateSyncCollector). */
+    public final EpochInstant plus(long duration) {
+        return plusSaturated(duration);
+    }
 }

@@ -9,4 +9,10 @@ public final class RecomposeMath {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Session 25 pass-ons.
+    /** kotlinx.coroutines' MutableStateFlow(value) (DebatesListTabComponent's empty search results). */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

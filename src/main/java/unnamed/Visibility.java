@@ -11,4 +11,13 @@ public enum Visibility {
 
     Visibility() {
     }
+
+    // Session 25 pass-ons (R8 placed this static here).
+    /** Compose's ColumnScope.AnimatedVisibility (EffectsKt.columnAnimatedVisibility) (SettingsSectionContent's card). */
+    public static void AnimatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EffectsKt.columnAnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -45,6 +45,7 @@ object ClickModifier {
 
     /** clickable under the name some callers use: the same arguments and mask. */
     @JvmStatic
+    @JvmName("clickableDefault")
     fun clickableDefault(
         modifier: Modifier,
         enabled: Boolean,
@@ -56,6 +57,7 @@ object ClickModifier {
 
     /** clickable under the name some callers use: the same arguments and mask. */
     @JvmStatic
+    @JvmName("clickableIf")
     fun clickableIf(
         modifier: Modifier,
         enabled: Boolean,
