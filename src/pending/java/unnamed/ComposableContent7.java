@@ -251,4 +251,10 @@ public final class ComposableContent7 implements Function2, Function3, Function4
             }
         }
     }
+
+    // Added: Kotlin's Result check (kotlin.ResultKt.throwOnFailure), a static R8 placed here, under
+    // the name SelectionUpdateCollector.invokeSuspend calls it by.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

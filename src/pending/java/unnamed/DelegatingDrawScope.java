@@ -276,4 +276,10 @@ public final class DelegatingDrawScope implements DrawScope {
         DrawScopeImpl drawScopeImpl = this.delegate;
         drawScopeImpl.params.canvas.drawRoundRect(OffsetMath.getX(j), OffsetMath.getY(j), OffsetMath.getX(j) + DimenMath.getWidth(j2), OffsetMath.getY(j) + DimenMath.getHeight(j2), CornerMath.getX(j3), CornerMath.getY(j3), drawScopeImpl.createPaint(brush2, abstractSourceHolder, f, colorFilterHolder, i, 1));
     }
+
+    // Added: the dp-to-px conversion (toPx(dp)) under the name ScreenActionHandler's drawWithContent
+    // calls it by (toPixels(4): 4 dp in pixels).
+    public final float toPixels(float dp) {
+        return toPx(dp);
+    }
 }
