@@ -266,4 +266,10 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    public final ComponentContextFactory getComponentContextFactory() {
       return this.delegate.getComponentContextFactory();
    }
+
+   // Names callers use for members above.
+   /** Content under the name its restart lambda calls it by (ComposeContentInvoker kind 9, the kind Content registers). */
+   public final void content(Modifier modifier, Composer composer, int changed) {
+      Content(modifier, composer, changed);
+   }
 }

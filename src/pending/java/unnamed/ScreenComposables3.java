@@ -2401,4 +2401,13 @@ public final class ScreenComposables3 {
          scope.updateScope(new a71(locale, selected, resolvedModifier, onClick, changed, 0));
       }
    }
+
+   // Names callers use for members above.
+   /**
+    * The restart lambda's kind 1 (SwitchableComposeLambda), the same kind SecondaryStatusRowAlt
+    * registers itself under (kinds 0 and 2 are SecondaryStatusRow and StatusRow).
+    */
+   public static final void TertiaryStatusRow(ParcelableSnapshotMutableFloatState itemsCount, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+      SecondaryStatusRowAlt(itemsCount, modifier, onClick, composer, changed);
+   }
 }

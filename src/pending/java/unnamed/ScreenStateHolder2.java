@@ -61,4 +61,10 @@ public final class ScreenStateHolder2 {
             w.updateScope(new RenderLambda(this, i));
         }
     }
+
+    // Names callers use for members above.
+    /** Render under the name LazyItemContent's item lambda calls it by (changed flags first, then the composer). */
+    public final void render(int changed, Composer composer) {
+        Render(changed, composer);
+    }
 }

@@ -52,4 +52,10 @@ public final class ThemedContent2 {
          scope.updateScope(new ah1(this, changed, 25, modifier));
       }
    }
+
+   // Names callers use for members above.
+   /** render under the name its restart lambda calls it by (ComposeContentInvoker kind 25, the kind render registers). */
+   public final void content(Modifier modifier, Composer composer, int changed) {
+      render(modifier, composer, changed);
+   }
 }
