@@ -126,4 +126,14 @@ public final class BoundedAnimatable {
     public BoundedAnimatable(Object initial, VectorConverterImpl typeConverter, Object threshold, int mask) {
         this(initial, typeConverter, (mask & 4) != 0 ? null : threshold);
     }
+
+    // Session 25 additions (JP25a).
+    /**
+     * Compose's Animatable.value (getValue: the animated value now, which a frame callback reads)
+     * under the name DispatchLambda8's scroll callback calls it by. Not the currentValue field, which
+     * holds the target.
+     */
+    public final Object currentValue() {
+        return getValue();
+    }
 }

@@ -270,4 +270,13 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
     public static final com.arkivanov.essenty.backhandler.BackCallback callbackOf(int mask, kotlin.jvm.functions.Function0 onBack) {
         return CoroutineScopeFactory.createCallbacks(mask, onBack);
     }
+
+    // Session 25 additions (JP25a).
+    /**
+     * Essenty's LifecycleOwner.coroutineScope(context) under the name LifecycleAwareOwner and
+     * ScreenStateHolder8 call it by; the same scope maker as CoroutineScopeFactory.create.
+     */
+    public static final CoroutineScopeHolder childScope(com.arkivanov.essenty.lifecycle.LifecycleOwner owner, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeFactory.create(owner, context);
+    }
 }

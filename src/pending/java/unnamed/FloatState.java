@@ -53,4 +53,17 @@ public final class FloatState implements Density {
     public final float value() {
         return getDensity();
     }
+
+    // Session 25 additions (JP25a).
+    // The draw-cache scope's block entry under the names TransitionMapper (onDraw, a progress bar's
+    // rectangles) and BackgroundPainter (renderEffect) call it by. BackgroundPainter hands
+    // renderEffect the same BackgroundModifiers.defaultFactory that LambdaDispatcher2's background
+    // node hands setListenerAnimation, so both pass on to setListenerAnimation.
+    public final TypedDelegate onDraw(Function1 block) {
+        return setListenerAnimation(block);
+    }
+
+    public final TypedDelegate renderEffect(Function1 block) {
+        return setListenerAnimation(block);
+    }
 }

@@ -107,4 +107,10 @@ public final class MutableSlot implements ConfigSlot {
     public final void applyConfig(ContentConfig config) {
         onDialogDismissed(config);
     }
+
+    // Session 25 additions (JP25a).
+    /** The current config (the slot's one ContentConfig getter) under the name DelegatingSessionHandle reads it by. */
+    public final ContentConfig getCurrentFrame() {
+        return getState2();
+    }
 }

@@ -784,4 +784,14 @@ public interface Navigation {
     default void showCancellable(ContentConfig config) {
         setState(config);
     }
+
+    // Session 25 additions (JP25a).
+    /**
+     * showDialog (the one member of this shape: title, icon, message, duration, two flags) under the
+     * name FeedTabViewModel forwards it by; its title and message are ScreenChannel, the FormatArg
+     * sub-type FeedTabViewModel's override takes.
+     */
+    default void openScreen(ScreenChannel title, VectorWrapper icon, ScreenChannel message, int durationMs, boolean dismissOnTap, boolean hasDismissAnimation) {
+        showDialog(title, icon, message, durationMs, dismissOnTap, hasDismissAnimation);
+    }
 }

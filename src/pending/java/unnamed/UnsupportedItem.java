@@ -101,4 +101,14 @@ public final class UnsupportedItem implements ListItem {
     public final String getUnsupportedKey() {
         return this.unsupportedKey;
     }
+
+    // Session 25 additions (JP25a).
+    /**
+     * Render under the name its own restart lambda (ComposeWrapper2 kind 17, which Render's
+     * updateScope builds) calls it by; SeparatorItem, the neighbouring list item, names its
+     * composable Content too.
+     */
+    public final void Content(Modifier modifier, Function1 content, Composer composer, int changed) {
+        Render(modifier, content, composer, changed);
+    }
 }
