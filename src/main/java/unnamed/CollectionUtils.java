@@ -202,4 +202,11 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
     public static int toPx(float dp) {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    // Session 25 (KO25b): members Kotlin callers name on CollectionUtils.
+
+    /** kotlinx's CoroutineScope.isActive: whether the scope's Job is still active (SyncJobCoroutine). */
+    public static boolean isScopeActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
 }

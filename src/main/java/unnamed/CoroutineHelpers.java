@@ -46,4 +46,11 @@ public final class CoroutineHelpers {
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    // Session 25 (KO25b): members Kotlin callers name on CoroutineHelpers.
+
+    /** context + other (CoroutineContext.plus), as Brush2.plusContext; CachingResolver joins its dispatcher and handler. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return Brush2.plusContext(context, other);
+    }
 }

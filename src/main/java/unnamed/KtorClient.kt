@@ -35,5 +35,9 @@ class KtorClient(val httpClient: HttpClient) {
         /** Decodes [string] with [deserializer] in the shared format (Json.decodeFromString). */
         fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
             json.decodeFromString(deserializer, string)
+
+        // Session 25 (KO25b): the same format under the name QuestionCoverLoader reads it by
+        // (ApiRepository.defaultFormat).
+        val defaultFormat: Json get() = json
     }
 }

@@ -398,4 +398,15 @@ public abstract class HeaderWriter {
     public static final ParcelableSnapshotMutableState mutableStateOf(Object value, PlatformHelper2 policy) {
         return m(value, policy);
     }
+
+    // Session 25 (KO25b): members Kotlin callers name on HeaderWriter.
+
+    /**
+     * The same snapshotFlow under the name FlowCollectCoroutine6 reads its interest state by. Compose's
+     * snapshotFlow is a flow { } builder, whose R8 class is sg4 (FlowWrapper) as IndexedFlowMapper
+     * takes it; over a flow, sg4 passes the values on unchanged.
+     */
+    public static sg4 toFlow(Function0 block) {
+        return new sg4(snapshotFlow(block));
+    }
 }

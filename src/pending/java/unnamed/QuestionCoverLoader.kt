@@ -8,6 +8,8 @@ import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
 import unnamed.librarynames.readText
+import unnamed.KtorClient
+import unnamed.KtorClient as ApiRepository
 
 // The page constructor proper, outside the loader where its named-form overload would shadow it.
 private fun newCoverWindow(question: List<*>, page: Int, commentsCount: Int): Window2 =

@@ -65,4 +65,14 @@ public final class WhatThinkingState {
     public final String toString() {
         return "WhatThinkingState(userIsMe=" + this.userIsMe + ", userInfo=" + this.userInfo + ", question=" + this.question + ", cantAnswerReasonStateFlow=" + this.cantAnswerReasonStateFlow + ", myAnswers=" + this.myAnswers + ", userAnswers=" + this.userAnswers + ", isIgnored=" + this.isIgnored + ", userCommentStateProvider=" + this.userCommentStateProvider + ", onAnswerIgnoredAnswerClick=" + this.onAnswerIgnoredAnswerClick + ")";
     }
+
+    // Session 25 (KO25b): members callers name on WhatThinkingState.
+
+    /**
+     * The copy with new myAnswers and isIgnored (copyWithMyAnswers$default), under the name
+     * StateActions and ViewModelUpdateCoroutine call it by.
+     */
+    public static WhatThinkingState copyWithMyAnswers(WhatThinkingState whatThinkingState, PersistentList authSet, boolean isIgnored) {
+        return copyWithMyAnswers$default(whatThinkingState, authSet, isIgnored);
+    }
 }
