@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -105,4 +106,14 @@ object FlowOps {
      */
     @JvmStatic
     suspend fun collectAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
+
+    // Session 25 (KO25a): members Kotlin callers reach through `import unnamed.FlowOps as FlowUtils`.
+
+    /** kotlinx's firstOrNull(): the first value, or null when the flow completes without one (PagedRequestRunner). */
+    @JvmStatic
+    suspend fun firstOrNull(flow: Flow<Any?>): Any? = flow.firstOrNull()
+
+    /** kotlinx's withContext(context, block), FlowBuilder.withContext (DispatcherRunner). */
+    @JvmStatic
+    suspend fun runInContext(context: kotlin.coroutines.CoroutineContext, block: Any): Any? = FlowBuilder.withContext(context, block)
 }

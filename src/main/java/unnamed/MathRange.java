@@ -234,4 +234,15 @@ public final class MathRange {
     public static java.util.List toFlowList(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    // Session 25 (KO25a): members Kotlin callers name.
+
+    /**
+     * The two ints packed as an IntOffset (x high, y low), as packInts does, under the name
+     * BoldSpanCoroutine starts a bold range by (rangeOf(start, 0); PackedIntOffset.pack then sets
+     * the end in the low word).
+     */
+    public static final long rangeOf(int x, int y) {
+        return packInts(x, y);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 
 import androidx.compose.runtime.MutableState
+import unnamed.ScopeUtils as CollectionUtils
 
 class ChannelLauncher(private val scope: MutableState<Any?>, private val launcher: ScrollableOwner) {
     /**

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope as CollectorScope
 
 import unnamed.AnyImmutableList as ItemList
 import kotlinx.coroutines.Dispatchers
+import unnamed.FlowBuilder as CoroutineHelpers
 
 /**
  * Both flags go unchanged to SelectionStateCombiner, which runs on DispatcherDefault.instance.

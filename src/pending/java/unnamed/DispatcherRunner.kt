@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FlowOps as FlowUtils
+
 class DispatcherRunner(private val repository: PagingController) {
     suspend fun run() {
         // Runs the paging task in the repository's source context.

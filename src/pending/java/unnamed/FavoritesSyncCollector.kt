@@ -2,6 +2,7 @@ package unnamed
 import unnamed.EventDispatcher as FavoriteCollectBlock
 import unnamed.ChainedFlow as FlowMapper
 import unnamed.AnimationLambdas as ChannelFilter
+import unnamed.FlowOps as FlowUtils
 
 suspend fun syncFavorites(presenter: FavoritesPresenter, isFavorite: Boolean) {
     // Nothing is observed when isFavorite is false.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import unnamed.FlowOps as FlowUtils
 
 class PagedRequestRunner(
     private val repo: ShareListRepository,

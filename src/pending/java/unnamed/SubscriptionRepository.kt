@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.ScopeUtils as CollectionUtils
 
 class SubscriptionRepository(scope: KtorClient, settings: ShareBlockedDao, subscriptionStore: UserDataRepository, eventBus: UserSubscriptionRepository) : RemoteRequester(), ChannelClient {
     val scope = scope

@@ -106,4 +106,10 @@ class UserDataRepository(val remote: ScopedAction) {
      */
     val updates: kotlinx.coroutines.flow.Flow<PageRequest>
         get() = data
+
+    // Session 25 (KO25a): the static form LoadAndMergeItems calls.
+    companion object {
+        /** isDefaultUserName with the repository passed in (R8's static form of the member). */
+        suspend fun isDefaultUserName(repository: UserDataRepository): Boolean = repository.isDefaultUserName()
+    }
 }

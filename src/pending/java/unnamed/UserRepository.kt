@@ -546,4 +546,15 @@ class UserRepository(
    * location its circles start from (StatsCirclesBuilder builds them from a UserProfile).
    */
   suspend fun loadCurrentUser(): UserProfile = readProfile()
+
+  // Session 25 (KO25a): updateState in the static form its callers name.
+  companion object {
+    /**
+     * updateState() with its default (refreshing = false), R8's updateState$default(repository):
+     * the one non-suspend member with defaults (SelectEmailBlock, ReloadCoroutine,
+     * FlushSuspendLambda, ReleaseEffectCoroutine call it with the repository alone).
+     */
+    @JvmStatic
+    fun invalidate(repository: UserRepository) = repository.updateState()
+  }
 }
