@@ -12,4 +12,8 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // ---- Session 25 additions ----
+    /** The empty modifier (Modifier.Companion), the start of a chain, under the name LazyItemContent9 reads. */
+    public static final Modifier EMPTY = Modifier.Companion;
 }

@@ -8,4 +8,8 @@ public interface NodeFactory extends Function0 {
     /* ComposeUiNode's companion, which the callers only null-check before building a node. */
     ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    // ---- Session 25 additions ----
+    /* The same companion under the name MenuRowContent null-checks. */
+    ComposeUiNode.Companion DEFAULT = ComposeUiNode.Companion;
 }

@@ -141,4 +141,11 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
                 return null;
         }
     }
+
+    // ---- Session 25 additions ----
+    /**
+     * The composer's empty-slot sentinel (Composer.Empty, as DefaultValues.EMPTY), under the name
+     * SelectableItemContent compares its remembered value with.
+     */
+    public static final Object EMPTY = DefaultValues.EMPTY;
 }
