@@ -207,4 +207,7 @@ public abstract class AndroidCompositionLocals {
 
     /** The Configuration local (the same local as configurationLocalProvider). */
     public static final ProvidableCompositionLocal localConfiguration = configurationLocalProvider;
+
+    /** The Context local under the name BannerComposablesKt consumes it by (the same local as contextLocal). */
+    public static final StaticProvidableCompositionLocal LOCAL_CONTEXT = contextLocal;
 }

@@ -254,4 +254,7 @@ public abstract class ArrangementUtils {
   public static void placeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
     packCentered(totalSize, size, outPosition, reverseInput);
   }
+
+  /** Compose's Arrangement.Center under its Kotlin name, as ScreenContentRenderer3's columns read it. */
+  public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical Center = center;
 }

@@ -148,4 +148,9 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
      * SelectableItemContent compares its remembered value with.
      */
     public static final Object EMPTY = DefaultValues.EMPTY;
+
+    // Compose's LocalDensity under the other names screens consume it by (ProfileCardContent reads
+    // LOCAL_DENSITY as a Density, ComposeContentLambda11 localDensity for its toPx calls).
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = density;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = density;
 }

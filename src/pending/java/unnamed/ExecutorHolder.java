@@ -18,4 +18,11 @@ public abstract class ExecutorHolder {
     /** The composition local under the names the composables consume it by (same as {@link #executor}). */
     public static final StaticProvidableCompositionLocal local;
     public static final StaticProvidableCompositionLocal localExecutor;
+
+    /**
+     * The shared executors TimedExecutorImpl runs on, each made on first use by the factory that
+     * builds it (DefaultProviders kind 17: one scheduler thread; kind 18: the growing worker pool).
+     */
+    public static final kotlin.Lazy scheduler = kotlin.LazyKt.lazy(DefaultProviders.scheduledExecutorProvider);
+    public static final kotlin.Lazy workers = kotlin.LazyKt.lazy(DefaultProviders.threadPoolProvider);
 }

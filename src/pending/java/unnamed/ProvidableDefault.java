@@ -175,4 +175,9 @@ public final class ProvidableDefault extends Lambda implements Function0 {
         }
         return sentinelValue;
     }
+
+    // The same factories under the names AndroidCompositionLocals' locals read them by.
+    public static final ProvidableDefault Context2 = CONTEXT2;
+    public static final ProvidableDefault ResourceIdCache = RESOURCE_ID_CACHE;
+    public static final ProvidableDefault ImageVectorCache = IMAGE_VECTOR_CACHE;
 }

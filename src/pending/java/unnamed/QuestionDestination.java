@@ -27,4 +27,7 @@ public final class QuestionDestination extends IdentityValue implements Destinat
     public QuestionDestination(int id) {
         super(id);
     }
+
+    /** The singleton under the name TypedSerializerLookup compares the decoded type with. */
+    public static final QuestionDestination QUESTION = INSTANCE;
 }
