@@ -10,8 +10,12 @@ public interface ScopeProvider {
     CoroutineScope getScope();
 
     // --- Session 25 (JM25c)
-    /** rememberCoroutineScope (AbstractSourceHolder.rememberScope) under the name ComposeContentLambda3 calls it by. */
+    /**
+     * rememberCoroutineScope() whole (MathRange.rememberCoroutineScope: the scope remembered in the
+     * current slot and cancelled when it leaves) under the name ComposeContentLambda3 calls it by;
+     * that caller has no remembered-value check of its own around the call.
+     */
     static CoroutineScope remember(androidx.compose.runtime.Composer composer) {
-        return AbstractSourceHolder.rememberScope(composer);
+        return MathRange.rememberCoroutineScope(composer);
     }
 }
