@@ -57,7 +57,8 @@ public final class DescriptorReader {
     // ---- Session 25 additions ----
     /**
      * IdHolder's companion (this class's one instance) under the name ActionDispatcher14 reads it by
-     * before calling deserialize.
+     * before calling deserialize. It is made here and IdHolder.Companion reads it, so neither class's
+     * initialisation reads the other's field while it is still null.
      */
-    public static final DescriptorReader Companion = IdHolder.Companion;
+    public static final DescriptorReader Companion = new DescriptorReader();
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * and gives QuestionPreviewDataSerializer.
  */
 public final class IdHolder {
-    public static final DescriptorReader Companion = new DescriptorReader();
+    public static final DescriptorReader Companion = DescriptorReader.Companion;
     // Element 7 (newsUrls) is a list of strings; the other slots use their own serializers.
     public static final KSerializer[] typeSerializers = {null, null, null, null, null, null, null, BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final String id;
