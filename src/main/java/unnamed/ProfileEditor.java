@@ -25,4 +25,14 @@ public interface ProfileEditor {
     static String format(Throwable error) {
         return StatementWriter.describe(error);
     }
+
+    // Added members (session 25).
+
+    /**
+     * ScreenViewModel's name of showMessage: its trackEvent passes the fixed key "CanAddUserToFavorites"
+     * on to the editor's trackEvent, as ProfileViewModel's showMessage passes it on to showMessage.
+     */
+    default void trackEvent(String eventName) {
+        showMessage(eventName);
+    }
 }

@@ -563,4 +563,9 @@ public final class ScreenViewModel
     // ScreenHost's state getters pass to the host, as its other host members do.
     @Override public StateHolder16 getInternalState() { return this.host.getInternalState(); }
     @Override public StateHolder16 getStateStore() { return this.host.getStateStore(); }
+
+    // Added members (session 25).
+
+    /** ProfileEditor's showMessage is this view model's trackEvent (ProfileEditor.trackEvent). */
+    @Override public final void showMessage(String message) { trackEvent(message); }
 }

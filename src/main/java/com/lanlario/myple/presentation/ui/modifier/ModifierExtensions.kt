@@ -29,4 +29,19 @@ object ModifierExtensions {
     @JvmStatic
     fun stateBackground(modifier: Modifier, colorState: State<*>): Modifier =
         modifier.drawBehind { drawRect(colorState.value as Color) }
+
+    // Added members (session 25).
+
+    /** The click and long-click modifier of unnamed.ModifierExtensions.clickable (same arguments and mask). */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?,
+        enabled: Boolean,
+        role: unnamed.ClickRole,
+        onClick: () -> Unit,
+        onLongClick: (() -> Unit)?,
+        mask: Int
+    ): Modifier = unnamed.ModifierExtensions.clickable(modifier, interactionSource, indication, enabled, role, onClick, onLongClick, mask)
 }
