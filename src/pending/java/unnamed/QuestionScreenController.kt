@@ -370,4 +370,7 @@ class QuestionScreenController(
     override val backHandler: com.arkivanov.essenty.backhandler.BackHandler get() = host.backHandler
     override val componentContextFactory: com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext>
         get() = host.componentContextFactory
+
+    /** The subscription repository under the name ToggleTask reads (subscribe/unsubscribe(userId, isInfluencer)). */
+    val resourceProvider: SubscriptionRepository get() = subscriptionRepository
 }
