@@ -302,4 +302,9 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
 
     // ScreenHost's state getters pass to the host, as its other host members do.
     @Override public StateHolder16 getUiState2() { return this.self.getUiState2(); }
+
+    // IsReachableCheck's name for the tab this list shows: tabState (a ForQuestion for a question's
+    // debates, as the constructor's reachability check reads it). Its type, DebatesListSource, is
+    // not written yet, so it is given as Object; the caller casts it.
+    public final Object getTab() { return this.tabState; }
 }

@@ -39,4 +39,12 @@ public final class LogoutManager {
     public UserDataRepository getAuthStore() {
         return userDataRepository;
     }
+
+    /**
+     * The push-token provider (the graph's continuationHandler(), see CommentServiceFactory) under
+     * the name ConditionalCallContinuation reads it by; its handleFailure deletes the push token.
+     */
+    public final ContinuationHandler getPreferences() {
+        return (ContinuationHandler) continuationHandler;
+    }
 }
