@@ -40,4 +40,12 @@ class PendingTask(
      * takes the lock and clears both flags).
      */
     suspend fun execute() = awaitLock()
+
+    // Added for callers' names.
+
+    /**
+     * The wait for the press to end under the name LaunchedEmitter calls it by (Compose's
+     * tryAwaitRelease): true when released, false when cancelled, as awaitFlag answers.
+     */
+    suspend fun await(): Boolean = awaitFlag()
 }

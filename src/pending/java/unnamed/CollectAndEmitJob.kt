@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ItemsProvider as SourceFlow
+import unnamed.AnyFlowCollector as ValueCollector
 
 class CollectAndEmitJob(
     private val source : SourceFlow,

@@ -1,5 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.librarynames.thenElement
 import unnamed.FontDefaults as TypographyAccess
 
 import kotlin.jvm.functions.Function0 as ActionThunk

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import unnamed.librarynames.launchChild
 
 import kotlinx.coroutines.CoroutineScope as WorkScope
 

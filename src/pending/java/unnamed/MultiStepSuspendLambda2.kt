@@ -2,6 +2,7 @@ package unnamed
 import unnamed.FlowBuilder.tweenSpec
 import kotlinx.coroutines.Job as Cancellable
 
+import unnamed.AnyFlowCollector as ResultCollector
 import java.io.InputStream
 
 internal suspend fun dispatchSwitchOne(target: AnimationTarget, controller: FlingController): Any? {

@@ -3,6 +3,7 @@ package unnamed.librarynames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 // kotlinx-coroutines' scope context, Job's context key, completion handler and completed state under
@@ -21,3 +22,7 @@ fun Job.onComplete(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCo
 
 // Whether the job has completed (Job.isCompleted).
 fun Job.isDone(): Boolean = isCompleted
+
+// A child coroutine of the scope (kotlinx-coroutines' launch with its defaults), under the name
+// ListSync starts one per received item by.
+fun CoroutineScope.launchChild(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)

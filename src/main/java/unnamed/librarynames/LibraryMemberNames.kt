@@ -44,6 +44,9 @@ fun TextLayoutResult.cursorRect(offset: Int): Rect = getCursorRect(offset)
 // Compose's Modifier.then under R8's name k, as UiUtils chains its modifiers.
 fun androidx.compose.ui.Modifier.k(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
 
+// The same Modifier.then under the name ComposeHelpersKt2's zIndex appends its element by.
+fun androidx.compose.ui.Modifier.thenElement(other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = then(other)
+
 // A KClass's Java class as kotlin.jvm.internal's ClassBasedDeclarationContainer.getJClass() gives it
 // (what KClass.java reads), under the name the serializer lookup and the class-header reader call.
 fun kotlin.reflect.KClass<*>.jClass(): Class<*> = java
