@@ -311,4 +311,9 @@ public final class AccountCard implements ScreenItem {
         // The title is the user id, not the label.
         return this.user.id;
     }
+
+    // The row's user id (UserInfo.userId) under the name FetchByIdCoroutine reads.
+    public final String getUserId() {
+        return this.user.userId;
+    }
 }

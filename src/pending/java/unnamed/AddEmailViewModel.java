@@ -301,4 +301,13 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Coro
 
     // ScreenHost's names for this class's own members.
     @Override public StateHolder16 getUiState2() { return getSettingsStore(); }
+
+    // RunCatchingSuspend's names. CallbackInvoker3 kinds 5-7 set the change flag
+    // before launching RunCatchingSuspend, ItemLookupTask or FindMatchJob, and the other two clear it
+    // with setChangeRequested(false) after success and failure alike: setLoading(false) is that call.
+    public final void setLoading(boolean loading) { setChangeRequested(loading); }
+
+    // The host this view model forwards to (getHost, $$delegate_0), whose errorLogger logs the
+    // failure, as ItemLookupTask reports it through viewModel.host.
+    public final ScreenHost getEnvironment() { return getHost(); }
 }

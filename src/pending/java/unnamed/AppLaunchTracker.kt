@@ -96,4 +96,8 @@ class AppLaunchTracker(
 
         return isDue
     }
+
+    // The launch store (app_launch.pref) under the name CollectJobCoroutine
+    // reads it by; its TrackerLambda is a preferences edit like AppLaunchTrackerLambda.
+    val source: DataStore<PreferenceSnapshot> get() = dataStore
 }

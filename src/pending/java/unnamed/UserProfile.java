@@ -294,4 +294,10 @@ public final class UserProfile {
     public final UserTags getItems() {
         return userTags;
     }
+
+    // skipLocation under the name ParallelAsyncCollector reads it by; the caller
+    // keeps `isPrivate == true` as its skipLocation (null counts as not private, as skipLocation is Boolean).
+    public final Boolean getIsPrivate() {
+        return skipLocation;
+    }
 }
