@@ -6,8 +6,4 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 // when it has suspended.
 public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    /** SafeContinuation's states: not yet resumed, and resumed (Kotlin's CoroutineSingletons). */
-    public static final Object UNDECIDED = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
-    public static final Object RESUMED = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Channel flow that wraps an upstream flow and can collect it directly, with no channel, when the

@@ -152,4 +152,21 @@ public final class Formatter2 {
     public static StringBuilder n(long color, String label, StringBuilder builder) {
         return appendColor(color, label, builder);
     }
+
+    /**
+     * SafeContinuation.getResult's claim: moves the undecided result to COROUTINE_SUSPENDED, with
+     * the compareAndSet retried while the field still reads UNDECIDED (as in resumeWith). False
+     * when a result came in first.
+     */
+    public static boolean awaitSuspend(SafeContinuation continuation) {
+        java.util.concurrent.atomic.AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
+        Object undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        do {
+            if (updater.compareAndSet(continuation, undecided, suspended)) {
+                return true;
+            }
+        } while (updater.get(continuation) == undecided);
+        return false;
+    }
 }

@@ -294,4 +294,21 @@ public abstract class HashCombiner {
         if (isNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
         return string;
     }
+
+    /**
+     * encodeWith for a key typed as any string key (FormatArg, or StringResource): ReportOption,
+     * FontSize16Token and DirectSettings hold their label so. The key is
+     * resolved through the resolver, then the node or replace group closed, as encodeWith does.
+     */
+    public static String encodeWith(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
+        owner.getClass();
+        String string = annotator.resolve(larger);
+        if (changed) { composer.endNode(); } else { composer.endReplaceGroup(); }
+        return string;
+    }
+
+    /** resolveString for a FormatArg key (LocationsDestination's label), as encodeWith above. */
+    public static String resolveString(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
+        return encodeWith(owner, annotator, larger, composer, changed);
+    }
 }

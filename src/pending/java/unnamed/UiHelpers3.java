@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.foundation.layout.PaddingValues;
