@@ -193,4 +193,14 @@ public interface DrawScope extends Density, CanvasScope, DrawingScope {
     }
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle styleOptions, float alpha, ColorFilterHolder colorFilter, int blendMode);
+
+    // drawLine$default and drawRectWithDefaults under the names LayoutState calls them by
+    // (same arguments, same masks).
+    static void drawLine(DrawScope drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        drawLine$default(drawScope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    static void drawRect(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, int mask) {
+        drawRectWithDefaults(drawScope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Node that reports a haptic action in semantics and rebuilds its vibrate action when observed
  * state changes.
  */
-public final class HapticFeedbackPage extends androidx.compose.ui.node.DelegatingNode implements HapticEffectInterface, Refreshable2, Resolvable {
+public final class HapticFeedbackPage extends androidx.compose.ui.node.DelegatingNode implements HapticEffectInterface, Refreshable2, Resolvable, androidx.compose.ui.node.CompositionLocalConsumerModifierNode {
     public boolean hapticEnabled;
     public ComponentType hapticSource;
     public boolean flag;

@@ -35,9 +35,12 @@ public interface ScreenController2 {
 
     StateFlow getPrimaryStream();
 
-    /** The comment's id (the id of the page this component shows). */
-    default String getId() {
-        return getOptions().id;
+    /**
+     * The comment (getOptions) under the name the comment sheet and translation lambdas read it by:
+     * they hand it to CommentReport and IdentifiedItem, which take the comment itself.
+     */
+    default RawPage getId() {
+        return getOptions();
     }
 
     /** The views and likes state (CommentViewsLikesState); the components keep it as the tertiary stream. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SolidColorBrush extends Delays {
+public class SolidColorBrush extends Brush2 {
     public final long color;
 
     public SolidColorBrush(long color) {
