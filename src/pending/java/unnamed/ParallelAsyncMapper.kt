@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import unnamed.librarynames.awaitAll
 
 class ParallelAsyncMapper(private val items: List<RawPage>, private val mapper: CommentActions) {
     suspend fun CoroutineScope.invoke() {

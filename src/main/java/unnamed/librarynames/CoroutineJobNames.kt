@@ -3,6 +3,7 @@ package unnamed.librarynames
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -26,3 +27,7 @@ fun Job.isDone(): Boolean = isCompleted
 // A child coroutine of the scope (kotlinx-coroutines' launch with its defaults), under the name
 // ListSync starts one per received item by.
 fun CoroutineScope.launchChild(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+// Waits until every job of the collection has completed (kotlinx-coroutines' joinAll), under the
+// name ParallelAsyncMapper waits for its launched jobs by.
+suspend fun awaitAll(jobs: Collection<Job>): Unit = jobs.joinAll()
