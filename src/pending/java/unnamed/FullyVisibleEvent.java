@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content is fully visible; LifecycleVisibilityLambda reports true for it.
+ */
+public final class FullyVisibleEvent implements VisibilityEvent {
+}
