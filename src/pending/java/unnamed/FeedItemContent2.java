@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Content slot for the feed screen; it draws a list, empty or error layout depending on the feed
