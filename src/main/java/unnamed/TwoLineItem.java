@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The list item kind that shows a title and a subtitle (a sibling of TextItem); the item list draws
+ * them in one row with DividerContents.DOT between them.
+ */
+public class TwoLineItem {
+    public final String title;
+    public final String subtitle;
+
+    public TwoLineItem(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+}
