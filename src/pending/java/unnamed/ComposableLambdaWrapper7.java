@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -47,12 +48,12 @@ public final class ComposableLambdaWrapper7 extends Lambda implements Function2 
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = BitUtils.updateChangedFlags(this.$changed | 1);
                 Lambda lambda = (Lambda) this.$arg3;
-                ComposeHelpers2.StateContent((ComposableSlot) this.$this_ItemCard, (Function0) this.$arg1, (Modifier) this.$arg2, (ContentCallback) lambda, composer2, updateChangedFlags2);
+                ComposeHelpers2.StateContent((ComposableSlot) this.$this_ItemCard, (Function0) this.$arg1, (Modifier) this.$arg2, (Function1) lambda, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposableLambdaWrapper7(ComposableSlot composableSlot, Function0 function0, Modifier modifier2, ContentCallback contentCallback, int i) {
+    public ComposableLambdaWrapper7(ComposableSlot composableSlot, Function0 function0, Modifier modifier2, Function1 contentCallback, int i) {
         super(2);
         this.$r8$classId = 1;
         this.$this_ItemCard = composableSlot;
