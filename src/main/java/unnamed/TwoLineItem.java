@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The list item kind that shows a title and a subtitle (a sibling of TextItem); the item list draws
- * them in one row with DividerContents.DOT between them.
+ * them one under the other (a column) with DividerContents.DOT between them.
  */
 public class TwoLineItem {
     public final String title;
