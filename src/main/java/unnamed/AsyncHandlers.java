@@ -10,7 +10,6 @@ public abstract class AsyncHandlers {
         return Handler.createAsync(looper);
     }
 
-    // --- Session 25 (JM25c)
     /** createAsyncHandler under the name StartupTask calls it (Handler.createAsync on API 28+). */
     public static Handler createAsync(Looper looper) {
         return createAsyncHandler(looper);

@@ -284,7 +284,7 @@ public class BitUtils {
         return n47.g(CoroutineScopeHolder.of(scope), composer);
     }
 
-    // Added session 25 (JM25b): Compose's AnimatedContent (AnimatedContents.animatedContent) under
+    // Compose's AnimatedContent (AnimatedContents.animatedContent) under
     // the name SubscribeButtonKt calls; the mask bits are Compose's $default bits (32 = contentKey).
     public static void animatedSwitch(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
@@ -293,7 +293,6 @@ public class BitUtils {
                 content, composer, changed, defaults);
     }
 
-    // --- Session 25 (JM25c)
     /** Compose's LazyColumn, LazyLists.lazyColumn under the name the screens call it on this holder. */
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
@@ -305,7 +304,7 @@ public class BitUtils {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    // Session 25 pass-ons.
+    // Pass-ons under callers' names.
     /** Compose's LazyColumn (LazyLists.LazyColumn) under this holder's name (DebateInvitesContent's invite list in its column). */
     public static void LazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,

@@ -203,7 +203,7 @@ public abstract class CollectionUtils extends CollectionHelpersBase {
         return (int) (dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 
-    // Session 25 (KO25b): members Kotlin callers name on CollectionUtils.
+    // Members Kotlin callers name on CollectionUtils.
 
     /** kotlinx's CoroutineScope.isActive: whether the scope's Job is still active (SyncJobCoroutine). */
     public static boolean isScopeActive(CoroutineScope scope) {

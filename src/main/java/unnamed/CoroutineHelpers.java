@@ -47,7 +47,7 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    // Session 25 (KO25b): members Kotlin callers name on CoroutineHelpers.
+    // Members Kotlin callers name on CoroutineHelpers.
 
     /** context + other (CoroutineContext.plus), as Brush2.plusContext; CachingResolver joins its dispatcher and handler. */
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {

@@ -115,7 +115,7 @@ public final class EpochInstant implements Comparable<EpochInstant> {
      */
     public static final EpochInstant earliest = DISTANT_PAST;
 
-    // Session 25 pass-ons.
+    // Pass-ons under callers' names.
     /** kotlinx-datetime's Instant.plus(Duration) (clamped at the bounds): plusSaturated (StateSyncCollector). */
     public final EpochInstant plus(long duration) {
         return plusSaturated(duration);

@@ -107,7 +107,7 @@ object FlowOps {
     @JvmStatic
     suspend fun collectAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = flow.collect(collector)
 
-    // Session 25 (KO25a): members Kotlin callers reach through `import unnamed.FlowOps as FlowUtils`.
+    // Members Kotlin callers reach through `import unnamed.FlowOps as FlowUtils`.
 
     /** kotlinx's firstOrNull(): the first value, or null when the flow completes without one (PagedRequestRunner). */
     @JvmStatic

@@ -20,7 +20,7 @@ public final class FlowStates {
         return StateCollectors.collect(flow, composer, changed);
     }
 
-    // Added session 25 (JM25b): paging's cachedIn (FlowDelegate2.cachedIn) under the name
+    // Paging's cachedIn (FlowDelegate2.cachedIn) under the name
     // DelegatingPresenter calls on its Pager's flow, shared in the presenter's scope.
     public static FlowDelegate2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return FlowDelegate2.cachedIn(flow, scope);

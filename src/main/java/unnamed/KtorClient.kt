@@ -36,7 +36,7 @@ class KtorClient(val httpClient: HttpClient) {
         fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
             json.decodeFromString(deserializer, string)
 
-        // Session 25 (KO25b): the same format under the name QuestionCoverLoader reads it by
+        // The same format under the name QuestionCoverLoader reads it by
         // (ApiRepository.defaultFormat).
         val defaultFormat: Json get() = json
     }

@@ -100,7 +100,6 @@ object ListUtils {
     @JvmStatic
     fun <T> singleton(element: T): List<T> = kotlin.collections.listOf(element)
 
-    // --- Session 25 (JM25c)
     /** Kotlin's arrayListOf(vararg) for TreeIterator's cursor stack. */
     @JvmStatic
     fun <T> arrayListOf(elements: Array<out T>): ArrayList<T> = kotlin.collections.arrayListOf(*elements)

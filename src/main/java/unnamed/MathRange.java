@@ -229,13 +229,13 @@ public final class MathRange {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // Added session 25 (JM25b): Kotlin's Sequence.toList() under the name ProviderFactory3 calls on
+    // Kotlin's Sequence.toList() under the name ProviderFactory3 calls on
     // the ServiceLoader iterator's asSequence() (FlowConverter.asFlow).
     public static java.util.List toFlowList(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
 
-    // Session 25 (KO25a): members Kotlin callers name.
+    // Members Kotlin callers name.
 
     /**
      * The two ints packed as an IntOffset (x high, y low), as packInts does, under the name

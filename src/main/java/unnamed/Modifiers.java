@@ -13,7 +13,6 @@ public final class Modifiers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // ---- Session 25 additions ----
     /** The empty modifier (Modifier.Companion), the start of a chain, under the name LazyItemContent9 reads. */
     public static final Modifier EMPTY = Modifier.Companion;
 }

@@ -9,7 +9,6 @@ public interface NodeFactory extends Function0 {
     ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
     ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 
-    // ---- Session 25 additions ----
     /* The same companion under the name MenuRowContent null-checks. */
     ComposeUiNode.Companion DEFAULT = ComposeUiNode.Companion;
 }

@@ -552,7 +552,7 @@ public final class Objects2 {
         return kotlinx.coroutines.flow.FlowKt.buffer(result, capacity, onOverflow);
     }
 
-    // Session 25 pass-ons.
+    // Pass-ons under callers' names.
     /** Kotlin's maxOf(Float, Float) (ActionRouter's maxOffset). */
     public static float maxOf(float first, float second) {
         return Math.max(first, second);

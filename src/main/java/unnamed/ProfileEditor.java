@@ -26,7 +26,7 @@ public interface ProfileEditor {
         return StatementWriter.describe(error);
     }
 
-    // Added members (session 25).
+    // Added members.
 
     /**
      * ScreenViewModel's name of showMessage: its trackEvent passes the fixed key "CanAddUserToFavorites"

@@ -10,7 +10,7 @@ public final class RecomposeMath {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // Session 25 pass-ons.
+    // Pass-ons under callers' names.
     /** kotlinx.coroutines' MutableStateFlow(value) (DebatesListTabComponent's empty search results). */
     public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 public interface ScopeProvider {
     CoroutineScope getScope();
 
-    // --- Session 25 (JM25c)
     /**
      * rememberCoroutineScope() whole (MathRange.rememberCoroutineScope: the scope remembered in the
      * current slot and cancelled when it leaves) under the name ComposeContentLambda3 calls it by;

@@ -32,7 +32,7 @@ object ScopeUtils {
     @JvmStatic
     fun packSize(width: Float, height: Float): Long = PagerFactory.packSize(width, height)
 
-    // Session 25 (KO25a): coroutineScope under the name ChannelLauncher and SubscriptionRepository
+    // CoroutineScope under the name ChannelLauncher and SubscriptionRepository
     // call it by (they import ScopeUtils as CollectionUtils).
     @JvmStatic
     suspend fun withScope(block: Any): Any? = runScoped(block)

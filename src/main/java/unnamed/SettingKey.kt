@@ -5,7 +5,7 @@ package unnamed
  * editAvatar switch; callers pass the object itself as the key.
  */
 object SettingKey {
-    // Session 25 (KO25b): the object itself under the name decompiled callers read it by
+    // The object itself under the name decompiled callers read it by
     // (CoroutineActionTask passes SettingKey.INSTANCE to SettingFlow.isEnabled). Getter only, so it
     // adds no field beside the object's own static INSTANCE.
     val INSTANCE: SettingKey

@@ -12,7 +12,7 @@ public enum Visibility {
     Visibility() {
     }
 
-    // Session 25 pass-ons (R8 placed this static here).
+    // Pass-ons under callers' names (R8 placed this static here).
     /** Compose's ColumnScope.AnimatedVisibility (EffectsKt.columnAnimatedVisibility) (SettingsSectionContent's card). */
     public static void AnimatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
             androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,

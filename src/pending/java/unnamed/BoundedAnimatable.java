@@ -127,7 +127,6 @@ public final class BoundedAnimatable {
         this(initial, typeConverter, (mask & 4) != 0 ? null : threshold);
     }
 
-    // Session 25 additions (JP25a).
     /**
      * Compose's Animatable.value (getValue: the animated value now, which a frame callback reads)
      * under the name DispatchLambda8's scroll callback calls it by. Not the currentValue field, which

@@ -142,7 +142,6 @@ public final class CompositionLocalDefault extends Lambda implements Function0 {
         }
     }
 
-    // ---- Session 25 additions ----
     /**
      * The composer's empty-slot sentinel (Composer.Empty, as DefaultValues.EMPTY), under the name
      * SelectableItemContent compares its remembered value with.

@@ -54,7 +54,6 @@ public final class DescriptorReader {
         return new IdHolder(title, subtitle, null, null, icon, null, newsText, itemList, newsDate, userInfo, flags);
     }
 
-    // ---- Session 25 additions ----
     /**
      * IdHolder's companion (this class's one instance) under the name ActionDispatcher14 reads it by
      * before calling deserialize. It is made here and IdHolder.Companion reads it, so neither class's

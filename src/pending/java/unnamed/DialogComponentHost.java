@@ -271,7 +271,6 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Coro
         return CoroutineScopeFactory.createCallbacks(mask, onBack);
     }
 
-    // Session 25 additions (JP25a).
     /**
      * Essenty's LifecycleOwner.coroutineScope(context) under the name LifecycleAwareOwner and
      * ScreenStateHolder8 call it by; the same scope maker as CoroutineScopeFactory.create.

@@ -54,7 +54,6 @@ public final class FloatState implements Density {
         return getDensity();
     }
 
-    // Session 25 additions (JP25a).
     // The draw-cache scope's block entry under the names TransitionMapper (onDraw, a progress bar's
     // rectangles) and BackgroundPainter (renderEffect) call it by. BackgroundPainter hands
     // renderEffect the same BackgroundModifiers.defaultFactory that LambdaDispatcher2's background

@@ -61,7 +61,7 @@ public abstract class HashCombiner {
      * getClass() makes a null owner throw NullPointerException before anything is resolved. The
      * composer is updated only after resolution succeeds.
      */
-    public static String encodeWith(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
+    public static String encodeWith(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
         owner.getClass();
         String string = annotator.resolve(larger);
         if (changed) { composer.endNode(); } else { composer.endReplaceGroup(); }
@@ -228,7 +228,7 @@ public abstract class HashCombiner {
         return encodeWith(owner, annotator, larger, composer, changed);
     }
 
-    public static String resolveString(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
+    public static String resolveString(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
         return encodeWith(owner, annotator, larger, composer, changed);
     }
 
@@ -289,26 +289,6 @@ public abstract class HashCombiner {
      * ResourceHelpers): the key resolved through the resolver, then the node or replace group closed.
      */
     public static String resolveAndEnd(StringResource owner, AppConfig2 resolver, StringResource key, Composer composer, boolean isNode) {
-        owner.getClass();
-        String string = resolver.resolve(key);
-        if (isNode) { composer.endNode(); } else { composer.endReplaceGroup(); }
-        return string;
-    }
-
-    /**
-     * encodeWith for a key typed as any string key (FormatArg, or StringResource): ReportOption,
-     * FontSize16Token and DirectSettings hold their label so. The key is
-     * resolved through the resolver, then the node or replace group closed, as encodeWith does.
-     */
-    public static String encodeWith(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
-        owner.getClass();
-        String string = annotator.resolve(larger);
-        if (changed) { composer.endNode(); } else { composer.endReplaceGroup(); }
-        return string;
-    }
-
-    /** resolveString for a FormatArg key (LocationsDestination's label), as encodeWith above. */
-    public static String resolveString(FormatArg owner, AppConfig2 annotator, FormatArg larger, Composer composer, boolean changed) {
-        return encodeWith(owner, annotator, larger, composer, changed);
+        return encodeWith(owner, resolver, key, composer, isNode);
     }
 }

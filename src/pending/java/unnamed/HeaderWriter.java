@@ -399,7 +399,7 @@ public abstract class HeaderWriter {
         return m(value, policy);
     }
 
-    // Session 25 (KO25b): members Kotlin callers name on HeaderWriter.
+    // Members Kotlin callers name on HeaderWriter.
 
     /**
      * The same snapshotFlow under the name FlowCollectCoroutine6 reads its interest state by. Compose's

@@ -108,7 +108,6 @@ public final class MutableSlot implements ConfigSlot {
         onDialogDismissed(config);
     }
 
-    // Session 25 additions (JP25a).
     /** The current config (the slot's one ContentConfig getter) under the name DelegatingSessionHandle reads it by. */
     public final ContentConfig getCurrentFrame() {
         return getState2();

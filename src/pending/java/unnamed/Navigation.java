@@ -785,7 +785,6 @@ public interface Navigation {
         setState(config);
     }
 
-    // Session 25 additions (JP25a).
     /**
      * showDialog (the one member of this shape: title, icon, message, duration, two flags) under the
      * name FeedTabViewModel forwards it by; its title and message are ScreenChannel, the FormatArg

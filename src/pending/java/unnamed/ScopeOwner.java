@@ -197,7 +197,6 @@ public interface ScopeOwner extends Navigation {
         return isLoading();
     }
 
-    // Session 25 additions (JP25a).
     /** getRetryPolicy (the one ActionCallback5 getter) under the name ScreenContent4's select-all row reads it by. */
     default ActionCallback5 getSelection() {
         return getRetryPolicy();

@@ -564,7 +564,7 @@ public final class ScreenViewModel
     @Override public StateHolder16 getInternalState() { return this.host.getInternalState(); }
     @Override public StateHolder16 getStateStore() { return this.host.getStateStore(); }
 
-    // Added members (session 25).
+    // Added members.
 
     /** ProfileEditor's showMessage is this view model's trackEvent (ProfileEditor.trackEvent). */
     @Override public final void showMessage(String message) { trackEvent(message); }

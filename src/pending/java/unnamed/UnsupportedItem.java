@@ -102,7 +102,6 @@ public final class UnsupportedItem implements ListItem {
         return this.unsupportedKey;
     }
 
-    // Session 25 additions (JP25a).
     /**
      * Render under the name its own restart lambda (ComposeWrapper2 kind 17, which Render's
      * updateScope builds) calls it by; SeparatorItem, the neighbouring list item, names its

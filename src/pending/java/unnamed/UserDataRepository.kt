@@ -107,7 +107,7 @@ class UserDataRepository(val remote: ScopedAction) {
     val updates: kotlinx.coroutines.flow.Flow<PageRequest>
         get() = data
 
-    // Session 25 (KO25a): the static form LoadAndMergeItems calls.
+    // The static form LoadAndMergeItems calls.
     companion object {
         /** isDefaultUserName with the repository passed in (R8's static form of the member). */
         suspend fun isDefaultUserName(repository: UserDataRepository): Boolean = repository.isDefaultUserName()

@@ -66,7 +66,7 @@ public final class WhatThinkingState {
         return "WhatThinkingState(userIsMe=" + this.userIsMe + ", userInfo=" + this.userInfo + ", question=" + this.question + ", cantAnswerReasonStateFlow=" + this.cantAnswerReasonStateFlow + ", myAnswers=" + this.myAnswers + ", userAnswers=" + this.userAnswers + ", isIgnored=" + this.isIgnored + ", userCommentStateProvider=" + this.userCommentStateProvider + ", onAnswerIgnoredAnswerClick=" + this.onAnswerIgnoredAnswerClick + ")";
     }
 
-    // Session 25 (KO25b): members callers name on WhatThinkingState.
+    // Members callers name on WhatThinkingState.
 
     /**
      * The copy with new myAnswers and isIgnored (copyWithMyAnswers$default), under the name

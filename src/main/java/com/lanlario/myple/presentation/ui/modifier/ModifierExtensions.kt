@@ -30,7 +30,7 @@ object ModifierExtensions {
     fun stateBackground(modifier: Modifier, colorState: State<*>): Modifier =
         modifier.drawBehind { drawRect(colorState.value as Color) }
 
-    // Added members (session 25).
+    // Added members.
 
     /** The click and long-click modifier of unnamed.ModifierExtensions.clickable (same arguments and mask). */
     @JvmStatic
