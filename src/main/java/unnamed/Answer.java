@@ -69,7 +69,7 @@ public final class Answer {
                 + ", items=" + items + ")";
     }
 
-    // Added for MultiCaseInvoker (session 24): the names its debates-list case reads.
+    // Added for MultiCaseInvoker: the names its debates-list case reads.
 
     /**
      * The first constructor argument: MultiCaseInvoker's placeholder Answer("Empty", "", ...) is

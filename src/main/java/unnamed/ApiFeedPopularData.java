@@ -52,7 +52,7 @@ public final class ApiFeedPopularData implements FeedPopularData {
         }
     }
 
-    // Session 21: ResponseOptions' counts, as Dispatcher4.mapEvent reads them for QuestionPopularCounts.
+    // ResponseOptions' counts, as Dispatcher4.mapEvent reads them for QuestionPopularCounts.
 
     /** = commentsCount. */
     @Override

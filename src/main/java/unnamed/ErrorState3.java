@@ -57,7 +57,7 @@ public final class ErrorState3 extends Optional {
         return "Error(error=" + error + ", retry=" + retry + ")";
     }
 
-    // --- Session 23 (AG23): the error under a caller's name.
+    // --- The error under a caller's name.
     /** The error under the name AuthStateCollector reads it by; its toast shows StatementWriter.toText(message). */
     public final Throwable message;
 }

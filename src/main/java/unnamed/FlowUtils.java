@@ -349,7 +349,7 @@ public final class FlowUtils {
         return FlowBuilder.sizedClickable(modifier, iconSize, touchSize, enabled, onClick, mask);
     }
 
-    // Session 24 (J24): kotlinx's Flow.shareIn(scope, started, replay) under the name SettingsViewModel
+    // kotlinx's Flow.shareIn(scope, started, replay) under the name SettingsViewModel
     // calls, handed back as the read-only shared flow its callers hold (FlowDelegate2, as the app's other
     // share holders return it).
     public static FlowDelegate2 shareIn(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {

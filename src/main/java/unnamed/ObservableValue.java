@@ -95,7 +95,7 @@ public final class ObservableValue extends ComposableFactory2 {
         return getValue();
     }
 
-    // Session 24 (J24): the current value (getValue) under the name ScreenSession reads its restored
+    // The current value (getValue) under the name ScreenSession reads its restored
     // stack by.
     public final Object getState() {
         return getValue();

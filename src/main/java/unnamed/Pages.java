@@ -13,7 +13,7 @@ public final class Pages {
     /** The selected index under the name the pager reads (MultiMapper). */
     public final int currentIndex;
 
-    /** Session 24 (J24): the selected index under the name SwitchFunction3's pages state mapper reads. */
+    /** The selected index under the name SwitchFunction3's pages state mapper reads. */
     public final int value;
 
     public Pages(List items, int selectedIndex) {

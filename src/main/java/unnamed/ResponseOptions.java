@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface ResponseOptions {
 
-    // Session 21: the three counts under the names Dispatcher4.mapEvent reads, in the order it hands
+    // The three counts under the names Dispatcher4.mapEvent reads, in the order it hands
     // them to QuestionPopularCounts (comments, importants, likes).
 
     /** The comment count. */

@@ -145,7 +145,7 @@ public final class StateDelegate implements ActionProvider3, StateElement {
         return SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer, composer, changed);
     }
 
-    // Added session 23: snapshotFlow under the name CombinedFlowCollector3 calls (FlowSources.build),
+    // snapshotFlow under the name CombinedFlowCollector3 calls (FlowSources.build),
     // whose flow then drops its first value so only later changes pass.
     public static Flow build(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);

@@ -64,7 +64,6 @@ public final class StatementWriter {
         return digits.length() < 2 ? "0" + digits : digits;
     }
 
-    // --- Session 23 (AG23)
     /** describe under the name AuthStateCollector calls it: the text of the error toast. */
     public static final String toText(Throwable error) {
         return describe(error);

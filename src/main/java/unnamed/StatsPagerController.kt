@@ -11,6 +11,6 @@ interface StatsPagerController {
     val content: PagerContentSubject
     val filterHolder: StatsFilterHolder
 
-    // Added in session 21 (EQ21): the circle pages StatsCountsLoaderCoroutine builds a circle state for.
+    // The circle pages StatsCountsLoaderCoroutine builds a circle state for.
     val pages: StatsCirclePages
 }

@@ -13,7 +13,7 @@ interface WhatThinkingItem {
 
     fun overlay(): ItemOverlay?
 
-    // Further overrides of WhatThinkingItemComponent that no other supertype declares (Session 21):
+    // Further overrides of WhatThinkingItemComponent that no other supertype declares:
     // the job bound to the item (bindJob keeps it, boundJob gives it back, null before any), the
     // favorites and subscription managers it hands out, and the no-argument showCancellableAction
     // that shows the item's cancel hint, and the item's menu.
@@ -30,7 +30,7 @@ interface WhatThinkingItem {
 
     fun menu(): ItemMenuModel
 
-    // The item's content mode (Session 21): contentMode() gives it as a read-only StateFlow,
+    // The item's content mode: contentMode() gives it as a read-only StateFlow,
     // setContentMode replaces it (WhatThinkingItemComponent's overrides).
 
     fun contentMode(): StateFlow<ItemContentMode>

@@ -43,7 +43,7 @@ public final class ClearFlagSuspendLambda extends SuspendLambda implements Funct
         return UnitObject.INSTANCE;
     }
 
-    // Session 23 (AR23): ProducerLambda builds the block as a value without a completion
+    // ProducerLambda builds the block as a value without a completion
     // (`ClearFlagSuspendLambda(helper)`) and hands it to collectWith; create builds the running
     // copy for each collected flag.
     public ClearFlagSuspendLambda(DebateScreenHost debateScreenHost) {

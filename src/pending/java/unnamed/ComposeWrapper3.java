@@ -129,7 +129,7 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
         return NoScreenDefaults.INSTANCE;
     }
 
-    // Session 23: the three draw calls under the names SwitchingAction (this class's own restart
+    // The three draw calls under the names SwitchingAction (this class's own restart
     // lambda) calls them by: kind 0 restarts Background, kind 1 Render, kind 2 Fallback.
 
     /** Background under the name SwitchingAction's kind 0 calls it by. */

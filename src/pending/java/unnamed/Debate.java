@@ -273,8 +273,6 @@ public final class Debate {
         return this.question;
     }
 
-    // Session 22.
-
     /**
      * voteForInitiator under the name DebateScreenLoader reads it by (highlightedSide): the side the
      * viewer voted for, whose panel is highlighted (true the initiator, false the target, null neither).

@@ -388,7 +388,7 @@ class DebateViewModel(
         2
     ).stateIn(messageScope, SharingStarted.WhileSubscribed(5000L), CountState.of(initialCount))
 
-    // Dependencies under the names DebateScreenLoader reads them by (session 21).
+    // Dependencies under the names DebateScreenLoader reads them by.
 
     /** The debate API client (debateApi): the loader fetches the debate and sends the vote through it. */
     val api: DebateApi

@@ -115,14 +115,14 @@ public interface DialogsStackHost {
         return getStore();
     }
 
-    // Session 24 (G24): the dialogs' onDismiss function references (DismissCallback4's
+    // The dialogs' onDismiss function references (DismissCallback4's
     // invoke$dismiss(component, Child.Created)) hand the created child's instance to dismiss; it takes
     // that dialog off the stack, as InvitesOutcomeHost.dismiss and DismissAction10 do through dismissChild.
     default void dismiss(Object instance) {
         dismissChild(instance);
     }
 
-    // Session 24 (G24): createDialogsStack under the name InvitesOutcomeHost, SettingsViewModel and
+    // createDialogsStack under the name InvitesOutcomeHost, SettingsViewModel and
     // DebateListsDialogHost build their dialogs with (this, null serializer, the dialogsFactory reference).
     default ComposableFactory2 createChildSlot(ComponentContext scope, KSerializer serializer, Function2 factory) {
         return createDialogsStack(scope, serializer, factory);

@@ -778,7 +778,7 @@ public interface Navigation {
         return getState2();
     }
 
-    // Session 23 (AR23): ShowCancellableDialog's name for setState (it passes the cancellable
+    // ShowCancellableDialog's name for setState (it passes the cancellable
     // dialog's ContentConfig, or null to clear it).
 
     default void showCancellable(ContentConfig config) {

@@ -277,7 +277,7 @@ public abstract class Question {
         return null;
     }
 
-    // Added for ContentKeyMapper (session 24).
+    // Added for ContentKeyMapper.
 
     /**
      * The question's lazy-list key: its id (ContentKeyMapper's key kinds 15 and 19; their paired

@@ -70,7 +70,7 @@ class ResponseMappingBlock(
     config.api.saveDraft(config.questionId, draft)
   }
 
-  // Added in session 22 (AY22): StartSyncCoroutine builds this block with its null completion and
+  // StartSyncCoroutine builds this block with its null completion and
   // runs it as withContext's suspend block.
   constructor(config: QueryConfig, completion: kotlin.coroutines.Continuation<*>?) : this(config)
 }

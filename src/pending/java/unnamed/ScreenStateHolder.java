@@ -332,7 +332,7 @@ public final class ScreenStateHolder implements ViewPolicyHolder, NavigationSour
         return getToggleAction();
     }
 
-    // Added (session 21): the answer rows' stats, one ScreenState per answer id. QuestionStatsContent
+    // The answer rows' stats, one ScreenState per answer id. QuestionStatsContent
     // reads it as answerStats (ScreenState.DEFAULT for an answer with no entry); StatsAnswerLoader
     // reads and writes it as answersState. It starts with no entries, so no row has stats until a
     // load sets them.

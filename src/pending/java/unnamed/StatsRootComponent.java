@@ -145,7 +145,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     // ScreenHost's names for this class's own members.
     @Override public Context getContext2() { return getContext(); }
 
-    // Session 24 (G24): the stats dialogs' onDismiss reference (DismissCallback4 kind 5) hands the
+    // The stats dialogs' onDismiss reference (DismissCallback4 kind 5) hands the
     // created child's instance here; it takes that dialog off this component's dialog store, as the
     // dialogs stack hosts' dismissChild does.
     public final void dismiss(Object instance) {

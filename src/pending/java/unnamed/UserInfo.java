@@ -265,7 +265,7 @@ public final class UserInfo {
                 profile.commentsCount);
     }
 
-    // Session 22: the builder under the name DebateScreenLoader calls it by (UserSummary.from, alias import).
+    // The builder under the name DebateScreenLoader calls it by (UserSummary.from, alias import).
 
     /** fromUser under the name DebateScreenLoader's header and side cards call it by. */
     public static UserInfo from(User user, String locationText) {

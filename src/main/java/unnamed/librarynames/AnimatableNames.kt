@@ -20,7 +20,7 @@ val <T, V : AnimationVector> Animatable<T, V>.state: State<T> get() = asState()
  */
 val IntConverter: TwoWayConverter<Int, AnimationVector1D> get() = Int.VectorConverter
 
-// Session 23 (AR23): the Float animatable as FloatAnimationJob builds and runs it.
+// The Float animatable as FloatAnimationJob builds and runs it.
 
 /**
  * Compose's Animatable(initialValue) for a Float (default visibility threshold), under the name
