@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // QuestionRepository5: an internal class (public on the JVM)
 package unnamed
 import unnamed.MethodReference as FactoryReference
 

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // KeyedValueStore: an internal class (public on the JVM)
 package unnamed
 import unnamed.Group as Expansion
 import unnamed.ApiResponseDataList as PagedResponse

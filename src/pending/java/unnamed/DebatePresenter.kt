@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // ShareApiClient: an internal class (public on the JVM)
 package unnamed
 import unnamed.VectorWrapper as Request
 import unnamed.ContentConfig as CancellableAction

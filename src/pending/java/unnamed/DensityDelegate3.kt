@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // FrameWaitLoop: an internal class (public on the JVM)
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle

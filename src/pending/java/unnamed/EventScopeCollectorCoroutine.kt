@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // DispatchCallbackJob: an internal class (public on the JVM)
 package unnamed
 
 import unnamed.AnyFunction2 as SuspendFunction2

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // EventDispatcher: an internal class (public on the JVM)
 package unnamed
 
 class FlowCollectorJob(

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // ShareListRepository: an internal class (public on the JVM)
 package unnamed
 
 import kotlinx.coroutines.Dispatchers

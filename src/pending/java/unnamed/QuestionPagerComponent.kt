@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // LocationApi, ShareApiClient: internal classes (public on the JVM)
 package unnamed
 import unnamed.Question as QuestionItem
 import unnamed.UiState as Question

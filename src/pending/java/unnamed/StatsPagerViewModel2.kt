@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // LocationApi: an internal class (public on the JVM)
 package unnamed
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle

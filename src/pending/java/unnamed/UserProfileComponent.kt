@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE") // LocationApi, ShareApiClient: internal classes (public on the JVM)
 package unnamed
 import unnamed.PreferenceFlow as DistinctFlow
 import unnamed.UserProfileKey as NavigationHost
