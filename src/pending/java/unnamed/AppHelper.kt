@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // LayoutWeightElement: internal in its library (public on the JVM)
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import unnamed.AnyPersistentList as EntryList

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // PagerScrollPosition: internal in its library (public on the JVM)
 package unnamed
 import unnamed.findIndexOfItem as findIndex
 

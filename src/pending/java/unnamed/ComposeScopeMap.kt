@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // MutableScatterMap.findInsertIndex, MutableScatterMap.keys, MutableScatterMap.metadata, MutableScatterMap.removeValueAt, MutableScatterMap.values: internal in its library (public on the JVM)
 package unnamed
 import unnamed.AnyScatterSet as HashScatterSet
 import unnamed.AnyScatterMap as HashScatterMap

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // AndroidUiDispatcher.postFrameCallback, AndroidUiDispatcher.removeFrameCallback: internal in its library (public on the JVM)
 package unnamed
 
 import android.view.Choreographer

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Velocity constructor: internal in its library (public on the JVM)
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Result constructor: internal in its library (public on the JVM)
 package unnamed
 import okio.Path as ImageNames
 import unnamed.OnEachFlow as ActionFlow

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Result.value: internal in its library (public on the JVM)
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ResultUtils.Companion.throwOnFailure

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Snapshot.readObserver: internal in its library (public on the JVM)
 package com.lanlario.myple.presentation.screens.stats_pager.question
 
 import unnamed.DelegatingStateHolder

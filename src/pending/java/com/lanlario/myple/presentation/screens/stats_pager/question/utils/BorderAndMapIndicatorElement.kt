@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ParcelableSnapshotMutableFloatState: internal in its library (public on the JVM)
 package com.lanlario.myple.presentation.screens.stats_pager.question.utils
 
 import androidx.compose.ui.Modifier.Node as AttachedNode
