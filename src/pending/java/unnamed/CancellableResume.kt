@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) // Job.getCancellationException
 package unnamed
 
 import kotlinx.coroutines.Job

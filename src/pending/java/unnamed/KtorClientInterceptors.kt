@@ -1,3 +1,4 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class) // EventMonitor.handlers
 package unnamed
 
 import java.io.InputStream

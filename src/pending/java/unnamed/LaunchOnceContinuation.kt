@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // A pointer-input block written as a class: its AwaitPointerEventScope is a parameter, not the receiver
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase

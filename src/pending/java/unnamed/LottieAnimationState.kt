@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class) // Composer.consume
 package unnamed
 
 import androidx.compose.runtime.Composer

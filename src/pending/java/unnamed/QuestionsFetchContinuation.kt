@@ -1,3 +1,4 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class) // HttpRequestBuilder.body
 package unnamed
 import io.ktor.client.statement.HttpResponse as ServerResponse
 import unnamed.CoroutineBuilders as TaskLaunchers

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // ParcelableSnapshotMutableState: internal in its library (public on the JVM)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // ParcelableSnapshotMutableState: internal in its library (public on the JVM); its pointer-input block is a class, so the AwaitPointerEventScope is a parameter, not the receiver
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState as CoroutineScope2
