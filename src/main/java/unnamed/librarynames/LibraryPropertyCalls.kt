@@ -96,6 +96,9 @@ fun Job.isActive(): Boolean = isActive
 fun AwaitPointerEventScope.viewConfig(): ViewConfiguration = viewConfiguration
 fun ViewConfiguration.timeoutMillis(): Long = longPressTimeoutMillis
 fun ViewConfiguration.touchSlop(): Float = touchSlop
+// Its double-tap minimum time: FrameWaitLoop (foundation's awaitSecondDown) counts a second down only from the
+// first up's uptime plus this (FrameWaitLoop imports it as timeoutMillis, and viewConfig as configuration).
+fun ViewConfiguration.doubleTapMinTime(): Long = doubleTapMinTimeMillis
 
 /** ktor's ContentType.contentType, the media type ("text" in text/plain) (TextBodyEmitter). */
 val ContentType.mediaType: String get() = contentType

@@ -1,6 +1,8 @@
 @file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL") // A pointer-input block written as a class: its AwaitPointerEventScope is a parameter, not the receiver
 package unnamed
 
+import unnamed.librarynames.viewConfig as configuration
+import unnamed.librarynames.doubleTapMinTime as timeoutMillis
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import androidx.compose.ui.input.pointer.PointerInputChange as SampleResult
 
