@@ -1,3 +1,4 @@
+@file:Suppress("SUPERTYPE_IS_EXTENSION_OR_CONTEXT_FUNCTION_TYPE") // A suspend lambda with a receiver written as a class; on the JVM its receiver is invoke's first parameter
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
