@@ -459,7 +459,7 @@ object FlowBuilder {
     fun asFlow(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>): Flow<Any?> =
         channel.receiveAsFlow()
 
-    // WithContext under the name DispatchedSettingsTask calls it by (it imports
+    // withContext under the name DispatchedSettingsTask calls it by (it imports
     // FlowBuilder as CoroutineHelpers).
     @JvmStatic
     suspend fun withDispatcher(context: CoroutineContext, block: Any): Any? = withContext(context, block)

@@ -32,7 +32,7 @@ object ScopeUtils {
     @JvmStatic
     fun packSize(width: Float, height: Float): Long = PagerFactory.packSize(width, height)
 
-    // CoroutineScope under the name ChannelLauncher and SubscriptionRepository
+    // coroutineScope under the name ChannelLauncher and SubscriptionRepository
     // call it by (they import ScopeUtils as CollectionUtils).
     @JvmStatic
     suspend fun withScope(block: Any): Any? = runScoped(block)

@@ -151,7 +151,7 @@ public final class StateDelegate implements ActionProvider3, StateElement {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    // CollectAsState (default context) under the name ContentLambda19
+    // collectAsState (default context) under the name ContentLambda19
     // calls on a view model's uiState.
     public static MutableState collect(StateFlow flow, Composer composer, int changed) {
         return collectAsState(flow, composer, changed);

@@ -327,7 +327,7 @@ class StatsPagerViewModel2 constructor(
         @JvmStatic
         fun toWindow(viewModel: StatsPagerViewModel2, page: Any?): Window2 = viewModel.mapTargets(page as Window2)
 
-        // ToWindow under the name RetryingRequestHandler calls it by.
+        // toWindow under the name RetryingRequestHandler calls it by.
         fun mapTargets(viewModel: StatsPagerViewModel2, page: Any?): Window2 = toWindow(viewModel, page)
     }
 }

@@ -547,7 +547,7 @@ class UserRepository(
    */
   suspend fun loadCurrentUser(): UserProfile = readProfile()
 
-  // UpdateState in the static form its callers name.
+  // updateState in the static form its callers name.
   companion object {
     /**
      * updateState() with its default (refreshing = false), R8's updateState$default(repository):
