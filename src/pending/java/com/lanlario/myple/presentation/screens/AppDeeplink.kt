@@ -37,6 +37,13 @@ sealed class AppDeeplink: Parcelable {
         (DeeplinkComposables.deeplinkState as MutableState<Any?>).value = this
     }
 
+    /** publish under the names the deeplink actions' bound references call it by (`open()V`, `handle()V`, `c`). */
+    fun open() = publish()
+
+    fun handle() = publish()
+
+    fun c() = publish()
+
     /**
      * Shared instances for fixed destinations. The entries with isPrimary = true carry the route
      * of the screen they belong to as their category. The others have no category.
