@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
