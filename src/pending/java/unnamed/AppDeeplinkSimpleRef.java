@@ -15,7 +15,7 @@ public final class AppDeeplinkSimpleRef extends AdaptedFunctionReference impleme
      */
     @Override
     public final Object invoke() {
-        ((AppDeeplink.Simple) this.receiver).publish();
+        ((AppDeeplink.Simple) this.receiver).open();
         return UnitObject.INSTANCE;
     }
 }
