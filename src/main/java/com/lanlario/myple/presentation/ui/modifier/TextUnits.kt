@@ -31,10 +31,14 @@ object TextUnits {
         val lines = if ((mask and 16) != 0) Int.MAX_VALUE else maxLines
         val limits = if ((mask and 32) != 0) Constraints() else Constraints(constraints)
         val skip = if ((mask and 512) != 0) false else skipCache
-        return if ((mask and 64) != 0 || layoutDirection == null || (mask and 128) != 0 || density == null) {
-            measurer.measure(text, textStyle, textOverflow, true, lines, limits, skipCache = skip)
-        } else {
-            measurer.measure(text, textStyle, textOverflow, true, lines, limits, layoutDirection, density, skipCache = skip)
+        return when {
+            (mask and 64) == 0 && layoutDirection != null && (mask and 128) == 0 && density != null ->
+                measurer.measure(text, textStyle, textOverflow, true, lines, limits, layoutDirection, density, skipCache = skip)
+            (mask and 64) == 0 && layoutDirection != null ->
+                measurer.measure(text, textStyle, textOverflow, true, lines, limits, layoutDirection = layoutDirection, skipCache = skip)
+            (mask and 128) == 0 && density != null ->
+                measurer.measure(text, textStyle, textOverflow, true, lines, limits, density = density, skipCache = skip)
+            else -> measurer.measure(text, textStyle, textOverflow, true, lines, limits, skipCache = skip)
         }
     }
 
