@@ -26,11 +26,11 @@ public class AppLogger {
     }
 
     public void log(String message) {
-        Log.d(TAG, message);
+        if (minLevel <= Log.DEBUG) Log.d(TAG, message);
     }
 
     public void debug(String message) {
-        Log.d(TAG, message);
+        if (minLevel <= Log.DEBUG) Log.d(TAG, message);
     }
 
     public void error(Throwable error) {
