@@ -27,7 +27,7 @@ public final class CenteredRowLayout implements Function1 {
       // Offset centers the measured height, e.g. total 100 and height 60 gives top 20.
       int top = (this.totalWidth - height) / 2;
       Placeable first = this.first;
-      area.place(first, 0, top, 0.0F);
+      area.placeRelative(first, 0, top, 0.0F);
       int middleTop = top + first.getHeight();
       Placeable middle = this.middle;
       if (middle != null) {
