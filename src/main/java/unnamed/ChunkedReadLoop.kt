@@ -21,7 +21,7 @@ internal class ChunkedReadLoop(private val contentLength: Long?, private val sou
             val input = source as DataChannel
             while (!input.isClosedForRead()) {
                 val h = input.readAvailable(bs, 0, bs.size).toInt()
-                channel.writeFully(bs, h)
+                channel.writeFully(bs, 0, h)
                 total += h
                 // An unknown length is reported as -1.
                 onProgress.invoke(total, contentLength ?: -1L)
