@@ -11,8 +11,9 @@ suspend fun DeferredEmitContinuation(collector: FlowCollector<Any?>, body: suspe
     // received.
     val channel = Channel<Any?>(0)
     val ch = channel.iterator()
-        val job = scope.launch { body(channel) }
+        val job = scope.launch { try { body(channel) } finally { channel.close() } }
         // Returns false once the channel is closed, which ends the loop.
+        try {
         var hasNext = ch.hasNext()
 
         // forward every received value until the channel is closed
@@ -20,7 +21,8 @@ suspend fun DeferredEmitContinuation(collector: FlowCollector<Any?>, body: suspe
             collector.emit(ch.next())
             hasNext = ch.hasNext()
         }
-
+        } finally {
         // Cancels the producer once the loop ends, in case it is still running.
         job.cancel(null)
+        }
 }

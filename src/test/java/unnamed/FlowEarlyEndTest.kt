@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -10,7 +11,10 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Flows that end early: the app's take (IndexedFlow with LimitingCollector) and first-matching waits (ThresholdCoroutine). */
+/**
+ * Flows that end early: the app's take (IndexedFlow with LimitingCollector) and first-matching waits (ThresholdCoroutine);
+ * and an emit through a channel (DeferredEmitContinuation) that ends with its producer.
+ */
 class FlowEarlyEndTest {
 
     @Test
@@ -33,5 +37,15 @@ class FlowEarlyEndTest {
         assertEquals(3f, FlowOps.firstMatching(flowOf(3f), isPositive))
         // Each call ran on its own copy, so the lambda handed in keeps no value.
         assertEquals(0f, isPositive.`F$0`)
+    }
+
+    @Test
+    fun anEmitThroughAChannelEndsWhenItsProducerReturns() = runBlocking {
+        // The producer sends two values and returns without closing the channel itself.
+        val received = mutableListOf<Any?>()
+        withTimeout(5_000) {
+            DeferredEmitContinuation(FlowCollector { received.add(it) }, { it.send(1); it.send(2) }, this)
+        }
+        assertEquals(listOf<Any?>(1, 2), received)
     }
 }
