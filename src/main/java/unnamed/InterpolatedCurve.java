@@ -52,7 +52,7 @@ public final class InterpolatedCurve {
     if (insertionPoint == 0) {
       return ys[0];
     }
-    else if (insertionPoint == ys.length - 1) {
+    else if (insertionPoint == ys.length) {
       return ys[ys.length - 1];
     }
 
