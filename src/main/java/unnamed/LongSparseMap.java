@@ -321,7 +321,7 @@ public final class LongSparseMap implements Cloneable {
                 builder.append(key);
                 builder.append('=');
                 Object value = this.valueAt(index);
-                if (value != builder) {
+                if (value != this) {
                     builder.append(value);
                 } else {
                     builder.append("(this Map)");
