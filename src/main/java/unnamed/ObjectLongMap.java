@@ -199,7 +199,7 @@ public final class ObjectLongMap {
                     if (Long.compareUnsigned(255 & j, 128) < 0) {
                         int index = (group << 3) + k;
                         Object key = keys[index];
-                        if (values[index] != objectLongMap.get(key)) {
+                        if (objectLongMap.findKeyIndex(key) < 0 || values[index] != objectLongMap.get(key)) {
                             return false;
                         }
                     }
