@@ -29,6 +29,7 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.time.DurationUnit
@@ -157,6 +158,8 @@ class AnswerFeedbackViewModel(
             )
             setLoading(false)
             return user
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             onNavigationAction.errorReporter().report(e)
             repostService.signOut()
