@@ -84,7 +84,7 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedS
             output.encodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, value.detail);
         }
         // The default for count is 1, so 1 is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.level != 1) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.level != 1) {
             output.encodeIntElement(serialDescriptor, 6, value.level);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.label != null) {
