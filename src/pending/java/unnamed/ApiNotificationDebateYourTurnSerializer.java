@@ -141,7 +141,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 			valueReader.encodeNullableSerializableElement(serialDesc, 5, ApiUserWithProfileSerializer.INSTANCE, notificationDebateYourTurn.fromUser);
 		}
 		// count is omitted when it equals its default of 1.
-		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.count != 1) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 6) || notificationDebateYourTurn.count != 1) {
 			valueReader.encodeIntElement(serialDesc, 6, notificationDebateYourTurn.count);
 		}
 		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.debateId != null) {
