@@ -7,6 +7,7 @@ import unnamed.Connectivity as Checks
 import unnamed.ResponseReader as CollectionUtils
 import unnamed.RequestParameters as Defaults4
 import unnamed.librarynames.put
+import kotlinx.serialization.SerializationException
 
 class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
     override fun getRepository(): KtorClient = client
@@ -38,7 +39,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
                 KtorClient.json.decode(ApiResponse.serializer(ApiErrorInfo.serializer()), text)
             } catch (e: Throwable) {
                 // Only decode failures are wrapped; other errors propagate unchanged.
-                throw if (e is ResponseParseException) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) {
@@ -101,7 +102,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
             try {
                 KtorClient.json.decode(QuestionResult.serializer(), text)
             } catch (e: Throwable) {
-                throw if (e is ResponseParseException) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) {
