@@ -76,6 +76,7 @@ object CacheControlParsing {
                     if (paramStart < value.length && value[paramStart] == '"') {
                         val quoteStart = paramStart + 1
                         val quoteEnd = StringOps.indexOfChar(value, '"', quoteStart, false, 4)
+                            .let { if (it == -1) value.length else it }
                         parameter = value.substring(quoteStart, quoteEnd)
                         pos = quoteEnd + 1
                     } else {
