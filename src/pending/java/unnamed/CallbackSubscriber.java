@@ -18,6 +18,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
     public final Object action;
     public final AtomicBoolean completed;
     public final AtomicReference pending;
+    private Function1 errorCallback;
 
     @Override // unnamed.ResultObserver
     public final void onSubscribe(Event event) {
@@ -112,6 +113,11 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
     @Override // unnamed.ResultObserver
     public void onError(Throwable error) {
         switch (this.mode) {
+            case 1 -> {
+                if (this.completed.compareAndSet(false, true)) {
+                    this.errorCallback.invoke(error);
+                }
+            }
             case 2 -> {
                 if (this.completed.compareAndSet(false, true)) {
                     ((ResultObserver)this.downstream).onError(error);
@@ -267,6 +273,7 @@ public final class CallbackSubscriber implements Dispatchable, Event, ResultObse
 
     public CallbackSubscriber(Function1 function, Function0 downstream, ValueConsumer action) {
         this.mode = 1;
+        this.errorCallback = function;
         this.downstream = downstream;
         this.action = action;
         this.completed = new AtomicBoolean();
