@@ -39,7 +39,7 @@ public interface CommentStateFactory {
             QueryRowMapper rowMapper = new QueryRowMapper(24);
             QueryFlow queryFlow = QueryFlows.asFlow(new KeyedQuery(answerAccessQueries, userId, rowMapper, 11));
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
+            kotlin.coroutines.CoroutineContext context = dispatcher;
             QueryResultFlow resultFlow = new QueryResultFlow(queryFlow, context, 6);
             // Answer access is read from the database by author id on the IO dispatcher and mapped
             // to a flag.
@@ -59,7 +59,7 @@ public interface CommentStateFactory {
         String commentId = rawPage.id;
         QueryFlow counterFlow = QueryFlows.asFlow(new KeyedQuery(counterQueries, commentId, counterAdapter, 1));
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        kotlin.coroutines.CoroutineContext context = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = dispatcher;
         // Counters come from the comment's database row, keyed by comment id.
         QueryResultFlow counterResults = new QueryResultFlow(counterFlow, context, 6);
         MappingFlow counterStates = new MappingFlow(counterResults, 2);
