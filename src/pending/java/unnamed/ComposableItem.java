@@ -143,7 +143,7 @@ public final class ComposableItem implements PayloadProvider {
    public final void render(Modifier modifier, Function1 supportText, Composer composer, int changed) {
       switch (variant) {
          case 0: {
-            composer.startReplaceGroup(2105508609);
+            composer = composer.startRestartGroup(2105508609);
             int param;
             // When the caller has not already set bits 0 to 1, the composer is asked whether
             // modifier changed, giving 4 for changed and 2 for unchanged.
@@ -179,7 +179,7 @@ public final class ComposableItem implements PayloadProvider {
          }
          default: {
             // Variant 1 keeps the same flag handling but uses its own group key and draws a badge.
-            composer.startReplaceGroup(850666561);
+            composer = composer.startRestartGroup(850666561);
             int param;
             if ((changed & 6) == 0) {
                param = (composer.changed(modifier) ? 4 : 2) | changed;
