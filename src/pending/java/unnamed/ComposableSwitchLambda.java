@@ -321,7 +321,7 @@ public final class ComposableSwitchLambda implements Function4 {
                     labelsValue = CollectionsKt.listOf(new String[]{appConfig2.resolve(StringResources.firstLabel), appConfig2.resolve(StringResources.secondLabel)});
                     composer6.updateRememberedValue(labelsValue);
                 }
-                Iterable labels = (PersistentList) labelsValue;
+                Iterable labels = (Iterable) labelsValue;
                 // The loop sits in its own replace group so that a different label count does not
                 // misalign the slots that follow.
                 composer6.startReplaceGroup(-1600565200);
