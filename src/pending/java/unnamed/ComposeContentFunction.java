@@ -74,7 +74,7 @@ public final class ComposeContentFunction implements Function3 {
         Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        SheetState state = (SheetState) child.getInstance();
+        Object state = child.getInstance();
         boolean inline = state instanceof SheetInline;
         Object empty = Composer.Companion.getEmpty();
         SheetHost host = (SheetHost) this.owner;
