@@ -1641,7 +1641,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
     }
     composer.endReplaceGroup()
     // Back is intercepted only while the sheet is expanded.
-    val expanded = sheetState.equals(SheetStartState.Expanded)
+    val expanded = TextComponents.objectsEqual(sheetState.getValue(), SheetStartState.Expanded)
     val backChanged = composer.changedInstance(coroutineScope) or composer.changed(controller)
     var backValue = composer.rememberedValue()
     if (backChanged || backValue === empty) {
