@@ -763,7 +763,7 @@ public abstract class ComposeUiHelpers {
       } else {
          Modifier.Companion companion = Modifier.Companion;
          CombinedLoadStates loadStates = items.f();
-         boolean refreshing = loadStates.getRefresh() instanceof androidx.paging.LoadState.NotLoading;
+         boolean refreshing = loadStates.getRefresh() instanceof androidx.paging.LoadState.Loading;
          int itemsChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
          Object remembered = composer.rememberedValue();
          if (itemsChanged != 0 || remembered == DefaultValues.a) {
