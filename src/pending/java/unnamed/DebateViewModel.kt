@@ -273,6 +273,8 @@ class DebateViewModel(
             // reach the user as an error.
             if (e !is CancellationException) {
                 showError(e)
+            } else {
+                throw e
             }
         }
 
