@@ -46,6 +46,7 @@ public final class DelayedExecution implements ActivityCallbacks {
     public final void reset() {
         ValueProvider5 valueProvider5 = new ValueProvider5(this, 1);
         ValueProvider5 valueProvider52 = new ValueProvider5(this, 2);
+        finish();
         long delay = this.delayMillis;
         // The callback is built with delayMillis and ValueProvider5 ids 1 and 2. It is kept in
         // pending so begin or finish can cancel it.
