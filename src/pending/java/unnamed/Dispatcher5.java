@@ -541,7 +541,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
       Lifecycle.State initial = Lifecycle.State.INITIALIZED;
       LifecycleRegistry lifecycle = new LifecycleRegistry();
       lifecycle.callbacks = EmptySets.EMPTY;
-      lifecycle.getState() = initial;
+      lifecycle.state = initial;
       LifecycleMerger merged = new LifecycleMerger((Lifecycle) this.readyAsyncCalls, lifecycle);
       StateKeeperDispatcher stateKeeper = StateKeeperDispatcherKt.StateKeeperDispatcher(state);
       InstanceKeeperDispatcher delegate = output == null ? InstanceKeeperDispatcherKt.InstanceKeeperDispatcher() : output;
