@@ -25,7 +25,7 @@ public final class Envelope2 {
 	 */
 	public Envelope2(int i, String str, ApiQuestion apiQuestion, ApiCommentTranslation envelopeMeta, SerializableCredentialPair serializableCredentialPair) {
 		if (7 != (i & 7)) {
-			PluginExceptionsKt.throwMissingFieldException(i, 7, EnvelopeSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 7, serializer().getDescriptor());
 			// Unreachable; the helper above always throws, and this tells the compiler the fields
 			// stay unassigned.
 			throw null;
