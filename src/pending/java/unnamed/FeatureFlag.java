@@ -72,6 +72,6 @@ public abstract class FeatureFlag {
      * Reads the current state on each call, so the answer follows later changes to flagsState.
      */
     public final boolean isEnabled() {
-        return ((FlowList) ((MutableStateFlow) flagsFlow.source).getValue()).contains(this);
+        return ((FlowList) ((MutableStateFlow) flagsFlow.source).getValue()).contains(this.id);
     }
 }
