@@ -71,7 +71,7 @@ public final class FeedItemEntry2 extends ComposeItem {
     @Override
     public final void render(Modifier modifier, Composer composer, int changed) {
         int i;
-        composer.startReplaceGroup(866639336);
+        composer.startRestartGroup(866639336);
         // If the caller gave no stability info for modifier, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
