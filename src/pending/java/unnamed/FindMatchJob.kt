@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class FindMatchJob(private val viewModel: AddEmailViewModel) {
@@ -11,6 +12,8 @@ class FindMatchJob(private val viewModel: AddEmailViewModel) {
             // first throws when no address matches; the catch reports it as an error.
             val match = profile.emails.first { it.address == email }
             viewModel.repository.activateEmail(match.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.onError(e)
             viewModel.parentScope.getNavigationHost().showError(e)
