@@ -446,7 +446,7 @@ public final class IconPainterLambda implements Function3 {
                 }
                 // The icon is placed with the box scope's modifier helper, with no extra size, so
                 // it keeps the vector's 24 by 24 default.
-                Modifier Modifier = boxScope9.b(Modifier.Companion);
+                Modifier Modifier = boxScope9.b(androidx.compose.ui.Modifier.Companion);
                 this.host.getClass();
                 Results.icon(0, 4, ColorPalette.contentColor, composer9, ImageIcon, Modifier, null);
                 return Unit.INSTANCE;
@@ -469,9 +469,9 @@ public final class IconPainterLambda implements Function3 {
                 }
                 // Person and identity icons come from helpers instead of local caches.
                 ImageVector PersonIcon = PersonIcons.person();
-                Modifier Modifier = boxScope12.b(Modifier.Companion);
+                Modifier Modifier2 = boxScope12.b(androidx.compose.ui.Modifier.Companion);
                 this.host.getClass();
-                Results.icon(0, 4, ColorPalette.contentColor, composer12, PersonIcon, Modifier, null);
+                Results.icon(0, 4, ColorPalette.contentColor, composer12, PersonIcon, Modifier2, null);
                 return Unit.INSTANCE;
             default:
                 BoxScope boxScope13 = (BoxScope) obj;
@@ -487,7 +487,7 @@ public final class IconPainterLambda implements Function3 {
                     }
                 }
                 ImageVector IdentityIcon = IdentityIcons.identity();
-                Modifier Modifier3 = boxScope13.b(Modifier.Companion);
+                Modifier Modifier3 = boxScope13.b(androidx.compose.ui.Modifier.Companion);
                 this.host.getClass();
                 // Unlike the other plain icons, this one is tinted with the alternate colour
                 // rather than the content colour.
@@ -582,7 +582,7 @@ public final class IconPainterLambda implements Function3 {
             CameraIcon = ImageIconBuilder.build();
             CameraIcons.camera = CameraIcon;
         }
-        Modifier Modifier = boxScope.b(Modifier.Companion);
+        Modifier Modifier = boxScope.b(androidx.compose.ui.Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, CameraIcon, Modifier, null);
         return Unit.INSTANCE;
@@ -716,7 +716,7 @@ public final class IconPainterLambda implements Function3 {
             GalleryIcon = GalleryIconBuilder.build();
             GalleryIcons.gallery = GalleryIcon;
         }
-        Modifier Modifier = boxScope.b(Modifier.Companion);
+        Modifier Modifier = boxScope.b(androidx.compose.ui.Modifier.Companion);
         this.host.getClass();
         Results.icon(0, 4, ColorPalette.contentColor, composer, GalleryIcon, Modifier, null);
         return Unit.INSTANCE;
