@@ -215,13 +215,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.about != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.about);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscriptionsCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.subscriptionsCount != 0) {
             output.encodeIntElement(serialDesc, 9, self.subscriptionsCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscribersCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.subscribersCount != 0) {
             output.encodeIntElement(serialDesc, 10, self.subscribersCount);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.commentsCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.commentsCount != 0) {
             output.encodeIntElement(serialDesc, 11, self.commentsCount);
         }
         // the avatar values default to the raw avatar, or "" when it is blank
