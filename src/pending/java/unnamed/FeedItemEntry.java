@@ -49,7 +49,7 @@ public final class FeedItemEntry extends ComposeItem implements Visitable {
 
     @Override
     public void render(Modifier modifier, Composer composer, int flags) {
-        composer.startReplaceGroup(931857913);
+        composer.startRestartGroup(931857913);
 
         int dirtyFlags = flags;
 
