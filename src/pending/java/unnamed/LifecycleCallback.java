@@ -100,9 +100,9 @@ public final class LifecycleCallback implements Lifecycle.Callbacks {
                 return;
             }
             case 1: {
-                // LifecycleAwareOwner: the same for its gestures.
+                // LifecycleAwareOwner: removes its gestures from the back handler.
                 LifecycleAwareOwner owner = (LifecycleAwareOwner) this.owner;
-                owner.delegate.getBackHandler().register(owner.gestures);
+                owner.delegate.getBackHandler().unregister(owner.gestures);
                 return;
             }
             case 4: {
