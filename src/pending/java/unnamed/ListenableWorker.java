@@ -39,6 +39,7 @@ public abstract class ListenableWorker {
      */
     public final void setStopReason(int i) {
         this.mStopReason = i;
+        this.mStopped = true;
         onStopped();
     }
 
