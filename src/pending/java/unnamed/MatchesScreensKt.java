@@ -155,7 +155,7 @@ public abstract class MatchesScreensKt {
                 composer.endReplaceGroup();
             } else if (optional instanceof AuthResult) {
                 composer.startReplaceableGroup(1606755137);
-                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) ((AuthResult) optional).data;
+                kotlinx.collections.immutable.ImmutableList<ScreenHost3> items = (kotlinx.collections.immutable.ImmutableList<ScreenHost3>) ((AuthResult) optional).data;
                 if (items.isEmpty()) {
                     composer.startReplaceableGroup(1606787315);
                     String str2 = ErrorCodes3.CODE_517.resolve(composer);
