@@ -46,7 +46,6 @@ public final class MessageSection implements Function4 {
         this.maxSize = maxSize;
     }
 
-    @Override
     public final Object combine(final Object o, final Object o2, final Object o3, final Object o4) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final AsyncWorker lifecycleOwner = (AsyncWorker)o2;
