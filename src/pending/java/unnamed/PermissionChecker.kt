@@ -79,6 +79,7 @@ internal class PermissionChecker(private val dataStore: ScopedAction) : SettingF
                 CanChangeViewPolicyKey -> scanProfileStats
                 CanClarifyCompatibilityKey -> viewChatPreferences
                 CanAddQuestionKey -> viewMessage
+                else -> throw IllegalArgumentException("Unknown key: $key")
             }
         }
     }
