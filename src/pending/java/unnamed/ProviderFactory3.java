@@ -3,6 +3,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +66,7 @@ public final class ProviderFactory3 implements Function0 {
             case 12:
                 return new SerializableRegex("");
             case 13:
-                return new ObjectSerializer("com.lanlario.myple.presentation.screens.questions.survey.SurveysPage", SurveyKind.values());
+                return new EnumSerializer("com.lanlario.myple.presentation.screens.questions.survey.SurveysPage", SurveyKind.values());
             case 14:
                 FilterOption filterOption = FilterOptions.defaultOption;
                 List list = (List) ((Serializer2) ((StateHolder16) SerializerHolder.holder).getValue()).decode(new ListSerializerFactory(LabeledValue2.Companion.serializer()), SerializerHolder.serializerArgs);
