@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
                     ScopedViewModel scopedViewModel = (ScopedViewModel) label;
                     // Spacing is part of the change check because the renderer captures it;
                     // leaving it out would keep a stale renderer.
-                    boolean changedScopedViewModel = changed3 | composer2.changedInstance(scopedViewModel) | composer2.changed(spacing);
+                    boolean changedScopedViewModel = changed3 | composer2.changedInstance(scopedViewModel) | composer2.changed(spacing) | composer2.changedInstance(extra);
                     Object updateRequest = composer2.rememberedValue();
                     // The renderer is rebuilt only when an input changed or the slot is still
                     // empty, so recompositions with equal inputs reuse the stored one.
