@@ -74,7 +74,7 @@ public abstract class ScrimKt {
             // Falls back to the next level when none has been reached yet; if both are null the
             // title shows the text "null".
             AchievementLevel achievementLevel = currentLevel == null ? nextLevel : currentLevel;
-            Modifier boxModifier = androidx.compose.foundation.layout.d.l(resolvedModifier, 80);
+            Modifier boxModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 80);
             BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TopStartAlign, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
