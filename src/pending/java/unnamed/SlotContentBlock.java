@@ -48,13 +48,13 @@ public final class SlotContentBlock implements Function4 {
          Modifier materialized = BuildersKt.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeConstructor constructor = AnimationDefaults2.easing;
-         composer.endRestartGroup();
+         composer.startReusableNode();
          // A new node is created only while composing for the first time. On recomposition the
          // existing node is reused.
          if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
          }
 
          Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
