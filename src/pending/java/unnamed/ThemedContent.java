@@ -27,7 +27,7 @@ public final class ThemedContent extends ContentRenderer2 {
     public final void render(ScrollingState content, MediaContent media, Composer composer, int i) {
         WeightModifiers text = WeightModifiers.INSTANCE;
         Modifier.Companion icon = Modifier.Companion;
-        composer.startReplaceGroup(1833625605);
+        composer = composer.startRestartGroup(1833625605);
         int i2;
         // Each pair of bits in i records whether an argument is known to be unchanged; otherwise
         // composer.changed decides, marking a change as 4, 32, 256, 2048 or 16384.
