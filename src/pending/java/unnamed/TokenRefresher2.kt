@@ -4,6 +4,7 @@ import unnamed.AnyPersistentList as AuthSet
 import unnamed.KtorClient as ApiJson
 import unnamed.LoginPayload as RefreshResponse
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall
 import io.ktor.http.HttpMethod as RequestMethod
@@ -66,6 +67,7 @@ internal class TokenRefresher2(
                 accounts.value = updated
                 return updated.last()
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 LogSink.logError(error)
                 logout().clearSession()
             }
