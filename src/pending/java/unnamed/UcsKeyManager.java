@@ -235,7 +235,7 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
     public void renderComposable(ScrollingState listState, Composer composer, int i) {
         switch (this.kind) {
             case 2:
-                composer.startReplaceGroup(1114718067);
+                composer = composer.startRestartGroup(1114718067);
                 int changed;
                 // When the caller has not set the bits under mask 6, the change state is queried:
                 // 4 means listState changed and 2 means it did not.
@@ -270,7 +270,7 @@ public class UcsKeyManager implements PlayerModel, NetworkCapability, GrsCapabil
                 }
                 return;
             default:
-                composer.startReplaceGroup(-2065477152);
+                composer = composer.startRestartGroup(-2065477152);
                 int changed2;
                 if ((i & 6) == 0) {
                     changed2 = (composer.changed(listState) ? 4 : 2) | i;
