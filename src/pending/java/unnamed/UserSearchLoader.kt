@@ -2,6 +2,7 @@ package unnamed
 import unnamed.ResultBase as SearchUiState
 
 import unnamed.Window2 as CoroutineResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import unnamed.EventTracker as BackController
 
@@ -27,6 +28,8 @@ class UserSearchLoader(
             val displayName = accounts.resolveDisplayName()
             val response = coroutineScope { CompatibleUsersRequest(repository, 1, displayName).invokeSuspend(this) }
             (response as CoroutineResult).items
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure2(e)
         }
