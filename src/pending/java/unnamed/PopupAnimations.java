@@ -43,7 +43,7 @@ public abstract class PopupAnimations {
     public static final void renderPopupFrame(NotificationQueue notificationQueue, Function1 valueFunction, Composer composer, int i) {
         int i2;
         int i3;
-        composer.startReplaceGroup(1013924194);
+        composer = composer.startRestartGroup(1013924194);
         // Bits 1-2 describe the first parameter: 4 means changed, 2 means unchanged, 0 means
         // unknown and must be checked here.
         if ((i & 6) == 0) {
@@ -107,7 +107,7 @@ public abstract class PopupAnimations {
     public static final void renderPopupContent(NotificationQueue notificationQueue, Function1 valueFunction, Composer composer, int i) {
         int i2;
         int i3;
-        composer.startReplaceGroup(-1118487006);
+        composer = composer.startRestartGroup(-1118487006);
         int i4 = i;
         if ((i & 6) == 0) {
             if (composer.changed(notificationQueue)) {
@@ -278,7 +278,7 @@ public abstract class PopupAnimations {
     public static final void renderCompatibilityCard(NotificationPayload notificationPayload, Modifier modifier, Function0 function0, Composer composer, int i) {
         boolean changedPayload;
         int i3;
-        composer.startReplaceGroup(-1944847833);
+        composer = composer.startRestartGroup(-1944847833);
         int i4 = i;
         if ((i & 6) == 0) {
             // Bit 8 marks an instance-compared payload, so changedInstance is used instead of
