@@ -94,9 +94,9 @@ public final class LifecycleCallback implements Lifecycle.Callbacks {
         }
         switch (this.kind) {
             case 0: {
-                // LifecycleOwnerDelegate2: hands the disposer to the back handler.
+                // LifecycleOwnerDelegate2: removes the disposer from the back handler.
                 LifecycleOwnerDelegate2 delegate = (LifecycleOwnerDelegate2) this.owner;
-                delegate.lifecycleOwner.getBackHandler().register(delegate.disposer);
+                delegate.lifecycleOwner.getBackHandler().unregister(delegate.disposer);
                 return;
             }
             case 1: {

@@ -64,7 +64,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
       // the disposer goes to the source's onEnd instead of a DeferredObserver being registered.
       lifecycle = owner.getLifecycle();
       if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
-         owner.getBackHandler().register(this.disposer);
+         owner.getBackHandler().unregister(this.disposer);
       }
       else {
          lifecycle.subscribe(new LifecycleCallback(this, 0));
