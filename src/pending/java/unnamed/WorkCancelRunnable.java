@@ -118,6 +118,7 @@ public final class WorkCancelRunnable implements Runnable {
             database.k();
          }
 
+         b4c.b(processor.h, processor.i, processor.k);
          return;
       }
       }
