@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Compose UI's composition locals under another R8 holder name (see also {@link cr2}). */
+/** Compose UI's composition locals under an R8 holder name. */
 public final class CompositionLocals2 {
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<Density> localDensity = DENSITY;

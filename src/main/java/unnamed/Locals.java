@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Compose's composition locals under the names these compositions read them by. */
 public final class Locals {
-    public static final ProvidableCompositionLocal<Density> DENSITY = cr2.f;
-    public static final ProvidableCompositionLocal<Density> density = cr2.f;
-    public static final ProvidableCompositionLocal<Density> ITEM_SCOPE = cr2.f;
+    public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<Density> density = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<Density> ITEM_SCOPE = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<WindowInfo> WINDOW_INFO = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal<FontFamily.Resolver> THEME_RESOURCES = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal<FontFamily.Resolver> localFontResolver = CompositionLocalsKt.getLocalFontFamilyResolver();

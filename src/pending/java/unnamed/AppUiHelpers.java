@@ -53,6 +53,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 /**
  * Every drawing function here takes a changed mask with a 3-bit slot per parameter. The first
  * parameter uses bits 1-3 (0x0E), the second bits 4-6 (0x70), the third bits 7-9 (0x380); bit 0 is
@@ -582,7 +583,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             int unchanged = 0;
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             MeasurePolicy column = t82.a(pl0.c, ih7.n, composer, 0);
             int key = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

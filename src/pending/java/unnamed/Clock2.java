@@ -60,6 +60,8 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class Clock2 {
     public static ImageVector cachedAddCircle;
     public static ImageVector cachedArrow45InCircle;
@@ -602,7 +604,7 @@ public abstract class Clock2 {
             }
             Function2 setModifier = vp2.d;
             nyc.u(composer, setModifier, boxModifier);
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             da8 items = ka8.a(screenViewModel.items, composer, 0);
             CombinedLoadStates loadStates = items.f();
             int itemCount = items.d();
@@ -640,7 +642,7 @@ public abstract class Clock2 {
             // This closes the column node; the box stays open until the final composer.s(true).
             composer.endNode();
             composer.startReplaceGroup(907590763);
-            Density density = (Density) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsViews = tse.u;
             // The bottom inset is converted through density.P, and 12 is added on top of it before
             // it is passed on.

@@ -88,7 +88,7 @@ public final class ComposeContentLambda9 implements qx6 {
       }
 
       nyc.u(composer, setModifier, listMaterialized);
-      PersistenceManager strings = (PersistenceManager)composer.consume(yi0.a);
+      PersistenceManager strings = (PersistenceManager)composer.consume(LruCacheHolder.lruCache);
       Object cachedItems = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // the three bullet lines are resolved once and remembered

@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 public abstract class ComposeHelpers {
    /* Compose's Composer.materializeModifier under the name these callers use. */
    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -114,7 +115,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Chooses which of the two item lists is shown
             if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
                 shownItems = fallbackItems;
@@ -220,7 +221,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-1701040296);
                 composer.endReplaceGroup();
             }
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
             // The weight must be greater than zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -358,7 +359,7 @@ public abstract class ComposeHelpers {
             TextStyleHolder typography = uqd.a(composer);
             MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
             boolean noChange = false;
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
                     .k(androidx.compose.foundation.layout.d.c);
@@ -753,7 +754,7 @@ public abstract class ComposeHelpers {
             if (readOnlyDefault != 0) {
                 readOnly = false;
             }
-            wi0 localValue = (wi0) composer.consume(yi0.a);
+            wi0 localValue = (wi0) composer.consume(LruCacheHolder.lruCache);
             boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changed(fieldState)) | composer.changed(localValue);
             Object textState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -37,6 +37,7 @@ import java.util.concurrent.Executor;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class ComposeHelpers5 {
     public static ImageVector cachedVector;
     public static ImageVector builtIcon;
@@ -1037,7 +1038,7 @@ public abstract class ComposeHelpers5 {
         }
         szc layoutInfoProvider = (szc) objRememberedValue;
         float threshold = pzc.a;
-        Density density = (Density) composer.consume(cr2.f);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         uj3 decay = u2d.a(composer);
         boolean zChanged2 = composer.changed(layoutInfoProvider) | composer.changed(decay);
         boolean zChanged3 = composer.changed(density) | zChanged2;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The callers' names for ComposeHelpersKt2.kt's functions (compiled as ComposeHelpersKt2Kt),
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Size and Offset pack their two floats the same way, so size/sizeOf are packFloats.
  */
 public final class ComposeHelpersKt2 {
-    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = cr2.f;
+    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
 
     private ComposeHelpersKt2() {
     }

@@ -28,6 +28,8 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Three-argument composable lambda that dispatches on kind: 0 column with back handler, 1 paged
  * list by load state, 2 header row, other kinds icon in a box.
@@ -157,7 +159,7 @@ public final class ComposeLambda9 implements Function3 {
                     da8 pagingItems = (da8) first;
                     if (notLoading) {
                         composer.startReplaceGroup(875780386);
-                        LazyListState listState = y98.a(0, 0, composer, 0, 3);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         MeasurePolicy measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -188,11 +190,11 @@ public final class ComposeLambda9 implements Function3 {
                         String title;
                         if (emptyKey) {
                             composer.startReplaceGroup(-200369705);
-                            title = CardComponentsKt.pluralize((wi0) composer.consume(yi0.a), pluralCount, fpd.B, fpd.C, fpd.D, fpd.E, fpd.F, fpd.o0, pluralCount);
+                            title = CardComponentsKt.pluralize((wi0) composer.consume(LruCacheHolder.lruCache), pluralCount, fpd.B, fpd.C, fpd.D, fpd.E, fpd.F, fpd.o0, pluralCount);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-200072105);
-                            title = CardComponentsKt.pluralize((wi0) composer.consume(yi0.a), pluralCount, fpd.G, fpd.H, fpd.I, fpd.J, fpd.K, fpd.y0, pluralCount);
+                            title = CardComponentsKt.pluralize((wi0) composer.consume(LruCacheHolder.lruCache), pluralCount, fpd.G, fpd.H, fpd.I, fpd.J, fpd.K, fpd.y0, pluralCount);
                             composer.endReplaceGroup();
                         }
                         due.g(0, 0, 0, 384, 504, null, composer, null, titleModifier, uqd.a(composer).e, title, false);
@@ -200,7 +202,7 @@ public final class ComposeLambda9 implements Function3 {
                         Modifier listModifier = w82.b(columnScope, baseModifier);
                         float smallSize = g89.a;
                         composer.startReplaceGroup(1056588492);
-                        Density density = (Density) composer.consume(cr2.f);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         WeakHashMap insetsHolders = tse.u;
                         float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(spacing, 12, spacing, bottomPadding, 0);

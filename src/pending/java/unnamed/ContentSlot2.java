@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import com.arkivanov.decompose.Child;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Multiplexes several three-argument content lambdas in one class; caseId picks the body in
  * invoke, and captured holds the single value that body closes over, cast there to the type that
@@ -782,7 +783,7 @@ public final class ContentSlot2 implements Function3 {
                     // between rows; vertical padding is fixed at 8.
                     float spacing = 16;
                     composer.startReplaceGroup(1056588492);
-                    Density density = (Density) composer.consume(cr2.f);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     WeakHashMap weakHashMap = tse.u;
                     // The bottom padding is derived from density and the composer's current
                     // values, so it tracks changes in them.

@@ -21,7 +21,7 @@ class NotificationRepository(
     val stats: NotificationsCountsPreferences,
     val client: KtorClient
 ) : RemoteRequester() {
-    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + mx3.a)
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob() + ExceptionHandlerElement.instance)
 
     override fun getRepository(): KtorClient = client
 

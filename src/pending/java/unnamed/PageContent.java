@@ -44,6 +44,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Composable content lambdas sharing one class; {@code swi} selects which body {@link #invoke} runs.
  */
@@ -317,7 +319,7 @@ public final class PageContent implements Function2 {
             // The group around the inset read uses a fixed key (1056588492) that is shared with
             // the other bodies that read the same value.
             composer.startReplaceGroup(1056588492);
-            Density density = (Density) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
@@ -370,7 +372,7 @@ public final class PageContent implements Function2 {
             }
             nyc.u(composer, vp2.d, modifier);
             w82 columnScope = w82.a;
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             tj3.p(listState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
             Modifier listModifier = w82.b(columnScope, modifierBase);
             float horizontalPadding = 16;
@@ -670,11 +672,11 @@ public final class PageContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Arrangement.HorizontalOrVertical itemSpacing = pl0.g(16);
             composer.startReplaceGroup(1056588492);
-            Density density = (Density) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
@@ -712,7 +714,7 @@ public final class PageContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
                     13);
             composer.startReplaceGroup(1056588492);
-            Density density = (Density) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
@@ -1137,7 +1139,7 @@ public final class PageContent implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             float padding = 16;
             composer.startReplaceGroup(1056588492);
-            Density density = (Density) composer.consume(cr2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsHolders = tse.u;
             float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
             composer.endReplaceGroup();
@@ -1283,7 +1285,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form1 = dpd.B;
                 xod form2 = dpd.C;
                 xod form3 = dpd.D;
@@ -1461,7 +1463,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form1 = dpd.a0;
                 xod form2 = dpd.b0;
                 xod form3 = dpd.c0;
@@ -1632,7 +1634,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form1 = dpd.V;
                 xod form2 = dpd.W;
                 xod form3 = dpd.X;
@@ -2070,7 +2072,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form1 = dpd.Q;
                 xod form2 = dpd.R;
                 xod form3 = dpd.S;
@@ -2239,7 +2241,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form3 = hpd.v;
                 xod form4 = hpd.w;
                 xod form5 = hpd.x;
@@ -2417,7 +2419,7 @@ public final class PageContent implements Function2 {
                 Object[] formatArgs = new Object[2];
                 due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
                 w1d.b(4, null, false, 0L, composer, 14);
-                wi0 resourceContext = (wi0) composer.consume(yi0.a);
+                wi0 resourceContext = (wi0) composer.consume(LruCacheHolder.lruCache);
                 xod form1 = dpd.L;
                 xod form2 = dpd.M;
                 xod form3 = dpd.N;
@@ -2543,7 +2545,7 @@ public final class PageContent implements Function2 {
                         m4d.b(tagsState, modifier4, (Function1) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
                                 composer, 1600896, 32);
                         composer.endNode();
-                        LazyListState listState = y98.a(0, 0, composer, 0, 3);
+                        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         Modifier modifier5 = w82.b(columnScope, modifierBase);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
@@ -3003,7 +3005,7 @@ public final class PageContent implements Function2 {
                         Arrangement.HorizontalOrVertical itemSpacing = pl0.g(bottomSpacing);
                         float horizontalPadding = 16;
                         composer.startReplaceGroup(1056588492);
-                        Density density = (Density) composer.consume(cr2.f);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         WeakHashMap insetsHolders = tse.u;
                         float navigationBarHeight = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
                         composer.endReplaceGroup();
@@ -3192,7 +3194,7 @@ public final class PageContent implements Function2 {
                             w1d.b(4, null, false, 0L, composer, 14);
                             // Here y2d.w takes the timestamp and count directly rather than an
                             // argument array, but in the same order as the other variants.
-                            String summary = y2d.w((wi0) composer.consume(yi0.a), count, dpd.G, dpd.H, dpd.I, dpd.J, dpd.K, fpd.x0,
+                            String summary = y2d.w((wi0) composer.consume(LruCacheHolder.lruCache), count, dpd.G, dpd.H, dpd.I, dpd.J, dpd.K, fpd.x0,
                                     nz7.r(item.k, composer), count);
                             colors.getClass();
                             long textColor = s82.b;

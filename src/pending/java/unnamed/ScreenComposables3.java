@@ -43,6 +43,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public final class ScreenComposables3 {
    public static g3f cachedValue;
    public static ImageVector checkNewIcon;
@@ -58,7 +59,7 @@ public final class ScreenComposables3 {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         Density density = (Density) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          WeakHashMap insets = tse.u;
          // Adds the bottom inset from the current density to the bottom padding (the last
          // argument, 7, marks start, top and end as defaults).
@@ -114,7 +115,7 @@ public final class ScreenComposables3 {
          Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                null, false, 3), 16, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         Density density = (Density) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          WeakHashMap insets = tse.u;
          Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, 80), 7);
@@ -166,7 +167,7 @@ public final class ScreenComposables3 {
          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrollModifier, 0.0F, padding, 0.0F,
                0.0F, 13), padding, 0.0F, 2);
          composer.startReplaceGroup(1056588492);
-         Density density = (Density) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          WeakHashMap insets = tse.u;
          float bottomInset = DensityUnits.toDp(density, y2c.d(composer).g.e().d);
          composer.endReplaceGroup();
@@ -479,7 +480,7 @@ public final class ScreenComposables3 {
          w1d.b(spacing, null, false, 0L, composer, 14);
          composer.endNode();
          composer.startReplaceGroup(1056588492);
-         Density density = (Density) composer.consume(cr2.f);
+         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          WeakHashMap insets = tse.u;
          Modifier buttonsModifier = androidx.compose.foundation.layout.a.n(companion, padding, spacing, padding,
                k53.l(density, y2c.d(composer).g.e().d, composer, false, sectionGap));
@@ -2290,7 +2291,7 @@ public final class ScreenComposables3 {
          composer.skipToGroupEnd();
       } else {
          Lazy store = (Lazy) composer.consume(vh8.a);
-         wi0 resources = (wi0) composer.consume(yi0.a);
+         wi0 resources = (wi0) composer.consume(LruCacheHolder.lruCache);
          boolean loading = (Boolean) state.g.getValue();
          wjd form = state.b;
          boolean formChanged = composer.changed(form);

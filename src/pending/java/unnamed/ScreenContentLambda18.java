@@ -128,7 +128,7 @@ public final class ScreenContentLambda18 implements Function2 {
             }
             Function0 onMainMenuClick = (Function0) rememberedClick;
             final nrc menuState = j08.L(expandedState, this.onBackAction, onMainMenuClick, $composer, 6);
-            wi0 delegateForExpand = (wi0) $composer.consume(yi0.a);
+            wi0 delegateForExpand = (wi0) $composer.consume(LruCacheHolder.lruCache);
             MutableState clipboardManager = n0d.g(capturedLayoutInput.d, $composer, 0);
             Object rememberedAction = $composer.rememberedValue();
             if (rememberedAction == empty) {

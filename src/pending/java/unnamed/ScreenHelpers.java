@@ -61,6 +61,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class ScreenHelpers {
 
     /**
@@ -905,7 +907,7 @@ public abstract class ScreenHelpers {
             float horizontalPadding = 16;
             float topPadding = 8;
             composer.startReplaceGroup(1056588492);
-            Density localValue = (Density) composer.consume(cr2.f);
+            Density localValue = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap cache = tse.u;
             float bottomPadding = k53.l(localValue, y2c.d(composer).g.e().d, composer, false, horizontalPadding);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(horizontalPadding, topPadding, horizontalPadding, bottomPadding, 0);
@@ -970,7 +972,7 @@ public abstract class ScreenHelpers {
                         mq.u(hash, composer, hash, setHash);
                     }
                     nyc.u(composer, vp2.d, materialized);
-                    LazyListState listState = y98.a(0, 0, composer, 0, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     tj3.p(listState, null, composer, 0, 2);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Arrangement.HorizontalOrVertical spacing = pl0.g(24);

@@ -63,6 +63,7 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 public abstract class UiHelpers2
 {
     public static ImageVector cachedReligionIcon;
@@ -201,7 +202,7 @@ public abstract class UiHelpers2
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FocusManager context = (FocusManager) $composer.consume(cr2.g);
+            FocusManager context = (FocusManager) $composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object scopeValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot and reused by the auth
@@ -369,7 +370,7 @@ public abstract class UiHelpers2
             Object[] formatArgs = new Object[1];
             // The count is passed both as the plural selector and as the only format argument.
             int count = ((Number) countState.getValue()).intValue();
-            wi0 resources = (wi0) $composer.consume(yi0.a);
+            wi0 resources = (wi0) $composer.consume(LruCacheHolder.lruCache);
             xod zeroForm = fpd.L;
             xod oneForm = fpd.M;
             xod twoForm = fpd.N;

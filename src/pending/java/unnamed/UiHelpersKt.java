@@ -54,6 +54,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 /**
  * Static helpers for type copying, edge effects, day-of-week conversion, text extraction, SHA-256
  * file checks, Compose screens, regex matches, bundles and cached icon vectors.
@@ -1240,7 +1241,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListState listState = y98.a(0, 0, composer, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             da8 pagingItems = ka8.a(viewModel.I2(), composer, 0);
             MeasurePolicy columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
