@@ -173,7 +173,7 @@ public abstract class AppUiHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This object gets the caller's changed, not dirty, together with the same arguments.
-            scope.updateScope(new x41(state, changed, 6, onClick));
+            scope.updateScope(new StateArgumentRestartLambda(state, changed, 6, onClick));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x41(viewModel, changed, 24, onBack));
+            scope.updateScope(new StateArgumentRestartLambda(viewModel, changed, 24, onBack));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pb(changed, 22, content, modifier, items));
+            scope.updateScope(new ThreeArgumentRestartLambda(changed, 22, content, modifier, items));
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j64(item, changed, 6, onClick));
+            scope.updateScope(new TwoArgumentRestartLambda(item, changed, 6, onClick));
         }
     }
 
@@ -1402,7 +1402,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x41(viewModel, changed, 23, result));
+            scope.updateScope(new StateArgumentRestartLambda(viewModel, changed, 23, result));
         }
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The card composables under the class name their restart lambdas call them by. StatusCard is the
- * composable whose restart lambda is j5a (kind 0): ScreenComposables3.StatusCard builds j5a with
- * these arguments, so a restart runs that same body.
+ * composable whose restart lambda is ProgressCardRestartLambda (kind 0): ScreenComposables3.StatusCard
+ * builds ProgressCardRestartLambda with these arguments, so a restart runs that same body.
  */
 public final class CardComposables {
     private CardComposables() {

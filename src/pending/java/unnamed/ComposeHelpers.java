@@ -275,7 +275,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new x41(state, changed, 7, onClose));
+            scope.updateScope(new StateArgumentRestartLambda(state, changed, 7, onClose));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pb(viewModel, onConfirm, onDismiss, changed, 18));
+            scope.updateScope(new ThreeArgumentRestartLambda(viewModel, onConfirm, onDismiss, changed, 18));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tu4(viewModel, changed, 8));
+            scope.updateScope(new OneArgumentRestartLambda(viewModel, changed, 8));
         }
     }
 

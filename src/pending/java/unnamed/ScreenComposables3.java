@@ -103,7 +103,7 @@ public final class ScreenComposables3 {
       // lambda re-enters the method with the same arguments and the original `changed` bits.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new tu4(data, changed, 12));
+         scope.updateScope(new OneArgumentRestartLambda(data, changed, 12));
       }
    }
 
@@ -144,7 +144,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new tu4(data, changed, 9));
+         scope.updateScope(new OneArgumentRestartLambda(data, changed, 9));
       }
    }
 
@@ -358,7 +358,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new tu4(item, changed, 11));
+         scope.updateScope(new OneArgumentRestartLambda(item, changed, 11));
       }
    }
 
@@ -601,7 +601,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new x41(data, changed, 8, onClickExpand));
+         scope.updateScope(new StateArgumentRestartLambda(data, changed, 8, onClickExpand));
       }
    }
 
@@ -800,7 +800,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new tu4(viewModel, changed, 10));
+         scope.updateScope(new OneArgumentRestartLambda(viewModel, changed, 10));
       }
    }
 
@@ -927,7 +927,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new j64(data, changed, 8, modifier));
+         scope.updateScope(new TwoArgumentRestartLambda(data, changed, 8, modifier));
       }
    }
 
@@ -1365,7 +1365,7 @@ public final class ScreenComposables3 {
       Modifier restartModifier = modifier;
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new lb3(changed, 16, title, dateTime, restartModifier));
+         scope.updateScope(new SmallComposableRestartLambda(changed, 16, title, dateTime, restartModifier));
       }
    }
 
@@ -1491,7 +1491,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new j5a(text, count, color, trackColor, modifier, onClick, changed));
+         scope.updateScope(new ProgressCardRestartLambda(text, count, color, trackColor, modifier, onClick, changed));
       }
    }
 
@@ -2335,7 +2335,7 @@ public final class ScreenComposables3 {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new pb(state, onConfirm, onBack, changed, 19));
+         scope.updateScope(new ThreeArgumentRestartLambda(state, onConfirm, onBack, changed, 19));
       }
    }
 

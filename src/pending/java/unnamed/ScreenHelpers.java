@@ -578,7 +578,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pb(status, onLabelClick, onSelect, changed, 12));
+            scope.updateScope(new ThreeArgumentRestartLambda(status, onLabelClick, onSelect, changed, 12));
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tu4(state, changed, 13));
+            scope.updateScope(new OneArgumentRestartLambda(state, changed, 13));
         }
     }
 
@@ -1380,7 +1380,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lb3(changed, 10, state, modifier, onActionClick));
+            scope.updateScope(new SmallComposableRestartLambda(changed, 10, state, modifier, onActionClick));
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pb(changed, 13, status, result, onConfirm));
+            scope.updateScope(new ThreeArgumentRestartLambda(changed, 13, status, result, onConfirm));
         }
     }
 

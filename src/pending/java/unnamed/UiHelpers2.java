@@ -118,7 +118,7 @@ public abstract class UiHelpers2
         ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
             // The restart lambda re-invokes this function with the original $changed bits.
-            end.updateScope(new j64(images, $changed, 11, onProductClick));
+            end.updateScope(new TwoArgumentRestartLambda(images, $changed, 11, onProductClick));
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class UiHelpers2
 
         ScopeUpdateScope end = $composer.endRestartGroup();
         if (end != null) {
-            end.updateScope(new tu4(error, $changed, 20));
+            end.updateScope(new OneArgumentRestartLambda(error, $changed, 20));
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class UiHelpers2
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             handle.destroy();
         } else {
-            lifecycle.subscribe(new jl3(handle, 18));
+            lifecycle.subscribe(new InstanceKeeperDestroyCallbacks(handle, 18));
         }
     }
 

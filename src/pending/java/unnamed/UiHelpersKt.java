@@ -348,7 +348,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pb(changed, 9, state, onToggle, onBack));
+            scope.updateScope(new ThreeArgumentRestartLambda(changed, 9, state, onToggle, onBack));
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tu4(state, changed, 19));
+            scope.updateScope(new OneArgumentRestartLambda(state, changed, 19));
         }
     }
 
@@ -1281,7 +1281,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j64(viewModel, changed, 27, modifier));
+            scope.updateScope(new TwoArgumentRestartLambda(viewModel, changed, 27, modifier));
         }
     }
 

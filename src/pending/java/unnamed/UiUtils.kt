@@ -298,7 +298,7 @@ fun ConfirmDialog(dialogState: efd, onConfirm: xw6<Any?>, onDismiss: xw6<Any?>, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(pb(dialogState, onConfirm, onDismiss, changed, 8))
+        scope.updateScope(ThreeArgumentRestartLambda(dialogState, onConfirm, onDismiss, changed, 8))
     }
 }
 
@@ -324,7 +324,7 @@ fun InfoDialog(content: wq3, onDismiss: xw6<Any?>, composer: jq2, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(x41(content, changed, 10, onDismiss))
+        scope.updateScope(StateArgumentRestartLambda(content, changed, 10, onDismiss))
     }
 }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * the same composable again with the saved arguments and changed flags (forced bit set). The kind
  * selects the composable: 10 ScreenHelpers.QuestionCard, 16 ScreenComposables3.DateTimeText.
  */
-public final class lb3 implements Function2<Composer, Integer, kotlin.Unit> {
+public final class SmallComposableRestartLambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public lb3(int changed, int kind, Object first, Object second, Object third) {
+    public SmallComposableRestartLambda(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of the two-argument composables (value, second, composer, changed); kind names
  * the composable that registered it. Kinds no caller registers are not in the files.
  */
-public final class j64 extends Lambda implements Function2 {
+public final class TwoArgumentRestartLambda extends Lambda implements Function2 {
     public final Object value;
     public final int changed;
     public final int kind;
     public final Object second;
 
-    public j64(Object value, int changed, int kind, Object second) {
+    public TwoArgumentRestartLambda(Object value, int changed, int kind, Object second) {
         super(2);
         this.value = value;
         this.changed = changed;

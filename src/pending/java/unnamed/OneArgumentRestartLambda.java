@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of the one-argument composables (value, composer, changed); kind names the
  * composable that registered it. Kinds no caller registers are not in the files.
  */
-public final class tu4 extends Lambda implements Function2 {
+public final class OneArgumentRestartLambda extends Lambda implements Function2 {
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public tu4(Object value, int changed, int kind) {
+    public OneArgumentRestartLambda(Object value, int changed, int kind) {
         super(2);
         this.value = value;
         this.changed = changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * calls ProgressRow with a Percentage. The constructor that is used decides both the kind and what
  * type value holds.
  */
-public final class j5a implements Function2 {
+public final class ProgressCardRestartLambda implements Function2 {
    public final int kind;
    public final String label;
    public final Object value;
@@ -22,7 +22,7 @@ public final class j5a implements Function2 {
    public final long primary;
    public final Modifier modifier;
 
-   public j5a(Percentage progress, String label, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
+   public ProgressCardRestartLambda(Percentage progress, String label, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
       this.kind = 1;
       this.value = progress;
       this.label = label;
@@ -33,7 +33,7 @@ public final class j5a implements Function2 {
       this.changed = changed;
    }
 
-   public j5a(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
+   public ProgressCardRestartLambda(String label, ParcelableSnapshotMutableFloatState value, long secondary, long primary, Modifier modifier, Function0 action, int changed) {
       this.kind = 0;
       this.label = label;
       this.value = value;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * 13 ScreenHelpers.StatusSheetContent, 18 ComposeHelpers.LocationAttributeRow,
  * 19 ScreenComposables3.FormScaffold, 22 AppUiHelpers.drawRefreshableList.
  */
-public final class pb implements Function2 {
+public final class ThreeArgumentRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -24,7 +24,7 @@ public final class pb implements Function2 {
     public final Object third;
 
     /** The (changed, kind, arguments) form. */
-    public pb(int changed, int kind, Object first, Object second, Object third) {
+    public ThreeArgumentRestartLambda(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -33,7 +33,7 @@ public final class pb implements Function2 {
     }
 
     /** The (arguments, changed, kind) form. */
-    public pb(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * ToolbarIconButton, 8 ExpandableSection, 10 InfoDialog, 23 drawAnswerDetails (the second
  * argument is its modifier), 24 drawTopBar.
  */
-public final class x41 implements Function2<Composer, Integer, kotlin.Unit> {
+public final class StateArgumentRestartLambda implements Function2<Composer, Integer, kotlin.Unit> {
     public final Object state;
     public final int changed;
     public final int kind;
     public final Object second;
 
-    public x41(Object state, int changed, int kind, Object second) {
+    public StateArgumentRestartLambda(Object state, int changed, int kind, Object second) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -7,11 +7,11 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
  * Destroys an instance keeper's instances when the lifecycle it is subscribed to is destroyed
  * (UiHelpers2.disposeWhenDestroyed).
  */
-public final class jl3 implements Lifecycle.Callbacks {
+public final class InstanceKeeperDestroyCallbacks implements Lifecycle.Callbacks {
     public final InstanceKeeperDispatcher handle;
     public final int kind;
 
-    public jl3(InstanceKeeperDispatcher handle, int kind) {
+    public InstanceKeeperDestroyCallbacks(InstanceKeeperDispatcher handle, int kind) {
         this.handle = handle;
         this.kind = kind;
     }
