@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * A list item that draws one account row, with an avatar, a name, a share line, and either a view
@@ -100,7 +101,7 @@ public final class AccountCard implements ScreenItem {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localsMarker = composer.getCurrentCompositionLocalMap();
-            Modifier materializedCard = Modifier2Utils.materialize(composer, cardModifier);
+            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor composeFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
@@ -147,7 +148,7 @@ public final class AccountCard implements ScreenItem {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
             int compositeKeyHashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap localsMarker2 = composer.getCurrentCompositionLocalMap();
-            Modifier rowWeightModifier = Modifier2Utils.materialize(composer, rowWeight);
+            Modifier rowWeightModifier = ComposedModifierKt.materializeModifier(composer, rowWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeFactory);
@@ -255,7 +256,7 @@ public final class AccountCard implements ScreenItem {
                         centerVertically, composer, 54);
                 int compositeKeyHashCode3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localsMarker3 = composer.getCurrentCompositionLocalMap();
-                Modifier trailingModifier = Modifier2Utils.materialize(composer, modifierCompanion);
+                Modifier trailingModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeFactory);

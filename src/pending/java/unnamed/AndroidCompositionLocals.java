@@ -17,6 +17,7 @@ import com.lanlario.myple.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal configurationLocalProvider = LocalProviders.staticLocalOf(ProvidableDefault.Configuration2);
@@ -123,7 +124,7 @@ public abstract class AndroidCompositionLocals {
                     disposeEffect = new DispatchLambda9(delegatingProvider2, 0);
                     composer.updateRememberedValue(disposeEffect);
                 }
-                DisposableEffects.disposableEffect(unit, (Function1) disposeEffect, composer);
+                EffectsKt.DisposableEffect(unit, (Function1) disposeEffect, composer, 0);
                 final Configuration configuration = (Configuration) mutableValue.getValue();
                 Object vectorCache = composer.rememberedValue();
                 if (vectorCache == dispatcher4) {
@@ -156,7 +157,7 @@ public abstract class AndroidCompositionLocals {
                     vectorEffect = new ComponentCallbacksEffect(0, context, vectorCacheCallback);
                     composer.updateRememberedValue(vectorEffect);
                 }
-                DisposableEffects.disposableEffect(vectorResourceCache, (Function1) vectorEffect, composer);
+                EffectsKt.DisposableEffect(vectorResourceCache, (Function1) vectorEffect, composer, 0);
                 Object resourceStore = composer.rememberedValue();
                 if (resourceStore == dispatcher4) {
                     resourceStore = new ResourceIdStore();
@@ -175,7 +176,7 @@ public abstract class AndroidCompositionLocals {
                     resourceEffect = new ComponentCallbacksEffect(1, context, resourceCacheCallback);
                     composer.updateRememberedValue(resourceEffect);
                 }
-                DisposableEffects.disposableEffect(resourceIdStore, (Function1) resourceEffect, composer);
+                EffectsKt.DisposableEffect(resourceIdStore, (Function1) resourceEffect, composer, 0);
                 final ProvidableCompositionLocal modeSwitchedFlow = UiLocals.scrollCaptureInProgress;
                 // Scroll capture counts as in progress if either the ambient value or the host
                 // says so.

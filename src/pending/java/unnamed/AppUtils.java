@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Holds only static helpers, and being abstract it cannot be instantiated.
@@ -559,7 +560,7 @@ public abstract class AppUtils {
                 launcher = new AnimationLauncher(scopeContext, config, null);
                 composer.updateRememberedValue(launcher);
             }
-            Modifier withPointer = PointerModifiers.pointerInput(bordered, config, (Function2) launcher);
+            Modifier withPointer = SuspendingPointerInputFilterKt.pointerInput(bordered, config, (Function2) launcher);
             boolean drawChanged = composer.changed(measurer) | composer.changed(animated);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
@@ -850,7 +851,7 @@ public abstract class AppUtils {
                     remembered = new LinkLambda(pointerAction, null);
                     composer.updateRememberedValue(remembered);
                 }
-                textModifier = PointerModifiers.pointerInput(linkModifier, pointerAction, (Function2) remembered);
+                textModifier = SuspendingPointerInputFilterKt.pointerInput(linkModifier, pointerAction, (Function2) remembered);
                 composer.endReplaceGroup();
             }
             int clickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 public final class AppearDismissRegistry {
-    public final MutableStateFlow appearCallbacks = ComposeUtils2.stateFlowOf(ImmutableSetImpl.EMPTY);
-    public final MutableStateFlow dismissCallbacks = ComposeUtils2.stateFlowOf(ImmutableSetImpl.EMPTY);
+    public final MutableStateFlow appearCallbacks = ComposeUtils2.stateFlowOf(ExtensionsKt.persistentListOf());
+    public final MutableStateFlow dismissCallbacks = ComposeUtils2.stateFlowOf(ExtensionsKt.persistentListOf());
 
     public final void addAppearCallback(Question callback) {
         MutableStateFlow mutableState2;

@@ -43,6 +43,8 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public abstract class ChatComponents {
 
@@ -145,7 +147,7 @@ public abstract class ChatComponents {
             // only when that space changes or nothing has been remembered yet.
             if (backgroundSpaceChanged || backgroundConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(backgroundSpace, 8);
-                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 backgroundConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             TwoWayConverter backgroundColorConverter = (TwoWayConverter) backgroundConverter;
@@ -188,7 +190,7 @@ public abstract class ChatComponents {
             Object borderConverter = composer.rememberedValue();
             if (borderSpaceChanged || borderConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(borderSpace, 8);
-                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 borderConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             TwoWayConverter borderColorConverter = (TwoWayConverter) borderConverter;
@@ -221,7 +223,7 @@ public abstract class ChatComponents {
             Object textConverter = composer.rememberedValue();
             if (textSpaceChanged || textConverter == empty) {
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(textSpace, 8);
-                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 textConverter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             TwoWayConverter textColorConverter = (TwoWayConverter) textConverter;
@@ -1323,7 +1325,7 @@ public abstract class ChatComponents {
             if (spaceChanged || converter == Composer.Companion.getEmpty()) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
-                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converter;
@@ -1894,7 +1896,7 @@ public abstract class ChatComponents {
             if (spaceChanged || converter == empty) {
                 Converters colorKind = Converters.COLOR;
                 ColorSpaceLambda spaceLambda = new ColorSpaceLambda(space, 8);
-                TwoWayConverter defaultConverter = ValueConverters.DEFAULT;
+                TwoWayConverter defaultConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 converter = ComposeInternals.converter(colorKind, spaceLambda, composer);
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converter;

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Composable screens for the debate chat; each node-emitting block follows the same order of
@@ -596,7 +597,7 @@ public abstract class ChatScreenKt {
                 rememberedValue13 = new ScreenTransitionLambda(14);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ChatPanelHelper.animatedContent(pushContent, null, (Function1) rememberedValue13, null, "pushContent", null, ComposableLambdaKt.rememberComposableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(pushContent, null, (Function1) rememberedValue13, null, "pushContent", null, ComposableLambdaKt.rememberComposableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer, 54), composer, 1597824, 42);
             composer.endNode();
             Object[] objArr2 = new Object[0];
             Object rememberedValue14 = composer.rememberedValue();
@@ -671,7 +672,7 @@ public abstract class ChatScreenKt {
             rememberedValue = new ScreenTransitionLambda(16);
             composer.updateRememberedValue(rememberedValue);
         }
-        ChatPanelHelper.animatedContent(mutableValue3, modifierC, (Function1) rememberedValue, null, "c", null, ComposableLambdaKt.rememberComposableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer, 54), composer, 1597872, 40);
+        AnimatedContentKt.AnimatedContent(mutableValue3, modifierC, (Function1) rememberedValue, null, "c", null, ComposableLambdaKt.rememberComposableLambda(723258273, true, new ScreenComposable2(modifier3, debateScreenHost, switchState, debateTextFieldValue, dragTransition, screenState, contentState, listState, brushHolder), composer, 54), composer, 1597872, 40);
     }
 
     /**
@@ -723,7 +724,7 @@ public abstract class ChatScreenKt {
             rememberedValue3 = new ScreenTransitionLambda(10);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ChatPanelHelper.animatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (Function1) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer, 54), composer, 1794432, 8);
+        AnimatedContentKt.AnimatedContent(newMessages, modifierK, transitionSpec, null, "scrollToNewMessages", (Function1) rememberedValue3, ComposableLambdaKt.rememberComposableLambda(-26231204, true, new ScreenComposable3(listState, brushHolder, debateScreenHost, parcelableSnapshotMutableState), composer, 54), composer, 1794432, 8);
     }
 
     /**

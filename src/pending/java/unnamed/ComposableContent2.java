@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * One class serves four screens; caseId picks which, and the seven Object fields are cast
  * differently in each case.
@@ -171,7 +172,7 @@ public final class ComposableContent2 implements Function2 {
                     // argument list if it changes.
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
-                    Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    Modifier indicatorModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
@@ -278,7 +279,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposableLambda tagContent = ComposeDefaults3.lambda(1193125474, true, new ScreenContentRenderer3(scope, 17), composer);
                     ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
 
-                    Modifier indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    Modifier indicatorModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     LazyListState listState = (LazyListState) param5;
                     Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
                     da8 items = (da8) param4;

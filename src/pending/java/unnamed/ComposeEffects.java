@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ComposeEffects {
     /**
      * A static local: changing its provided value recomposes the whole providing subtree instead
      * of tracking readers.
      */
-    public static final ProvidableCompositionLocal LocalWindowSize = CompositionLocalFactory.staticLocalOf(new DefaultValueLambda(2));
+    public static final ProvidableCompositionLocal LocalWindowSize = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda(2));
 
     /** Compose's SideEffect(effect): runs effect after every successful composition. */
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several composable bodies chosen by variant; each body casts its arguments to the
@@ -106,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                   SetBlock setBlock = AnimationDefaults2.snappySpec;
                   // The composite key hash is written again only on insert or when the stored
                   // value differs, which avoids redundant updates.
-                  if (composer.getInserting() || !EqualityChecks.m(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      mq.u(keyHash, composer, keyHash, setBlock);
                   }
                   sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -155,7 +156,7 @@ public final class ComposeLambda implements Function3 {
             sugar3.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
             sugar3.u(composer, AnimationDefaults2.bouncySpec, localMap);
             SetBlock setBlock = AnimationDefaults2.snappySpec;
-            if (composer.getInserting() || !EqualityChecks.m(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                mq.u(keyHash, composer, keyHash, setBlock);
             }
             sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);

@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.animation.core.DecayAnimation;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * One four-argument render callback that serves many screens. invoke picks the body from kind.
@@ -1003,7 +1004,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 pointerBlock = new PointerBlock(2, null);
                 composer.updateRememberedValue(pointerBlock);
             }
-            Modifier buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(PointerModifiers.pointerInput(base, result, (Function2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers2.systemBarsPadding(SuspendingPointerInputFilterKt.pointerInput(base, result, (Function2) pointerBlock)), 0.0F, verticalGap, 0.0F, 20, 5);
             String buttonText = StringKeys.continueAction.resolve(composer);
             // The button is enabled only while at least one id is selected.
             boolean enabled = !((StateList) selectedIds.getValue()).isEmpty();

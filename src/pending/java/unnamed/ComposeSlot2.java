@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import com.lanlario.myple.presentation.ui.border.Borders;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * One composable lambda class for many call sites: kind picks which body invoke runs, and payload
@@ -193,7 +194,7 @@ public final class ComposeSlot2 implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(230908567);
-            Modifier modifier = WindowInsetsModifiers.navigationBarsPadding(Modifier.Companion);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
             float screenPadding = Dimens.screenPadding;
             // Padding is applied after the navigation bar inset, so the 16 top and 20 bottom are
             // added on top of the inset.
@@ -386,7 +387,7 @@ public final class ComposeSlot2 implements Function2 {
             float horizontalPadding = 16;
             // Horizontal padding is applied before the navigation bar inset, then 20 bottom
             // padding after it, so the last content clears both.
-            Modifier insetModifier = WindowInsetsModifiers.navigationBarsPadding(
+            Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                     LayoutModifiers.paddingSymmetric(scrollModifier, horizontalPadding, 0.0F, 2));
             float bottomPadding = 20;
             // The gap after the count text reuses the 20 bottom padding value.
@@ -782,7 +783,7 @@ public final class ComposeSlot2 implements Function2 {
                             composer.startReplaceGroup(467760201);
                             // extra must be LoadedContent in both branches, or the cast throws.
                             Item item = ((LoadedContent) content).item;
-                            Modifier modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
+                            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeModifiers.fillMaxSize);
                             ModeViews.modeContent(component.mode, item, modifier, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -793,7 +794,7 @@ public final class ComposeSlot2 implements Function2 {
                             MutableState primary = FlowCollectors.collectAsState(component.primaryFlow(), composer, 0);
                             MutableState secondary = FlowCollectors.collectAsState(component.secondaryFlow(), composer,
                                     0);
-                            Modifier modifier = WindowInsetsModifiers.systemBarsPadding(SizeModifiers.fillMaxSize);
+                            Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeModifiers.fillMaxSize);
                             ItemViews.itemContent(item.kind, item, primary, secondary, modifier, composer, 0);
                             composer.endReplaceGroup();
                         }

@@ -15,6 +15,7 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import androidx.compose.runtime.saveable.ListSaverKt;
 
 /**
  * Composable content shared by two screens; mode is fixed by which constructor ran, and the unused
@@ -326,7 +327,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         objQ_07 = new RestoreFunction(2);
                         composer2.updateRememberedValue(objQ_07);
                     }
-                    StateSaver stateSaver = Savers.listSaver((Function1) objQ_07, saveFunction);
+                    StateSaver stateSaver = ListSaverKt.listSaver(saveFunction, (Function1) objQ_07);
                     // The marker change check repeats three times because each remember site needs
                     // its own key; keep them identical.
                     int changedFlag = i > 256 && composer2.changedInstance(marker4) || (iIntValue3 & 0x180) == 256 ? 1 : 0;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composable body for the answers area: the Boolean argument picks between the answer list and the
@@ -123,7 +124,7 @@ public final class ContentSection implements Function3 {
                 ContentModifier transition = TransitionFactory.remember(transitionState, null, composer, 48, 0);
                 if (expanded) {
                     composer.startReplaceGroup(-2004193346);
-                    LazyListState listState = ListStateFactory.remember(0, 0, composer, 0, 3);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     Modifier listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
                     float padding = 16;
                     Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(padding);

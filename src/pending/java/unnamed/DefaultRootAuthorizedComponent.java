@@ -10,6 +10,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root of the authorised screens: holds one stack per navigation tab and hands most of its context
@@ -98,7 +99,7 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
 
    public final void selectTab(NavigationTab tab) {
       // The last item in the child stack is the tab currently shown.
-      Child.Created active = (Child.Created) ListExtensions.last(((ChildStack) this.childSlot.a()).getItems());
+      Child.Created active = (Child.Created) CollectionsKt.last(((ChildStack) this.childSlot.a()).getItems());
       if (Objects2.areEqual(active.getConfiguration(), tab)) {
          // the tab is already shown: reset its stack or go back one screen
          ScreenStackComponent screenStack = (ScreenStackComponent) active.getInstance();

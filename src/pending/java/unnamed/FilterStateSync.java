@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Coroutine body that turns one config result into the feed filter mode and the four filter
@@ -68,7 +69,7 @@ public final class FilterStateSync extends LambdaContinuation implements Functio
         options[1] = buildOption(booleanValue, list, feedFilterViewModel, StringResources.commentFilterLabel, CommentType.INSTANCE);
         options[2] = buildOption(booleanValue, list, feedFilterViewModel, StringResources.questionFilterLabel, QuestionType.INSTANCE);
         options[3] = buildOption(booleanValue, list, feedFilterViewModel, Strings.debateFilterLabel, DebateType.INSTANCE);
-        PersistentList authSet = ImmutableListFactory.of(options);
+        PersistentList authSet = ExtensionsKt.persistentListOf(options);
         feedFilterViewModel.filterOptions.setValue(authSet);
         // The third field is only published here, after the options, and loading turns false last.
         feedFilterViewModel.flagState.setValue(configResult.getThird());

@@ -6,6 +6,7 @@ import com.lanlario.myple.presentation.ui.modifier.DensityUnits;
 import com.lanlario.myple.presentation.ui.modifier.MeasureCalls;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four layout policies chosen by kind: 0 stacks children, 1 fills the constraints, 2 lays out one
@@ -90,7 +91,7 @@ public final class MeasurePolicies implements qu8 {
                 Placeable trailing = MeasureCalls.measure((Measurable) list.get(1), ConstraintsUtils.copy(looseConstraints, 0, ConstraintsUtils.maxWidth(looseConstraints) - leading.getWidth(), 0, 0, 13));
                 // A third child is optional; when present its width is capped at half the max
                 // width minus half the trailing child's width.
-                Measurable optional = (Measurable) ListLookups.getOrNull(2, list);
+                Measurable optional = (Measurable) CollectionsKt.getOrNull(list, 2);
                 return scope.a0(ConstraintsUtils.maxWidth(looseConstraints), ConstraintsUtils.maxHeight(looseConstraints), EmptyMaps.instance, new ThreeSlotPlacer(leading, ConstraintsUtils.maxHeight(looseConstraints), trailing, ConstraintsUtils.maxWidth(looseConstraints), optional != null ? MeasureCalls.measure(optional, ConstraintsUtils.copy(looseConstraints, 0, ConstraintsUtils.maxWidth(looseConstraints) / 2 - trailing.getWidth() / 2, 0, 0, 13)) : null));
         }
     }

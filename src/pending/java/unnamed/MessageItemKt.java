@@ -15,6 +15,8 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * In each function's flags word, every parameter owns a 3-bit slot, and the first slot starts at
@@ -79,7 +81,7 @@ public abstract class MessageItemKt {
             composer.endReplaceGroup();
             State animatedColor = ColorAnimations.animateColor(color, defaultAnimationSpec, "", composer, 432, 8);
             float spacingLarge = 16;
-            Modifier cardModifier = ClickModifier.clickable(ModifierEffects.clip(DecorateStateModifiers.decorate(spacingLarge,
+            Modifier cardModifier = ClickModifier.clickable(ClipKt.clip(DecorateStateModifiers.decorate(spacingLarge,
                     3, 2, base, animatedColor), RoundedShapes.large), enabled, null, false, onClick, 6);
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignments.start;
@@ -360,7 +362,7 @@ public abstract class MessageItemKt {
             }
             // The outer box is clipped to the large rounded shape. The full-width inner box below
             // is clipped again to the medium shape.
-            Modifier outerBoxModifier = ModifierEffects.clip(base, RoundedShapes.large);
+            Modifier outerBoxModifier = ClipKt.clip(base, RoundedShapes.large);
             Alignment topStart = Alignments.topStart;
             BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = composer.getCompoundKeyHash();
@@ -378,7 +380,7 @@ public abstract class MessageItemKt {
                 ComposeHelpers.applyKeyHash(outerBoxKeyHash, composer, outerBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, outerBoxMaterialized);
-            Modifier innerBoxModifier = ModifierEffects.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
+            Modifier innerBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F),
                     2.0F, false), RoundedShapes.medium);
             BoxPolicy innerBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int innerBoxKeyHash = composer.getCompoundKeyHash();
@@ -601,7 +603,7 @@ public abstract class MessageItemKt {
             // Moves modifier's slot from bits 7-9 down to bits 4-6, the slot of animatedContent's
             // second parameter; for example, a changed modifier, 0x100, becomes 0x20. 0x30000
             // fills the slot of the sixth parameter, the content lambda.
-            AnimatedViews.animatedContent(transition, modifier, (Function1) rememberedValue, null, null,
+            AnimatedContentKt.AnimatedContent(transition, modifier, (Function1) rememberedValue, null, null,
                     ComposableLambdas.composableLambda(2118753611, true, new ExpandContentLambda(transition, state, enabled), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000, 12);
         }

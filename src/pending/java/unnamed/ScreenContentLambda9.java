@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * kind selects the content. 0 shows the done button, 1 shows the exit item, and any other value
  * renders the child screen from a ChildCreated.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda9 implements Function3 {
          case 1: {
             final AnimatedContentScope scope = (AnimatedContentScope)target;
             final String s2 = TitleLabels.exitLabel.resolve(composer);
-            final Modifier w = ScaffoldHelpers.fillWidth(ModifierRoot.EMPTY);
+            final Modifier w = SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F);
             final boolean i = composer.changed(scope);
             // The non-short-circuit | makes both changed() calls run on every composition. The
             // action is rebuilt when either the scope or the view model changes.

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen state for selecting items; host services are delegated to delegate, and the class owns
@@ -186,7 +187,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CoroutineScopeOwnerHelper.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();

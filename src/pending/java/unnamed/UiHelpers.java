@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function1;
 import com.lanlario.myple.presentation.ui.modifier.TextCalls;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public abstract class UiHelpers {
     public static ImageVector backIconCache;
@@ -973,7 +975,7 @@ public abstract class UiHelpers {
             if (spaceChanged || converter == emptyMarker) {
                 ColorVectorFunction toVector = ColorVectorFunction.INSTANCE;
                 ColorConverterLambda fromVector = new ColorConverterLambda(colorSpace, 8);
-                TwoWayConverter floatConverter = ValueConverters.DEFAULT;
+                TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 converter = RememberHelpers.twoWayConverter(toVector, fromVector, composer);
             }
             TwoWayConverter colorConverter = (TwoWayConverter) converter;
@@ -992,7 +994,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             State animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
                     colorConverter, composer, 196608);
-            TwoWayConverter floatConverter = ValueConverters.DEFAULT;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             boolean currentForAlpha = (Boolean) transition.getCurrentState();
             composer.startReplaceGroup(195931743);
             float initialAlpha = currentForAlpha ? 1.0F : 0.0F;
