@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
-class AgentCallbackLambda(private val agent: TaskRunner, private val callback: ActionThunk<*>)  {
+class AgentCallbackLambda(private val agent: TaskRunner, private val callback: Function0<*>)  {
     suspend operator fun invoke() {
         val agent = agent
         agent.execute()

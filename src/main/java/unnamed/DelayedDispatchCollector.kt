@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function1
 import kotlin.time.DurationUnit as TimeUnit2
 
 class DelayedDispatchCollector(
-    private val callback: ValueFunction<Any?, Any?>,
+    private val callback: Function1<Any?, Any?>,
     private val sender: AsyncWorker,
     private val flow: MutableState<Any?>,
 ) {

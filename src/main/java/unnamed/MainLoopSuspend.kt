@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as GestureScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /**
  * Never exits by itself; it consumes every pointer change until the coroutine is cancelled.
  */
-suspend fun GestureScope.MainLoopSuspend() {
+suspend fun AwaitPointerEventScope.MainLoopSuspend() {
     while (true) {
-        val event = awaitEvent(EventPass.Main)
+        val event = awaitEvent(PointerEventPass.Main)
         val listeners = event.changes
         for (listener in listeners) {
             listener.consume()

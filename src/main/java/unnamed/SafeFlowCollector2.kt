@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref.BooleanRef
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import kotlin.jvm.functions.Function3 as SuspendFunction3
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: Flow<Any?>, private val collector: Any) : Flow<Any?> {
-    constructor(flowCollector: Flow<Any?>, fb: SuspendFunction2<Any?, Any?, Any?>) : this(0, flowCollector, fb)
-    constructor(completionHandler: Flow<Any?>, errorHandler: SuspendFunction3<Any?, Any?, Any?, Any?>) : this(1, completionHandler, errorHandler)
-    constructor(terminalCollectorUnsafe: Flow<Any?>, flowTerminalCollector: SuspendFunction2<Any?, Any?, Any?>, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
+    constructor(flowCollector: Flow<Any?>, fb: Function2<Any?, Any?, Any?>) : this(0, flowCollector, fb)
+    constructor(completionHandler: Flow<Any?>, errorHandler: Function3<Any?, Any?, Any?, Any?>) : this(1, completionHandler, errorHandler)
+    constructor(terminalCollectorUnsafe: Flow<Any?>, flowTerminalCollector: Function2<Any?, Any?, Any?>, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
 
     /**
      * The operator type comes from the chosen constructor: 0 runs the block before the source, 1
@@ -45,7 +45,7 @@ class SafeFlowCollector2 private constructor(private val operatorType: Int, priv
                     Emitter(
                         collectorCausedFailures,
                         collector,
-                        this@SafeFlowCollector2.collector as SuspendFunction2<Any?, Any?, Any?>
+                        this@SafeFlowCollector2.collector as Function2<Any?, Any?, Any?>
                     )
                 )
             }

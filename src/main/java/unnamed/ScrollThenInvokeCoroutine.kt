@@ -3,9 +3,9 @@
 package unnamed
 import androidx.compose.foundation.gestures.animateTo
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
-internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: ScrollableOwner, onDone: ActionThunk<*>) {
+internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: ScrollableOwner, onDone: Function0<*>) {
     // Only animates when more than one item exists; otherwise the gate is set false directly.
     if (items.itemCount() > 1) {
         val spec = FlowBuilder.animationSpec(400, 0, null, 6)

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences as PreferenceSnapshot
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
 class ShowTypeFlagLoader(
@@ -9,7 +9,7 @@ class ShowTypeFlagLoader(
 ) {
     suspend operator fun invoke(): Boolean {
         // Reads only the first emitted snapshot rather than observing later changes.
-        val store = FlowOps.first(source.scope) as PreferenceSnapshot
+        val store = FlowOps.first(source.scope) as Preferences
         // A missing preference defaults to true, so the type is shown unless explicitly turned
         // off.
         val value = store.get(booleanPreferencesKey(MiscUtils.appendInt(settings.code, "showType"))) as Boolean?

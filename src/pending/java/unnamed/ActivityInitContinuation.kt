@@ -5,11 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState
 
 import com.lanlario.myple.android.AppActivity
 
-internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: ParcelableSnapshotMutableState<Boolean>) {
+internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: MutableState<Boolean>) {
     val stateFlow = snapshotFlow { state.value }
     // Blocks initialisation until the state first passes the filter; only that one emission is
     // taken.

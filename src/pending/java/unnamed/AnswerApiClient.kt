@@ -10,7 +10,7 @@ import unnamed.KtorClient
 import unnamed.KtorClient as JsonHolder
 import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
-import io.ktor.util.reflect.TypeInfo as fzd
+import io.ktor.util.reflect.TypeInfo
 import unnamed.RequestTimeoutException as s97
 import unnamed.Connectivity as y0a
 import unnamed.RequestParameters as MapperHelper
@@ -43,7 +43,7 @@ class AnswerApiClient(
             val kClass = Reflection.getOrCreateKotlinClass(TypedPayload::class.java)
             // Built from TypedPayload's Java class, so this is the type metadata used for the
             // body.
-            request.bodyType = fzd(kClass, reflectType, kType)
+            request.bodyType = TypeInfo(kClass, reflectType, kType)
             val response = HttpCall(request, client).execute()
             response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, text) ->

@@ -8,7 +8,7 @@ import unnamed.AppConfig2 as StringProvider
 import unnamed.PagerSource as SavedFlow
 import unnamed.PagerSource
 import unnamed.ScreenHost as NavigationHost
-import androidx.compose.runtime.MutableState as SavedValue
+import androidx.compose.runtime.MutableState
 import unnamed.Navigation as MessageHost
 import unnamed.MutableSlot as MessageController
 import unnamed.ContentConfig as HostMessage
@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import unnamed.ImmutableLists.persistentListOf as rowsOf
 
 /**
@@ -179,7 +179,7 @@ class AnswerFeedbackViewModel(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun <T> savedValue(key: String, serializer: ValueSerializer<T>, initial: T): SavedValue<T> =
+    override fun <T> savedValue(key: String, serializer: KSerializer<T>, initial: T): MutableState<T> =
         onNavigationAction.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = onNavigationAction.rootNavigator()
@@ -233,7 +233,7 @@ class AnswerFeedbackViewModel(
 
     override fun errorReporter(): ErrorReporter = onNavigationAction.errorReporter()
 
-    override fun savedFlow(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedFlow =
+    override fun savedFlow(key: String, serializer: KSerializer<Any?>, initial: Any?): SavedFlow =
         onNavigationAction.savedFlow(key, serializer, initial)
 
     override fun strings(): StringProvider = onNavigationAction.strings()

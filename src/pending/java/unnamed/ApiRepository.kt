@@ -9,7 +9,7 @@ import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as PreparedRequest
-import kotlinx.serialization.SerializationException as DecodingException
+import kotlinx.serialization.SerializationException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestTimeoutException as UnavailableException
 import unnamed.Bookmark as ViewPermissionDto
@@ -54,7 +54,7 @@ class ApiRepository(private val client: KtorClient) : RemoteRequester() {
                 } catch (e: Throwable) {
                     // Only decoding errors are wrapped with the response and body so recovery can
                     // inspect them.
-                    throw if (e is DecodingException) ResponseParseException(response, body, e) else e
+                    throw if (e is SerializationException) ResponseParseException(response, body, e) else e
                 }
             }.recoverCatching { error ->
                 // Prefer the API's own error, then the HTTP error, over the decoding failure.
@@ -115,7 +115,7 @@ class ApiRepository(private val client: KtorClient) : RemoteRequester() {
             try {
                 DefaultJsonFormat.format.decode(ApiResponseDataList.serializer(ViewPermissionDto.serializer()), body)
             } catch (e: Throwable) {
-                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) throw error
@@ -162,7 +162,7 @@ class ApiRepository(private val client: KtorClient) : RemoteRequester() {
             try {
                 DefaultJsonFormat.format.decode(ValueEnvelope.serializer(ListCodec(ElementCodec.instance)), body)
             } catch (e: Throwable) {
-                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) throw error

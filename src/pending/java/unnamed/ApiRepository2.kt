@@ -1,6 +1,6 @@
 package unnamed
 import io.ktor.client.request.HttpRequestBuilder as RequestSpec
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.statement.HttpStatement as PreparedCall
 import unnamed.Connectivity as Checks
@@ -20,7 +20,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
         checkSource()
         val url = "https://api.service.example/user/" + s +
                 "/opened-answers"
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val info = runCatching {
             // Fails fast while offline instead of attempting the request.
             if (!Checks.isConnected()) {
@@ -82,7 +82,7 @@ class ApiRepository2(private val client: KtorClient) : RemoteRequester() {
      */
     suspend fun submitQuestion(s: String): Int {
         checkSource()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val url = "https://api.service.example/question"
         return runCatching {
             if (!Checks.isConnected()) {

@@ -40,7 +40,7 @@ import java.io.InputStreamReader
 import java.io.StringWriter
 import java.util.ArrayDeque
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.Function0 as Action0
+import kotlin.Function0
 import unnamed.librarynames.PathSteps
 import unnamed.AnyImmutableList as ImmutableEntries
 import unnamed.TextFieldValues.of as InputText
@@ -141,7 +141,7 @@ object AppHelper {
     }
 
     @JvmStatic
-    fun actionPrompt(onAction: Action0<Any?>, composer: UiComposer, changed: Int) {
+    fun actionPrompt(onAction: Function0<Any?>, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1893300217)
         val dirty: Int
         // Compose change flags use three bits per parameter. For the first parameter, mask 6 tests
@@ -172,7 +172,7 @@ object AppHelper {
     }
 
     @JvmStatic
-    fun searchScreen(titleRes: Int, selectedId: String?, onResult: Action1, onBack: Action0<Any?>, composer: UiComposer, changed: Int) {
+    fun searchScreen(titleRes: Int, selectedId: String?, onResult: Action1, onBack: Function0<Any?>, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1029235710)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -253,7 +253,7 @@ object AppHelper {
                 composer.updateRememberedValue(action)
             }
             SheetViews.bottomSheet(
-                modifier, action as Action0<Any?>,
+                modifier, action as Function0<Any?>,
                 RuntimeHelpers.composableLambda(215913949, true, SheetContent(item, typography, colors, 23), composer),
                 composer, ((dirty shr 3) and 0xe) or 0x180
             )
@@ -298,7 +298,7 @@ object AppHelper {
                 composer.updateRememberedValue(reference)
                 userClick = reference
             }
-            val onUserClick = userClick as Action0<Any?>
+            val onUserClick = userClick as Function0<Any?>
             val itemChanged2 = if (itemFlags == 4) 1 else 0
             var click = composer.rememberedValue()
             if (itemChanged2 != 0 || click === empty) {
@@ -306,7 +306,7 @@ object AppHelper {
                 composer.updateRememberedValue(reference)
                 click = reference
             }
-            val onClick = click as Action0<Any?>
+            val onClick = click as Function0<Any?>
             UserViews.userRow(
                 item, userKey, details.displayName, label, modifier, false, false, false, null, trailing, null, null, null,
                 onUserClick, onClick, composer, 0x30000000 or itemFlags or ((dirty2 shl 9) and 0xe000), 0, 7648
@@ -323,8 +323,8 @@ object AppHelper {
         text: String,
         selected: Boolean,
         modifier: UiModifier,
-        onClose: Action0<Any?>?,
-        onClick: Action0<Any?>?,
+        onClose: Function0<Any?>?,
+        onClick: Function0<Any?>?,
         composer: UiComposer,
         changed: Int,
         defaults: Int
@@ -346,7 +346,7 @@ object AppHelper {
         // without asking the composer, and in the body the close action is cleared to null so no
         // close icon is drawn.
         val closeDefault = defaults and 8
-        var closeAction: Action0<Any?>?
+        var closeAction: Function0<Any?>?
         if (closeDefault != 0) {
             dirty2 = dirty or 0xd80
             closeAction = onClose
@@ -591,7 +591,7 @@ object AppHelper {
                 composer.updateRememberedValue(onRefresh)
             }
             UpdaterUtils.refreshContainer(
-                onRefresh as Action0<Any?>, listModifier, false, false, null,
+                onRefresh as Function0<Any?>, listModifier, false, false, null,
                 RuntimeHelpers.composableLambda(
                     -1523640541, true,
                     SearchResults(titleRes, focusController, listState, refreshController, selection, model, selectedId, idList, hasSelection),
@@ -740,7 +740,7 @@ object AppHelper {
     }
 
     @JvmStatic
-    fun pagedContent(source: PagedSource, modifier: UiModifier, onItemClick: ItemClickHandler, onMore: Action0<Any?>, composer: UiComposer, changed: Int) {
+    fun pagedContent(source: PagedSource, modifier: UiModifier, onItemClick: ItemClickHandler, onMore: Function0<Any?>, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-454244801)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -940,7 +940,7 @@ object AppHelper {
                             composer.updateRememberedValue(reference)
                             onOpenFriends = reference
                         }
-                        UserViews.friendsRequiredView(onOpenFriends as Action0<Any?>, header, composer, 0)
+                        UserViews.friendsRequiredView(onOpenFriends as Function0<Any?>, header, composer, 0)
                         composer.endReplaceGroup()
                     } else if (accessError is ProfileRestrictedError) {
                         composer.startReplaceGroup(-509608674)
@@ -978,7 +978,7 @@ object AppHelper {
                         composer.updateRememberedValue(reference)
                         onRetry = reference
                     }
-                    ErrorViews.errorState(error, null, errorModifier, true, onRetry as Action0<Any?>, composer, 3072, 2)
+                    ErrorViews.errorState(error, null, errorModifier, true, onRetry as Function0<Any?>, composer, 3072, 2)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()

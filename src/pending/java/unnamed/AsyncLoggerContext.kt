@@ -6,8 +6,8 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.slf4j.ILoggerFactory
 import org.slf4j.Logger
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import unnamed.OffsetMath as Position2D
 import unnamed.OffsetMath as PagerFactory
 import unnamed.Checks as SharedUtils
@@ -25,7 +25,7 @@ class AsyncLoggerContext private constructor(
 
     constructor(storage: ConcurrentStore, queue: MotionEventHolder) : this(storage, queue, false)
 
-    constructor(storage: ValueFunction<Any?, Any?>, queue: SuspendFunction2<Any?, Any?, Any?>, enabled: Boolean) : this(
+    constructor(storage: Function1<Any?, Any?>, queue: Function2<Any?, Any?, Any?>, enabled: Boolean) : this(
         storage as Any, queue as Any, enabled
     )
 
@@ -63,7 +63,7 @@ class AsyncLoggerContext private constructor(
         if (!enabled || i != 1) return 0L
         val value = Position2D.yOf(l)
         if (!(value < 0.0f)) return 0L
-        val updated = ((storage as ValueFunction<Any?, Any?>).invoke(value) as Number).toFloat()
+        val updated = ((storage as Function1<Any?, Any?>).invoke(value) as Number).toFloat()
         return PagerFactory.pack(0.0f, updated).toLong()
     }
 
@@ -74,7 +74,7 @@ class AsyncLoggerContext private constructor(
         if (!enabled || i != 1) return 0L
         val value = Position2D.yOf(l1)
         if (!(value > 0.0f)) return 0L
-        val updated = ((storage as ValueFunction<Any?, Any?>).invoke(value) as Number).toFloat()
+        val updated = ((storage as Function1<Any?, Any?>).invoke(value) as Number).toFloat()
         return PagerFactory.pack(0.0f, updated).toLong()
     }
 
@@ -82,7 +82,7 @@ class AsyncLoggerContext private constructor(
         val coords = VelocityVector.getY(l)
         // the queue holds a suspending function that takes the continuation as its last argument
         val sample = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (queue as SuspendFunction2<Any?, Any?, Any?>).invoke(coords, continuation)
+            (queue as Function2<Any?, Any?, Any?>).invoke(coords, continuation)
         }
         return VelocityVector.of(KeyUtils.pack(0.0f, (sample as Number).toFloat()))
     }

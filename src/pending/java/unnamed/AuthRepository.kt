@@ -1,12 +1,12 @@
 package unnamed
-import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationException
 import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
 
 import io.ktor.client.request.url
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import io.ktor.client.statement.HttpStatement as HttpCall
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import unnamed.AuthMethod as AuthMethodKind
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
@@ -28,7 +28,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun loginExternal(x: AuthMethodResult): AuthResult2 {
         checkSource()
 
-        val method = RequestMethod.Post
+        val method = HttpMethod.Post
         return runCatching {
             // Without a connection the call fails before any request is built, reporting the
             // target URL in the exception.
@@ -100,7 +100,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
                 // Only decode failures become ResponseParseException, keeping the response and raw text
                 // so the recovery step can read an error description from the body; network and
                 // other errors pass through unchanged.
-                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
@@ -139,7 +139,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun login(username: String, password: String): AuthResult2 {
         checkSource()
 
-        val method = RequestMethod.Post
+        val method = HttpMethod.Post
         return runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/auth/login", null)
@@ -175,7 +175,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
                 // matched.
                 ApiRepository.cachedValue.decode(LoginPayload.serializer(), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
@@ -211,7 +211,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun linkExternalAccount(x: AuthMethodResult): Any {
         checkSource()
 
-        val method = RequestMethod.Post
+        val method = HttpMethod.Post
         return runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/auth/external", null)
@@ -270,7 +270,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             try {
                 ApiRepository.cachedValue.decode(ApiResponse.serializer(UserPayload.serializer()), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
@@ -306,7 +306,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
     suspend fun getTelegramLink(): TelegramLink {
         checkSource()
 
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val response = runCatching {
             if (!isConnected()) {
                 throw MissingUrlException("https://api.service.example/telegram/get-link", null)
@@ -328,7 +328,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
             try {
                 ApiRepository.cachedValue.decode(ApiResponse.serializer(ValueHolder6.serializer()), text)
             } catch (e: Throwable) {
-                throw if (e is SerializationFailure) ResponseParseException(httpResponse, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(httpResponse, text, e) else e
             }
         }.recoverCatching { error ->
             // Prefer the error the server describes in the body over the raw parse failure
@@ -357,7 +357,7 @@ class AuthRepository(val api: KtorClient): RemoteRequester() {
      * comes from no server response, and it is returned only if sendRequest does not throw.
      */
     suspend fun sendPasswordReset(email: String): Duration {
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         checkSource()
 
         sendRequest("https://api.service.example/user/reset-password/send-email", null, { email })

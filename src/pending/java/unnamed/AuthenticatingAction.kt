@@ -5,7 +5,7 @@ import unnamed.ItemTransforms.mapItems as mapPage
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -68,7 +68,7 @@ class AuthenticatingAction(
                     EmptyAuthResult -> Unit
                     is ErrorState3 -> {
                         (source as DelegatingSink).unsubscribe()
-                        (action as ActionThunk<*>).invoke()
+                        (action as Function0<*>).invoke()
                     }
                     is ErrorState2 -> Unit
                 }

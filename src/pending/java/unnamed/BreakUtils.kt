@@ -35,9 +35,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope as RecomposeScope
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import unnamed.CoroutineSingletons as SuspendMarker
-import androidx.compose.ui.Alignment as AlignmentSpec
+import androidx.compose.ui.Alignment
 import unnamed.ListBuilders as ListsKt
 import unnamed.librarynames.updateBlock
 import unnamed.StateUtils as StateKt

@@ -3,12 +3,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.jvm.functions.Function0 as xw6
+import kotlin.jvm.functions.Function0
 
 class BringIntoViewCoroutine(
     private val owner: ei1,
     private val rect: zc9,
-    private val callback: xw6<Any?>
+    private val callback: Function0<Any?>
 ) {
 
     suspend fun run() {

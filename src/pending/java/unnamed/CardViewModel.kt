@@ -4,8 +4,8 @@ import unnamed.Group as Expansion
 import unnamed.ApiResponseDataList as PagedResponse
 import unnamed.NetworkRequestBuilderScope as RequestParams
 import unnamed.OnEachFlow as ActionFlow
-import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
+import kotlinx.serialization.SerializationException
+import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.statement.HttpStatement as Statement
 import unnamed.RequestParameters as QueryParams
@@ -69,7 +69,7 @@ class CardViewModel(
         val query = SettingsState.value.annotatedText.text.toString().ifBlank { null }
         val lastViewedCardId = cache.lookup(query ?: settings.filter)?.value
         checkSource()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val pageResponse = runCatching {
             // Fails inside runCatching, so a refused request surfaces from getOrThrow like other
             // errors.
@@ -108,7 +108,7 @@ class CardViewModel(
             } catch (e: Throwable) {
                 // Only decoding failures are wrapped, keeping the response and body for error
                 // mapping.
-                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { e ->
             if (e !is ResponseParseException) throw e

@@ -4,12 +4,12 @@ import unnamed.AnyLambdaContinuation as LambdaContinuation
 import androidx.compose.ui.input.pointer.PointerInputScope as CompositionHandle
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 private class ChainedFlowRunner(
     private val flow: CompositionHandle,
     private val source: LambdaContinuation,
-    private val transform: LambdaBase<*>,
+    private val transform: Lambda<*>,
     private val block: PendingTask
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Function0 as Action0
+import kotlin.Function0
 
 /**
  * The restart lambda of AppHelper's filterChip: the recompose scope runs it to call the composable
@@ -13,8 +13,8 @@ class ChipRestart(
     private val text: String,
     private val selected: Boolean,
     private val modifier: Modifier,
-    private val onClose: Action0<Any?>?,
-    private val onClick: Action0<Any?>?,
+    private val onClose: Function0<Any?>?,
+    private val onClick: Function0<Any?>?,
     private val changed: Int,
     private val defaults: Int,
 ) : (Composer, Int) -> Unit {

@@ -2,7 +2,7 @@
 package unnamed
 import unnamed.findIndexOfItem as findIndex
 
-import androidx.compose.foundation.pager.PagerState as CoroutineScope2
+import androidx.compose.foundation.pager.PagerState
 
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.MutableState
@@ -11,7 +11,7 @@ import unnamed.AnyFlowCollector as FlowCollector2
 /**
  * Waits for state, locates the item for the label, scrolls the pager to it, then emits once.
  */
-class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessionConfigB: SessionConfig, private val scope: CoroutineScope2, private val sink: FlowSink, private val stats: StatsCircleItem, private val scopeB: CoroutineScope2, private val state: MutableState<Any?>, private val lazyItems: LazyPagingItems) {
+class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessionConfigB: SessionConfig, private val scope: PagerState, private val sink: FlowSink, private val stats: StatsCircleItem, private val scopeB: PagerState, private val state: MutableState<Any?>, private val lazyItems: LazyPagingItems) {
     suspend fun run(collector: FlowCollector2, label: LabeledValue) {
         val upstream = FlowOperatorCollector(state, 1)
         FlowBuilder.collect(upstream)

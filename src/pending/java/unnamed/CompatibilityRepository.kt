@@ -1,7 +1,7 @@
 package unnamed
 import io.ktor.client.statement.HttpStatement as RequestStatement
 import kotlinx.serialization.SerializationException as DecodeException
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as OfflineException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
@@ -26,7 +26,7 @@ class CompatibilityRepository(
                 }
                 val client = getClient()
                 val builder = RequestBuilder()
-                builder.method = RequestMethod.Get
+                builder.method = HttpMethod.Get
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
                 builder.url(url)
                 val response = RequestStatement(builder, client).execute()
@@ -82,7 +82,7 @@ class CompatibilityRepository(
                 }
                 val client = getClient()
                 val builder = RequestBuilder()
-                builder.method = RequestMethod.Get
+                builder.method = HttpMethod.Get
                 builder.headers.append("Content-Type", MediaTypes.JSON.toString())
                 builder.url(url)
                 val response = RequestStatement(builder, client).execute()

@@ -4,8 +4,8 @@ import unnamed.Group as Header
 import unnamed.ApiSubscriberUser as CompatibleUserDto
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import io.ktor.client.statement.HttpStatement as HttpCall
-import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
+import kotlinx.serialization.SerializationException
+import io.ktor.http.HttpMethod
 import kotlin.Pair as LongPair
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
@@ -18,7 +18,7 @@ class CompatibleUsersRequest(
 
     suspend fun invokeSuspend(coroutineScope: TaskScope): RecordData {
         scope.prepare()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val url = "https://api.sample.example/user/compatible"
         // Transport errors, decode errors and the unconfigured check all end up in this Result
         // rather than being thrown from here.
@@ -52,7 +52,7 @@ class CompatibleUsersRequest(
             } catch (e: Throwable) {
                 // Only decoding failures are wrapped with the response and body, so the recovery
                 // step can turn them into API errors.
-                throw if (e is DecodingException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) {

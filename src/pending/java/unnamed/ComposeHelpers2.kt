@@ -17,12 +17,12 @@ import unnamed.ImageVectorBuilder as IconVectorBuilder
 
 import com.lanlario.myple.presentation.ui.modifier.TextStyles as TextStyleSpec
 import unnamed.AnyLambda1 as Action1
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import androidx.compose.ui.input.pointer.PointerEvent as PointerFrame
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
@@ -45,8 +45,7 @@ import com.lanlario.myple.presentation.ui.decorate.Decorations
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.File
 import java.io.IOException
-import kotlin.Function0 as Action0
-import unnamed.librarynames.updateBlock
+import kotlin.Function0
 // Types the file names by other names (Compose, material3, Decompose and the app's own).
 import androidx.compose.ui.node.DrawModifierNode as NodeHandle
 import androidx.compose.ui.node.DelegatableNode as BaseNode
@@ -59,13 +58,13 @@ import unnamed.AnyFunction3 as Action3
 import unnamed.AnyFunction4 as Action4
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
 import androidx.compose.foundation.gestures.AnchoredDraggableState as SwipeState
-import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
+import androidx.compose.foundation.shape.CornerBasedShape
 import unnamed.Renderable as ImageSource
-import com.arkivanov.decompose.ComponentContext as StackContext
+import com.arkivanov.decompose.ComponentContext
 import unnamed.AnyNavigationSource as NavigationSource
 import androidx.compose.ui.geometry.Rect as Bounds
 import unnamed.AnyContinuation as ContinuationHandle
-import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
+import kotlin.NoWhenBranchMatchedException
 import unnamed.Offsets as OffsetUtils
 import unnamed.CoroutineSingletons as CoroutineMarker
 import androidx.compose.ui.unit.Density as DensityScale
@@ -417,7 +416,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
             clickValue = CallbackLambda(colors, 11)
             composer.updateRememberedValue(clickValue)
         }
-        val onClick = clickValue as Action0<Any?>
+        val onClick = clickValue as Function0<Any?>
         var linkValue = composer.rememberedValue()
         if (linkValue === empty) {
             linkValue = ValueLambda(8)
@@ -439,7 +438,7 @@ fun NoticeText(changed: Int, defaults: Int, composer: UiComposer, modifier: UiMo
  * has its own group of dirty bits.
  */
 fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExpanded: Boolean, initialState: SheetStartState?,
-    header: Action2?, handle: Action2?, onDismiss: Action0<Any?>, content: Action4, composer: UiComposer, changed: Int, defaults: Int) {
+    header: Action2?, handle: Action2?, onDismiss: Function0<Any?>, content: Action4, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1940272322)
     val titleDefault = defaults and 1
     var dirty: Int
@@ -600,7 +599,7 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
             anchorsEffect = UpdateAnchorsEffect(swipeState, anchors, 0)
             composer.updateRememberedValue(anchorsEffect)
         }
-        Effects.sideEffect(anchorsEffect as Action0<Any?>, composer)
+        Effects.sideEffect(anchorsEffect as Function0<Any?>, composer)
         var controllerValue = composer.rememberedValue()
         if (controllerValue === empty) {
             controllerValue = SheetController(swipeState)
@@ -642,14 +641,14 @@ fun BottomSheet(title: String?, spacing: Float, secureMode: SecureMode, startExp
                 dismissRequestValue = StateLambda(3, initialStateHolder)
                 composer.updateRememberedValue(dismissRequestValue)
             }
-            val onDismissRequest = dismissRequestValue as Action0<Any?>
+            val onDismissRequest = dismissRequestValue as Function0<Any?>
             val dismissChanged = dismissBits == 8388608
             var backValue = composer.rememberedValue()
             if (dismissChanged || backValue === empty) {
                 backValue = DismissLambda(opened, onDismiss)
                 composer.updateRememberedValue(backValue)
             }
-            ComposeUtils.dialog(currentSecureMode, 0, false, onDismissRequest, backValue as Action0<Any?>,
+            ComposeUtils.dialog(currentSecureMode, 0, false, onDismissRequest, backValue as Function0<Any?>,
                 ComposeRuntime.composableLambda(1387397929, true,
                     DialogSheetContent(sheetHeightPx, currentSpacing, swipeState, controller, currentHeader, currentHandle, content,
                         initialStateHolder, dismissing, titleHolder, sheetShape), composer), composer,
@@ -847,7 +846,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                 composer.updateRememberedValue(clickValue)
             }
             val contentModifier = androidx.compose.foundation.layout.c.a(ClickModifier.clickable(weighted,
-                false, null, false, clickValue as Action0<Any?>, 7)
+                false, null, false, clickValue as Function0<Any?>, 7)
                 .then(if (item.pulsing) androidx.compose.foundation.layout.a.o(Animations.animatedBackground(emptyModifier, colors, scaleState),
                     0.0f, 0.0f, 0.0f, 8f, 7) else emptyModifier), 1)
             val innerPolicy = RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, 48)
@@ -882,7 +881,7 @@ fun ActionItemCard(item: ActionItem, swipeDistance: Float, modifier: UiModifier?
                     composer.updateRememberedValue(actionValue)
                 }
                 val actionModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(fill,
-                    false, null, false, actionValue as Action0<Any?>, 7), null, false, 3)
+                    false, null, false, actionValue as Function0<Any?>, 7), null, false, 3)
                 ThemeColors.current(composer)
                 TextComponents.coloredLabel(actionLabel, labelStyle, AppColors.primary, actionModifier, 0, false, 0, 0, null, composer, 0, 496)
                 composer.endReplaceGroup()
@@ -1057,7 +1056,7 @@ fun LabeledDivider(modifier: UiModifier?, spacing: Float, label: Action2, compos
     }
 }
 
-fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, modifier: UiModifier?, onSelect: Action1, composer: UiComposer, changed: Int) {
+fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Function0<Any?>, modifier: UiModifier?, onSelect: Action1, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(645832757)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -1102,7 +1101,7 @@ fun LoadedItems(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, modifier:
     }
 }
 
-fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, onSelect: Action1, modifier: UiModifier?, dismissOnTap: Boolean,
+fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Function0<Any?>, onSelect: Action1, modifier: UiModifier?, dismissOnTap: Boolean,
     background: ContentLambda, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-84584070)
     var dirty: Int
@@ -1170,7 +1169,7 @@ fun ItemsScreen(viewModel: ItemsViewModel, onItemClick: Action0<Any?>, onSelect:
 }
 
 fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, modifier: UiModifier?, borderColor: Long, clickable: Boolean,
-    showActions: Boolean, footer: Action3?, onCopy: Action1, onShare: Action1, onClick: Action0<Any?>, composer: UiComposer, changed: Int,
+    showActions: Boolean, footer: Action3?, onCopy: Action1, onShare: Action1, onClick: Function0<Any?>, composer: UiComposer, changed: Int,
     changed1: Int, defaults: Int) {
     composer.startRestartGroup(-784089212)
     var dirty: Int
@@ -1275,7 +1274,7 @@ fun PreviewCard(content: PreviewContent, caption: String?, selected: Boolean, mo
             clickValue = ClickLambda(10, onClick)
             composer.updateRememberedValue(clickValue)
         }
-        val clickModifier = ClickModifier.clickable(cardModifier, currentClickable, null, false, clickValue as Action0<Any?>, 6)
+        val clickModifier = ClickModifier.clickable(cardModifier, currentClickable, null, false, clickValue as Function0<Any?>, 6)
         val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
@@ -1542,7 +1541,7 @@ fun LayeredBox(modifier: UiModifier, background: ContentLambda, foreground: Cont
 }
 
 fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay: Action2?, sheetState: ValueState, controller: SheetController,
-    swipeState: SwipeState<SheetAnchor>, visibleState: ValueState, shape: CornerShape, titleState: ValueState, content: Action4, spacing: Float,
+    swipeState: SwipeState<SheetAnchor>, visibleState: ValueState, shape: CornerBasedShape, titleState: ValueState, content: Action4, spacing: Float,
     handle: Action2, composer: UiComposer) {
     val remembered = composer.rememberedValue()
     val empty = Composer.Empty
@@ -1648,7 +1647,7 @@ fun SheetLayout(constraintsScope: ConstraintsScope, maxHeightPx: Float, overlay:
         backValue = CaptureLambda(3, coroutineScope, controller)
         composer.updateRememberedValue(backValue)
     }
-    BackHandlers.backHandler(expanded, backValue as Action0<Any?>, composer, 0)
+    BackHandlers.backHandler(expanded, backValue as Function0<Any?>, composer, 0)
 }
 
 /**
@@ -1704,7 +1703,7 @@ fun toImageSource(drawable: Drawable): ImageSource {
  * Returns once no pointer in the latest event is pressed, waiting on the Final pass so that other
  * handlers see the events first.
  */
-suspend fun PointerScope.awaitAllReleased() {
+suspend fun AwaitPointerEventScope.awaitAllReleased() {
     var changes = currentEvent.changes as List<*>
     while (true) {
         val size = changes.size
@@ -1718,7 +1717,7 @@ suspend fun PointerScope.awaitAllReleased() {
             }
             i++
         }
-        changes = (awaitEvent(PointerPass.Final) as PointerFrame).changes as List<*>
+        changes = (awaitEvent(PointerEventPass.Final) as PointerEvent).changes as List<*>
     }
 }
 
@@ -1727,7 +1726,7 @@ suspend fun PointerScope.awaitAllReleased() {
  */
 fun runGestureLoop(scope: GestureScope, block: Action2, continuation: ContinuationHandle): Any? {
     val context = continuation.context
-    val result = suspend { scope.awaitEachGesture(block as suspend PointerScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    val result = suspend { scope.awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
         return result
     }

@@ -4,7 +4,7 @@ package unnamed
 import unnamed.librarynames.thenElement
 import unnamed.FontDefaults as TypographyAccess
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 import androidx.paging.LoadState
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as Modifier2
@@ -24,7 +24,7 @@ private typealias ListContent = androidx.compose.foundation.lazy.LazyListScope.(
 public fun HeaderWithAction(
     changed: Int,
     composer: UiComposer,
-    onAction: ActionThunk<*>,
+    onAction: Function0<*>,
     modifier: Modifier2
 ) {
     composer.startRestartGroup(-1032309725)
@@ -345,7 +345,7 @@ public fun RefreshableContent(
             composer.updateRememberedValue(refresh)
         }
         UiPrimitives.refreshContainer(
-            refresh as ActionThunk<*>,
+            refresh as Function0<*>,
             modifier,
             refreshing,
             false,

@@ -6,7 +6,7 @@ import unnamed.AppColors
 import unnamed.AnyFunction2 as PairCallback
 import unnamed.AnyFunction3 as TripleCallback
 
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.Modifier
@@ -108,7 +108,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun SwitchItem(state: SelectionState2, onToggle: ActionThunk<*>, composer: UiComposer, changed: Int) {
+        fun SwitchItem(state: SelectionState2, onToggle: Function0<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-94175640)
             var dirty: Int
             // Each parameter owns three bits of changed, starting at bit 1: bits 1-3 for the first
@@ -192,7 +192,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun DialogButton(onConfirm: ActionThunk<*>, onClick: ActionThunk<*>, composer: UiComposer, changed: Int) {
+        fun DialogButton(onConfirm: Function0<*>, onClick: Function0<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1864936042)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -223,7 +223,7 @@ abstract class ComposeScreens : ScreenEntry {
         }
 
         @JvmStatic
-        fun StatusLabel(status: StatusState, onClick: ActionThunk<*>, composer: UiComposer, changed: Int) {
+        fun StatusLabel(status: StatusState, onClick: Function0<*>, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1712198848)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -282,7 +282,7 @@ abstract class ComposeScreens : ScreenEntry {
             onValueChange: ValueSink,
             style: TextStyleSpec,
             modifier: UiModifier,
-            onCancel: ActionThunk<*>,
+            onCancel: Function0<*>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -800,7 +800,7 @@ abstract class ComposeScreens : ScreenEntry {
                     composer.updateRememberedValue(reference)
                     onClick = reference
                 }
-                val clickModifier = ClickModifier.clickable(emptyModifier, false, null, false, onClick as ActionThunk<*>, 7)
+                val clickModifier = ClickModifier.clickable(emptyModifier, false, null, false, onClick as Function0<*>, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -841,7 +841,7 @@ abstract class ComposeScreens : ScreenEntry {
         @JvmStatic
         fun PlayerScaffold(
             playerModel: PlayerSlotConfig,
-            navigationIcon: ActionThunk<*>,
+            navigationIcon: Function0<*>,
             onItemSelected: ValueCallback,
             colors: VideoColors,
             composer: UiComposer,
@@ -931,8 +931,8 @@ abstract class ComposeScreens : ScreenEntry {
             animation: AnimationSource,
             option: OptionalAction?,
             modifier: UiModifier,
-            onOptionClick: ActionThunk<*>,
-            onCtaClick: ActionThunk<*>,
+            onOptionClick: Function0<*>,
+            onCtaClick: Function0<*>,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1123,7 +1123,7 @@ abstract class ComposeScreens : ScreenEntry {
             cta: String,
             animation: AnimationSource,
             modifier: UiModifier,
-            action: ActionThunk<*>,
+            action: Function0<*>,
             composer: UiComposer,
             changed: Int
         ) {

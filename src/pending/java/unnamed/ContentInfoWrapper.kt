@@ -19,7 +19,7 @@ import java.io.Serializable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.security.SecureRandom
-import androidx.credentials.exceptions.GetCredentialException as CredentialError
+import androidx.credentials.exceptions.GetCredentialException
 import unnamed.UriNavigationTarget as ContentInfoBuilderDelegate
 import unnamed.JobFactory as Jobs
 import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback

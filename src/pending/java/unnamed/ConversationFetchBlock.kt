@@ -1,8 +1,8 @@
 package unnamed
-import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationException
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement as HttpCall
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.Connectivity as NetworkState
 import unnamed.KtorClient as JsonFormat
@@ -38,7 +38,7 @@ class ConversationFetchBlock(
             val client = service.client()
             val httpRequest = RequestBuilder2()
                 .apply {
-                    method = RequestMethod.Get
+                    method = HttpMethod.Get
                     this.headers.append("Content-Type", MediaTypes.json.toString())
                     url(urlString)
                 }
@@ -57,7 +57,7 @@ class ConversationFetchBlock(
                 } catch (e: Throwable) {
                     // Only serialization failures are wrapped; other errors pass through
                     // unchanged.
-                    throw if (e is SerializationFailure) ResponseParseException(response, body, e) else e
+                    throw if (e is SerializationException) ResponseParseException(response, body, e) else e
                 }
             }
             .recoverCatching { error ->

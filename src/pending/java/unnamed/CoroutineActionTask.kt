@@ -3,7 +3,7 @@ import unnamed.Location2 as PanelSelection
 import unnamed.Location2
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation as yy2
+import kotlin.coroutines.Continuation
 import unnamed.AnyFunction3 as px6
 import unnamed.SettingFlowCalls.isEnabled
 
@@ -17,7 +17,7 @@ class CoroutineActionTask : vhd, px6 {
 
     constructor(
         receiver: Any?,
-        completion: yy2<Any?>?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : super(3, completion) {
         this.caseId = caseId
@@ -35,7 +35,7 @@ class CoroutineActionTask : vhd, px6 {
     constructor(
         receiver: ScreenSession,
         enabled: Boolean,
-        completion: yy2<Any?>?
+        completion: Continuation<Any?>?
     ) : this(receiver, completion, 0) {
         flag = enabled
     }
@@ -43,7 +43,7 @@ class CoroutineActionTask : vhd, px6 {
     constructor(
         receiver: UserProfileComponent,
         navigator: Navigator?,
-        completion: yy2<Any?>?
+        completion: Continuation<Any?>?
     )
             : this(navigator, completion, 7) {
         payload = receiver
@@ -53,7 +53,7 @@ class CoroutineActionTask : vhd, px6 {
         countryCode: Boolean,
         subscriptionOffer: SettingsOwner,
         countryPicker: ChipItem,
-        completion: yy2<Any?>?
+        completion: Continuation<Any?>?
     ) : this(countryPicker, completion, 2) {
         flag = countryCode
         payload = subscriptionOffer
@@ -66,7 +66,7 @@ class CoroutineActionTask : vhd, px6 {
     ): Any? {
         // invoke builds a fresh instance for every call so label starts at 0 and one run's state
         // never leaks into another.
-        val completion = continuation as yy2<Any?>?
+        val completion = continuation as Continuation<Any?>?
         when (caseId) {
             0 -> {
                 // Case 0 takes the second argument as the Throwable and ignores the scope

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers.Default as DefaultScopeContext
 import unnamed.AppConfig2 as StringProvider
 import unnamed.PagerSource as SavedFlow
 import unnamed.ScreenHost as NavigationHost
-import androidx.compose.runtime.MutableState as SavedValue
+import androidx.compose.runtime.MutableState
 
 import unnamed.ErrorReporting as ErrorReporter
 import unnamed.AnyStateFlow as StateStream
@@ -23,7 +23,7 @@ import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import unnamed.librarynames.getLifecycle
 import unnamed.ActionDispatcher14 as ScreenCallbacks
 import unnamed.TaskInvoker as ListActions
@@ -86,7 +86,7 @@ class CurrentUserLoader(
 
     override fun scope(): CoroutineScope = screenScope
 
-    override fun <T> savedValue(key: String, serializer: ValueSerializer<T>, initial: T): SavedValue<T> =
+    override fun <T> savedValue(key: String, serializer: KSerializer<T>, initial: T): MutableState<T> =
         host.savedValue(key, serializer, initial)
 
     override fun rootNavigator(): Navigator = host.rootNavigator()
@@ -115,7 +115,7 @@ class CurrentUserLoader(
 
     override fun errorReporter(): ErrorReporter = host.errorReporter()
 
-    override fun savedFlow(key: String, serializer: ValueSerializer<Any?>, initial: Any?): SavedFlow =
+    override fun savedFlow(key: String, serializer: KSerializer<Any?>, initial: Any?): SavedFlow =
         host.savedFlow(key, serializer, initial)
 
     override fun strings(): StringProvider = host.strings()

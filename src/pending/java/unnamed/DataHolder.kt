@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.PageSource as PageLoader
 import androidx.emoji2.text.EmojiCompat as EmojiLoader
-import kotlin.jvm.internal.ClassBasedDeclarationContainer as JavaClassRef
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import androidx.compose.ui.text.TextLayoutResult as TextLayout
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutSource
 import androidx.compose.ui.layout.LayoutCoordinates as LayoutSourceBase

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function0
 
 // kotlinx-datetime's format Parser.match (the backtracking parser over parser operations), which R8 had merged into
 // ComposeHelpers2.kt; nothing in the app calls it.
@@ -21,7 +21,7 @@ fun parse(structure: ParseNode, input: CharSequence, initial: ParseOutput): Pars
             }
             val message: String
             if (errors.size == 1) {
-                message = "Position " + errors[0].position + ": " + ((errors[0].message as Action0<Any?>).invoke() as String)
+                message = "Position " + errors[0].position + ": " + ((errors[0].message as Function0<Any?>).invoke() as String)
             } else {
                 // Rough capacity estimate of about 33 characters per error, only to limit
                 // StringBuilder growth.

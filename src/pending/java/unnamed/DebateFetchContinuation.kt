@@ -8,7 +8,7 @@ import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.client.statement.HttpStatement as HttpCall
-import kotlinx.serialization.SerializationException as DecodeException
+import kotlinx.serialization.SerializationException
 import kotlin.Pair as LongPair
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.http.HttpMethod
@@ -48,7 +48,7 @@ internal class DebateFetchContinuation(private val repository: DebateFavoriteRep
                 // mapping can read both.
                 JsonHolder.json.decode(DebateResponse.serializer(), body)
             } catch (e: Throwable) {
-                throw if (e is DecodeException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) throw error

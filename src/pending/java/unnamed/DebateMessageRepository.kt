@@ -8,10 +8,10 @@ import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import io.ktor.client.statement.HttpStatement as ga7
+import io.ktor.client.statement.HttpStatement
 import io.ktor.client.request.HttpRequestBuilder as n97
 import unnamed.RequestTimeoutException as NoConnectionException
-import io.ktor.util.reflect.TypeInfo as fzd
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.HttpMethod
 import unnamed.Group as IncludeParam
 import unnamed.Connectivity as y0a
@@ -59,7 +59,7 @@ class DebateMessageRepository(
             // past them.
             RequestParams.page(request, 1)
             RequestParams.limit(request, 100)
-            val response = ga7(request, client).execute()
+            val response = HttpStatement(request, client).execute()
             response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
@@ -120,8 +120,8 @@ class DebateMessageRepository(
             val bodyType = typeOf<DebateMessageBody>()
             // The body is set together with its runtime type so the client can pick a serializer
             // for DebateMessageBody.
-            request.bodyType = fzd(DebateMessageBody::class, bodyType.javaType, bodyType)
-            val response = ga7(request, client).execute()
+            request.bodyType = TypeInfo(DebateMessageBody::class, bodyType.javaType, bodyType)
+            val response = HttpStatement(request, client).execute()
             response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
@@ -242,8 +242,8 @@ class DebateMessageRepository(
             )
             request.body = DebateMessageBody(text)
             val bodyType = typeOf<DebateMessageBody>()
-            request.bodyType = fzd(DebateMessageBody::class, bodyType.javaType, bodyType)
-            val response = ga7(request, client).execute()
+            request.bodyType = TypeInfo(DebateMessageBody::class, bodyType.javaType, bodyType)
+            val response = HttpStatement(request, client).execute()
             response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
         }.mapCatching { (response, body) ->
             try {
@@ -312,7 +312,7 @@ class DebateMessageRepository(
                 RequestUrls.setUrl(request, url)
                 RequestParams.page(request, page)
                 RequestParams.limit(request, limit)
-                val response = ga7(request, client).execute()
+                val response = HttpStatement(request, client).execute()
                 response to Extensions.bodyAsText(response, TextEncoding.DEFAULT)
             }.mapCatching { (response, body) ->
                 try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import io.ktor.client.statement.HttpStatement as PreparedRequest
 import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as OfflineException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.Urls.setUrl
@@ -48,7 +48,7 @@ class DebateQuestionFetch(
 
             val client = repository.questionApi
             val builder = RequestBuilder2()
-            builder.method = RequestMethod.Get
+            builder.method = HttpMethod.Get
             builder.headers.append("Content-Type", MediaTypes.json.toString())
             setUrl(builder, "https://api.questions.example/question/debate")
             setExpand(

@@ -6,7 +6,7 @@ import unnamed.AnyNavigationSource as NavigationSource
 import unnamed.AnyFunction2 as Action2
 import unnamed.AnyFunction3 as Action3
 import unnamed.AnyFunction1 as Action1
-import kotlin.jvm.functions.Function0 as Action0
+import kotlin.jvm.functions.Function0
 import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
 import unnamed.librarynames.getLifecycle
 import unnamed.librarynames.getState
@@ -21,7 +21,7 @@ import unnamed.librarynames.stateKeeper
  * Builds a child stack from saved state when a container exists, or else from the initial state,
  * and reuses retained instances by configuration.
  */
-fun childStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
+fun childStack(context: StackContext, source: NavigationSource, key: String, initialState: Function0<Any?>, saveState: Action1,
     restoreState: Action1, onNavigate: Action2, toChildren: Action2, backTransformer: Action2, handleBack: Action3,
     stackMapper: Action1, childFactory: Action2): ValueHolder {
     val contextScope = context.scopeContext()
@@ -176,7 +176,7 @@ fun childStack(context: StackContext, source: NavigationSource, key: String, ini
     return controller.value as ValueHolder
 }
 
-fun defaultChildStack(context: StackContext, source: NavigationSource, key: String, initialState: Action0<Any?>, saveState: Action1,
+fun defaultChildStack(context: StackContext, source: NavigationSource, key: String, initialState: Function0<Any?>, saveState: Action1,
     restoreState: Action1, onNavigate: Action2, toChildren: Action2, handleBack: Action3, stackMapper: Action1, childFactory: Action2): ValueHolder {
     return childStack(context, source, key, initialState, saveState, restoreState, onNavigate, toChildren, DefaultLambda(7), handleBack,
         stackMapper, childFactory)

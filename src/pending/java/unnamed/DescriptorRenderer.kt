@@ -1,16 +1,16 @@
 package unnamed
 import unnamed.AnyLongSparseArray as LongMap
-import androidx.emoji2.text.EmojiCompat as EmojiLoader
+import androidx.emoji2.text.EmojiCompat
 import unnamed.VKApiConfig as ApiSettings
 import unnamed.PageResult as PagedResult
 
-import androidx.compose.runtime.State as ReadableState
+import androidx.compose.runtime.State
 
 import android.content.Context
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import kotlinx.serialization.protobuf.ProtoIntegerType as IntegerEncoding
+import kotlinx.serialization.protobuf.ProtoIntegerType
 
 class DescriptorRenderer : ValueProvider, HandleOwner, StatusSource, PageSource, ClassDataLookup, DescriptorVisitor {
     /** Selects which behaviour the shared methods of this instance have. */

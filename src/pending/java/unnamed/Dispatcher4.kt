@@ -33,7 +33,7 @@ import unnamed.ThemeKey.INSTANCE as AnswerChangedType
 import unnamed.KeyboardKey.INSTANCE as ChatUnreadType
 import unnamed.WhatAQuestionFeedType.INSTANCE as WhatAQuestionType
 import unnamed.QualifiedName as gt6
-import androidx.compose.ui.unit.Density as ItemScope
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Density as SceneBuilder
 
 import kotlin.jvm.functions.Function0 as ActionThunk
@@ -47,9 +47,9 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.min
 import androidx.compose.ui.unit.LayoutDirection
 import okhttp3.Authenticator as HttpAuthenticator
-import okhttp3.Request as HttpRequest
+import okhttp3.Request
 import okhttp3.Response as HttpResponse
-import okhttp3.Route as HttpRoute
+import okhttp3.Route
 
 class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier, nl0, DispatcherRole, OffsetSpec, DispatcherTrait, EqualityChecker, ItemFactory3 {
     override fun invokeBlock(holder: ModifierNodeHolder): Any? {
@@ -59,7 +59,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
         return node.invoke()
     }
 
-    override fun create(size: Long, measure: LayoutDirection, scope: ItemScope): ShapeOutline {
+    override fun create(size: Long, measure: LayoutDirection, scope: Density): ShapeOutline {
         // Kind 18 pushes the outline out by the inset at both ends of the height and leaves the
         // width unchanged. Every other kind does the same at both ends of the width.
         return when (kind) {
@@ -170,7 +170,7 @@ class Dispatcher4(val kind: Int) : HttpAuthenticator, ScaleComputer, RangeCopier
     /**
      * Returning null supplies no credentials, so the challenge is not retried with authentication.
      */
-    override fun authenticate(route: HttpRoute?, response: HttpResponse): HttpRequest? = null
+    override fun authenticate(route: Route?, response: HttpResponse): Request? = null
 
     @Synchronized
     fun getInstance(javaName: String): CipherSpec {

@@ -1,12 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function3 as SuspendFunction3
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
 
-suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: SuspendFunction3<Any?, Any?, Any?, Any?>, onSuccess: ValueFunction<Any?, Any?>, lifecycleDispatcher: PendingTask, signaling: SampleSource) {
+suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: Function3<Any?, Any?, Any?, Any?>, onSuccess: Function1<Any?, Any?>, lifecycleDispatcher: PendingTask, signaling: AwaitPointerEventScope) {
     scope.launch(block = OnStartHandler(lifecycleDispatcher, null))
     val remoteVideoEnabledFlow = awaitConditionOrDefault(signaling)
     remoteVideoEnabledFlow.consume()

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import unnamed.SuspendLambdaBase as SuspendLambda
-import kotlinx.serialization.SerializationException as DecodeException
-import io.ktor.http.HttpMethod as RequestMethod
+import kotlinx.serialization.SerializationException
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import kotlin.Pair as ValuePair
@@ -74,7 +74,7 @@ class FetchProfileLambda(
                 0 -> {
                     CommonUtils.throwOnFailure(result)
                     f1 = scope as CoroutineScope?
-                    val b2 = RequestMethod.Get
+                    val b2 = HttpMethod.Get
                     yv = g
                     try {
                         val z = CommonUtils.isOnline()
@@ -198,7 +198,7 @@ class FetchProfileLambda(
                     } catch (e1: Throwable) {
                         // Only a decode failure is wrapped with the response and body; other
                         // errors pass through unchanged.
-                        throw if (e1 is DecodeException) ResponseParseException(a1, body, e1) else e1
+                        throw if (e1 is SerializationException) ResponseParseException(a1, body, e1) else e1
                     }
                 } catch (e1: Throwable) {
                     FailureResult(e1)

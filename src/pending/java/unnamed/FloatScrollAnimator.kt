@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.Function1 as ValueFunction
+import kotlin.Function1
 
 class FloatScrollAnimator(@JvmField val state: SliderState) : ValueProvider3 {
     /**
@@ -9,7 +9,7 @@ class FloatScrollAnimator(@JvmField val state: SliderState) : ValueProvider3 {
      */
     override suspend fun performFling(converter: FloatConverter, f: Float): Float {
         val list = state.layoutInfo().items as Iterable<*>
-        val valueFunction: ValueFunction<Any?, Any?> = when {
+        val valueFunction: Function1<Any?, Any?> = when {
             // Zero velocity counts as forward.
             f >= 0.0f -> ItemFilter(25)
             else -> ItemFilter(26)

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState as ScrollStateHolder
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +15,7 @@ class FloatStateCollector(
     val scrollState: ScrollStateHolder,
     val floatState: ParcelableSnapshotMutableFloatState,
     val index: Int,
-    val onScroll: ActionThunk<*>?,
+    val onScroll: Function0<*>?,
     yy: Continuation2?,
 ) : SuspendLambda(2, yy), Function2<Any?, Any?, Any?> {
     var label: Int = 0

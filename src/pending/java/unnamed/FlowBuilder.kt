@@ -5,18 +5,17 @@ import androidx.compose.animation.core.AnimationVector2D as AnimVector2
 import androidx.compose.animation.core.AnimationVector4D as AnimVector4
 import unnamed.AnyFlowCollector as FlowSink
 import unnamed.MetadataKind as HeaderKind
-import kotlinx.coroutines.sync.Mutex as MutexLock
+import kotlinx.coroutines.sync.Mutex
 import unnamed.LazyValue as SynchronizedLazy
 import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import unnamed.ImageVectorBuilder as VectorImageBuilder
-import kotlin.coroutines.CoroutineContext as ExecContext
+import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
 
 import androidx.compose.ui.Modifier as UiModifier
-import kotlinx.coroutines.Job as LaunchedJob
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 
-import kotlinx.coroutines.CoroutineScope as LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer as ComposeSession
 import androidx.compose.animation.core.AnimationVector3D as AnimVector3
 
@@ -29,7 +28,7 @@ import android.graphics.drawable.Drawable
 import android.text.Layout
 import androidx.compose.foundation.layout.FillElement
 import com.arkivanov.essenty.statekeeper.SerializableContainer
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher as StateStore
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier
 import java.io.Serializable
 import java.nio.Buffer

@@ -1,12 +1,12 @@
 package unnamed
 import unnamed.StateDelegate.observe as observeAsFlow
-import kotlinx.collections.immutable.PersistentList as FlowList
+import kotlinx.collections.immutable.PersistentList
 
 import kotlinx.coroutines.CoroutineScope
 
 internal class FlowCollectJob3(
     private val flow: ScreenStateHolder5,
-    private val collector: FlowList<*>,
+    private val collector: PersistentList<*>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Collects the flow built from the holder; each emission runs the missing-items check

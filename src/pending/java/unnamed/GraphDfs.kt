@@ -2,12 +2,12 @@ package unnamed
 
 // kotlin-reflect's DFS (dfs, ifAny): R8 had merged it into UiUtils.kt; moved here unchanged.
 
-import kotlin.jvm.functions.Function1 as zw6
+import kotlin.jvm.functions.Function1
 
 fun forEachVisited(
     nodes: Collection<*>,
     neighbors: z43,
-    handler: zw6<Any?, Any?>,
+    handler: Function1<Any?, Any?>,
 ): Boolean? {
     // A one-element array is a mutable flag that y43 can share with handler during the walk.
     val found = BooleanArray(1)

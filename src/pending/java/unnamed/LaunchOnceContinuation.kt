@@ -3,9 +3,9 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
-internal suspend fun launchOnce(source: SampleSource, action: ActionThunk<*>) {
+internal suspend fun launchOnce(source: SampleSource, action: Function0<*>) {
     val change = source.bodyMaxSampleRate(true)
 
     // 監視開始

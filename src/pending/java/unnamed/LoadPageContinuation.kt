@@ -4,9 +4,9 @@ import unnamed.StdlibUtils.roundToInt as roundToIntValue
 import com.lanlario.myple.android.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okio.Path as ImageNames
+import okio.Path
 
-suspend fun loadPage(url: String): ImageNames? {
+suspend fun loadPage(url: String): Path? {
     val holder = ResponseHolder()
     val app = App.instance
 

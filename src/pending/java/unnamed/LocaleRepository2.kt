@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow as CollectableFlow2
 import unnamed.ExceptionHandlerElement.instance as ExceptionHandlerElement
 import unnamed.RequestUrls as UrlHelper
 import io.ktor.client.statement.HttpStatement as HttpCall
-import kotlinx.serialization.SerializationException as DecodeException
+import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 
@@ -66,7 +66,7 @@ class LocaleRepository2(
                 } catch (e: Throwable) {
                     // Decode errors are wrapped with the response and body so error parsers can
                     // read them.
-                    throw if (e is DecodeException) ResponseParseException(response, bodyString, e) else e
+                    throw if (e is SerializationException) ResponseParseException(response, bodyString, e) else e
                 }
             }
             .recoverCatching { e ->

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerializationException
 import io.ktor.client.statement.HttpStatement as PreparedRequest
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import unnamed.KtorClient as ApiJson
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
@@ -14,7 +14,7 @@ class MostCompatibleLoader(val client: ClientContext) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val scope = client
         scope.beforeRequest()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val page =
             runCatching {
                 // Fails fast without connectivity, and this failure passes through recoverCatching

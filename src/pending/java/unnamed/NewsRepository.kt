@@ -2,7 +2,7 @@ package unnamed
 import unnamed.Group as Relation
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as DecodingException
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
@@ -25,7 +25,7 @@ class NewsRepository(val dataSource: KtorClient) : RemoteRequester() {
         type: Boolean
     ): Any? {
         checkSource()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val result = runCatching {
             // Offline fails right away with the endpoint URL, so no request is sent.
             if (!isOnline()) {

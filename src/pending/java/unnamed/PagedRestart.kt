@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function0 as Action0
+import kotlin.Function0
 import androidx.compose.ui.Modifier
 
 /**
@@ -12,7 +12,7 @@ class PagedRestart(
     private val source: PagedSource,
     private val modifier: Modifier,
     private val onItemClick: ItemClickHandler,
-    private val onMore: Action0<Any?>,
+    private val onMore: Function0<Any?>,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
 

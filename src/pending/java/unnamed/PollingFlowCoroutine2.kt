@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.time.Duration.Companion.seconds
 import unnamed.AnyFlowCollector as FlowCollector2
-import kotlin.time.DurationUnit as TimeUnit2
+import kotlin.time.DurationUnit
 
 class PollingFlowCoroutine2(private val source: PollingSource) {
     suspend fun run(collector: FlowCollector2) {

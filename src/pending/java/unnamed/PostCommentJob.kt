@@ -10,7 +10,7 @@ import java.lang.reflect.Type
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import io.ktor.client.statement.HttpStatement as HttpCall
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 
@@ -26,7 +26,7 @@ class PostCommentJob(private val loader: PageLoader3,
         val mapper = UserSessionMapper
         loader.beforeRequest()
 
-        val method = RequestMethod.Post
+        val method = HttpMethod.Post
         // Every failure up to decoding stays inside the Result until getOrThrow below.
         val result = runCatching {
             if (!isNetworkAvailable()) {

@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.runtime.MutableFloatState as ParcelableSnapshotMutableFloatState
+import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref.LongRef
 import unnamed.librarynames.value
 import unnamed.librarynames.animateInternal
 
-class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: ParcelableSnapshotMutableFloatState, visible: MutableState<Any?>) {
+class ProgressAnimation(state: TouchState, scope: KeyedSnapshotHandler?, animator: BoundedAnimatable, durationHolder: LongRef, owner: ActionEvent, alphaHolder: LongRef, progress: MutableFloatState, visible: MutableState<Any?>) {
     val state = state
     val scope = scope
     val animator = animator

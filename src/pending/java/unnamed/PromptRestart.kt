@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function0 as Action0
+import kotlin.Function0
 
 /**
  * The restart lambda of AppHelper's actionPrompt (kind 11; R8 shared the class with kinds not in
@@ -11,7 +11,7 @@ import kotlin.Function0 as Action0
 class PromptRestart(
     private val changed: Int,
     private val kind: Int,
-    private val onAction: Action0<Any?>,
+    private val onAction: Function0<Any?>,
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, force: Int) {

@@ -1,9 +1,9 @@
 package unnamed
 import io.ktor.client.statement.HttpStatement as RequestStatement
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestTimeoutException as RequestUnavailableException
-import kotlinx.serialization.SerializationException as PayloadFormatException
+import kotlinx.serialization.SerializationException
 import unnamed.librarynames.decodeText
 
 class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
@@ -12,7 +12,7 @@ class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
     suspend fun fetchQuestion(): Int {
         // Checked first, so a missing source fails before any request is built.
         checkSource()
-        val method = RequestMethod.Get
+        val method = HttpMethod.Get
         val fetched = runCatching {
             if (!canSendRequests()) {
                 throw RequestUnavailableException("https://api.service.example/question", null)
@@ -40,7 +40,7 @@ class QuestionApiCall(val dataSource: KtorClient) : RemoteRequester() {
             } catch (e: Throwable) {
                 // Only a payload format failure becomes an ResponseParseException carrying the response
                 // and body; other errors pass through unchanged.
-                throw if (e is PayloadFormatException) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }.recoverCatching { failure ->
             if (failure !is ResponseParseException) {

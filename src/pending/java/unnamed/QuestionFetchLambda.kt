@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import unnamed.Window2 as RecordData
-import kotlinx.serialization.SerializationException as DecodeException
+import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestSpec
 import io.ktor.http.HttpMethod as Verb
@@ -47,7 +47,7 @@ class QuestionFetchLambda(
             } catch (e: Throwable) {
                 // Only decode failures are wrapped with the response and body; other errors pass
                 // through unchanged.
-                throw if (e is DecodeException) ResponseParseException(response, body, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, body, e) else e
             }
         }
         // A body that fails to decode is turned into the error the server described, if any.

@@ -1,6 +1,6 @@
 package unnamed
 import unnamed.Window2 as QuestionPage
-import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationException
 
 import kotlinx.collections.immutable.toPersistentSet
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +81,7 @@ class QuestionLoader(
                     } catch (error: Throwable) {
                         // Only serialization failures are wrapped with the response and body so
                         // the recovery below can read them; other errors pass through unchanged.
-                        throw if (error is SerializationFailure) ResponseParseException(response, body, error) else error
+                        throw if (error is SerializationException) ResponseParseException(response, body, error) else error
                     }
                 }
             // An unparsable body may still carry an error sent by the server

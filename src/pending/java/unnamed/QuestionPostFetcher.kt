@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import io.ktor.client.statement.HttpStatement as HttpCall
-import kotlinx.serialization.SerializationException as DecodeException
+import kotlinx.serialization.SerializationException
 import unnamed.RequestTimeoutException as NoConnectionException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.RequestUrls as UrlHelper
@@ -48,7 +48,7 @@ class QuestionPostFetcher(
                 } catch (e: Throwable) {
                     // Only decode failures become ResponseParseException, which keeps the response and
                     // body for error parsing.
-                    throw if (e is DecodeException) ResponseParseException(response, bodyString, e) else e
+                    throw if (e is SerializationException) ResponseParseException(response, bodyString, e) else e
                 }
             }
             .recoverCatching { e ->

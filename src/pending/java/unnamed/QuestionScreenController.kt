@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 class QuestionScreenController(
     @JvmField val args: ScreenArgs,
@@ -158,7 +158,7 @@ class QuestionScreenController(
 
     override fun coroutineScope(): CoroutineScope = scope
 
-    override fun registerForResult(key: String, contract: ResultContract, input: Any?): ResultLauncher<Any?> =
+    override fun registerForResult(key: String, contract: ResultContract, input: Any?): ActivityResultLauncher<Any?> =
         host.registerForResult(key, contract, input)
 
     override fun appSettings(): SettingFlow = host.appSettings()

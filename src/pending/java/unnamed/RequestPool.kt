@@ -3,7 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
-import kotlin.Function1 as ValueFunction
+import kotlin.Function1
 import io.ktor.client.HttpClient as RequestDispatcher4
 import io.ktor.client.request.HttpRequestPipeline.Phases.Before as ExceptionKey
 import io.ktor.client.request.HttpRequestPipeline.Phases.State as ClientPluginKey
@@ -42,7 +42,7 @@ class RequestPool(val `$tag`: Int) : KeyedStore {
      * Builds the config for this tag. Where a builder exists, block configures it before the
      * config is read. Tags 1 and 8 never call block.
      */
-    public override fun lookup(block: ValueFunction<Any?, Any?>): Any {
+    public override fun lookup(block: Function1<Any?, Any?>): Any {
         when (`$tag`) {
             0 -> {
                 val auth = AuthDefaults()

@@ -4,9 +4,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import unnamed.DebateScreenHost as LayoutInput
 
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun TaskScope.ResolveStateFlow(layout: LayoutInput, source: MutableState<Any?>) {
+suspend fun CoroutineScope.ResolveStateFlow(layout: LayoutInput, source: MutableState<Any?>) {
     val selection = selectState(layout)
     val flow = StateDelegate.toFlow(StateHandler(layout, 0))
     // Values are filtered against the selection taken once, before collection starts.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 
 /**
  * The restart lambda of ComposeScreens.DialogButton (kind 4; R8 shared the class with kinds not in
@@ -10,8 +10,8 @@ import kotlin.Function0 as ActionThunk
 class RestartButtonBlock(
     private val changed: Int,
     private val kind: Int,
-    private val onConfirm: ActionThunk<*>,
-    private val onClick: ActionThunk<*>,
+    private val onConfirm: Function0<*>,
+    private val onClick: Function0<*>,
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, force: Int) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 import unnamed.PagerSource as ValueSink
 
 /**
@@ -14,7 +14,7 @@ class RestartFieldBlock(
     private val onValueChange: ValueSink,
     private val style: TextStyleSpec,
     private val modifier: Modifier,
-    private val onCancel: ActionThunk<*>,
+    private val onCancel: Function0<*>,
     private val changed: Int,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {

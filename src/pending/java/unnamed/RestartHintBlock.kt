@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 import androidx.compose.ui.Modifier
 
 /**
@@ -14,7 +14,7 @@ class RestartHintBlock(
     private val cta: String,
     private val animation: AnimationSource,
     private val modifier: Modifier,
-    private val action: ActionThunk<*>,
+    private val action: Function0<*>,
     private val changed: Int,
 ) : (Composer, Int) -> Unit {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 
 /**
  * The restart lambda of ComposeScreens.StatusLabel (kind 28; R8 shared the class with kinds not in
@@ -11,7 +11,7 @@ class RestartStatusBlock(
     private val status: StatusState,
     private val changed: Int,
     private val kind: Int,
-    private val onClick: ActionThunk<*>,
+    private val onClick: Function0<*>,
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, force: Int) {

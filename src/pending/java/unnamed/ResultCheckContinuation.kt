@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventPass as LoadPhase
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
-import kotlin.jvm.functions.Function0 as ActionThunk
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.jvm.functions.Function0
 
-internal class ResultCheckContinuation(private val onComplete: ActionThunk<*>) {
-    suspend fun SampleSource.run() {
+internal class ResultCheckContinuation(private val onComplete: Function0<*>) {
+    suspend fun AwaitPointerEventScope.run() {
         val result = awaitConditionOrDefault(true)
-        val snapshot = awaitEvent(LoadPhase.Final)
+        val snapshot = awaitEvent(PointerEventPass.Final)
         // Only a single pointer whose id matches the awaited one counts; multi-touch gestures are
         // ignored.
         if (snapshot.pointers.size == 1 && snapshot.pointers.first().id == result.id) {

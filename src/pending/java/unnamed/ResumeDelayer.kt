@@ -1,7 +1,7 @@
 package unnamed
 
 import com.lanlario.myple.android.AppActivity
-import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.State
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
@@ -10,11 +10,11 @@ class ResumeDelayer(
 ) {
     suspend fun resume() {
         // Wait until the activity leaves the resumed state
-        while (activity.lifecycle.currentState == LifecycleState.RESUMED) {
+        while (activity.lifecycle.currentState == State.RESUMED) {
             delay(500L)
         }
         // Wait for next resume
-        while (activity.lifecycle.currentState != LifecycleState.RESUMED) {
+        while (activity.lifecycle.currentState != State.RESUMED) {
             delay(500L)
         }
         // Returns 5 seconds after the activity comes back to the resumed state.

@@ -1,14 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function1
 
 class RetryOperation(
     private val animatable: BoundedAnimatable,
     private val initialVelocity: Any?,
     private val animation: ObservableState,
     private val startTime: Long,
-    private val onFrame: ValueFunction<Any?, Any?>
+    private val onFrame: Function1<Any?, Any?>
 ) {
     /**
      * Returns 1 when a bound was hit during the run, otherwise 2, together with the end state.

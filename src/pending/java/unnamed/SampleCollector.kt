@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SampleSource
 import androidx.compose.ui.input.pointer.PointerInputChange as SampleResult
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 
 suspend fun collectSample(
     source: SampleSource,
-    onProgress: ValueFunction<Any?, Any?>,
-    onValue: SuspendFunction2<Any?, Any?, Any?>,
+    onProgress: Function1<Any?, Any?>,
+    onValue: Function2<Any?, Any?, Any?>,
     onComplete: Action,
     onError: Action
 ) {

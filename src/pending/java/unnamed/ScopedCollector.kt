@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 import unnamed.SuspendLambdaBase as SuspendBlockBase
 import unnamed.AnyFunction2 as SuspendBlock
 import unnamed.AnyContinuation as Continuation2
@@ -10,7 +10,7 @@ import unnamed.UnitObject as UnitMarker
 import unnamed.SuspendLambdaBase
 
 class ScopedCollector(
-    @JvmField val action: ActionThunk<*>,
+    @JvmField val action: Function0<*>,
     continuation: Continuation2
 ) : SuspendBlockBase(2, continuation),
     SuspendBlock {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function1
 
 class ScrollFlingBehavior(
     val scrollConfig: FloatInterpolator,
@@ -35,7 +35,7 @@ class ScrollFlingBehavior(
         return this.flingVelocity(scope, velocity, DefaultFlingBlocks.onUpdate)
     }
 
-    suspend fun runFling(scope: FloatConverter, velocity: Float, onUpdate: ValueFunction<Any?, Any?>): ScoredBounds {
+    suspend fun runFling(scope: FloatConverter, velocity: Float, onUpdate: Function1<Any?, Any?>): ScoredBounds {
         var block = FlingRunner(this, velocity, onUpdate, scope, null)
         // The fling block runs on the fixed context held by this behavior, not on the caller's
         // context.
@@ -46,7 +46,7 @@ class ScrollFlingBehavior(
         return result
     }
 
-    suspend fun flingVelocity(scope: FloatConverter, velocity: Float, onUpdate: ValueFunction<Any?, Any?>): Float {
+    suspend fun flingVelocity(scope: FloatConverter, velocity: Float, onUpdate: Function1<Any?, Any?>): Float {
         var result = this.runFling(scope, velocity, onUpdate)
         var score = (result.getScore() as Number).toFloat()
         var bounds = result.getBounds()

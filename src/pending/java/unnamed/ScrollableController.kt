@@ -5,7 +5,7 @@ import unnamed.Offset
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
 import androidx.compose.foundation.gestures.ScrollableState
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.jvm.functions.Function2
 class ScrollableController(
     var scrollableState: ScrollableState,
     var flingBehavior: ScrollableStateOps,
@@ -42,7 +42,7 @@ class ScrollableController(
     fun reverseFloat(value: Float): Float = if (reverseDirection) value * -1 else value
     fun reverseOffset(offset: Long): Long = if (reverseDirection) Offset.times(offset, -1f) else offset
 
-    suspend fun mutateScroll(priority: MutatePriority, block: SuspendFunction2<Any?, Any?, Any?>?) {
+    suspend fun mutateScroll(priority: MutatePriority, block: Function2<Any?, Any?, Any?>?) {
         scrollableState.scroll(priority, DelegatingCollector(this, block, null))
     }
 

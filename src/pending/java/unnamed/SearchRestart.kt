@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import unnamed.AnyFunction1 as Action1
-import kotlin.Function0 as Action0
+import kotlin.Function0
 
 /**
  * The restart lambdas of AppHelper's searchScreen (built with the back action) and searchContent
@@ -15,12 +15,12 @@ class SearchRestart private constructor(
     private val selectedId: String?,
     private val model: SearchModel?,
     private val onResult: Action1,
-    private val onBack: Action0<Any?>?,
+    private val onBack: Function0<Any?>?,
     private val changed: Int,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
 
-    constructor(titleRes: Int, selectedId: String?, onResult: Action1, onBack: Action0<Any?>, changed: Int) :
+    constructor(titleRes: Int, selectedId: String?, onResult: Action1, onBack: Function0<Any?>, changed: Int) :
         this(titleRes, selectedId, null, onResult, onBack, changed, SCREEN)
 
     constructor(titleRes: Int, selectedId: String?, model: SearchModel, onResult: Action1, changed: Int, kind: Int) :

@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.jvm.functions.Function0 as ActionThunk
+import kotlin.jvm.functions.Function0
 
 import kotlinx.coroutines.flow.Flow
-import kotlin.jvm.functions.Function1 as ValueFunction
+import kotlin.jvm.functions.Function1
 
-internal suspend fun searchStateCoroutine(stateValue: MutableState<Any?>, state: LazyValue, request: ActionThunk<*>, handler: ValueFunction<Any?, Any?>) {
+internal suspend fun searchStateCoroutine(stateValue: MutableState<Any?>, state: LazyValue, request: Function0<*>, handler: Function1<Any?, Any?>) {
     val value = state.value as SettingFlow
     // Stores the initial value before observing, so the first emission is skipped.
     stateValue.setValue(value.load(request))

@@ -1,13 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.pager.PagerState as Brush
+import androidx.compose.foundation.pager.PagerState
 import unnamed.librarynames.isScrolling
 import unnamed.librarynames.scrollState
 import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
 import com.lanlario.myple.presentation.screens.stats_pager.target.UserTarget
 import androidx.compose.runtime.MutableState
 
-suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: Brush, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState<Any?>) {
+suspend fun SelectStatsTarget(statsTargetItem: StatsTargetItem, pagerState: PagerState, items: LazyPagingItems?, pageDataState: StateHolderContract, resetScroll: MutableState<Any?>) {
     FlowBuilder.awaitFirst(FlowOperatorCollector(resetScroll, 26))
     // A pager that is already scrolling is left alone and no target is selected.
     if (pagerState.scrollState.isScrolling()) return

@@ -4,7 +4,7 @@ import unnamed.AnyKClass as ClassRef
 import java.util.ArrayList
 import java.util.HashSet
 import unnamed.CollectionUtils as SizeOps
-import kotlinx.serialization.KSerializer as ValueSerializer
+import kotlinx.serialization.KSerializer
 import unnamed.librarynames.descriptor
 import unnamed.librarynames.serialName
 import unnamed.librarynames.isNullable
@@ -18,9 +18,9 @@ object SerializerLookup {
      * declared type is nullable.
      */
     @JvmStatic
-    fun serializerFor(clock: Clock, typeInfo: TypeInfo): ValueSerializer<Any?> {
+    fun serializerFor(clock: Clock, typeInfo: TypeInfo): KSerializer<Any?> {
         val kotlinType: TypeRef? = typeInfo.kotlinType
-        var serializer: ValueSerializer<Any?>?
+        var serializer: KSerializer<Any?>?
         if (kotlinType != null) {
             serializer = if (kotlinType.arguments().isEmpty()) {
                 null
@@ -49,15 +49,15 @@ object SerializerLookup {
      * elements are grouped by serial name.
      */
     @JvmStatic
-    fun elementSerializer(collection: Collection<*>, clock: Clock): ValueSerializer<Any?> {
+    fun elementSerializer(collection: Collection<*>, clock: Clock): KSerializer<Any?> {
         val iterable = collection as Iterable<*>
         val nonNull: ArrayList<*> = IterableOps.filterNotNull(iterable)
-        val serializers = ArrayList<ValueSerializer<Any?>>(SizeOps.sizeOrDefault(nonNull, 10))
+        val serializers = ArrayList<KSerializer<Any?>>(SizeOps.sizeOrDefault(nonNull, 10))
         for (element in nonNull) {
             serializers.add(serializerForValue(element, clock))
         }
         val seenNames = HashSet<Any?>()
-        val distinct = ArrayList<ValueSerializer<Any?>>()
+        val distinct = ArrayList<KSerializer<Any?>>()
         for (serializer in serializers) {
             if (seenNames.add(serializer.descriptor().serialName())) {
                 distinct.add(serializer)
@@ -74,7 +74,7 @@ object SerializerLookup {
             val message = builder.append(names).toString()
             throw IllegalStateException(message.toString())
         }
-        var serializer = IterableOps.singleOrNull(distinct) as ValueSerializer<Any?>?
+        var serializer = IterableOps.singleOrNull(distinct) as KSerializer<Any?>?
         if (serializer == null) {
             serializer = NothingSerializer.INSTANCE
         }
@@ -98,8 +98,8 @@ object SerializerLookup {
      * maps. A null value gets a nullable Nothing serializer.
      */
     @JvmStatic
-    fun serializerForValue(value: Any?, clock: Clock): ValueSerializer<Any?> {
-        val serializer: ValueSerializer<Any?>
+    fun serializerForValue(value: Any?, clock: Clock): KSerializer<Any?> {
+        val serializer: KSerializer<Any?>
         if (value == null) {
             serializer = SerializerWrappers.nullable(NothingSerializer.INSTANCE)
         } else if (value is List<*>) {

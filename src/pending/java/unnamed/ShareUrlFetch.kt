@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json as JsonFormat
 import unnamed.ResponseReader.readText
 import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlinx.serialization.SerializationException as SerializationError
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import unnamed.RemoteRequester as ApiClient
@@ -22,7 +22,7 @@ class ShareUrlFetch(
     suspend fun fetch(): Any? {
         val client: ApiClient = repository
         client.prepare()
-        val method = RequestMethod.Post
+        val method = HttpMethod.Post
         val fetched = runCatching {
             // With no network the request is never built; the failure is carried in the result
             // instead of being thrown out of fetch.

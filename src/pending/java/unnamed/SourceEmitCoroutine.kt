@@ -1,10 +1,10 @@
 package unnamed
-import kotlinx.collections.immutable.PersistentList as FlowList
+import kotlinx.collections.immutable.PersistentList
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class SourceEmitCoroutine(val flowOwner: PolicyRepository, val element: FlowList<*>) : suspend (FlowCollector<Any?>) -> Unit {
+class SourceEmitCoroutine(val flowOwner: PolicyRepository, val element: PersistentList<*>) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The element is emitted before filtering, so collectors get the unfiltered list first.
         collector.emit(this.element)

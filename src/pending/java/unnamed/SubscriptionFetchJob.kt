@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.ApiSubscriber as SubscriptionDto
 import unnamed.ApiResponseDataList as ApiPage
-import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationException
 
 import unnamed.Window2 as CoroutineResult
 
@@ -113,7 +113,7 @@ suspend fun SubscriptionFetchJob(
             } catch (e: Throwable) {
                 // Only serialization failures are wrapped, so the response and raw body stay
                 // available for error mapping. Other errors pass through unchanged.
-                throw if (e is SerializationFailure) ResponseParseException(response, text, e) else e
+                throw if (e is SerializationException) ResponseParseException(response, text, e) else e
             }
         }
         val failure = result.exceptionOrNull()

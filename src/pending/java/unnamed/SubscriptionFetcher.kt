@@ -6,8 +6,8 @@ import unnamed.NetworkRequestBuilderScope as RequestParams
 
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import io.ktor.client.statement.HttpStatement as HttpCall
-import kotlinx.serialization.SerializationException as SerializationError
-import io.ktor.http.HttpMethod as RequestMethod
+import kotlinx.serialization.SerializationException
+import io.ktor.http.HttpMethod
 import unnamed.RequestTimeoutException as MissingUrlException
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import unnamed.ApiSubscriber as SubscriptionItem
@@ -28,7 +28,7 @@ internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, 
         }
         val client = httpClient()
         val request = RequestBuilder()
-        request.method = RequestMethod.Get
+        request.method = HttpMethod.Get
         val reservedHeaders = HeaderRules.reserved
         val jsonType = MediaTypes.json
         val knownTypes = MediaTypeRules.known
@@ -75,7 +75,7 @@ internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, 
         } catch (e: Throwable) {
             // Only serialization failures are wrapped with the response and body for error
             // parsing; other errors pass through unchanged.
-            throw if (e is SerializationError) ResponseParseException(response, body, e) else e
+            throw if (e is SerializationException) ResponseParseException(response, body, e) else e
         }
     }.recoverCatching { error ->
         if (error !is ResponseParseException) {

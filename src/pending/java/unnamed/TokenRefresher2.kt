@@ -7,7 +7,7 @@ import unnamed.LoginPayload as RefreshResponse
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.statement.HttpStatement as HttpCall
-import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.HttpMethod
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder2
 import io.ktor.client.statement.bodyAsText as readString
 import io.ktor.client.request.url as updateUrl
@@ -42,7 +42,7 @@ internal class TokenRefresher2(
                         updateUrl("https://api.service.example/auth/refresh")
                         headers.append("Content-Type", ContentTypes.JSON.toString())
                         setTransformer(RefreshRequest(refreshToken))
-                        method = RequestMethod.Post
+                        method = HttpMethod.Post
                     },
                     seed.getTheme(),
                 ).execute()

@@ -20,10 +20,10 @@ import android.view.WindowManager
 import androidx.compose.foundation.layout.LayoutWeightElement
 import java.util.logging.Level
 import java.util.logging.Logger
-import androidx.compose.runtime.MutableState as l19
-import kotlin.Function2 as nx6
-import kotlin.Function0 as xw6
-import kotlin.Function1 as zw6
+import androidx.compose.runtime.MutableState
+import kotlin.Function2
+import kotlin.Function0
+import kotlin.Function1
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo as uw9
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo as xw9
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo as kx9
@@ -113,7 +113,7 @@ fun String.lenientFormat(vararg args: Any?): String {
  * 2 is 0x380. In a slot, 4 means the value differs from the last call and 2 means it is the same.
  * A set bit in defaults means the caller left that parameter out.
  */
-fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, composer: jq2, changed: Int, defaults: Int) {
+fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: Function0<Any?>, composer: jq2, changed: Int, defaults: Int) {
     var enabled = initialEnabled
     composer.startRestartGroup(-908613003)
     var dirty: Int
@@ -160,7 +160,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, compos
             visible = n0d.m(false, mx9.p)
             composer.updateRememberedValue(visible)
         }
-        val visibleState = visible as l19<Any?>
+        val visibleState = visible as MutableState<Any?>
         r72.d(visibleState, y0a.N(-1766449004, true, x8(state, visibleState, 0), composer), composer, 54)
         y0e.d(screen.B1(), y0a.N(-1130431186, true, z8(screen, 0), composer), composer, 48)
         val selection = screen.a()
@@ -176,7 +176,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, compos
             composer.updateRememberedValue(onDismiss)
         }
         gu2.e(
-            null, 0, false, null, onDismiss as xw6<Any?>,
+            null, 0, false, null, onDismiss as Function0<Any?>,
             y0a.N(2027345546, true, c9(screen, state, selectedTab, visibleState, enabled, tabList, selection), composer),
             composer, 196608, 15
         )
@@ -193,7 +193,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, compos
                 effect = d9(onClose, null)
                 composer.updateRememberedValue(effect)
             }
-            ki.q(composer, effect as nx6<Any?, Any?, Any?>, unit)
+            ki.q(composer, effect as Function2<Any?, Any?, Any?>, unit)
         } else {
             composer.startReplaceGroup(-77441127)
         }
@@ -207,7 +207,7 @@ fun TabbedScreen(screen: j8, initialEnabled: Boolean, onClose: xw6<Any?>, compos
     }
 }
 
-fun ExpandableSection(expanded: l19<Any?>, modifier: gy8?, composer: jq2, changed: Int) {
+fun ExpandableSection(expanded: MutableState<Any?>, modifier: gy8?, composer: jq2, changed: Int) {
     composer.startRestartGroup(-1858199575)
     // 0x30 marks modifier as static, because the body always uses dy8.b in place of the passed
     // modifier.
@@ -258,7 +258,7 @@ fun ExpandableSection(expanded: l19<Any?>, modifier: gy8?, composer: jq2, change
     }
 }
 
-fun ConfirmDialog(dialogState: efd, onConfirm: xw6<Any?>, onDismiss: xw6<Any?>, composer: jq2, changed: Int) {
+fun ConfirmDialog(dialogState: efd, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: jq2, changed: Int) {
     composer.startRestartGroup(376672158)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -302,7 +302,7 @@ fun ConfirmDialog(dialogState: efd, onConfirm: xw6<Any?>, onDismiss: xw6<Any?>, 
     }
 }
 
-fun InfoDialog(content: wq3, onDismiss: xw6<Any?>, composer: jq2, changed: Int) {
+fun InfoDialog(content: wq3, onDismiss: Function0<Any?>, composer: jq2, changed: Int) {
     composer.startRestartGroup(46235674)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -332,9 +332,9 @@ fun NavigationHeader(
     title: xod,
     modifier: gy8?,
     centered: Boolean,
-    onClick: xw6<Any?>,
-    onPrevious: xw6<Any?>?,
-    onNext: xw6<Any?>?,
+    onClick: Function0<Any?>,
+    onPrevious: Function0<Any?>?,
+    onNext: Function0<Any?>?,
     composer: jq2,
     changed: Int,
     defaults: Int,
@@ -526,9 +526,9 @@ fun NavigationHeader(
 fun CenteredNavigationHeader(
     title: xod,
     modifier: gy8?,
-    onPrevious: xw6<Any?>?,
-    onNext: xw6<Any?>?,
-    onClick: xw6<Any?>,
+    onPrevious: Function0<Any?>?,
+    onNext: Function0<Any?>?,
+    onClick: Function0<Any?>,
     composer: jq2,
     changed: Int,
     defaults: Int,
@@ -649,7 +649,7 @@ fun InfoBanner(changed: Int, composer: jq2, modifier: gy8, text: String) {
     }
 }
 
-fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6<Any?, Any?>, composer: jq2, changed: Int, defaults: Int) {
+fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: Function1<Any?, Any?>, composer: jq2, changed: Int, defaults: Int) {
     composer.startRestartGroup(457511442)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -707,7 +707,7 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6<Any?, Any
             composer.updateRememberedValue(toggle)
         }
         val labelModifier = androidx.compose.foundation.layout.a.o(
-            whd.b(weighted, checked, onCheckedChange, toggle as nx6<Any?, Any?, Any?>), 8f, 0.0f, 0.0f, 0.0f, 14
+            whd.b(weighted, checked, onCheckedChange, toggle as Function2<Any?, Any?, Any?>), 8f, 0.0f, 0.0f, 0.0f, 14
         )
         val label = bpd.W.b(composer)
         val labelStyle = uqd.a(composer).r
@@ -721,7 +721,7 @@ fun CheckboxRow(checked: Boolean, modifier: gy8?, onCheckedChange: zw6<Any?, Any
     }
 }
 
-fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolean, onClick: xw6<Any?>, composer: jq2, changed: Int) {
+fun ProfileRow(profile: y4e, subtitle: String?, badge: String?, selected: Boolean, onClick: Function0<Any?>, composer: jq2, changed: Int) {
     var subtitleText = subtitle
     composer.startRestartGroup(596392547)
     var dirty: Int

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex as SuspendLock
-import kotlin.Function1 as ValueFunction
+import kotlin.Function1
 
 class UserDataRepository(val remote: ScopedAction) {
     val scope: CoroutineScopeHolder
@@ -18,7 +18,7 @@ class UserDataRepository(val remote: ScopedAction) {
         this.persistUser(ProtoSerializer.DEFAULT_VALUE)
     }
 
-    suspend fun updateUser(transform: ValueFunction<Any?, Any?>) {
+    suspend fun updateUser(transform: Function1<Any?, Any?>) {
         // Writes go through one lock so concurrent updates and persists do not interleave.
         this.mutex.lock(null)
         try {
@@ -79,7 +79,7 @@ class UserDataRepository(val remote: ScopedAction) {
     }
 
     /** The update SubscriptionRepository calls after a subscribe: updateUser with the transform. */
-    suspend fun update(transform: ValueFunction<Any?, Any?>) = updateUser(transform)
+    suspend fun update(transform: Function1<Any?, Any?>) = updateUser(transform)
 
     /**
      * The stored user (the shared userData flow of the user record), under the names the remote

@@ -1,5 +1,5 @@
 package unnamed
-import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationException
 import unnamed.Connectivity as CoreChecks
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -40,7 +40,7 @@ class UserFetcher(val client: KtorClient) : RemoteRequester() {
             } catch (error: Throwable) {
                 // Only serialization failures are wrapped with the response and body; other errors
                 // pass through as they are.
-                throw if (error is SerializationFailure) ResponseParseException(response, body, error) else error
+                throw if (error is SerializationException) ResponseParseException(response, body, error) else error
             }
         }.recoverCatching { error ->
             if (error !is ResponseParseException) throw error

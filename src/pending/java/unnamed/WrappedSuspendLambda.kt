@@ -2,7 +2,7 @@
 package unnamed
 import unnamed.MapController as SessionOwner
 
-import kotlin.Function0 as ActionThunk
+import kotlin.Function0
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -56,7 +56,7 @@ class WrappedSuspendLambda(
                 navigate(viewModel, Destinations.start)
             }
             else -> {
-                withContext(Dispatchers.Main.immediate, ActionThunkBlock(target as ActionThunk<*>, null))
+                withContext(Dispatchers.Main.immediate, ActionThunkBlock(target as Function0<*>, null))
             }
         }
     }

@@ -13,7 +13,7 @@ import com.google.android.gms.tasks.Task
 import java.util.concurrent.atomic.AtomicReference
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.ui.graphics.Outline
-import kotlin.jvm.functions.Function1 as SuspendFunction1
+import kotlin.jvm.functions.Function1
 import unnamed.Continuation3 as BaseContinuation
 import androidx.compose.animation.core.FloatSpringSpec as SpringFloatSpec
 import androidx.compose.animation.core.FloatAnimationSpec as FloatSpec
@@ -198,7 +198,7 @@ class WrapperAdapter : Callback, ResultMapper6, OnCompleteListener<Any?>, Outlin
     }
 
     public override fun map(input: MapperInput): Any? {
-        return (delegate as SuspendFunction1<Any?, Any?>).invoke(input)
+        return (delegate as Function1<Any?, Any?>).invoke(input)
     }
 
     public override fun getVelocityFromNanos(

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.compose.runtime.MutableState as ParcelableSnapshotMutableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import com.lanlario.myple.R
@@ -59,10 +59,10 @@ import unnamed.PendingActionContent
 import unnamed.LocalizedText as Question
 import androidx.lifecycle.Lifecycle
 import unnamed.ActivityResultHandler as ResultCallback
-import androidx.activity.result.ActivityResultLauncher as ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.repeatOnLifecycle
 import unnamed.RootContent
-import io.ktor.http.Url as ServerAddress
+import io.ktor.http.Url
 import unnamed.AppHelpersKt
 import unnamed.Sequences
 import unnamed.ResumeDelayer
@@ -119,10 +119,10 @@ class AppActivity: LocaleActivity(), AppActionListener {
     val deeplinkIntent: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 2))
 
     @JvmField
-    val isReady: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val isReady: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     @JvmField
-    val flag: ParcelableSnapshotMutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    val flag: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     @JvmField
     val viewModelLazy: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 3))
@@ -132,16 +132,16 @@ class AppActivity: LocaleActivity(), AppActionListener {
      * to happen before the activity is started.
      */
     @JvmField
-    val imagePickerLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(1), ResultCallback(this, 0))
+    val imagePickerLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(ActivityContract(1), ResultCallback(this, 0))
 
     @JvmField
     val locationTracker = LocationTracker(this@AppActivity)
 
     @JvmField
-    val locationPermissionLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ResultCallback(this, 1))
+    val locationPermissionLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ResultCallback(this, 1))
 
     @JvmField
-    val shareLauncher: ResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ShareResultCallback(1))
+    val shareLauncher: ActivityResultLauncher<Any?> = registerForActivityResult(ActivityContract(3), ShareResultCallback(1))
 
     @JvmField
     val questionState: Any = KotlinExt.lazy(3, ActivityLazyInitializer(this, 1))
@@ -171,7 +171,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
      */
     fun handleIntent(intent: Intent) {
         val deeplink = DeeplinkParser.fromIntent(intent) as AppDeeplink?
-        var route: ServerAddress? = null
+        var route: Url? = null
         if (deeplink != null) {
             deeplink.publish()
             val viewModel = getViewModel()
@@ -352,7 +352,7 @@ class AppActivity: LocaleActivity(), AppActionListener {
         fun setupComposeView(
             activity: AppActivity,
             splashState: SplashState,
-            splashVisible: ParcelableSnapshotMutableState<Boolean>
+            splashVisible: MutableState<Boolean>
         ) {
             val rootContent = RootContent(activity, splashState)
             val content = composableLambdaInstance(-1997811929, true, rootContent)

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle as tqd
 import unnamed.CommentOnViewNode
 import unnamed.Identifier
 import unnamed.py8
-import kotlin.jvm.functions.Function0 as xw6
+import kotlin.jvm.functions.Function0
 import unnamed.yq5
 
 /**
@@ -15,7 +15,7 @@ internal class CommentOnViewElement(
     private val id: Identifier,
     private val bottom: Float,
     private val textStyle: tqd,
-    private val onView: xw6<Any?>,
+    private val onView: Function0<Any?>,
 ) : py8<CommentOnViewNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
