@@ -16,7 +16,6 @@ data class LinearLayoutPolicy(private val policy: MeasurePolicy) :
     RowMeasurePolicy,
     ColumnLayoutPolicy,
     RowLayoutPolicy,
-    MeasureResultKey,
     MeasurePolicyHandle,
     ColumnMeasure,
     RowMeasure,

@@ -260,7 +260,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
             TextFieldCore.a(s3, s4, config2, 140, null, null, null, trailing1, (Function1) o6, composer, 12585984, 112);
             Spacer1.b(32, null, false, 0, composer, 14);
             Alignment2Key centerVertically = Alignment.l;
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
             int i13 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = BuildersKt.I(composer, companion);
@@ -822,7 +822,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
         } else {
             Modifier modifier1 = ClickModifier.clickable(modifier, false, new RoleValue(0), false, onAction, 5);
             Alignment2Key centerVertically = Alignment.l;
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowColumnHelper.b(Arrangements.a, centerVertically, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = BuildersKt.I(composer, modifier1);
@@ -1081,7 +1081,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o2 = reference;
             }
             Modifier modifier9 = ClickModifier.clickable(companion, false, null, false, (Function0) o2, 7);
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
+            MeasurePolicy rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier10 = BuildersKt.I(composer, modifier9);
@@ -1228,7 +1228,7 @@ public abstract class ComposeUiUtils2 implements Lifecycle3 {
                 o = reference;
             }
             Modifier modifier3 = ClickModifier.clickable(companion, false, null, false, (Function0) o, 7);
-            MeasureResultKey rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
+            MeasurePolicy rowPolicy = RowColumnHelper.b(Arrangements.g(12), Alignments.l, composer, 54);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = BuildersKt.I(composer, modifier3);

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** The row measure policy of foundation-layout (values are {@link LinearLayoutPolicy}). */
-public interface MeasureResultKey extends MeasurePolicy {
-}
