@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.EffectsKt;
 
 /*
  * An R8 merged holder under the callers' name: effects, AnimatedVisibility forms, the icon and a
@@ -29,7 +30,7 @@ public final class ComposeHelpers8 {
 
     // LaunchedEffect with two keys.
     public static void rememberCoroutineEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
-        ki.r(key1, key2, block, composer);
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     // SideEffect (animateValueAsState sends each new target from one).

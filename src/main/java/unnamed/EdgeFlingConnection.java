@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.geometry.OffsetKt;
 public final class EdgeFlingConnection implements LongValueDefaults {
     public final LazyListState scrollState;
 
@@ -17,11 +18,11 @@ public final class EdgeFlingConnection implements LongValueDefaults {
             final float n4 = -aj9.f(n2);
             // The x part of the result is always 0; y is the negated amount dispatched through
             // scrollState.i.
-            return PagerFactory.n(n3, -scrollState.dispatchRawDelta(n4));
+            return OffsetKt.Offset(n3, -scrollState.dispatchRawDelta(n4));
         }
         if (aj9.f(n2) > n3 && scrollState.getCanScrollBackward()) {
             final float n5 = -aj9.f(n2);
-            return PagerFactory.n(n3, -scrollState.dispatchRawDelta(n5));
+            return OffsetKt.Offset(n3, -scrollState.dispatchRawDelta(n5));
         }
         return 0L;
     }

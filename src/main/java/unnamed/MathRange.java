@@ -214,11 +214,6 @@ public final class MathRange {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under R8's short name. */
-    public static final long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /**
      * Constraints.constrain(IntSize): the packed size (width high, height low) with each side
      * coerced into the constraints' range.

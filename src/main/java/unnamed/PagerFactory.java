@@ -72,11 +72,6 @@ public final class PagerFactory {
         return OffsetKt.Offset(x, y);
     }
 
-    /** The R8 short name of the same Offset(x, y) packing (EdgeFlingConnection, DualModeLambda). */
-    public static long n(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
     /** Its callers build an offset from the two coordinates under this name. */
     public static long lerp(float x, float y) {
         return OffsetKt.Offset(x, y);

@@ -117,10 +117,6 @@ public final class Results {
         return TextUnitKt.getSp(value);
     }
 
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** TextUnit checkArithmetic(a): arithmetic needs a specified unit. */
     public static void check(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0L) {

@@ -9,8 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class ih7 {
 
   public static final Alignment b = Alignment.Companion.getTopStart();
-  public static final Alignment c = Alignment.Companion.getTopCenter();
-  public static final Alignment d = Alignment.Companion.getTopEnd();
   public static final Alignment e = Alignment.Companion.getCenterStart();
   public static final Alignment f = Alignment.Companion.getCenter();
   public static final Alignment g = Alignment.Companion.getCenterEnd();
@@ -18,7 +16,6 @@ public final class ih7 {
   public static final Alignment i = Alignment.Companion.getBottomCenter();
   public static final Alignment.Vertical k = Alignment.Companion.getTop();
   public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
-  public static final Alignment.Vertical m = Alignment.Companion.getBottom();
   public static final Alignment.Horizontal n = Alignment.Companion.getStart();
   public static final Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
   public static final Alignment.Horizontal p = Alignment.Companion.getEnd();

@@ -24,10 +24,6 @@ public final class ki {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void r(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
-
     public static CoroutineScope I(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }

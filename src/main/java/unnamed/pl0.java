@@ -5,16 +5,13 @@ import androidx.compose.ui.Alignment;
 import com.lanlario.myple.presentation.ui.modifier.SpacedArrangements;
 
 /**
- * The minified Arrangement (R8 name pl0): fields in declaration order (a Start, b End, c Top,
- * e Center, f SpaceEvenly), g spacedBy, i spacedBy with a horizontal alignment; spaces in dp.
+ * The minified Arrangement (R8 name pl0): fields in declaration order (a Start, c Top), g spacedBy,
+ * i spacedBy with a horizontal alignment; spaces in dp.
  */
 public final class pl0 {
 
   public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-  public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
   public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-  public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-  public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 
   public static Arrangement.HorizontalOrVertical g(float space) {
     return SpacedArrangements.spacedBy(space);

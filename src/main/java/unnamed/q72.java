@@ -76,10 +76,6 @@ public final class q72 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static Iterable m1(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
-    }
-
     /** zip's list is an ArrayList, as the callers hold it. */
     public static ArrayList n1(Iterable iterable, Iterable other) {
         return (ArrayList) CollectionsKt.zip(iterable, other);

@@ -54,6 +54,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.tokens.ShapeTokens;
 /**
  * Every drawing function here takes a changed mask with a 3-bit slot per parameter. The first
  * parameter uses bits 1-3 (0x0E), the second bits 4-6 (0x70), the third bits 7-9 (0x380); bit 0 is
@@ -791,7 +792,7 @@ public abstract class AppUiHelpers {
                     mq.u(itemKey, composer, itemKey, itemSetKey);
                 }
                 nyc.u(composer, vp2.d, itemMaterialized);
-                Shape imageShape = ypc.h;
+                Shape imageShape = ShapeTokens.INSTANCE.getCornerLargeTop();
                 uuc.c(54, composer,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 1.0F,
                         false), imageShape, null);

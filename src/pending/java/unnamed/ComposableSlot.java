@@ -30,6 +30,7 @@ import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 /**
  * Each constant carries a distinct index from 0 to 29, and g dispatches on that index, so a new
  * slot needs both a new constant and a matching case.
@@ -1408,7 +1409,7 @@ public final class ComposableSlot implements qx6 {
         // transition.
         if (favoriteTarget != null) {
             composer1.startReplaceGroup(538013721);
-            VectorPainter updatedState = nyc.s(pjd.K(), composer1);
+            VectorPainter updatedState = VectorPainterKt.rememberVectorPainter(pjd.K(), composer1, 0);
             dy0 contentState = y0a.M(composer1);
             boolean contentStateChanged = composer1.changed(contentState);
             Object sharedKeys = composer1.rememberedValue();

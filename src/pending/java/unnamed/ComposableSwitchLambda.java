@@ -33,6 +33,7 @@ import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas; the index picks which body runs.
 public final class ComposableSwitchLambda implements Function4 {
@@ -573,7 +574,7 @@ public final class ComposableSwitchLambda implements Function4 {
                 int defaultFlags2 = ((Number) obj4).intValue();
                 // Copies the caption style with the font size replaced by 10 sp; the mask value
                 // keeps every other field from the original style.
-                TextStyle style = TextStyles.copy(TypographyProvider.current(composer13).captionStyle, 0L, Results.sp(10), null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
+                TextStyle style = TextStyles.copy(TypographyProvider.current(composer13).captionStyle, 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 // Aligned to the top end and sized 16; 5 of horizontal padding and wrap-content
                 // are applied on top before drawing.
                 Modifier sizedModifier = d.e(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, Alignments.TopEnd), 16);

@@ -39,6 +39,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
 public abstract class ComposeHelpers {
    /* Compose's Composer.materializeModifier under the name these callers use. */
    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -128,7 +129,7 @@ public abstract class ComposeHelpers {
                 scrollEffect = new fu(showSecondaryState, listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ki.r(showSecondaryState, listState, (Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(showSecondaryState, listState, (Function2) scrollEffect, composer, 0);
             Object refreshingState = composer.rememberedValue();
             // The refreshing state is created once, from the first shownItems, and is never
             // rebuilt when shownItems later changes.

@@ -47,6 +47,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ComposeUiHelpers {
    public static ImageVector cachedLikeHandIcon;
@@ -1701,7 +1702,7 @@ public abstract class ComposeUiHelpers {
       ImageVector cached = cachedLikeHandIcon;
       if (cached != null) return cached;
       ImageVectorBuilder builder = new ImageVectorBuilder("LikeHandFilled", 20.0f, 20.0f, 20.0f, 20.0f, 0L, 0, true, 96);
-      SolidColor blackBrush1 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush1 = VectorUnits.solidColor(ColorKt.Color(0xFF000000L));
       PathBuilder pathData = new PathBuilder();
       pathData.j(16.9f, 13.55f);
       pathData.i(0.58f, -3.4f);
@@ -1731,7 +1732,7 @@ public abstract class ComposeUiHelpers {
       pathData.o(-9.4f);
       pathData.c();
       ImageVectorBuilder.b(builder, pathData.getNodes(), 0, blackBrush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-      SolidColor blackBrush2 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush2 = VectorUnits.solidColor(ColorKt.Color(0xFF000000L));
       PathBuilder pathData2 = new PathBuilder();
       pathData2.j(17.48f, 10.15f);
       pathData2.i(-0.62f, -0.1f);
@@ -1954,12 +1955,12 @@ public abstract class ComposeUiHelpers {
       ImageVector cached = cachedReportFullIcon;
       if (cached != null) return cached;
       ImageVectorBuilder builder = new ImageVectorBuilder("ReportFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-      SolidColor blackBrush = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush = VectorUnits.solidColor(ColorKt.Color(0xFF000000L));
       ArrayList vectorStrokeLine = new ArrayList(32);
       vectorStrokeLine.add(new MoveToRel(12.0f, 7.8f));
       vectorStrokeLine.add(new VerticalLineTo(13.0f));
       ImageVectorBuilder.b(builder, vectorStrokeLine, 0, null, 1.0f, blackBrush, 1.0f, 1.5f, 1, 0, 4.0f);
-      SolidColor blackBrush2 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush2 = VectorUnits.solidColor(ColorKt.Color(0xFF000000L));
       PathBuilder pathData2 = new PathBuilder();
       pathData2.j(21.08f, 8.58f);
       pathData2.o(6.84f);
@@ -1976,7 +1977,7 @@ public abstract class ComposeUiHelpers {
       pathData2.e(0.97f, 0.57f, 1.57f, 1.6f, 1.57f, 2.73f);
       pathData2.c();
       ImageVectorBuilder.b(builder, pathData2.getNodes(), 0, null, 1.0f, blackBrush2, 1.0f, 1.5f, 0, 1, 4.0f);
-      SolidColor blackBrush3 = VectorUnits.solidColor(UiFunctions.d(0xFF000000L));
+      SolidColor blackBrush3 = VectorUnits.solidColor(ColorKt.Color(0xFF000000L));
       ArrayList vectorStrokeLine2 = new ArrayList(32);
       vectorStrokeLine2.add(new MoveToRel(12.0f, 16.2f));
       // A 0.1 horizontal run drawn with a 2.0 stroke and cap style 1 makes a dot rather than a

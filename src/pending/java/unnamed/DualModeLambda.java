@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Function with two modes chosen by constructor. Mode 0 draws a progress block and mode 1 writes
@@ -39,7 +41,7 @@ public final class DualModeLambda implements Function1 {
                 // a stroke, which keeps the stroke inside the bounds.
                 long a = DimenMath.a(DimenMath.f(h) - d, DimenMath.d(h) - d);
                 float f = d / 2.0f;
-                return rm.a(new ProgressDrawBlock((ParcelableSnapshotMutableFloatState) this.progress, this.sequenceNumber, PagerFactory.n(f, f), a, sizing, (TextMeasurer) this.palette, (State) this.brush, (TextStyle) this.theme, MathRange.a(0, (int) DimenMath.f(rm.a.h()), 0, (int) DimenMath.d(rm.a.h()))));
+                return rm.a(new ProgressDrawBlock((ParcelableSnapshotMutableFloatState) this.progress, this.sequenceNumber, OffsetKt.Offset(f, f), a, sizing, (TextMeasurer) this.palette, (State) this.brush, (TextStyle) this.theme, ConstraintsKt.Constraints(0, (int) DimenMath.f(rm.a.h()), 0, (int) DimenMath.d(rm.a.h()))));
             default:
                 Recorder writer = (Recorder) obj;
                 // Field numbers 0, 1, 2, the byte array and then 4 are written in this fixed

@@ -46,6 +46,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 /**
  * Composable content lambdas sharing one class; {@code swi} selects which body {@link #invoke} runs.
  */
@@ -619,7 +621,7 @@ public final class PageContent implements Function2 {
                 remembered4 = new jg5(screenState, onFinished, null);
                 composer.updateRememberedValue(remembered4);
             }
-            ki.r(loading, finished, (Function2) remembered4, composer);
+            EffectsKt.LaunchedEffect(loading, finished, (Function2) remembered4, composer, 0);
         }
         return unit;
     }
@@ -869,7 +871,7 @@ public final class PageContent implements Function2 {
                     remembered4 = new y46(hostState, savedState, sections, dialogVisible, null);
                     composer.updateRememberedValue(remembered4);
                 }
-                ki.r(sections, savedState, (Function2) remembered4, composer);
+                EffectsKt.LaunchedEffect(sections, savedState, (Function2) remembered4, composer, 0);
                 float horizontalPadding = 16;
                 MeasurePolicy columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
                 int key1 = composer.getCompoundKeyHash();
@@ -2968,7 +2970,7 @@ public final class PageContent implements Function2 {
                         ru1 channel1 = channel = (ru1) primary;
                         MutableState channelState = n0d.g(((ps3) channel).l, composer, 0);
                         ColorScheme colors = r82.a(composer);
-                        VectorPainter painter = nyc.s(j08.J(), composer);
+                        VectorPainter painter = VectorPainterKt.rememberVectorPainter(j08.J(), composer, 0);
                         boolean painterChanged = composer.changed(painter);
                         Object remembered2 = composer.rememberedValue();
                         if (painterChanged || remembered2 == empty) {

@@ -874,7 +874,7 @@ public final class ScreenComposables3 {
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16, 0.0F,
                2);
-         MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
+         MeasurePolicy columnPolicy = t82.a(Arrangement.INSTANCE.getCenter(), ih7.o, composer, 54);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);
@@ -1082,7 +1082,7 @@ public final class ScreenComposables3 {
          backgroundValue.invoke(androidx.compose.foundation.layout.b.a, composer, flags >> 12 & 0x70 | 6);
          Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c(companion, 1.0F), paddingValue);
-         MeasurePolicy columnPolicy = t82.a(pl0.e, ih7.o, composer, 54);
+         MeasurePolicy columnPolicy = t82.a(Arrangement.INSTANCE.getCenter(), ih7.o, composer, 54);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = gu2.I(composer, columnModifier);

@@ -195,7 +195,7 @@ public final class ScreenContentLambda18 implements Function2 {
             // are dropped once visibleState turns false.
             if (((Boolean) visibleState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1899750285);
-                Alignment shape = ih7.d;
+                Alignment shape = Alignment.Companion.getTopEnd();
                 Object rememberedSheetState = $composer.rememberedValue();
                 if (rememberedSheetState == empty) {
                     d4a it2 = new d4a(24);

@@ -837,7 +837,7 @@ public abstract class ScreenHelpers {
             composer.endReplaceGroup();
             composer.endNode();
             Modifier footerModifier = androidx.compose.foundation.layout.d.c(result, 1.0F);
-            Arrangement.HorizontalOrVertical spaceBetween = pl0.f;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceEvenly();
             Alignment.Vertical topAlignment = ih7.k;
             MeasurePolicy footerPolicy = s0c.b(spaceBetween, topAlignment, composer, 6);
             int footerHash = composer.getCompoundKeyHash();
@@ -1922,7 +1922,7 @@ public abstract class ScreenHelpers {
                     labelStyle, label, false);
             w1d.b(32, null, false, 0L, composer, 14);
             y0e.j(iq8.i, null, false, composer, 6, 6);
-            Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), ih7.m, false, 2);
+            Modifier buttonAreaModifier = androidx.compose.foundation.layout.d.t(w82.b(columnScope, base), Alignment.Companion.getBottom(), false, 2);
             MeasurePolicy buttonAreaPolicy = t82.a(top, start, composer, 0);
             int buttonAreaHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonAreaLocals = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 
 public abstract class SwipeRefreshIndicatorKt {
 
@@ -63,7 +64,7 @@ public abstract class SwipeRefreshIndicatorKt {
       }
 
       Modifier res = ajc.a(modifier, false, (Function1) objQ);
-      RefreshStateContent.g(state, ih7.c, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new IndicatorContent(color, res), composer, 54), composer, stateFlags | 432);
+      RefreshStateContent.g(state, Alignment.Companion.getTopCenter(), ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new IndicatorContent(color, res), composer, 54), composer, stateFlags | 432);
     }
 
     // Registers a restart lambda so the indicator can recompose on its own with the same

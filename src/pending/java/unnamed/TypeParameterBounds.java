@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /** kotlin-reflect type-parameter bound helpers (typeUtils). */
 public final class TypeParameterBounds {
@@ -21,7 +22,7 @@ public final class TypeParameterBounds {
 
         // Walks the type's arguments with their indexes, so argument i is paired with the class's
         // type parameter i when one exists.
-        Iterable indexedArguments = q72.m1((Iterable) type.R());
+        Iterable indexedArguments = CollectionsKt.withIndex((Iterable) type.R());
         if (!((Object) indexedArguments instanceof Collection) || !((Collection) (Object) indexedArguments).isEmpty()) {
             Iterator iterator = indexedArguments.iterator();
             tzd projection;

@@ -111,7 +111,7 @@ public abstract class TypingIndicatorKt {
             Modifier.Companion base = Modifier.Companion;
             float dotSize = 6;
             Modifier dotsModifier = androidx.compose.foundation.layout.d.m(base, 22, dotSize);
-            MeasurePolicy dotsPolicy = s0c.b(pl0.f, ih7.k, composer, 6);
+            MeasurePolicy dotsPolicy = s0c.b(Arrangement.INSTANCE.getSpaceEvenly(), ih7.k, composer, 6);
             int dotsKeyHash = composer.P;
             CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsRowModifier = gu2.I(composer, dotsModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import com.lanlario.myple.presentation.ui.modifier.TextStyles;
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Holds thirteen text styles. equals, hashCode and toString each list every field, so a new style
  * must be added to all three.
@@ -41,55 +42,55 @@ public final class Typography {
         // trailing mask value is identical in all thirteen calls, so edit it in every call or in
         // none.
         this.h1 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(96), FontWeight.e, null, hyc.t(-1.5), null, 0, hyc.u(112), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(96), FontWeight.e, null, TextUnitKt.getSp(-1.5), null, 0, TextUnitKt.getSp(112), null, null, 0, 16646009),
                 fontFamily
         );
         this.h2 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(60), FontWeight.e, null, hyc.t(-0.5), null, 0, hyc.u(72), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(60), FontWeight.e, null, TextUnitKt.getSp(-0.5), null, 0, TextUnitKt.getSp(72), null, null, 0, 16646009),
                 fontFamily
         );
         this.h3 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(48), FontWeight.f, null, hyc.u(0), null, 0, hyc.u(56), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(48), FontWeight.f, null, TextUnitKt.getSp(0), null, 0, TextUnitKt.getSp(56), null, null, 0, 16646009),
                 fontFamily
         );
         this.h4 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(34), FontWeight.f, null, hyc.t(0.25), null, 0, hyc.u(36), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(34), FontWeight.f, null, TextUnitKt.getSp(0.25), null, 0, TextUnitKt.getSp(36), null, null, 0, 16646009),
                 fontFamily
         );
         this.h5 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(24), FontWeight.f, null, hyc.u(0), null, 0, hyc.u(24), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(24), FontWeight.f, null, TextUnitKt.getSp(0), null, 0, TextUnitKt.getSp(24), null, null, 0, 16646009),
                 fontFamily
         );
         this.h6 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(20), FontWeight.g, null, hyc.t(0.15), null, 0, hyc.u(24), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(20), FontWeight.g, null, TextUnitKt.getSp(0.15), null, 0, TextUnitKt.getSp(24), null, null, 0, 16646009),
                 fontFamily
         );
         this.subtitle1 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(16), FontWeight.f, null, hyc.t(0.15), null, 0, hyc.u(24), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(16), FontWeight.f, null, TextUnitKt.getSp(0.15), null, 0, TextUnitKt.getSp(24), null, null, 0, 16646009),
                 fontFamily
         );
         this.subtitle2 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(14), FontWeight.g, null, hyc.t(0.1), null, 0, hyc.u(24), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(14), FontWeight.g, null, TextUnitKt.getSp(0.1), null, 0, TextUnitKt.getSp(24), null, null, 0, 16646009),
                 fontFamily
         );
         this.body1 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(16), FontWeight.f, null, hyc.t(0.5), null, 0, hyc.u(24), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(16), FontWeight.f, null, TextUnitKt.getSp(0.5), null, 0, TextUnitKt.getSp(24), null, null, 0, 16646009),
                 fontFamily
         );
         this.body2 = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(14), FontWeight.f, null, hyc.t(0.25), null, 0, hyc.u(20), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(14), FontWeight.f, null, TextUnitKt.getSp(0.25), null, 0, TextUnitKt.getSp(20), null, null, 0, 16646009),
                 fontFamily
         );
         this.button = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(14), FontWeight.g, null, hyc.t(1.25), null, 0, hyc.u(16), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(14), FontWeight.g, null, TextUnitKt.getSp(1.25), null, 0, TextUnitKt.getSp(16), null, null, 0, 16646009),
                 fontFamily
         );
         this.caption = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(12), FontWeight.f, null, hyc.t(0.4), null, 0, hyc.u(16), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(12), FontWeight.f, null, TextUnitKt.getSp(0.4), null, 0, TextUnitKt.getSp(16), null, null, 0, 16646009),
                 fontFamily
         );
         this.overline = a1e.a(
-                TextStyles.copy(body, 0L, hyc.u(10), FontWeight.f, null, hyc.t(1.5), null, 0, hyc.u(16), null, null, 0, 16646009),
+                TextStyles.copy(body, 0L, TextUnitKt.getSp(10), FontWeight.f, null, TextUnitKt.getSp(1.5), null, 0, TextUnitKt.getSp(16), null, null, 0, 16646009),
                 fontFamily
         );
     }

@@ -1446,7 +1446,7 @@ public abstract class UiHelpersKt {
                 Shape cellShape = ypc.f;
                 uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(resolvedModifier, 1.0F, true), rowHeight), cellShape, null);
                 Modifier cellModifier = rowScope.b(resolvedModifier, 1.0F, true);
-                MeasurePolicy cellPolicy = s0c.b(pl0.b, topAlignment, composer, 6);
+                MeasurePolicy cellPolicy = s0c.b(Arrangement.INSTANCE.getEnd(), topAlignment, composer, 6);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cellRowModifier = gu2.I(composer, cellModifier);
