@@ -34,6 +34,7 @@ class AspectRatioView(context: Context, attrs: AttributeSet) : FrameLayout(conte
 
     fun setAspectRatio(aspectRatio: Float) {
         this.ratio = aspectRatio
+        requestLayout()
         invalidate()
     }
 

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.VideoYoutubeBinding;
 
-/** The video screen's frame: the inflated layout sizes the player 16:9 from its width, 9:16 for a short. */
+/**
+ * The video screen's frame: the inflated layout sizes the player 16:9 from its width, 9:16 for a short,
+ * also when the ratio changes after the frame was laid out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoFrameRatioTest {
@@ -27,6 +30,7 @@ public class VideoFrameRatioTest {
         assertEquals(320, binding.aspectRatio.getMeasuredWidth());
         assertEquals(180, binding.aspectRatio.getMeasuredHeight());
         assertEquals(180, binding.video.getMeasuredHeight());
+        binding.getRoot().layout(0, 0, 320, 180);
 
         // As the activity does for a short video: 9 wide to 16 high.
         binding.aspectRatio.setAspectRatio(0.5625f);
