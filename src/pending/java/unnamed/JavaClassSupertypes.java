@@ -17,8 +17,8 @@ public final class JavaClassSupertypes extends AbstractSetBase {
     public final ClassDescriptorHolder descriptor;
 
     public JavaClassSupertypes(final ClassDescriptorHolder holder) {
-        this.descriptor = holder;
         super(((ModuleHolder) holder.context.components).storage);
+        this.descriptor = holder;
         LazyStorage storage = ((ModuleHolder) holder.context.components).storage;
         ParametersComputer computer = new ParametersComputer(holder, 2);
         this.parameters = new LazyCache(storage, computer, 0);

@@ -5,9 +5,9 @@ public final class PopupTextAlignment extends ForwardingTouchListener {
     public final androidx.appcompat.widget.b spinner;
 
     public PopupTextAlignment(androidx.appcompat.widget.b spinner, androidx.appcompat.widget.b anchor, DropdownSpinnerPopup dropdownSpinnerPopup) {
+        super(anchor);
         this.spinner = spinner;
         this.popup = dropdownSpinnerPopup;
-        super(anchor);
     }
 
     @Override
