@@ -42,6 +42,10 @@ class AuthViewModel(
 
     val controller = ScreenController(this)
 
+    // The dialogs stack's DialogStateHolder (AuthDialogHost is a DialogsStackHost); declared before
+    // the stack (dialogs, built below), which reads it during construction.
+    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
+
     /**
      * Dialogs are built through dialogsFactory, so each AuthDialog shown here is turned into its
      * component by that method.
@@ -234,10 +238,6 @@ class AuthViewModel(
     override fun coroutineScope(): CoroutineScope = scope
 
     override fun screenController(): ScreenController = controller
-
-    // The dialogs stack's DialogStateHolder (AuthDialogHost is a DialogsStackHost); lazy, because
-    // the stack (dialogs, built above) reads it during construction.
-    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
 
     override fun getStore(): DialogStateHolder = dialogStore
 

@@ -138,6 +138,11 @@ class UserProfileComponent(
     override val events: EventChannel
     override val dialogSlot: DialogSlot
 
+    // EventDispatcher is DialogSlotOwner (a DialogsStackHost, as UserQuestionsComponent and
+    // DebateViewModel are): createDialogSlot builds the dialogs stack on this store. Declared
+    // before init, which builds the stack and so reads it during construction.
+    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
+
     init {
         profileCallbacks = ProfileCallbacks(this, 7)
         coroutineScopeOwner = CoroutineScopeFactory.create(this, MainContext.dispatcher)
@@ -606,11 +611,6 @@ class UserProfileComponent(
             },
         )
     }
-
-    // EventDispatcher is DialogSlotOwner (a DialogsStackHost, as UserQuestionsComponent and
-    // DebateViewModel are): createDialogSlot builds the dialogs stack on this store. Lazy, so the
-    // stack built in init finds it however the members are ordered.
-    private val dialogStore: DialogStateHolder by lazy { DialogStateHolder(this) }
 
     override fun getStore(): DialogStateHolder = dialogStore
 
