@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -110,7 +109,7 @@ public abstract class AnimatedLoader {
             if (remembered4 == dispatcher4) {
                 // Created once and captured with mutableState3. Whether the click is enabled
                 // follows mutableState2.
-                remembered4 = new Function2(22, mutableState3);
+                remembered4 = new MutableStateAction(22, mutableState3);
                 composer.updateRememberedValue(remembered4);
             }
             Modifier b = androidx.compose.ui.graphics.a.b(ClickModifier.clickable(modifier22, booleanValue, null, false, (Function0) remembered4, 6), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067);
