@@ -11,8 +11,8 @@ public final class CollectorEmitContinuation extends Continuation3
     public final TransformingCollector2 this$0;
     
     public CollectorEmitContinuation(final TransformingCollector2 this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override
