@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts FlowController to two interfaces; every call forwards to flowBlock with no extra state or
@@ -26,6 +27,11 @@ public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
     @Override
     public final StateFlow getSharedValue() {
         return this.flowBlock.sharedValue;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.flowBlock.getScope().getCoroutineContext();
     }
 
     @Override
